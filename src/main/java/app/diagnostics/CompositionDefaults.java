@@ -1,0 +1,14 @@
+package app.diagnostics;
+
+public abstract class CompositionDefaults {
+    static {
+        c.b_2 factory = new c.b_2(4);
+        factoryLocal = new x0.a0_2(factory);
+
+        ClockProvider clockProvider = ClockProvider.INSTANCE;
+        colorLocal = new x0.a0_2(clockProvider);
+    }
+
+    public static final x0.a0_2 factoryLocal;
+    public static final x0.a0_2 colorLocal;
+}

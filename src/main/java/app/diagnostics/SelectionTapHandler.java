@@ -1,0 +1,78 @@
+package app.diagnostics;
+
+import core.UnitValue;
+import focus.FocusHandle;
+import input.IntMapper;
+import input.TextValue;
+import internal.EditingState;
+import lambdas.Consumer2;
+import platform.Handle;
+import platform.JobHandle;
+import pointer.TapEvent;
+import ranges.TextRanges;
+import theme.ProgressReporter;
+
+/**
+ * Tap handler for a text field: focuses the field or dismisses an open gesture, then places the
+ * cursor at the tapped offset.
+ */
+public final class SelectionTapHandler implements Consumer2 {
+    public final GestureState adapter;
+    public final FocusHandle focusRequester;
+    public final boolean isFocusable;
+    public final boolean isVisible;
+    public final ProgressReporter mKeyboardOpener;
+    public final IntMapper offsetMapping;
+
+    public SelectionTapHandler(GestureState gestureState, FocusHandle focusRequester, boolean isFocusable, boolean isVisible, ProgressReporter progressReporter, IntMapper offsetMapping) {
+        this.adapter = gestureState;
+        this.focusRequester = focusRequester;
+        this.isFocusable = isFocusable;
+        this.isVisible = isVisible;
+        this.mKeyboardOpener = progressReporter;
+        this.offsetMapping = offsetMapping;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TapEvent tapEvent = (TapEvent) obj;
+        GestureState gestureState = this.adapter;
+        // A closed state asks for focus first; when already open and not focusable, any pending
+        // job held in the density handle is cancelled instead.
+        if (!gestureState.isOpen()) {
+            FocusHandle.requestFocus(this.focusRequester);
+        } else if (!this.isFocusable) {
+            Handle handle = gestureState.density;
+            if (handle != null) {
+                ((JobHandle) handle).cancel();
+            }
+        }
+        // Cursor placement runs only while open and visible; in selection mode the tap is handed
+        // to the keyboard opener instead of moving the cursor.
+        if (gestureState.isOpen() && this.isVisible) {
+            if (gestureState.getTapMode() != TapMode.Selection) {
+                PermissionRequestAction currentPosition = gestureState.getCurrentPosition();
+                if (currentPosition != null) {
+                    long j = tapEvent.position;
+                    EditingState editingState = gestureState.layoutInfo;
+                    ValueSink valueSink2 = gestureState.anchorOffsetA;
+                    // The layout offset is mapped through offsetMapping before use, so the
+                    // collapsed selection is expressed in the stored text's indices rather than
+                    // the displayed ones.
+                    int offset = currentPosition.toOffset(j, true);
+                    int iMap = this.offsetMapping.map(offset);
+                    valueSink2.emit(TextValue.copy((TextValue) editingState.value, null, TextRanges.create(iMap, iMap), 5));
+                    // Cursor mode is entered only for non-empty text; a tap on an empty field sets
+                    // the selection but leaves the mode unchanged.
+                    if (gestureState.parent.editor.text.length() > 0) {
+                        TapMode cursor = TapMode.Cursor;
+                        gestureState.anchorOffsetState.setValue(cursor);
+                    }
+                }
+            } else {
+                this.mKeyboardOpener.copy(tapEvent);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.navigation2;
+
+public final class ChargeDataSerializerProvider {
+    /**
+     * Returns the shared static instance, not a new one.
+     */
+    public final h8.a_2 serializer() {
+        return ChargeDataSerializer.serializer;
+    }
+}

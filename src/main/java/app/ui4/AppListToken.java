@@ -1,0 +1,10 @@
+package app.ui4;
+
+import java.util.List;
+import reflect.TypeToken;
+
+/**
+ * Carries the generic type List of AppEntry at runtime so a deserializer can build a typed list.
+ */
+public final class AppListToken extends TypeToken<List<? extends AppEntry>> {
+}

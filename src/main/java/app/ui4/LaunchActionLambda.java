@@ -1,0 +1,104 @@
+package app.ui4;
+
+import core.Unit;
+import coroutines.CoroutineBuilders;
+import coroutines.CoroutineScope;
+import functions.Function0;
+import runtime.MutableState;
+
+/**
+ * Click handler that launches a SystemUpdateToggle coroutine in the given scope. caseIndex 0 to 2
+ * are passed through as its mode, and any other value becomes mode 3.
+ */
+public final class LaunchActionLambda implements Function0 {
+
+
+    public final int caseIndex;
+    public final CoroutineScope scope;
+    public final MutableState stateOne;
+    public final MutableState stateTwo;
+    public final MutableState stateThree;
+    public final MutableState stateFour;
+    public final MutableState stateFive;
+
+    public LaunchActionLambda(CoroutineScope scope, MutableState stateOne, MutableState stateTwo, MutableState stateThree, MutableState stateFour, MutableState stateFive, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.scope = scope;
+        this.stateOne = stateOne;
+        this.stateTwo = stateTwo;
+        this.stateThree = stateThree;
+        this.stateFour = stateFour;
+        this.stateFive = stateFive;
+    }
+
+    @Override
+    public final Object invoke() {
+        int index = this.caseIndex;
+        // Fields are copied into locals once, so every branch hands the same five states to the
+        // coroutine.
+        CoroutineScope coroutineScope = this.scope;
+        MutableState first = this.stateOne;
+        MutableState second = this.stateTwo;
+        MutableState third = this.stateThree;
+        MutableState fourth = this.stateFour;
+        MutableState fifth = this.stateFive;
+
+        switch (index) {
+            case 0: {
+                SystemUpdateToggle systemUpdateToggle = new SystemUpdateToggle(
+                        first,
+                        second,
+                        third,
+                        fourth,
+                        fifth,
+                        null,
+                        0
+                );
+                // Returns at once; the toggle runs asynchronously. Its state writes therefore
+                // happen after this invoke has completed.
+                CoroutineBuilders.launch(coroutineScope, null, systemUpdateToggle, 3);
+                break;
+            }
+            case 1: {
+                SystemUpdateToggle systemUpdateToggle = new SystemUpdateToggle(
+                        first,
+                        second,
+                        third,
+                        fourth,
+                        fifth,
+                        null,
+                        1
+                );
+                CoroutineBuilders.launch(coroutineScope, null, systemUpdateToggle, 3);
+                break;
+            }
+            case 2: {
+                SystemUpdateToggle systemUpdateToggle = new SystemUpdateToggle(
+                        first,
+                        second,
+                        third,
+                        fourth,
+                        fifth,
+                        null,
+                        2
+                );
+                CoroutineBuilders.launch(coroutineScope, null, systemUpdateToggle, 3);
+                break;
+            }
+            default:
+                SystemUpdateToggle systemUpdateToggle = new SystemUpdateToggle(
+                        first,
+                        second,
+                        third,
+                        fourth,
+                        fifth,
+                        null,
+                        3
+                );
+                CoroutineBuilders.launch(coroutineScope, null, systemUpdateToggle, 3);
+                break;
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui4;
+
+/**
+ * Abstract base with no members.
+ */
+public abstract class PlaceholderBase {
+}

@@ -1,0 +1,9 @@
+package app.ui4;
+
+/**
+ * Payment or social platforms: WECHAT and ALIPAY.
+ */
+public enum SocialPlatform {
+    WECHAT,
+    ALIPAY
+}
