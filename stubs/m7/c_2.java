@@ -1,0 +1,11 @@
+// Stand-in: R8 name of kotlin.jvm.functions.Function1 (invoke renamed i).
+package m7;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object i(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return i(p1);
+    }
+}
