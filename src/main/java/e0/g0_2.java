@@ -80,7 +80,7 @@ public final class g0_2 implements m7.e_2 {
         int tag = d;
         l1.o_2 modifierCompanion = l1.o_2.a;
         x0.e_2 empty = x0.l_2.a;
-        z6.n_2 unit = z6.n_2.a;
+        kotlin.Unit unit = z6.n_2.a;
         // The slot order is unusual: "first" is field e, "second" is field g and "third" is field
         // f. Every constructor stores its arguments to match this, so adding a constructor or
         // reordering fields must keep the same mapping.

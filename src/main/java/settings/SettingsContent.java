@@ -454,7 +454,7 @@ public final class SettingsContent implements m7.e_2 {
         // the wrong kind for a given set of values fails with a ClassCastException here.
         int kind = this.kind;
         x0.e_2 empty = l_2.a;
-        z6.n_2 unit = z6.n_2.a;
+        kotlin.Unit unit = z6.n_2.a;
         Object fourthArg = fourth;
         Object secondArg = second;
         Object thirdArg = third;

@@ -162,7 +162,7 @@ public final class ButtonContent implements CardContent {
         // it.
         boolean z = false;
         Alignment alignment = Alignment.Companion;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Ids 23 to 28 delegate to the private builders. The rest are inline, so moving an id
         // between the two forms must keep its label and receiver type.
         switch (this.id) {

@@ -134,7 +134,7 @@ public final class NotificationComposeLambda implements TriFunction {
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         int id = switchId;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Object captured = capturedValue;
         // Each switchId selects one lambda body
         switch (id) {

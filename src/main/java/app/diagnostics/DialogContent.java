@@ -63,7 +63,7 @@ public final class DialogContent implements CardContent {
         EmptyEntries borderChip = EmptyEntries.INSTANCE;
         ModifierStart centerHorizontally = ModifierStart.EMPTY;
         int i2 = 4;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         boolean trueFlag = true;
         boolean falseFlag = false;
         switch (i) {

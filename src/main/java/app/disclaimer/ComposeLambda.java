@@ -280,7 +280,7 @@ public final class ComposeLambda implements functions.Function2 {
             }
         }
         if (continuation != null) {
-            core.Unit unit = core.Unit.INSTANCE;
+            kotlin.Unit unit = core.Unit.INSTANCE;
             ((coroutines.CancellableTask) continuation).resume(unit);
         }
         return core.Unit.INSTANCE;

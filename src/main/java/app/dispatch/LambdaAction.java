@@ -36,7 +36,7 @@ public final class LambdaAction implements m7.c_2 {
   @SuppressWarnings("unchecked")
   @Override
   public final Object i(Object arg) {
-    z6.n_2 unit = z6.n_2.a;
+    kotlin.Unit unit = z6.n_2.a;
     switch (kind) {
       // Invoked with a rect; the rect itself is unused. Cancels the node's outstanding rect
       // request and completes the state's pending continuation once, clearing both so a second

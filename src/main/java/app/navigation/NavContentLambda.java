@@ -107,7 +107,7 @@ public final class NavContentLambda implements Action2 {
             case 2: {
                 CompositionWriter composer3 = (CompositionWriter)composerArg;
                 ((Integer)changedArg).getClass();
-                Dialogs.showGestureDialog(((Action0)this.content), this.flag, ((Consumer2)this.target), ((Context)this.extra), composer3, ComposeRuntimeUtils.changedFlags(391));
+                Dialogs.showGestureDialog(((functions.Function0)this.content), this.flag, ((Consumer2)this.target), ((Context)this.extra), composer3, ComposeRuntimeUtils.changedFlags(391));
                 return UnitResult.INSTANCE;
             }
             case 3: {
@@ -306,7 +306,7 @@ public final class NavContentLambda implements Action2 {
     /**
      * Builds case 2; here target holds the Consumer2 and extra holds the Context.
      */
-    public NavContentLambda(Action0 onDismiss, boolean isActive, Consumer2 onAction, Context callback, int flags) {
+    public NavContentLambda(functions.Function0 onDismiss, boolean isActive, Consumer2 onAction, Context callback, int flags) {
         this.switchId = 2;
         this.content = onDismiss;
         this.flag = isActive;

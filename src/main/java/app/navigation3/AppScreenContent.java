@@ -92,8 +92,8 @@ public final class AppScreenContent implements Function3 {
     }
 
     @Override
-    public final Object c(Object arg1, Object arg2, Object arg3) {
-        Unit unit = Unit.INSTANCE;
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        kotlin.Unit unit = Unit.INSTANCE;
         // The l_2.a sentinel is compared against composer.Q() to spot a slot that was never
         // filled. Each cached lambda below is built either on that sentinel or when one of its
         // inputs changes.

@@ -24,7 +24,7 @@ public final class EntryRenderLambda implements Function2 {
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         ComposerImpl composer = (ComposerImpl) arg1;
         Integer changed = (Integer) arg2;
         switch (this.id) {

@@ -25,7 +25,7 @@ public final class ActivityContentLambda implements m7.e_2 {
     @Override
     public final Object g(Object arg1, Object arg2) {
         int i = this.index;
-        z6.n_2 unit = z6.n_2.a;
+        kotlin.Unit unit = z6.n_2.a;
         CpuGpuFloatingSettingsActivity cpuGpuFloatingSettingsActivity = this.activity;
         switch (i) {
             case 0: {

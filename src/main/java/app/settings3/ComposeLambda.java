@@ -41,7 +41,7 @@ public final class ComposeLambda implements m7.e_2 {
     public final Object g(Object arg1, Object arg2) {
         int i = this.index;
         float f = -1.0f;
-        z6.n_2 unit = z6.n_2.a;
+        kotlin.Unit unit = z6.n_2.a;
         switch (i) {
             case 0: {
                 x0.p_2 composer = (x0.p_2) arg1;

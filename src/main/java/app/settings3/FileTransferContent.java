@@ -42,7 +42,7 @@ public final class FileTransferContent implements e_2 {
         int kind = this.kind;
         final String str = this.path;
         final ArrayList arrayList = this.items;
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         final FileTransferActivity fileTransferActivity = this.activity;
         boolean execute = false;
         switch (kind) {

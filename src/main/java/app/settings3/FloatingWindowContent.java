@@ -34,7 +34,7 @@ public final class FloatingWindowContent implements e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         int kind = this.kind;
         final FloatingWindowSettingsActivity floatingWindowSettingsActivity = this.activity;
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         boolean execute = false;
         switch (kind) {
             case 0:

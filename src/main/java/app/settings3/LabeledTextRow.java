@@ -34,7 +34,7 @@ public final class LabeledTextRow implements m7.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        z6.n_2 unit = z6.n_2.a;
+        kotlin.Unit unit = z6.n_2.a;
         switch (this.variant) {
             case 0:
                 x0.p_2 composer = (x0.p_2) obj;

@@ -52,7 +52,7 @@ public final class SettingsScreenContent implements m7.e_2 {
                 // parser screens). It is forwarded unchanged, so keep each case's number when
                 // moving code between cases.
                 int cpuGpuFlags = 1;
-                z6.n_2 unit = z6.n_2.a;
+                kotlin.Unit unit = z6.n_2.a;
                 FloatingWindowPrefsKt.cpuGpuSettingsScreen(this.block, composer, q_2.M(cpuGpuFlags));
                 return unit;
             case 1:
@@ -85,7 +85,7 @@ public final class SettingsScreenContent implements m7.e_2 {
             case 3:
                 p_2 composer4 = (p_2) obj;
                 int floatingFlags = 1;
-                z6.n_2 unit2 = z6.n_2.a;
+                kotlin.Unit unit2 = z6.n_2.a;
                 FloatingWindowPrefsKt.floatingWindowSettingsScreen(this.block, composer4, q_2.M(floatingFlags));
                 return unit2;
             case 4:
@@ -119,22 +119,22 @@ public final class SettingsScreenContent implements m7.e_2 {
             case 7:
                 p_2 composer8 = (p_2) obj;
                 int welcomeFlags = 7;
-                z6.n_2 unit3 = z6.n_2.a;
+                kotlin.Unit unit3 = z6.n_2.a;
                 Dialogs.showWelcomeDialog(this.block, composer8, q_2.M(welcomeFlags));
                 return unit3;
             case 8:
                 p_2 composer9 = (p_2) obj;
-                z6.n_2 unit4 = z6.n_2.a;
+                kotlin.Unit unit4 = z6.n_2.a;
                 Dialogs.showSettingsDialog(this.block, composer9, q_2.M(7));
                 return unit4;
             case 9:
                 p_2 composer10 = (p_2) obj;
-                z6.n_2 unit5 = z6.n_2.a;
+                kotlin.Unit unit5 = z6.n_2.a;
                 FloatSettings.showFileSelectionDialog(this.block, composer10, q_2.M(7));
                 return unit5;
             case 10:
                 p_2 composer11 = (p_2) obj;
-                z6.n_2 unit6 = z6.n_2.a;
+                kotlin.Unit unit6 = z6.n_2.a;
                 DownloadDialog.showDownloadDialog(this.block, composer11, q_2.M(7));
                 return unit6;
             case 11:
@@ -199,7 +199,7 @@ public final class SettingsScreenContent implements m7.e_2 {
             case 17:
                 p_2 composer18 = (p_2) obj;
                 int dismissFlags = 1;
-                z6.n_2 unit7 = z6.n_2.a;
+                kotlin.Unit unit7 = z6.n_2.a;
                 Dialogs.showDismissSheet(this.block, composer18, q_2.M(dismissFlags));
                 return unit7;
             case 18:
@@ -237,7 +237,7 @@ public final class SettingsScreenContent implements m7.e_2 {
             case 21:
                 p_2 composer22 = (p_2) obj;
                 int reportsFlags = 7;
-                z6.n_2 unit8 = z6.n_2.a;
+                kotlin.Unit unit8 = z6.n_2.a;
                 BugReportParsersKt.reportsScreen(this.block, composer22, q_2.M(reportsFlags));
                 return unit8;
             case 22:
@@ -270,7 +270,7 @@ public final class SettingsScreenContent implements m7.e_2 {
             case 25:
                 p_2 composer26 = (p_2) obj;
                 int parsersFlags = 7;
-                z6.n_2 unit9 = z6.n_2.a;
+                kotlin.Unit unit9 = z6.n_2.a;
                 BugReportParsersKt.parsersScreen(this.block, composer26, q_2.M(parsersFlags));
                 return unit9;
             case 26:

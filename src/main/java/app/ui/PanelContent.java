@@ -29,7 +29,7 @@ public final class PanelContent implements m7.f_2 {
         x0.e_2 emptyMarker = x0.l_2.a;
         l1.o_2 modifierCompanion = l1.o_2.a;
         m7.a_2 function0 = this.callback;
-        z6.n_2 unit = z6.n_2.a;
+        kotlin.Unit unit = z6.n_2.a;
         // kind selects which of the merged composable bodies runs
         switch (kind) {
             case 0:

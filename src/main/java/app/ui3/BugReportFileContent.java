@@ -62,7 +62,7 @@ public final class BugReportFileContent implements m7.e_2 {
     @Override
     public final Object g(Object composerObj, Object changedObj) {
         x0.p_2 composer = (x0.p_2) composerObj;
-        z6.n_2 unit = z6.n_2.a;
+        kotlin.Unit unit = z6.n_2.a;
         int c = (Integer) changedObj;
         switch (kind) {
             case 0:

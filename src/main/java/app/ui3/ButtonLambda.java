@@ -56,7 +56,7 @@ public final class ButtonLambda implements CardContent {
     }
 
     @Override // functions.CardContent
-    public final Object getCoffeeCupIcon(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Any QuoteMode outside 0..28 falls through to the default branch, so a wrong index
         // silently shows the edit-page label instead of failing.
         switch (this.QuoteMode) {

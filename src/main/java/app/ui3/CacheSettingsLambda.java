@@ -172,7 +172,7 @@ public final class CacheSettingsLambda implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         Alignment alignment = Alignment.instance;
         EmptyMarker emptyMarker = ComposerCompanion.empty;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 List list = (List) this.first;

@@ -43,7 +43,7 @@ public final class CompileModeLambda implements m7.e_2 {
         l1.o_2 modifier = l1.o_2.a;
         x0.e_2 empty = x0.l_2.a;
         m7.a_2 function0 = this.state;
-        z6.n_2 unit = z6.n_2.a;
+        kotlin.Unit unit = z6.n_2.a;
         Context context = this.context;
         // Variants 0 to 7 each render one fixed body, and any other value falls to the default
         // top-bar body. The value is fixed at construction, so one instance always renders the

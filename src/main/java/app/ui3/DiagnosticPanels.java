@@ -123,7 +123,7 @@ public final class DiagnosticPanels implements m7.f_2 {
         int kindValue = kind;
         x0.e_2 emptySlot = x0.l_2.a;
         l1.o_2 base = l1.o_2.a;
-        z6.n_2 unit = z6.n_2.a;
+        kotlin.Unit unit = z6.n_2.a;
         boolean alwaysFalse = false;
         Object secondaryValue = secondary;
         Object tertiaryValue = tertiary;
@@ -521,7 +521,7 @@ public final class DiagnosticPanels implements m7.f_2 {
                                 f1.n_2.d(-182194515, new u0.l_2(20, refreshingState), composer), composer, 1572864, 58);
                         composer.q(true);
                         BatteryInfo battery = (BatteryInfo) r.g_2.c(base, 16, composer, batteryState);
-                        z6.n_2 shown;
+                        kotlin.Unit shown;
                         // A null battery value leaves `shown` null. That triggers the six
                         // placeholder rows below instead of real data.
                         if (battery == null) {

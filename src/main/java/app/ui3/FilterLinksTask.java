@@ -72,7 +72,7 @@ public final class FilterLinksTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         int mode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState query = this.query;
         MutableState target = this.target;
         MutableState source = this.source;

@@ -189,7 +189,7 @@ public final class HapticTestContent implements m7.e_2 {
         int selected = this.kind;
         l1.o_2 modifier = l1.o_2.a;
         x0.e_2 empty = x0.l_2.a;
-        z6.n_2 unit = z6.n_2.a;
+        kotlin.Unit unit = z6.n_2.a;
         Object sixthValue = this.sixth;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;

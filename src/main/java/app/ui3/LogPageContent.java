@@ -616,10 +616,10 @@ public final class LogPageContent implements m7.f_2 {
         int selector = kind;
         l1.o_2 base = l1.o_2.a;
         x0.e_2 empty = x0.l_2.a;
-        z6.n_2 unit = z6.n_2.a;
+        kotlin.Unit unit = z6.n_2.a;
         Object secondary = onSecondaryAction;
         Object primary = onPrimaryAction;
-        z6.n_2 statusResult = null;
+        kotlin.Unit statusResult = null;
         Object contextValue = context;
         Object itemsValue = items;
         Object payloadValue = this.payload;

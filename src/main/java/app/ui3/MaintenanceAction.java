@@ -22,16 +22,16 @@ import z6.Unit;
  */
 public final class MaintenanceAction implements Function0 {
     public final Context context;
-    public final Function0 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final int mode;
 
-    public MaintenanceAction(Context context, Function0 onDone, int mode) {
+    public MaintenanceAction(Context context, kotlin.jvm.functions.Function0 onDone, int mode) {
         this.mode = mode;
         this.context = context;
         this.onDone = onDone;
     }
 
-    public MaintenanceAction(Function0 onDone, Context context) {
+    public MaintenanceAction(kotlin.jvm.functions.Function0 onDone, Context context) {
         this.mode = 3;
         this.onDone = onDone;
         this.context = context;

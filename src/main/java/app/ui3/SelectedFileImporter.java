@@ -26,9 +26,9 @@ import z6.Unit;
 public final class SelectedFileImporter implements Consumer2 {
     public final int mode;
     public final Context context;
-    public final Consumer2 onResult;
+    public final m7.c_2 onResult;
 
-    public SelectedFileImporter(Consumer2 onResult, Context context) {
+    public SelectedFileImporter(m7.c_2 onResult, Context context) {
         this.mode = 0;
         this.onResult = onResult;
         this.context = context;
@@ -38,7 +38,7 @@ public final class SelectedFileImporter implements Consumer2 {
     public final Object invoke(Object result) {
         int mode = this.mode;
         Context context = this.context;
-        Consumer2 onResult = this.onResult;
+        m7.c_2 onResult = this.onResult;
         switch (mode) {
             case 0:
                 boolean enabled = ((Boolean) result).booleanValue();

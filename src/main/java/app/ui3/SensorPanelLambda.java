@@ -403,7 +403,7 @@ public final class SensorPanelLambda implements CardContent {
     }
 
     @Override
-    public final Object render(Object receiver, Object composerIn, Object flagsIn) {
+    public final Object invoke(Object receiver, Object composerIn, Object flagsIn) {
         switch (this.kind) {
             // Kind 0: a card with a title field, an icon list of fixed height and two buttons.
             case 0: {

@@ -91,7 +91,7 @@ public final class SettingsPanel implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.value;
+        kotlin.Unit unit = Unit.value;
         switch (this.index) {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) obj;

@@ -40,7 +40,7 @@ public final class ActionCallback implements m7.c_2 {
     @Override
     public final Object i(Object arg) {
         int kind = this.kind;
-        z6.n_2 unit = z6.n_2.a;
+        kotlin.Unit unit = z6.n_2.a;
         Object second = this.second;
         Object first = this.first;
         x0.v0_2 state = this.state;

@@ -101,7 +101,7 @@ public final class AppStatusCard implements CardContent {
         // The second argument is false only when bit 4 is set and bit 0 is clear, for example 16
         // or 0x30. In that case the composer may skip, and only skipToGroupEnd runs.
         boolean shouldRun = $composer.shouldExecute($force & 1, ($force & 0x11) != 16);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (shouldRun) {
             // This empty modifier is the base that every child modifier chain below starts from.
             Alignment modifier$iv2$iv2 = Alignment.INSTANCE;
@@ -182,7 +182,7 @@ public final class AppStatusCard implements CardContent {
 
             Drawable iconDrawable = ai.icon;
             String compileReason = ai.reason;
-            Unit icon$lambda$8$lambda$0;
+            kotlin.Unit icon$lambda$8$lambda$0;
             // Distinct replace-group keys keep the icon and no-icon branches from sharing slot
             // state when an icon appears or disappears.
             if (iconDrawable == null) {

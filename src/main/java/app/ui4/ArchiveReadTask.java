@@ -81,12 +81,12 @@ public final class ArchiveReadTask extends SuspendLambda implements Function2 {
         switch (this.$switch_field) {
             case 0:
                 ArchiveReadTask archiveReadTask = (ArchiveReadTask) m((Continuation) obj2, (CoroutineScope) obj);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 archiveReadTask.invokeSuspend(unit);
                 return unit;
             default:
                 ArchiveReadTask archiveReadTask2 = (ArchiveReadTask) m((Continuation) obj2, (CoroutineScope) obj);
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 archiveReadTask2.invokeSuspend(unit2);
                 return unit2;
         }

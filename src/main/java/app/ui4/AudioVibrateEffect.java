@@ -49,7 +49,7 @@ public final class AudioVibrateEffect extends f7.j_2 implements m7.e_2 {
         // m builds a new instance bound to the given completion, so each launch runs on its own
         // copy instead of this one.
         AudioVibrateEffect effect = (AudioVibrateEffect) m((d7.c_2) o1, scope);
-        z6.n_2 unit = z6.n_2.a;
+        kotlin.Unit unit = z6.n_2.a;
         effect.p(unit);
         return unit;
     }

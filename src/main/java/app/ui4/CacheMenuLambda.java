@@ -40,7 +40,7 @@ public final class CacheMenuLambda implements m7.e_2 {
    */
   @Override
   public final Object g(final Object p0, final Object p1) {
-    final z6.n_2 unit = z6.n_2.a;
+    final kotlin.Unit unit = z6.n_2.a;
     switch ($id) {
       case 0:
         final p_2 composer = (p_2) p0;

@@ -59,7 +59,7 @@ public final class CacheScreenContent implements Function2 {
         // empty is the same marker renderEventButton compares against. Every remembered-action
         // check below depends on this identity comparison.
         x0.e_2 empty = x0.l_2.a;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         x0.v0_2 state = this.state;
         // Each classId selects one of the merged composable bodies.
         switch (classId) {

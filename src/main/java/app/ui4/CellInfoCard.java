@@ -16,7 +16,7 @@ public final class CellInfoCard implements m7.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         int which = type;
-        z6.n_2 unit = z6.n_2.a;
+        kotlin.Unit unit = z6.n_2.a;
         l1.o_2 modifier = l1.o_2.a;
         CellInfo cellInfo = info;
         // Type 0 renders the parsed cell details, any other type the raw content

@@ -31,7 +31,7 @@ public final class ComposeBlock implements m7.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int iIntValue;
         Function0 function0 = this.action;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Variants 0 to 28 are matched by their own case. 29 and any other value, negatives
         // included, fall to default and draw extraIcon. The title branches create nested blocks by
         // variant number, so renumbering a case changes what those titles show.

@@ -376,7 +376,7 @@ public final class DeviceStatsCards implements Function3 {
                     // The skip decision is taken once, before any work, and unit is returned from
                     // both paths.
                     boolean shouldRun = composer.V(changed & 1, (changed & 0x11) != 16);
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     if (shouldRun) {
                         l1.o_2 emptyModifier = l1.o_2.a;
                         Modifier columnModifier = w.c_2.r(emptyModifier, 20);

@@ -27,7 +27,7 @@ public final class FileSelectionEffect extends f7.j_2 implements m7.e_2 {
     public final Object g(Object obj, Object obj2) {
         y7.v_2 coroutineScope = (y7.v_2) obj;
         FileSelectionEffect effect = (FileSelectionEffect) m((d7.c_2) obj2, coroutineScope);
-        z6.n_2 unit = z6.n_2.a;
+        kotlin.Unit unit = z6.n_2.a;
         effect.p(unit);
         return unit;
     }

@@ -19,7 +19,7 @@ import ui.ModifierCompanion;
  * variant handed to ExpandToggleLambda. Any other value, including the 2 set by the four-state
  * constructor, falls to the default branch.
  */
-public final class FilterPanelLambda implements Consumer2 {
+public final class FilterPanelLambda implements functions.Function2 {
     public final int variant;
     public final State enabledState;
     public final MutableState expandedState;

@@ -46,7 +46,7 @@ public final class FontSizeIconLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
         int index = this.caseIndex;
-        Unit result = Unit.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         MutableState state = this.scaleState;
         long inactive = this.inactiveTint;
         long active = this.activeTint;

@@ -121,7 +121,7 @@ public final class InfoPageContent implements m7.e_2 {
         }
     }
 
-    private static final z6.n_2 lpddrInfoTitle(x0.p_2 composer, int changed) {
+    private static final kotlin.Unit lpddrInfoTitle(x0.p_2 composer, int changed) {
         // The flag passed second is false only when the low two bits of changed equal 2. For
         // example, changed = 2 gives false, while 0, 1 or 3 give true. Every method in this class
         // repeats this same check around its body.
@@ -133,7 +133,7 @@ public final class InfoPageContent implements m7.e_2 {
         return z6.n_2.a;
     }
 
-    private static final z6.n_2 backIconWhite(x0.p_2 composer, int changed) {
+    private static final kotlin.Unit backIconWhite(x0.p_2 composer, int changed) {
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             // This back icon is the only one given an explicit tint. The other back icons pass 0L
             // and a different flag pair (48, 12).
@@ -144,7 +144,7 @@ public final class InfoPageContent implements m7.e_2 {
         return z6.n_2.a;
     }
 
-    private static final z6.n_2 importantReminderTitle(x0.p_2 composer, int changed) {
+    private static final kotlin.Unit importantReminderTitle(x0.p_2 composer, int changed) {
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             b3.k_2 weight = b3.k_2.i;
             u0.e9_2.b("重要提醒", null, ((u0.b1_2) composer.j(u0.c1_2.a)).a, null, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
@@ -154,7 +154,7 @@ public final class InfoPageContent implements m7.e_2 {
         return z6.n_2.a;
     }
 
-    private static final z6.n_2 lpddrNoticeContent(x0.p_2 composer, int changed) {
+    private static final kotlin.Unit lpddrNoticeContent(x0.p_2 composer, int changed) {
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             l1.o_2 modifierCompanion = l1.o_2.a;
             // 列布局节点：写入测量策略、局部变量表、复合键与修饰符
@@ -205,7 +205,7 @@ public final class InfoPageContent implements m7.e_2 {
         return z6.n_2.a;
     }
 
-    private static final z6.n_2 mediaInfoTitle(x0.p_2 composer, int changed) {
+    private static final kotlin.Unit mediaInfoTitle(x0.p_2 composer, int changed) {
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             u0.e9_2.b("媒体信息", null, 0L, null, 0L, null, b3.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
         } else {
@@ -214,7 +214,7 @@ public final class InfoPageContent implements m7.e_2 {
         return z6.n_2.a;
     }
 
-    private static final z6.n_2 backIconEnglish(x0.p_2 composer, int changed) {
+    private static final kotlin.Unit backIconEnglish(x0.p_2 composer, int changed) {
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             // The description here is in English, while the other back icons use Chinese text.
             u0.c3_2.b(p7.a_2.p(), "Back", null, 0L, composer, 48, 12);
@@ -224,7 +224,7 @@ public final class InfoPageContent implements m7.e_2 {
         return z6.n_2.a;
     }
 
-    private static final z6.n_2 refreshRateTitle(x0.p_2 composer, int changed) {
+    private static final kotlin.Unit refreshRateTitle(x0.p_2 composer, int changed) {
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             u0.e9_2.b("刷新频率", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
@@ -233,7 +233,7 @@ public final class InfoPageContent implements m7.e_2 {
         return z6.n_2.a;
     }
 
-    private static final z6.n_2 meminfoTitle(x0.p_2 composer, int changed) {
+    private static final kotlin.Unit meminfoTitle(x0.p_2 composer, int changed) {
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             u0.e9_2.b("内存信息 (meminfo)", null, 0L, null, 0L, null, b3.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
         } else {
@@ -242,7 +242,7 @@ public final class InfoPageContent implements m7.e_2 {
         return z6.n_2.a;
     }
 
-    private static final z6.n_2 refreshRateBackIcon(x0.p_2 composer, int changed) {
+    private static final kotlin.Unit refreshRateBackIcon(x0.p_2 composer, int changed) {
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             u0.c3_2.b(p7.a_2.p(), "返回", null, 0L, composer, 48, 12);
         } else {
@@ -251,7 +251,7 @@ public final class InfoPageContent implements m7.e_2 {
         return z6.n_2.a;
     }
 
-    private static final z6.n_2 refreshRateActionIcon(x0.p_2 composer, int changed) {
+    private static final kotlin.Unit refreshRateActionIcon(x0.p_2 composer, int changed) {
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             // No content description is given, so this icon carries no accessible label.
             u0.c3_2.b(q8.o_2.b(), null, null, 0L, composer, 48, 12);
@@ -261,7 +261,7 @@ public final class InfoPageContent implements m7.e_2 {
         return z6.n_2.a;
     }
 
-    private static final z6.n_2 speedIcon(x0.p_2 composer, int changed) {
+    private static final kotlin.Unit speedIcon(x0.p_2 composer, int changed) {
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             // 首次使用时构建 Filled.Speed 图标并缓存
             z1.f_2 speed = q8.f_2.x;
@@ -314,7 +314,7 @@ public final class InfoPageContent implements m7.e_2 {
         return z6.n_2.a;
     }
 
-    private static final z6.n_2 memoryStorageTitle(x0.p_2 composer, int changed) {
+    private static final kotlin.Unit memoryStorageTitle(x0.p_2 composer, int changed) {
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             u0.e9_2.b("内存存储信息", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
@@ -323,7 +323,7 @@ public final class InfoPageContent implements m7.e_2 {
         return z6.n_2.a;
     }
 
-    private static final z6.n_2 memoryVendorInfoIcon(x0.p_2 composer, int changed) {
+    private static final kotlin.Unit memoryVendorInfoIcon(x0.p_2 composer, int changed) {
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             z1.f_2 icon = q8.m_2.l();
             long tint = ((u0.b1_2) composer.j(u0.c1_2.a)).a;
@@ -337,7 +337,7 @@ public final class InfoPageContent implements m7.e_2 {
         return z6.n_2.a;
     }
 
-    private static final z6.n_2 storageVendorInfoIcon(x0.p_2 composer, int changed) {
+    private static final kotlin.Unit storageVendorInfoIcon(x0.p_2 composer, int changed) {
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             z1.f_2 icon = q8.m_2.l();
             long tint = ((u0.b1_2) composer.j(u0.c1_2.a)).f;
@@ -348,7 +348,7 @@ public final class InfoPageContent implements m7.e_2 {
         return z6.n_2.a;
     }
 
-    private static final z6.n_2 ufsSpecInfoIcon(x0.p_2 composer, int changed) {
+    private static final kotlin.Unit ufsSpecInfoIcon(x0.p_2 composer, int changed) {
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             z1.f_2 icon = q8.m_2.l();
             long tint = ((u0.b1_2) composer.j(u0.c1_2.a)).j;
@@ -359,7 +359,7 @@ public final class InfoPageContent implements m7.e_2 {
         return z6.n_2.a;
     }
 
-    private static final z6.n_2 memoryVendorCodeTitle(x0.p_2 composer, int changed) {
+    private static final kotlin.Unit memoryVendorCodeTitle(x0.p_2 composer, int changed) {
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             b3.k_2 weight = b3.k_2.i;
             u0.e9_2.b("内存厂商代码说明", null, ((u0.b1_2) composer.j(u0.c1_2.a)).a, null, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
@@ -369,7 +369,7 @@ public final class InfoPageContent implements m7.e_2 {
         return z6.n_2.a;
     }
 
-    private static final z6.n_2 memoryVendorCodeTable(x0.p_2 composer, int changed) {
+    private static final kotlin.Unit memoryVendorCodeTable(x0.p_2 composer, int changed) {
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             l1.o_2 modifierCompanion = l1.o_2.a;
             // The table is limited by the 400 value and made scrollable, so a long list does not
@@ -407,7 +407,7 @@ public final class InfoPageContent implements m7.e_2 {
         return z6.n_2.a;
     }
 
-    private static final z6.n_2 storageVendorCodeTitle(x0.p_2 composer, int changed) {
+    private static final kotlin.Unit storageVendorCodeTitle(x0.p_2 composer, int changed) {
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             b3.k_2 weight = b3.k_2.i;
             u0.e9_2.b("存储厂商代码说明", null, ((u0.b1_2) composer.j(u0.c1_2.a)).f, null, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
@@ -417,7 +417,7 @@ public final class InfoPageContent implements m7.e_2 {
         return z6.n_2.a;
     }
 
-    private static final z6.n_2 storageVendorCodeTable(x0.p_2 composer, int changed) {
+    private static final kotlin.Unit storageVendorCodeTable(x0.p_2 composer, int changed) {
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             l1.o_2 modifierCompanion = l1.o_2.a;
             // This uses the same bounded, scrollable column as the memory code table. Keep the two
@@ -455,7 +455,7 @@ public final class InfoPageContent implements m7.e_2 {
         return z6.n_2.a;
     }
 
-    private static final z6.n_2 ufsHealthSpecTitle(x0.p_2 composer, int changed) {
+    private static final kotlin.Unit ufsHealthSpecTitle(x0.p_2 composer, int changed) {
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             b3.k_2 weight = b3.k_2.i;
             u0.e9_2.b("UFS健康状态规范说明", null, ((u0.b1_2) composer.j(u0.c1_2.a)).j, null, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
@@ -465,7 +465,7 @@ public final class InfoPageContent implements m7.e_2 {
         return z6.n_2.a;
     }
 
-    private static final z6.n_2 ufsHealthSpecTable(x0.p_2 composer, int changed) {
+    private static final kotlin.Unit ufsHealthSpecTable(x0.p_2 composer, int changed) {
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             l1.o_2 modifierCompanion = l1.o_2.a;
             // This is the third copy of the bounded, scrollable column setup.
@@ -514,7 +514,7 @@ public final class InfoPageContent implements m7.e_2 {
         return z6.n_2.a;
     }
 
-    private static final z6.n_2 mustReadReminderTitle(x0.p_2 composer, int changed) {
+    private static final kotlin.Unit mustReadReminderTitle(x0.p_2 composer, int changed) {
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             b3.k_2 weight = b3.k_2.i;
             u0.e9_2.b("必读提醒", null, ((u0.b1_2) composer.j(u0.c1_2.a)).m, null, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
@@ -528,7 +528,7 @@ public final class InfoPageContent implements m7.e_2 {
      * This is a content block despite its name: it lays out four text lines in a column and does
      * not open a dialog itself.
      */
-    private static final z6.n_2 showDisclaimerDialog(x0.p_2 composer, int changed) {
+    private static final kotlin.Unit showDisclaimerDialog(x0.p_2 composer, int changed) {
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             // 列布局节点：写入测量策略、局部变量表、复合键与修饰符
             w.u_2 measurePolicy = w.t.a(w.i_2.c, l1.c_2.p, composer, 0);
@@ -568,7 +568,7 @@ public final class InfoPageContent implements m7.e_2 {
         return z6.n_2.a;
     }
 
-    private static final z6.n_2 memoryBackIcon(x0.p_2 composer, int changed) {
+    private static final kotlin.Unit memoryBackIcon(x0.p_2 composer, int changed) {
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             // Indices 8, 23, 25 and 27 render the same back icon with the same arguments. Each
             // index is kept separate so callers address it by index.
@@ -579,7 +579,7 @@ public final class InfoPageContent implements m7.e_2 {
         return z6.n_2.a;
     }
 
-    private static final z6.n_2 allAppNotificationsTitle(x0.p_2 composer, int changed) {
+    private static final kotlin.Unit allAppNotificationsTitle(x0.p_2 composer, int changed) {
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             u0.e9_2.b("全部app通知", null, 0L, null, 0L, null, b3.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
         } else {
@@ -588,7 +588,7 @@ public final class InfoPageContent implements m7.e_2 {
         return z6.n_2.a;
     }
 
-    private static final z6.n_2 showBackButton(x0.p_2 composer, int changed) {
+    private static final kotlin.Unit showBackButton(x0.p_2 composer, int changed) {
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             u0.c3_2.b(p7.a_2.p(), "返回", null, 0L, composer, 48, 12);
         } else {
@@ -597,7 +597,7 @@ public final class InfoPageContent implements m7.e_2 {
         return z6.n_2.a;
     }
 
-    private static final z6.n_2 showAppNotifications(x0.p_2 composer, int changed) {
+    private static final kotlin.Unit showAppNotifications(x0.p_2 composer, int changed) {
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             // The method name says search or notifications, but this renders a title. The search
             // text is at index 28.
@@ -608,7 +608,7 @@ public final class InfoPageContent implements m7.e_2 {
         return z6.n_2.a;
     }
 
-    private static final z6.n_2 manageNotificationsBackIcon(x0.p_2 composer, int changed) {
+    private static final kotlin.Unit manageNotificationsBackIcon(x0.p_2 composer, int changed) {
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             u0.c3_2.b(p7.a_2.p(), "返回", null, 0L, composer, 48, 12);
         } else {
@@ -617,7 +617,7 @@ public final class InfoPageContent implements m7.e_2 {
         return z6.n_2.a;
     }
 
-    private static final z6.n_2 showSearchEntry(x0.p_2 composer, int changed) {
+    private static final kotlin.Unit showSearchEntry(x0.p_2 composer, int changed) {
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             u0.e9_2.b("搜索应用", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
@@ -626,7 +626,7 @@ public final class InfoPageContent implements m7.e_2 {
         return z6.n_2.a;
     }
 
-    private static final z6.n_2 notificationManagementTitle(x0.p_2 composer, int changed) {
+    private static final kotlin.Unit notificationManagementTitle(x0.p_2 composer, int changed) {
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             u0.e9_2.b("通知管理", null, 0L, null, 0L, null, b3.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
         } else {

@@ -33,7 +33,7 @@ public final class LambdaDispatcher implements m7.e_2 {
         int variant = this.kind;
         x0.e_2 empty = x0.l_2.a;
         int index = 0;
-        z6.n_2 unit = z6.n_2.a;
+        kotlin.Unit unit = z6.n_2.a;
         Object secondValue = this.second;
         Object firstValue = this.first;
         // Each kind runs a different lambda body over the captured values.

@@ -30,7 +30,7 @@ public final class PermissionResultCallback implements Function1 {
 
     @Override // m7.Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.variant;
         Function0 function0 = this.onGranted;
         Boolean bool = (Boolean) obj;

@@ -36,12 +36,12 @@ public final class RecordLoader extends f7.j_2 implements m7.e_2 {
         switch (this.mode) {
             case 0:
                 RecordLoader recordLoader = (RecordLoader) m((d7.c_2) completion, (y7.v_2) scope);
-                z6.n_2 unit = z6.n_2.a;
+                kotlin.Unit unit = z6.n_2.a;
                 recordLoader.p(unit);
                 return unit;
             default:
                 RecordLoader recordLoader2 = (RecordLoader) m((d7.c_2) completion, (y7.v_2) scope);
-                z6.n_2 unit2 = z6.n_2.a;
+                kotlin.Unit unit2 = z6.n_2.a;
                 recordLoader2.p(unit2);
                 return unit2;
         }
@@ -63,7 +63,7 @@ public final class RecordLoader extends f7.j_2 implements m7.e_2 {
     public final Object p(Object result) {
         try {
             int i = this.mode;
-            z6.n_2 unit = z6.n_2.a;
+            kotlin.Unit unit = z6.n_2.a;
             x0.v0_2 mutableState = this.result;
             x0.s2_2 state = this.query;
             x0.s2_2 state2 = this.source;

@@ -71,7 +71,7 @@ public final class ScreenActionContent implements Function2 {
         Icon2 icon2;
         int i = this.variant;
         Alignment alignment = Alignment.Default;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;

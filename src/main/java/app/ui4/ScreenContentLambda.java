@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements m7.e_2 {
         // bars it goes to the nested navigation icon, and in section screens it is the screen's
         // argument.
         m7.a_2 function0 = this.$content;
-        z6.n_2 unit = z6.n_2.a;
+        kotlin.Unit unit = z6.n_2.a;
         switch (this.variant) {
             case 0:
                 x0.p_2 composer = (x0.p_2) obj;

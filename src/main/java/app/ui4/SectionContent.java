@@ -24,7 +24,7 @@ public final class SectionContent implements m7.e_2 {
 
     @Override
     public final Object g(Object composerObj, Object changedObj) {
-        z6.n_2 unit = z6.n_2.a;
+        kotlin.Unit unit = z6.n_2.a;
         m7.a_2 callback = this.callback;
         switch (kind) {
             case 0:

@@ -26,7 +26,7 @@ public final class SettingsScreenContent3 implements m7.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         int iIntValue;
-        z6.n_2 units = z6.n_2.a;
+        kotlin.Unit units = z6.n_2.a;
         switch (this.mode) {
             case 0:
                 y.c_2 item = (y.c_2) obj;

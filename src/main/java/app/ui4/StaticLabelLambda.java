@@ -17,7 +17,7 @@ import text.ChipStyle;
  * through 28 have their own cases. Any other value, including a negative one, renders the same
  * back button as variants 11, 20, 22 and 24.
  */
-public final class StaticLabelLambda implements Consumer2 {
+public final class StaticLabelLambda implements functions.Function2 {
     public final int variant;
 
     public StaticLabelLambda(int variant) {

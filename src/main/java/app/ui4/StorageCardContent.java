@@ -21,7 +21,7 @@ public final class StorageCardContent implements Function2 {
     @Override // m7.Function2
     public final Object invoke(Object obj, Object obj2) {
         long j;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 x0.p_2 composer = (x0.p_2) obj;

@@ -20,7 +20,7 @@ public final class ToolbarActionContent implements m7.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         // The same shared value is returned for every index, so callers get nothing that depends
         // on which branch ran.
-        z6.n_2 unit = z6.n_2.a;
+        kotlin.Unit unit = z6.n_2.a;
         x0.p_2 composer = (x0.p_2) composerArg;
         // Unboxing throws if the second argument is null or not an Integer. The first argument
         // must be castable to x0.p_2, or the cast above throws first.

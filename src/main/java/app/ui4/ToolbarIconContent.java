@@ -13,7 +13,7 @@ public final class ToolbarIconContent implements m7.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        z6.n_2 unit = z6.n_2.a;
+        kotlin.Unit unit = z6.n_2.a;
         boolean checked = this.checked;
         switch (variant) {
             case 0:

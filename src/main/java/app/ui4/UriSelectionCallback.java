@@ -37,7 +37,7 @@ public final class UriSelectionCallback implements Function1 {
 
     @Override // m7.Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 List list = (List) obj;

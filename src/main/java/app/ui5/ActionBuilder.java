@@ -61,7 +61,7 @@ public final class ActionBuilder implements m7.c_2 {
                 {
                     j7_2 progressState = (j7_2) state;
                     x_2 receiver = (x_2) o;
-                    n_2 unit = n_2.a;
+                    kotlin.Unit unit = n_2.a;
                     // t.i is set only when disabled; the description and action are set in both
                     // cases.
                     if (!enabled) {

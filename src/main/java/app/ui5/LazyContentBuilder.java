@@ -88,7 +88,7 @@ public final class LazyContentBuilder implements m7.c_2 {
     public final Object i(Object o) {
         int kind = this.kind;
         boolean handled = false;
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         r2_2 noController = null;
         Object context = this.context;
         Object onDismiss = this.onDismiss;

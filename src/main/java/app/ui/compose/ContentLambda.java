@@ -303,7 +303,7 @@ public final class ContentLambda implements m7.f_2 {
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         l1.o_2 modifierRoot = l1.o_2.a;
         x0.e_2 empty = x0.l_2.a;
-        z6.n_2 unit = z6.n_2.a;
+        kotlin.Unit unit = z6.n_2.a;
         switch (kind) {
         case 0: {
             t6.c_2 model = (t6.c_2) captured1;

@@ -100,7 +100,7 @@ public final class SettingsScreenContent implements Function2 {
         // The sentinel the composer returns for a slot that has never been remembered; each lazily
         // created callback below is compared against it by identity.
         EmptyMarker empty = ComposerCompanion.empty;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (variant) {
             // Forwards to the settings layout; the third and fourth fields are read out of slot
             // order, so the second filter comes from third and the store from fourth.

@@ -111,7 +111,7 @@ public final class PageContent implements Function2 {
     public final Object invoke(Object a, Object b) {
         Alignment alignment = Alignment.INSTANCE;
         EmptyValue empty = ComposerCompanion.Empty;
-        Unit c = Unit.INSTANCE;
+        kotlin.Unit c = Unit.INSTANCE;
         MutableState state = this.state;
         // screenId selects one of the shared bodies. Cases 0–1 and 26 take non-Composer arguments
         // (points and entries), and every other case expects a Composer plus an Integer change

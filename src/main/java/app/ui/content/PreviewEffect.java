@@ -21,7 +21,7 @@ public final class PreviewEffect extends j_2 implements f_2 {
         ((Number)floatObj).floatValue();
         c_2 continuation = (c_2)continuationObj;
         PreviewEffect previewEffect = new PreviewEffect(owner, continuation);
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         previewEffect.p(unit);
         return unit;
     }
