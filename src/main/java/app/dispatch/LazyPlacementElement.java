@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import async.SuspendLatch;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import modifier.ModifierNode;

@@ -57,7 +57,7 @@ import y.t;
 import y.u_2;
 
 import y7.BuildersKt;
-import y7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import z6.Unit;
 

@@ -2,7 +2,7 @@ package app.state;
 
 import f7.ContinuationImpl;
 
-import d7.Continuation;
+import kotlin.coroutines.Continuation;
 
 import g2.SyncSnapshot;
 

@@ -79,7 +79,7 @@ import runtime.IntState;
 import runtime.MutableState;
 import runtime.ThemeKey;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import units.Dimens;
 

@@ -86,7 +86,7 @@ import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.State;
 import runtime.ThemeKey;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import screens.ScreenListLambda;
 import scrolling.ScrollHintContent;
 import app.settings.SettingsContent;

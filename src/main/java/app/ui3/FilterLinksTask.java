@@ -5,12 +5,12 @@ import app.ui.navigation.NavSceneUtils;
 import app.ui4.ApkInfo;
 import app.ui4.AppUrlSchemeInfo;
 import app.ui4.BugReportParsersKt;
-import d7.Continuation;
+import kotlin.coroutines.Continuation;
 import f7.SuspendLambda;
 import m7.Function2;
 import v7.StringUtils;
 import x0.MutableState;
-import y7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import z6.Unit;
 
 import java.util.ArrayList;

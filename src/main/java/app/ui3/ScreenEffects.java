@@ -22,7 +22,7 @@ import app.ui4.AppCompileInfo;
 import app.ui4.FileListItemContent;
 import app.ui4.ScanMode;
 import y7.BuildersKt;
-import y7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import z6.Unit;
 
 /**

@@ -126,7 +126,7 @@ import x0.ThemeKey;
 
 import y.ComposeScope;
 
-import y7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import y8.Dimens;
 

@@ -3,7 +3,7 @@ package app.ui4;
 import android.content.Context;
 
 import app.ui.navigation.NavSceneUtils;
-import d7.Continuation;
+import kotlin.coroutines.Continuation;
 import f7.SuspendLambda;
 import f9.TarEntry;
 import f9.TarInputStream;
@@ -12,7 +12,7 @@ import k7.FileWalkDirection;
 import m7.Function2;
 import n7.Intrinsics;
 import x0.MutableState;
-import y7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import z6.Unit;
 import a.ListUtils;
 import v7.StringsKt;
@@ -93,7 +93,7 @@ public final class ArchiveReadTask extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.$switch_field) {
             case 0:
                 Context context = (Context) this.$context;

@@ -7,7 +7,7 @@ import java.io.File;
 import app.actions.BackgroundTask;
 import app.action.ActionCoroutine;
 import coroutines.Builders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function3;
 import runtime.FloatState;

@@ -27,7 +27,7 @@ public final class AudioVibrateEffect extends f7.j_2 implements m7.e_2 {
     public AudioVibrateEffect(Context context, y7.v_2 coroutineScope, x0.v0_2 enabled, x0.v0_2 running,
             x0.b1_2 sensitivity, x0.b1_2 beatThreshold, x0.d1_2 minInterval, x0.v0_2 vibrateEnabled,
             x0.v0_2 active, x0.v0_2 audioLevel, x0.b1_2 vibrationThreshold, x0.v0_2 loopEnabled,
-            d7.c_2 completion) {
+            kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.coroutineScope = coroutineScope;
@@ -48,14 +48,14 @@ public final class AudioVibrateEffect extends f7.j_2 implements m7.e_2 {
         y7.v_2 scope = (y7.v_2) o;
         // m builds a new instance bound to the given completion, so each launch runs on its own
         // copy instead of this one.
-        AudioVibrateEffect effect = (AudioVibrateEffect) m((d7.c_2) o1, scope);
+        AudioVibrateEffect effect = (AudioVibrateEffect) m((kotlin.coroutines.Continuation) o1, scope);
         kotlin.Unit unit = z6.n_2.a;
         effect.p(unit);
         return unit;
     }
 
     @Override
-    public final d7.c_2 m(d7.c_2 completion, Object o) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object o) {
         x0.b1_2 vibrationThreshold = this.vibrationThreshold;
         x0.v0_2 loopEnabled = this.loopEnabled;
         return new AudioVibrateEffect(context, coroutineScope, enabled, running, sensitivity, beatThreshold,
@@ -89,8 +89,8 @@ public final class AudioVibrateEffect extends f7.j_2 implements m7.e_2 {
             }
             // Start the level loop only when it is not already running
             if (!BugReportParsersKt.isActive(this.active)) {
-                f8.e_2 dispatchers = y7.g0_2.a;
-                f8.d_2 dispatcher = f8.d_2.f;
+                kotlinx.coroutines.CoroutineDispatcher dispatchers = y7.g0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = f8.d_2.f;
                 x0.v0_2 loopEnabled = this.loopEnabled;
                 x0.v0_2 audioLevel = this.audioLevel;
                 x0.v0_2 active = this.active;

@@ -54,25 +54,25 @@ public final class BatteryHistoryParser {
                   Matcher matcher = this.linePattern.d.matcher(line);
                   v7.f_2 m = r0.b_2.g(matcher, 0, line);
                   if (m != null) {
-                     Integer parsedLevel = v7.q_2.P((String) ((a7.f0_2) m.a()).get(2));
+                     Integer parsedLevel = v7.q_2.P((String) ((java.util.List) m.a()).get(2));
                      if (parsedLevel != null) {
                         int level = parsedLevel;
                         // Levels outside 0..100 are dropped, and the line adds no sample.
                         if (level >= 0 && level < 101) {
-                           Long parsedMs = CounterStateOps.parseDuration((String) ((a7.f0_2) m.a()).get(1));
+                           Long parsedMs = CounterStateOps.parseDuration((String) ((java.util.List) m.a()).get(1));
                            if (parsedMs != null) {
                               long ms = parsedMs;
                               // Elapsed time never goes backwards: a line with a smaller offset
                               // keeps the previous maximum.
                               long previousMs = this.elapsedMs;
                               this.elapsedMs = ms < previousMs ? previousMs : ms;
-                              CharSequence rest = (CharSequence) ((a7.f0_2) m.a()).get(3);
+                              CharSequence rest = (CharSequence) ((java.util.List) m.a()).get(3);
                               Matcher tempMatcher = this.tempPattern.d.matcher(rest);
                               v7.f_2 tempMatch = r0.b_2.g(tempMatcher, 0, rest);
                               String tempStr;
                               Number tempNumber;
                               Float tempC;
-                              if (tempMatch != null && (tempStr = (String) ((a7.f0_2) tempMatch.a()).get(1)) != null
+                              if (tempMatch != null && (tempStr = (String) ((java.util.List) tempMatch.a()).get(1)) != null
                                     && (tempNumber = v7.p_2.H(tempStr)) != null) {
                                  // temperature is reported in tenths of a degree
                                  tempC = tempNumber.floatValue() / 10.0F;

@@ -61,7 +61,7 @@ public final class BatteryStatsParser implements Function0 {
                     v7.f_2 startsMatch = FontFileUtils.matchAt(ComposeHelpers.compileAndMatch("System starts:\\s*([^,]+)", "compile(...)", str, "matcher(...)"), 0, str);
                     String startsGroup;
                     String startsValue;
-                    if (startsMatch != null && (startsGroup = (String) ((a7.f0_2) startsMatch.a()).get(1)) != null) {
+                    if (startsMatch != null && (startsGroup = (String) ((java.util.List) startsMatch.a()).get(1)) != null) {
                         startsValue = v7.j_2.w0(startsGroup).toString();
                     } else {
                         startsValue = null;
@@ -71,7 +71,7 @@ public final class BatteryStatsParser implements Function0 {
                     v7.f_2 batteryMatch = FontFileUtils.matchAt(ComposeHelpers.compileAndMatch("currently on battery:\\s*(\\S+)", "compile(...)", str, "matcher(...)"), 0, str);
                     String batteryGroup;
                     String batteryValue;
-                    if (batteryMatch != null && (batteryGroup = (String) ((a7.f0_2) batteryMatch.a()).get(1)) != null) {
+                    if (batteryMatch != null && (batteryGroup = (String) ((java.util.List) batteryMatch.a()).get(1)) != null) {
                         batteryValue = v7.j_2.w0(batteryGroup).toString();
                     } else {
                         batteryValue = null;
@@ -103,7 +103,7 @@ public final class BatteryStatsParser implements Function0 {
                     v7.f_2 durationMatch = FontFileUtils.matchAt(ComposeHelpers.compileAndMatch("Time on battery:\\s*(.+?)\\s*\\(", "compile(...)", str, "matcher(...)"), 0, str);
                     String durationGroup;
                     String duration;
-                    if (durationMatch != null && (durationGroup = (String) ((a7.f0_2) durationMatch.a()).get(1)) != null) {
+                    if (durationMatch != null && (durationGroup = (String) ((java.util.List) durationMatch.a()).get(1)) != null) {
                         duration = v7.j_2.w0(durationGroup).toString();
                     } else {
                         duration = null;
@@ -112,7 +112,7 @@ public final class BatteryStatsParser implements Function0 {
                     // Takes the parenthesized number with its percent sign, for example "50.0%";
                     // it is stored untrimmed and may be null.
                     v7.f_2 percentMatch = FontFileUtils.matchAt(ComposeHelpers.compileAndMatch("\\(([\\d.]+%)\\)", "compile(...)", str, "matcher(...)"), 0, str);
-                    String percent = percentMatch != null ? (String) ((a7.f0_2) percentMatch.a()).get(1) : null;
+                    String percent = percentMatch != null ? (String) ((java.util.List) percentMatch.a()).get(1) : null;
                     this.batteryHolder.d = percent;
                 }
                 return null;
@@ -140,14 +140,14 @@ public final class BatteryStatsParser implements Function0 {
                     v7.f_2 durationMatch = FontFileUtils.matchAt(ComposeHelpers.compileAndMatch("screen off:\\s*(.+?)\\s*\\(", "compile(...)", str, "matcher(...)"), 0, str);
                     String durationGroup;
                     String duration;
-                    if (durationMatch != null && (durationGroup = (String) ((a7.f0_2) durationMatch.a()).get(1)) != null) {
+                    if (durationMatch != null && (durationGroup = (String) ((java.util.List) durationMatch.a()).get(1)) != null) {
                         duration = v7.j_2.w0(durationGroup).toString();
                     } else {
                         duration = null;
                     }
                     this.startsHolder.d = duration;
                     v7.f_2 percentMatch = FontFileUtils.matchAt(ComposeHelpers.compileAndMatch("\\(([\\d.]+%)\\)", "compile(...)", str, "matcher(...)"), 0, str);
-                    String percent = percentMatch != null ? (String) ((a7.f0_2) percentMatch.a()).get(1) : null;
+                    String percent = percentMatch != null ? (String) ((java.util.List) percentMatch.a()).get(1) : null;
                     this.batteryHolder.d = percent;
                 }
                 return null;
@@ -175,14 +175,14 @@ public final class BatteryStatsParser implements Function0 {
                     v7.f_2 durationMatch = FontFileUtils.matchAt(ComposeHelpers.compileAndMatch("screen doze:\\s*(.+?)\\s*\\(", "compile(...)", str, "matcher(...)"), 0, str);
                     String durationGroup;
                     String duration;
-                    if (durationMatch != null && (durationGroup = (String) ((a7.f0_2) durationMatch.a()).get(1)) != null) {
+                    if (durationMatch != null && (durationGroup = (String) ((java.util.List) durationMatch.a()).get(1)) != null) {
                         duration = v7.j_2.w0(durationGroup).toString();
                     } else {
                         duration = null;
                     }
                     this.startsHolder.d = duration;
                     v7.f_2 percentMatch = FontFileUtils.matchAt(ComposeHelpers.compileAndMatch("\\(([\\d.]+%)\\)", "compile(...)", str, "matcher(...)"), 0, str);
-                    String percent = percentMatch != null ? (String) ((a7.f0_2) percentMatch.a()).get(1) : null;
+                    String percent = percentMatch != null ? (String) ((java.util.List) percentMatch.a()).get(1) : null;
                     this.batteryHolder.d = percent;
                 }
                 return null;

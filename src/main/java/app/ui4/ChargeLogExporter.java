@@ -4,7 +4,7 @@ import app.diagnostics.DiagnosticTask;
 import java.io.File;
 import m7.Function0;
 import x0.MutableState;
-import y7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import z6.Unit;
 
 /**

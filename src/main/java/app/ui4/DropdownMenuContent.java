@@ -7,7 +7,7 @@ import m7.Function1;
 import m7.Function3;
 import n7.Intrinsics;
 import x0.MutableState;
-import y7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import z6.Unit;
 
 /**

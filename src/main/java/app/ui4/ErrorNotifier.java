@@ -3,10 +3,10 @@ package app.ui4;
 import android.content.Context;
 import app.ui.navigation.NavSceneUtils;
 import app.ui2.ComposeHelpers;
-import d7.Continuation;
+import kotlin.coroutines.Continuation;
 import f7.SuspendLambda;
 import m7.Function2;
-import y7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import z6.Unit;
 
 /**

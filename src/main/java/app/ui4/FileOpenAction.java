@@ -68,7 +68,7 @@ public final class FileOpenAction implements m7.Function0 {
                     // to the task gets this same state.
                     mutableState.setValue(Boolean.TRUE);
                     DiagnosticContext diagnosticContext = new DiagnosticContext(28, context, mutableState);
-                    f8.e_2 dispatcher = y7.g0_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = y7.g0_2.a;
                     // Other files and archives both start the same task on a separate scope, and
                     // they differ only in the completion callback: the diagnostic context or the
                     // archive callback.
@@ -77,7 +77,7 @@ public final class FileOpenAction implements m7.Function0 {
             } else {
                 mutableState.setValue(Boolean.TRUE);
                 ActionCallback actionCallback = new ActionCallback(this.onOpenArchive, context, mutableState, 2);
-                f8.e_2 dispatcher = y7.g0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = y7.g0_2.a;
                 y7.f_2.h(y7.f_2.a(f8.d_2.f), null, new DiagnosticTask(downloadUrl, context, name, fullPath, actionCallback, null, 18), 3);
             }
         }

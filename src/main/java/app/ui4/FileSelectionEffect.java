@@ -11,7 +11,7 @@ public final class FileSelectionEffect extends f7.j_2 implements m7.e_2 {
     public final x0.v0_2 files;
     public final x0.v0_2 selectedPath;
 
-    public FileSelectionEffect(boolean enabled, x0.v0_2 files, x0.v0_2 selectedPath, d7.c_2 continuation) {
+    public FileSelectionEffect(boolean enabled, x0.v0_2 files, x0.v0_2 selectedPath, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.files = files;
@@ -19,14 +19,14 @@ public final class FileSelectionEffect extends f7.j_2 implements m7.e_2 {
     }
 
     @Override
-    public final d7.c_2 m(d7.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         return new FileSelectionEffect(this.enabled, this.files, this.selectedPath, continuation);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
         y7.v_2 coroutineScope = (y7.v_2) obj;
-        FileSelectionEffect effect = (FileSelectionEffect) m((d7.c_2) obj2, coroutineScope);
+        FileSelectionEffect effect = (FileSelectionEffect) m((kotlin.coroutines.Continuation) obj2, coroutineScope);
         kotlin.Unit unit = z6.n_2.a;
         effect.p(unit);
         return unit;

@@ -118,7 +118,7 @@ public final class FileTransferAction implements Function0 {
                 commandState.setValue(Boolean.TRUE);
                 listState.setValue(0);
                 flagState.setValue(selectedUris.size());
-                f8.e_2 dispatcher = y7.g0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = y7.g0_2.a;
                 y7.f_2.h(y7.f_2.a(f8.d_2.f), null, new ImportActionsTask(selectedUris, context, listState, commandState, errorState, showProgressState, null), 3);
                 return unit;
             case 1:

@@ -249,7 +249,7 @@ public abstract class FileViewer {
                 offsetsState = lineOffsets;
             } else {
                 offsetsState = lineOffsets;
-                pageLoader = new e0.o0_2((Object) listState, (Object) offsetsState, (Object) fileSource, (Object) currentPage, (Object) pageLines, (d7.c_2) null,
+                pageLoader = new e0.o0_2((Object) listState, (Object) offsetsState, (Object) fileSource, (Object) currentPage, (Object) pageLines, (kotlin.coroutines.Continuation) null,
                         14);
                 composer.p0(pageLoader);
             }
@@ -260,7 +260,7 @@ public abstract class FileViewer {
             List linesKey = (List) pageLines.getValue();
             Object searchRunner = composer.Q();
             if (searchRunner == empty) {
-                searchRunner = new e0.o0_2(searchText, (Object) searchResults, (Object) searchIndex, (Object) searchRegex, (Object) pageLines, (d7.c_2) null, 15);
+                searchRunner = new e0.o0_2(searchText, (Object) searchResults, (Object) searchIndex, (Object) searchRegex, (Object) pageLines, (kotlin.coroutines.Continuation) null, 15);
                 composer.p0(searchRunner);
             }
             // The search reruns when the text, the regex flag or the loaded page lines change, so
@@ -271,7 +271,7 @@ public abstract class FileViewer {
             boolean listStateChanged2 = composer.f(listState);
             Object resultScroller = composer.Q();
             if (listStateChanged2 || resultScroller == empty) {
-                resultScroller = new BackgroundTask2((Object) listState, (Object) searchResults, (Object) searchIndex, (d7.c_2) null, 8);
+                resultScroller = new BackgroundTask2((Object) listState, (Object) searchResults, (Object) searchIndex, (kotlin.coroutines.Continuation) null, 8);
                 composer.p0(resultScroller);
             }
             // Scrolls to the selected match whenever the index or the result list changes.

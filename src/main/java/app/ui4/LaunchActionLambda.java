@@ -2,7 +2,7 @@ package app.ui4;
 
 import core.Unit;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import runtime.MutableState;
 

@@ -24,7 +24,7 @@ public final class ListFilterCoroutine extends f7.j_2 implements Function2 {
     public final MutableState $searchText;
     public final MutableState $filteredItems;
 
-    public ListFilterCoroutine(MutableState items, MutableState query, MutableState searchText, MutableState filteredItems, MutableIntState filterIndex, d7.c_2 continuation) {
+    public ListFilterCoroutine(MutableState items, MutableState query, MutableState searchText, MutableState filteredItems, MutableIntState filterIndex, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$kind = 1;
         this.$items = items;
@@ -37,7 +37,7 @@ public final class ListFilterCoroutine extends f7.j_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         y7.v_2 scope = (y7.v_2) obj;
-        d7.c_2 continuation = (d7.c_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (this.$kind) {
             case 0: {
                 ListFilterCoroutine coroutine = (ListFilterCoroutine) m(continuation, scope);
@@ -55,7 +55,7 @@ public final class ListFilterCoroutine extends f7.j_2 implements Function2 {
     }
 
     @Override
-    public final d7.c_2 m(d7.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object value) {
         switch (this.$kind) {
             case 0:
                 // Both kinds recreate themselves with the same states; only the constructor
@@ -180,7 +180,7 @@ public final class ListFilterCoroutine extends f7.j_2 implements Function2 {
         }
     }
 
-    public ListFilterCoroutine(MutableIntState filterIndex, MutableState items, MutableState query, MutableState searchText, MutableState filteredItems, d7.c_2 continuation) {
+    public ListFilterCoroutine(MutableIntState filterIndex, MutableState items, MutableState query, MutableState searchText, MutableState filteredItems, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$kind = 0;
         this.$filterIndex = filterIndex;

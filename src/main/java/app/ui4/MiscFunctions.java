@@ -195,12 +195,12 @@ public final class MiscFunctions implements m7.c_2 {
             case 20:
                 {
                     v7.f_2 match = (v7.f_2) value;
-                    return (String) ((a7.f0_2) match.a()).get(1);
+                    return (String) ((java.util.List) match.a()).get(1);
                 }
             case 21:
                 {
                     v7.f_2 match = (v7.f_2) value;
-                    return (String) ((a7.f0_2) match.a()).get(1);
+                    return (String) ((java.util.List) match.a()).get(1);
                 }
             case 22:
                 {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import app.dispatch.MessageUtils;
 import m7.Function0;
 import x0.MutableState;
-import y7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import z6.Unit;
 
 /**

@@ -22,7 +22,7 @@ public final class RecordLoader extends f7.j_2 implements m7.e_2 {
     public final x0.v0_2 source;
     public final x0.v0_2 query;
 
-    public RecordLoader(x0.c1_2 state, x0.v0_2 state2, x0.v0_2 state3, x0.v0_2 state4, d7.c_2 continuation, int i) {
+    public RecordLoader(x0.c1_2 state, x0.v0_2 state2, x0.v0_2 state3, x0.v0_2 state4, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.mode = i;
         this.pageIndex = state;
@@ -35,12 +35,12 @@ public final class RecordLoader extends f7.j_2 implements m7.e_2 {
     public final Object g(Object scope, Object completion) {
         switch (this.mode) {
             case 0:
-                RecordLoader recordLoader = (RecordLoader) m((d7.c_2) completion, (y7.v_2) scope);
+                RecordLoader recordLoader = (RecordLoader) m((kotlin.coroutines.Continuation) completion, (y7.v_2) scope);
                 kotlin.Unit unit = z6.n_2.a;
                 recordLoader.p(unit);
                 return unit;
             default:
-                RecordLoader recordLoader2 = (RecordLoader) m((d7.c_2) completion, (y7.v_2) scope);
+                RecordLoader recordLoader2 = (RecordLoader) m((kotlin.coroutines.Continuation) completion, (y7.v_2) scope);
                 kotlin.Unit unit2 = z6.n_2.a;
                 recordLoader2.p(unit2);
                 return unit2;
@@ -48,7 +48,7 @@ public final class RecordLoader extends f7.j_2 implements m7.e_2 {
     }
 
     @Override
-    public final d7.c_2 m(d7.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         switch (this.mode) {
             case 0:
                 // A copy keeps the same mode and state holders, so a restarted block does the same

@@ -9,7 +9,7 @@ import android.content.Context;
 public final class ScreenContent implements functions.Function2 {
     public final int kind;
     public final long backgroundColor;
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final runtime.MutableState commandState;
     public final runtime.MutableState outputState;
@@ -17,7 +17,7 @@ public final class ScreenContent implements functions.Function2 {
     public final device.diagnostics.NavController navController;
     public final runtime.MutableState extraState;
 
-    public ScreenContent(long backgroundColor, coroutines.CoroutineScope scope, Context context, runtime.MutableState commandState, runtime.MutableState outputState, long outputBackground, device.diagnostics.NavController navController, runtime.MutableState extraState, int kind) {
+    public ScreenContent(long backgroundColor, kotlinx.coroutines.CoroutineScope scope, Context context, runtime.MutableState commandState, runtime.MutableState outputState, long outputBackground, device.diagnostics.NavController navController, runtime.MutableState extraState, int kind) {
         this.kind = kind;
         this.backgroundColor = backgroundColor;
         this.scope = scope;
@@ -174,7 +174,7 @@ public final class ScreenContent implements functions.Function2 {
                         material.TextFields.outlinedTextField(command, (functions.Function1) onCommandChange, inputModifier, false, false, null, CommandLambdas.inputLabel, null, null, null, null, false,
                                 null, null, null, false, 0, 0, null, null, composer, 1572912, 0, 8388536);
                         layout.LayoutHelpers.spacer(layout.Sizes.width(modifier, smallPadding), composer);
-                        coroutines.CoroutineScope scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         // The run action captures scope and context, so it is rebuilt whenever
                         // either one changes. The states are not keys because they are fixed per
                         // instance.

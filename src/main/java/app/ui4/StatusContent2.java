@@ -50,7 +50,7 @@ import x0.EmptyMarker;
 import x0.IntState;
 import x0.MutableState;
 import x0.State;
-import y7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import y8.Dimens;
 import z6.Unit;
 

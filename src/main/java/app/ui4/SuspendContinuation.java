@@ -1,6 +1,6 @@
 package app.ui4;
 
-import d7.Continuation;
+import kotlin.coroutines.Continuation;
 import f7.ContinuationImpl;
 
 /**

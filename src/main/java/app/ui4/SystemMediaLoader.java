@@ -16,7 +16,7 @@ public final class SystemMediaLoader extends f7.j_2 implements m7.e_2 {
     public final x0.v0_2 $statusMessage;
 
     public SystemMediaLoader(x0.v0_2 mutableState, x0.v0_2 mutableState2, x0.v0_2 mutableState3,
-            x0.v0_2 mutableState4, d7.c_2 continuation, int i) {
+            x0.v0_2 mutableState4, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.$statusMessage = mutableState;
@@ -26,7 +26,7 @@ public final class SystemMediaLoader extends f7.j_2 implements m7.e_2 {
     }
 
     @Override
-    public final d7.c_2 m(d7.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         // A new instance is built for each start so each run gets its own continuation. Any
         // variant other than 0 is mapped to 1, which still lands in the default branch.
         return new SystemMediaLoader(this.$statusMessage, this.$loading, this.$mediaMap, this.$mediaNames, continuation,
@@ -35,7 +35,7 @@ public final class SystemMediaLoader extends f7.j_2 implements m7.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((SystemMediaLoader) m((d7.c_2) obj2, (y7.v_2) obj)).p(
+        return ((SystemMediaLoader) m((kotlin.coroutines.Continuation) obj2, (y7.v_2) obj)).p(
                 z6.n_2.a);
     }
 

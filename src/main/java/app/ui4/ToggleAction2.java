@@ -37,7 +37,7 @@ public final class ToggleAction2 implements Function0 {
                     BatteryScreenUtils.resetToggle(this.enabledState, this.pendingState);
                 } else {
                     this.enabledState.setValue(Boolean.TRUE);
-                    f8.e_2 dispatcher = y7.g0_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = y7.g0_2.a;
                     // The job runs on a dispatcher from f8.d_2 rather than the scope default and
                     // receives all three states to update as it progresses.
                     y7.f_2.h(coroutineScope, f8.d_2.f, new LogcatCoroutine(this.pendingState, this.enabledState, this.loadingState, null, 1), 2);

@@ -119,7 +119,7 @@ public final class FocusHandler implements m7.a_2 {
                 }
             case 20:
                 {
-                    f8.e_2 dispatcher = y7.g0_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = y7.g0_2.a;
                     return f8.d_2.f;
                 }
             case 21:

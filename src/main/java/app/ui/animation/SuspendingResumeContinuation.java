@@ -7,7 +7,7 @@ public final class SuspendingResumeContinuation extends f7.c_2 {
     public int label;
     public final m_2 receiver;
 
-    public SuspendingResumeContinuation(m_2 receiver, d7.c_2 continuation) {
+    public SuspendingResumeContinuation(m_2 receiver, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.receiver = receiver;
     }

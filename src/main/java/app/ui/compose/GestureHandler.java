@@ -37,7 +37,7 @@ public final class GestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(g2.b0_2 scope, d7.c_2 continuation) {
+    public final Object invoke(g2.b0_2 scope, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 m0.c_2 handler = new m0.c_2((TextRenderState) this.first, (m7.e_2) this.second, (m7.c_2) this.third, null, 2);

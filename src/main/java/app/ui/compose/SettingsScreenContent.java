@@ -19,7 +19,7 @@ import app.ui.content.TopBarColors;
 import app.ui.content.TopBarDefaults;
 import app.ui.content.TopBars;
 import app.ui.coroutines.CoroutineBuilders;
-import app.ui.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.coroutines.Dispatchers;
 import app.ui.dispatch.DispatchCoroutine;
 import app.ui.edit.StateSetter;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.disclaimer.DisclaimerGate;
-import app.ui.cont.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ui.cont.ContinuationImpl;
 
 /**

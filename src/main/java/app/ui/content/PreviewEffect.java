@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import d7.c_2;
+import kotlin.coroutines.Continuation;
 import f7.j_2;
 import m7.f_2;
 import app.ui.navigation.d_2;
@@ -10,7 +10,7 @@ import z6.n_2;
 public final class PreviewEffect extends j_2 implements f_2 {
     public final ChartAxis owner;
 
-    public PreviewEffect(ChartAxis owner, c_2 completion) {
+    public PreviewEffect(ChartAxis owner, Continuation completion) {
         super(3, completion);
         this.owner = owner;
     }
@@ -19,7 +19,7 @@ public final class PreviewEffect extends j_2 implements f_2 {
     public final Object c(Object coroutineScopeObj, Object floatObj, Object continuationObj) {
         v_2 coroutineScope = (v_2)coroutineScopeObj;
         ((Number)floatObj).floatValue();
-        c_2 continuation = (c_2)continuationObj;
+        Continuation continuation = (Continuation)continuationObj;
         PreviewEffect previewEffect = new PreviewEffect(owner, continuation);
         kotlin.Unit unit = n_2.a;
         previewEffect.p(unit);

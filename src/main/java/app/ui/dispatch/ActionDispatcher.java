@@ -251,7 +251,7 @@ public final class ActionDispatcher implements Consumer2 {
                 }
             case 10:
                 {
-                    app.coroutines.CoroutineScope scope = (app.coroutines.CoroutineScope) this.target;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.target;
                     NavigationSink sink = (NavigationSink) argument;
                     app.input.InputScope input = (app.input.InputScope) value;
                     // Each pointer input launches a new task in the given scope. The task is not

@@ -1,0 +1,31 @@
+// Stand-in: R8 name of kotlin.coroutines.jvm.internal.RestrictedSuspendLambda (create renamed m with the arguments swapped, invokeSuspend renamed p).
+package f7;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda;
+
+public abstract class i_2 extends RestrictedSuspendLambda {
+    public i_2(int arity, Continuation<Object> completion) {
+        super(arity, completion);
+    }
+
+    /** create: lambdas of arity 2 and more that never go through create keep the library's refusal. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Continuation<Object> m(Continuation<Object> completion, Object value) {
+        return (Continuation) super.create(value, completion);
+    }
+
+    public abstract Object p(Object result);
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) m((Continuation<Object>) completion, value);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return p(result);
+    }
+}
