@@ -1,7 +1,7 @@
 // Stand-in: R8 name of kotlin.jvm.functions.Function1 (invoke renamed i).
 package m7;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, z6.c_2 {
     Object i(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in: R8 name of kotlin.jvm.functions.Function4 (invoke renamed l).
 package m7;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, z6.c_2 {
     Object l(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -4,7 +4,7 @@ package z6;
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class f_2 implements Serializable {
+public class f_2 implements Serializable {
     public final Object d;
     public final Object e;
 

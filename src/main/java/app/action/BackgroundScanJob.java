@@ -68,7 +68,7 @@ import sequence.LazySequence;
  * taskId on, or the new instance would run a different branch. Every taskId above 17 goes to the
  * default branch.
  */
-public final class BackgroundScanJob extends SuspendLambda implements Function2 {
+public final class BackgroundScanJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int taskId;
     public final Context context;
 

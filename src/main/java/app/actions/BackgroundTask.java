@@ -63,7 +63,7 @@ import state.State;
 import text.StringUtils;
 
 // Several coroutine bodies share this class; "variant" selects which one runs.
-public final class BackgroundTask extends SuspendLambda implements Function2 {
+public final class BackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import z6.Lazy;
+import kotlin.Lazy;
 import z6.LazyThreadSafetyMode;
 
 /**

@@ -492,7 +492,7 @@ public final class AppearanceSettingsScreen implements m7.f_2 {
                 long previewColor;
                 // The color follows the same outcome: a successful preview uses one scheme color
                 // and a failed one uses the other. Each branch has its own group key.
-                if (!(preview instanceof z6.h_2)) {
+                if (!(preview instanceof kotlin.Result.Failure)) {
                     composer.e0(1873943806);
                     previewColor = ((u0.b1_2) composer.j(u0.c1_2.a)).d();
                 } else {

@@ -39,7 +39,7 @@ public final class StateUpdater implements a_2 {
     @Override
     public final Object a() {
         Set set;
-        x_2 emptyList;
+        java.util.List emptyList;
         Object unit;
         Boolean bool;
         switch (this.kind) {

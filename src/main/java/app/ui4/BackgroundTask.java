@@ -252,7 +252,7 @@ public final class BackgroundTask implements m7.a_2 {
                 z.j_2 content = (z.j_2) contentState.getValue();
                 // The key-index map is rebuilt from the current visible range and content each
                 // time this runs.
-                s7.g_2 range = (s7.g_2) owner.d.f.getValue();
+                kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) owner.d.f.getValue();
                 a0.r1_2 keyIndexMap = new a0.r1_2(range, content);
                 return new z.k_2(owner, content, keyIndexMap);
             default:

@@ -109,7 +109,7 @@ public abstract class FileViewer {
             }
             x0.c1_2 currentPage = (x0.c1_2) currentPageValue;
             Object pageLinesValue = composer.Q();
-            a7.x_2 emptyList = a7.x_2.d;
+            java.util.List emptyList = a7.x_2.d;
             if (pageLinesValue == empty) {
                 pageLinesValue = x0.q_2.C(emptyList);
                 composer.p0(pageLinesValue);

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class serves two coroutine bodies chosen by $id; both start a DeviceFeaturesLoader in the
  * captured scope, differing only in the mode passed.
  */
-public final class LaunchInScopeCoroutine extends f7.j_2 implements Function2 {
+public final class LaunchInScopeCoroutine extends f7.j_2 implements Function2<Object, Object, Object> {
     public final int $id;
     public final CoroutineScope $this_launchInScope;
     public final MutableState $sortOrder$delegate;

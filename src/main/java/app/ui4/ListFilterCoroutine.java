@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
  * Kind 0 filters content slots by flag, category and text; kind 1 finds matching line indices in a
  * file.
  */
-public final class ListFilterCoroutine extends f7.j_2 implements Function2 {
+public final class ListFilterCoroutine extends f7.j_2 implements Function2<Object, Object, Object> {
     public final int $kind;
     public final MutableIntState $filterIndex;
     public final MutableState $items;
@@ -152,12 +152,12 @@ public final class ListFilterCoroutine extends f7.j_2 implements Function2 {
                 // No regex means an invalid pattern, so the result is an empty list rather than
                 // every line.
                 if (regex != null) {
-                    s7.e_2 indices = a.a_2.F((List) searchText.getValue());
+                    kotlin.ranges.IntRange indices = a.a_2.F((List) searchText.getValue());
                     ArrayList matchedIndices = new ArrayList();
                     Iterator it = indices.iterator();
                     while (true) {
-                        s7.f_2 indexIterator = (s7.f_2) it;
-                        if (!indexIterator.f) {
+                        Iterator indexIterator = it;
+                        if (!indexIterator.hasNext()) {
                             break;
                         }
                         Object next = indexIterator.next();

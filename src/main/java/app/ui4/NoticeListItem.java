@@ -102,7 +102,7 @@ public final class NoticeListItem implements m7.Function4 {
                             v7.f_2 matchResult = (v7.f_2) matchIterator.next();
                             // The text before each match is added unstyled, and then the match is
                             // added with the highlight style.
-                            String substring = text.substring(i, matchResult.b().d);
+                            String substring = text.substring(i, matchResult.b().getFirst());
                             n7.Intrinsics.e(substring, "substring(...)");
                             annotatedBuilder.a(substring);
                             long e = s1.a0_2.e(4294956367L);
@@ -117,7 +117,7 @@ public final class NoticeListItem implements m7.Function4 {
                             }
                             // The next segment starts after the last matched index, which is
                             // inclusive, plus one.
-                            i = matchResult.b().e + 1;
+                            i = matchResult.b().getLast() + 1;
                         }
                         String substring2 = text.substring(i);
                         n7.Intrinsics.e(substring2, "substring(...)");

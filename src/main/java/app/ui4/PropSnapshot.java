@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.navigation2.SerializerFactory;
 import n7.Intrinsics;
-import z6.Lazy;
+import kotlin.Lazy;
 import z6.LazyThreadSafetyMode;
 
 /**

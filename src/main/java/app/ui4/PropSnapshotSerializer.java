@@ -8,7 +8,7 @@ import k8.GeneratedSerializer;
 import k8.PluginGeneratedSerialDescriptor;
 import k8.StringSerializer;
 import n7.Intrinsics;
-import z6.Lazy;
+import kotlin.Lazy;
 
 /**
  * Serializer for PropSnapshot with two required fields, timestamp at index 0 and properties at

@@ -48,7 +48,7 @@ public final class NavStateLambda implements m7.g_2 {
         providedValues[0] = i4.d_2.a.a(lifecycleValue);
         providedValues[1] = AnimationDefaults.defaultSpec.a(contentScope);
         a0_2 entryLocal = q4.g_2.a;
-        n7.e_2 entryClass = w_2.a(entry.getClass());
+        kotlin.reflect.KClass entryClass = w_2.a(entry.getClass());
         Object key = entry.getKey();
         // The key pairs the entry's runtime class with its key, so entries with equal keys but
         // different classes stay apart.
