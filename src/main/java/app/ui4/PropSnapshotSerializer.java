@@ -1,12 +1,12 @@
 package app.ui4;
 
-import h8.KSerializer;
-import h8.UnknownFieldException;
-import i8.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
 import k8.GeneratedSerializer;
-import k8.PluginGeneratedSerialDescriptor;
-import k8.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import n7.Intrinsics;
 import kotlin.Lazy;
 
