@@ -1,0 +1,5 @@
+// Stand-in: alias of d6.s_2 (kotlin.NoWhenBranchMatchedException).
+package errors;
+
+public final class NoWhenBranch extends d6.s_2 {
+}
