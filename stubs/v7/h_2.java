@@ -4,7 +4,7 @@ package v7;
 import java.util.regex.Pattern;
 import kotlin.text.Regex;
 
-public final class h_2 {
+public class h_2 {
     public final Pattern d;
 
     public h_2(String pattern) {

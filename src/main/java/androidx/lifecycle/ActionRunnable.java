@@ -15,7 +15,7 @@ import app.backnav.DisposableTask;
 import app.backnav.ServerTask;
 import app.backnav.TaskRunner;
 import app.backnav.ViewHelper;
-import base.LazyValue;
+import kotlin.Lazy;
 import base.Unit;
 import callbacks.ListUtils;
 import capture.ContentCaptureEvent;
@@ -157,7 +157,7 @@ public final class ActionRunnable implements Runnable {
                 // Restart goes before showing or hiding the keyboard, while a stop restart goes
                 // after, so the keyboard state is applied to the input as it will be.
                 if (Intrinsics.areEqual(restart, Boolean.TRUE)) {
-                    ((InputMethodManager) ((LazyValue) textInputSession.inputMethodManager).getValue()).restartInput((View) textInputSession.view);
+                    ((InputMethodManager) ((Lazy) textInputSession.inputMethodManager).getValue()).restartInput((View) textInputSession.view);
                 }
                 if (keyboardVisible != null) {
                     if (keyboardVisible.booleanValue()) {
@@ -167,7 +167,7 @@ public final class ActionRunnable implements Runnable {
                     }
                 }
                 if (Intrinsics.areEqual(restart, Boolean.FALSE)) {
-                    ((InputMethodManager) ((LazyValue) textInputSession.inputMethodManager).getValue()).restartInput((View) textInputSession.view);
+                    ((InputMethodManager) ((Lazy) textInputSession.inputMethodManager).getValue()).restartInput((View) textInputSession.view);
                     return;
                 }
                 return;

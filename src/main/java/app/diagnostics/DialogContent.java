@@ -60,7 +60,7 @@ public final class DialogContent implements CardContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.index;
-        EmptyEntries borderChip = EmptyEntries.INSTANCE;
+        java.util.Map borderChip = EmptyEntries.INSTANCE;
         ModifierStart centerHorizontally = ModifierStart.EMPTY;
         int i2 = 4;
         kotlin.Unit unit = UnitValue.INSTANCE;

@@ -83,7 +83,7 @@ public final class DeleteFilesAction implements Function0 {
             }
             default: {
                 // In this kind the selection holds path strings rather than Files.
-                EmptySet emptySet = EmptySet.INSTANCE;
+                java.util.Set emptySet = EmptySet.INSTANCE;
                 try {
                     for(String path: (Set<String>) this.selectedPaths.getValue()) {
                         File file = new File(path);

@@ -14,7 +14,7 @@ import m7.Function0;
 import m7.Function1;
 import m7.Function2;
 import m7.Function3;
-import u7.Sequence;
+import kotlin.sequences.Sequence;
 import v7.Regex;
 import x0.MutableState;
 import x0.State;

@@ -95,7 +95,7 @@ public final class NoticeListItem implements m7.Function4 {
                     if (regex.d.matcher(text).find()) {
                         composer.e0(1669651164);
                         x2.d_2 annotatedBuilder = new x2.d_2();
-                        k7.j_2 matches = v7.Regex.a(regex, text);
+                        kotlin.sequences.Sequence matches = v7.Regex.a(regex, text);
                         d1.c_2 matchIterator = new d1.c_2(matches);
                         int i = 0;
                         while (matchIterator.hasNext()) {

@@ -9,12 +9,12 @@ import android.widget.Toast;
  */
 public final class RunCommandAction implements functions.Function0 {
     public final int kind;
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final runtime.MutableState commandState;
     public final runtime.MutableState outputState;
 
-    public RunCommandAction(coroutines.CoroutineScope scope, Context context, runtime.MutableState commandState, runtime.MutableState outputState, int kind) {
+    public RunCommandAction(kotlinx.coroutines.CoroutineScope scope, Context context, runtime.MutableState commandState, runtime.MutableState outputState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.context = context;

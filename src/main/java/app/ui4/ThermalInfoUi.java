@@ -481,7 +481,7 @@ public abstract class ThermalInfoUi {
                 // on how changed() compares it with the last one.
                 LineProvider lineProvider = new LineProvider(lines);
                 Object interpolatorSlot = composer.nextSlot();
-                EmptyList emptyList = EmptyList.INSTANCE;
+                java.util.List emptyList = EmptyList.INSTANCE;
                 if (interpolatorSlot == obj) {
                     ModelInterpolator newInterpolator = new ModelInterpolator();
                     interpolatorSlot = newInterpolator;

@@ -1,0 +1,13 @@
+// Stand-in: alias of kotlin.collections CollectionsKt/SetsKt/MapsKt/ArraysKt (a7.p_2, a7.q_2, a7.i0_2, a7.c0_2); statics delegate.
+package collect;
+
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class CollectionUtils2 {
+    private CollectionUtils2() {
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return a7.q_2.i0(iterable, defaultSize);
+    }
+}

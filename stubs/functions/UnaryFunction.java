@@ -1,0 +1,12 @@
+// Stand-in: alias of m7.c_2 (kotlin.jvm.functions.Function1); implementers define invoke.
+package functions;
+
+public interface UnaryFunction extends m7.c_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object i(Object p1) {
+        return invoke(p1);
+    }
+}
