@@ -1,7 +1,7 @@
 // Stand-in: R8 name of kotlin.collections.CollectionsKt (IterablesKt part); statics delegate.
 package a7;
 
-import java.util.List;
+import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -13,7 +13,7 @@ public final class q_2 {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
-    public static List j0(Iterable iterable) {
-        return CollectionsKt.flatten(iterable);
+    public static ArrayList j0(Iterable iterable) {
+        return (ArrayList) CollectionsKt.flatten(iterable);
     }
 }

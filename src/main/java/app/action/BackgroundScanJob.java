@@ -545,7 +545,7 @@ public final class BackgroundScanJob extends SuspendLambda implements Function2<
                     if (currentPackage == null) {
                         continue;
                     }
-                    FindAllIterator channelIter = new FindAllIterator(Regex.findAll(regex, line));
+                    FindAllIterator channelIter = new FindAllIterator(regex.findAll(line, 0));
                     while (channelIter.hasNext()) {
                         MatchResult matchResult = (MatchResult) channelIter.next();
                         String channelIdStr = (String) matchResult.getGroupValues().get(1);

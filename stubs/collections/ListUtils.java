@@ -1,0 +1,15 @@
+// Stand-in: alias of kotlin.collections CollectionsKt/ArraysKt (listOf, asList); statics delegate.
+package collections;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}
