@@ -14,7 +14,7 @@ public final class ListUtils {
         return ArraysKt.asList(array);
     }
 
-    public static List listOf(Object... elements) {
+    public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
 

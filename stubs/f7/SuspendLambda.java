@@ -8,12 +8,14 @@ public abstract class SuspendLambda extends j_2 {
         super(arity, completion);
     }
 
-    public abstract Continuation<Object> create(Continuation<Object> completion, Object value);
+    @SuppressWarnings("rawtypes")
+    public abstract Continuation create(Continuation<?> completion, Object value);
 
     @Override
     public abstract Object invokeSuspend(Object result);
 
     @Override
+    @SuppressWarnings("unchecked")
     public final Continuation<Object> m(Continuation<Object> completion, Object value) {
         return create(completion, value);
     }

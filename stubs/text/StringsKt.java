@@ -15,4 +15,8 @@ public final class StringsKt {
     public static List split(CharSequence text, String[] delimiters, int mask) {
         return v7.j_2.o0(text, delimiters, mask);
     }
+
+    public static boolean matchesText(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(text, other, ignoreCase);
+    }
 }

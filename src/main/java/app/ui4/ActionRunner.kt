@@ -9,7 +9,6 @@ import android.net.Uri
 import androidx.core.content.FileProvider
 import base.Unit
 import functions.Function0
-import functions.Function1
 import app.settings4.ItemInfo
 import runtime.MutableFloatState
 import runtime.MutableState
@@ -17,7 +16,7 @@ import java.io.File
 import java.util.Collections
 
 // mode picks which of the bundled click actions runs
-class ActionRunner(val second: Any?, val first: Any?, val third: Any?, val mode: Int) : Function0<Any?> {
+class ActionRunner(val second: Any?, val first: Any?, val third: Any?, val mode: Int) : Function0 {
 
     /**
      * Swaps the first two arguments, so callers pass first then the File while the stored fields

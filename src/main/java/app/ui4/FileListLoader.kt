@@ -7,12 +7,11 @@ import collections.CollectionsKt__IterablesKt
 import collections.CollectionsKt___CollectionsKt
 import collections.EmptyList
 import common.ListUtils
-import concurrency.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import continuations.SuspendLambda
-import coroutines.Continuation
+import kotlin.coroutines.Continuation
 import app.diagnostics.LineCollector
 import app.dispatch.MessageUtils
-import functions.Function2
 import helpers.Dimens
 import app.ui.navigation.NavSceneUtils
 import runtime.MutableState
