@@ -1,0 +1,5 @@
+// Stand-in: R8 name of kotlin.reflect.KProperty.
+package t7;
+
+public interface d_2 extends kotlin.reflect.KProperty<Object> {
+}
