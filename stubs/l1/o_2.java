@@ -1,0 +1,11 @@
+// Stand-in: l1.o_2 Modifier.Companion, the empty modifier (static a).
+package l1;
+
+public final class o_2 implements r_2 {
+    public static final o_2 a = new o_2();
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in: m2.d_2 type of the ComposeUiNode setters (ComposeUiNode.(T) -> Unit), selected by kind.
+package m2;
+
+public class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public static final int MODIFIER = 0, LOCALS = 1, MEASURE_POLICY = 2, KEY_HASH = 3;
+    public final int kind;
+
+    public d_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        f0_2 n = (f0_2) node;
+        switch (kind) {
+            case MODIFIER: n.modifier = value == null ? l1.o_2.a : (l1.r_2) value; break;
+            case LOCALS: n.locals = (x0.k1_2) value; break;
+            case MEASURE_POLICY: n.setMeasurePolicy(value); break;
+            default: n.compositeKeyHash = ((Number) value).longValue(); break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

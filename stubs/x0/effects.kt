@@ -1,0 +1,53 @@
+// Stand-in: x0 effects: g0_2 DisposableEffectScope, DisposableEffectResult, the LaunchedEffect / DisposableEffect / rememberCoroutineScope holders.
+package x0
+
+import androidx.compose.runtime.RememberObserver
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+
+/** What a DisposableEffect's effect returns; a() = dispose. */
+interface DisposableEffectResult {
+    fun a()
+}
+
+/** DisposableEffectScope, the receiver of a DisposableEffect's effect. */
+open class g0_2 {
+    /** onDispose */
+    fun onDispose(onDisposeEffect: () -> Unit): DisposableEffectResult = object : DisposableEffectResult {
+        override fun a() { onDisposeEffect() }
+    }
+}
+
+/** Runs the effect when remembered (after the composition is applied), disposes it when forgotten. */
+class DisposableEffectImpl(private val effect: Function1<Any?, Any?>) : RememberObserver {
+    private var result: DisposableEffectResult? = null
+    override fun onRemembered() { result = effect.invoke(g0_2()) as DisposableEffectResult? }
+    override fun onForgotten() { result?.a(); result = null }
+    override fun onAbandoned() {}
+}
+
+/** Launches the suspend block on the main looper when remembered; cancels it when forgotten or restarted. */
+class LaunchedEffectImpl(private val context: CoroutineContext, block: Function2<*, *, *>) : RememberObserver {
+    @Suppress("UNCHECKED_CAST")
+    private val task = block as (suspend CoroutineScope.() -> Unit)
+    private var job: Job? = null
+    override fun onRemembered() {
+        job?.cancel()
+        job = CoroutineScope(context).launch(block = task)
+    }
+    override fun onForgotten() { job?.cancel(); job = null }
+    override fun onAbandoned() { job?.cancel(); job = null }
+}
+
+/** rememberCoroutineScope's scope: main-looper dispatcher, cancelled when it leaves the composition. */
+open class CompositionScope(context: CoroutineContext) : CoroutineScope, RememberObserver {
+    override val coroutineContext: CoroutineContext = Dispatchers.Main + SupervisorJob() + context
+    override fun onRemembered() {}
+    override fun onForgotten() { cancel() }
+    override fun onAbandoned() { cancel() }
+}
