@@ -15,10 +15,10 @@ public class f_2 {
     /** ApplyOnDeactivatedNodeAssertion */
     public static final c_2 h = new c_2();
 
-    public c_2 a() { return h; }
-    public e_2 b() { return b; }
-    public d_2 c() { return g; }
-    public d_2 d() { return f; }
-    public d_2 e() { return d; }
-    public d_2 f() { return e; }
+    public static c_2 a() { return h; }
+    public static e_2 b() { return b; }
+    public static d_2 c() { return g; }
+    public static d_2 d() { return f; }
+    public static d_2 e() { return d; }
+    public static d_2 f() { return e; }
 }

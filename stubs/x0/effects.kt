@@ -16,7 +16,7 @@ interface DisposableEffectResult {
 }
 
 /** DisposableEffectScope, the receiver of a DisposableEffect's effect. */
-open class g0_2 {
+open class g0_2 : runtime.DisposableEffectScope, x0.DisposableEffectScope {
     /** onDispose */
     fun onDispose(onDisposeEffect: () -> Unit): DisposableEffectResult = object : DisposableEffectResult {
         override fun a() { onDisposeEffect() }
@@ -50,4 +50,40 @@ open class CompositionScope(context: CoroutineContext) : CoroutineScope, Remembe
     override fun onRemembered() {}
     override fun onForgotten() { cancel() }
     override fun onAbandoned() { cancel() }
+}
+
+/** produceState's receiver: the state plus the effect's coroutine scope. */
+class ProduceStateScope<T>(private val state: v0_2<T>, override val coroutineContext: CoroutineContext) : v0_2<T>, CoroutineScope {
+    override var value: T
+        get() = state.value
+        set(v) { state.value = v }
+}
+
+/** rememberUpdatedState */
+fun <T> rememberUpdatedState(value: T, c: p_2): f1_2<T> {
+    val v = c.Q()
+    @Suppress("UNCHECKED_CAST")
+    val state = if (v is f1_2<*>) v as f1_2<T> else f1_2(value).also { c.p0(it) }
+    state.value = value
+    return state
+}
+
+/** produceState(initialValue, key1, key2, producer) */
+fun <T> produceState(initial: T, key1: Any?, key2: Any?, producer: Function2<*, *, *>, c: p_2): f1_2<T> {
+    val v = c.Q()
+    @Suppress("UNCHECKED_CAST")
+    val state = if (v is f1_2<*>) v as f1_2<T> else f1_2(initial).also { c.p0(it) }
+    @Suppress("UNCHECKED_CAST")
+    val body = producer as (suspend ProduceStateScope<T>.() -> Unit)
+    val task: suspend CoroutineScope.() -> Unit = { body(ProduceStateScope(state, coroutineContext)) }
+    f(key1, key2, task as Function2<*, *, *>, c)
+    return state
+}
+
+/** LaunchedEffect(vararg keys, block) */
+fun launchedEffect(keys: Array<out Any?>, block: Function2<*, *, *>, c: p_2) {
+    var invalid = false
+    for (k in keys) invalid = invalid or c.f(k)
+    val v = c.Q()
+    if (invalid || v === l_2.a) c.p0(LaunchedEffectImpl(Dispatchers.Main, block))
 }

@@ -9,10 +9,12 @@ open class t2_2<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defa
 open class a0_2<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
 
 /** A value bound to a local by CompositionLocalProvider. */
-class o1_2<T>(@JvmField val local: CompositionLocal<T>, @JvmField val value: T)
+class o1_2<T>(@JvmField val local: CompositionLocal<T>, @JvmField val value: T) : runtime.ProvidedValue
 
 /** Immutable map of provided locals; each provider makes a new map on top of its parent's. */
-open class k1_2 internal constructor(private val values: Map<CompositionLocal<*>, Any?>) {
+open class k1_2 internal constructor(private val values: Map<CompositionLocal<*>, Any?>) : runtime.CompositionLocal, x0.CompositionLocal, app.ui.runtime.CompositionLocal, app.runtime.CompositionLocal, app.backnav.CompositionLocal,
+    runtime.CompositionLocalMap, runtime.PersistentCompositionLocalMap, runtime.LocalMap, runtime.LocalValueMap, runtime.LocalValues,
+    runtime.ComposeEnv, x0.CompositionLocalMap, x0.CompositionLocalScope, app.ui.runtime.CompositionLocalMap {
     fun contains(local: CompositionLocal<*>): Boolean = values.containsKey(local)
 
     @Suppress("UNCHECKED_CAST")

@@ -100,7 +100,7 @@ open class p_2 : Composer {
                     val g = s.groupRef as Group
                     val parent = g.parent
                     if (parent == null || !g.attachedTo(root)) continue
-                    val block = s.d
+                    val block = s.block()
                     val at = parent.children.indexOf(g)
                     if (block == null || at < 0) { (s.parentScope ?: rootScope).invalidate(); continue }
                     locals = g.locals
@@ -172,7 +172,11 @@ open class p_2 : Composer {
         S = f.inserting; inserting = f.inserting
         val h = f.group.hash
         T = h; compoundKeyHash = h; compositeKeyHash = h; currentCompositeKeyHash = h; compositeKey = h
+        aliasSync()
     }
+
+    /** Lets alias subclasses copy S/T into the fields they name differently. */
+    protected open fun aliasSync() {}
 
     private fun startGroup(key: Int, dataKey: Any?): Group {
         val f = top()
@@ -248,7 +252,7 @@ open class p_2 : Composer {
 
     override fun startRestartGroup(key: Int): Composer {
         val g = startGroup(key, null)
-        val s = g.scope ?: p1_2(this).also { g.scope = it; it.groupRef = g }
+        val s = g.scope ?: x0.RecomposeScopeImpl(this).also { g.scope = it; it.groupRef = g }
         s.parentScope = scopeStack.lastOrNull() ?: rootScope
         s.invalid = false
         scopeStack.add(s)
@@ -358,6 +362,14 @@ open class p_2 : Composer {
     fun Y() = skipToGroupEnd()
     /** consume */
     fun <T> j(local: CompositionLocal<T>): T = consume(local)
+    /** consume, for a local held in an alias-typed variable */
+    fun consume(local: Any?): Any? = consume(local as CompositionLocal<*>)
+    fun endNode(isNode: Boolean) = q(isNode)
+    fun endReplaceGroup(isNode: Boolean) = q(isNode)
+    fun endReplaceableGroup(isNode: Boolean) = q(isNode)
+    /** shouldExecute with R8's argument order */
+    fun shouldExecute(flags: Int, parametersChanged: Boolean): Boolean = V(flags, parametersChanged)
+    fun j(local: Any?): Any? = consume(local as CompositionLocal<*>)
     /** changed(Any?) */
     fun f(value: Any?): Boolean = changed(value)
     /** changedInstance */
@@ -406,7 +418,7 @@ open class p_2 : Composer {
 }
 
 /** RecomposeScopeImpl: the block in field d re-runs the function when a state it read changes. */
-open class p1_2 internal constructor(private val owner: p_2) : ScopeUpdateScope, StateReader {
+open class p1_2(private val owner: p_2) : ScopeUpdateScope, StateReader {
     @JvmField var d: Function2<Any?, Any?, Any?>? = null
     internal var groupRef: Any? = null
     internal var parentScope: p1_2? = null
@@ -417,6 +429,10 @@ open class p1_2 internal constructor(private val owner: p_2) : ScopeUpdateScope,
         @Suppress("UNCHECKED_CAST")
         d = block as Function2<Any?, Any?, Any?>
     }
+
+    protected open fun restartBlock(): Function2<Any?, Any?, Any?>? = d
+
+    internal fun block(): Function2<Any?, Any?, Any?>? = restartBlock()
 
     /** Marks the scope for recomposition. */
     override fun invalidate() {

@@ -58,7 +58,7 @@ interface v0_2<T> : s2_2<T> {
 }
 
 /** Composer.Empty's type; R8 merged it with the structural-equality mutation policy. */
-class e_2 {
+class e_2 : runtime.EmptyMarker, x0.EmptyMarker, app.ui.runtime.EmptyMarker, runtime.EmptyValue {
     fun equivalent(a: Any?, b: Any?): Boolean = a == b
 
     companion object {
@@ -72,7 +72,7 @@ object l_2 {
     @JvmField val a = e_2()
 }
 
-open class f1_2<T>(initial: T, @JvmField val policy: e_2?) : v0_2<T> {
+open class f1_2<T>(initial: T, @JvmField val policy: e_2?) : v0_2<T>, runtime.MutableState<T>, x0.MutableState<T>, app.ui.runtime.MutableState<T>, state.MutableState<T>, app.runtime.MutableStateValue<T>, runtime.MutableValue<T>, runtime.MutableObservedState<T>, runtime.SnapshotMutableState<T>, runtime.MutableSnapshotValue<T>, state.State<T>, app.runtime.StateValue<T>, runtime.ValueState<T>, runtime.ObservedState<T> {
     constructor(initial: T) : this(initial, e_2.j)
 
     private val tracker = StateTracker()
@@ -90,43 +90,46 @@ open class f1_2<T>(initial: T, @JvmField val policy: e_2?) : v0_2<T> {
     override fun toString(): String = "MutableState(value=$current)"
 }
 
-open class c1_2(initial: Int) : v0_2<Int> {
+open class c1_2(initial: Int) : v0_2<Int>, runtime.IntState, x0.IntState, x0.MutableIntState, app.runtime.IntState, app.runtime.IntStateValue {
     private val tracker = StateTracker()
     @Volatile private var current = initial
-    fun g(): Int { tracker.read(); return current }
-    fun h(v: Int) { if (v != current) { current = v; tracker.write() } }
-    fun getIntValue(): Int = g()
-    fun setIntValue(v: Int) = h(v)
+    override fun g(): Int { tracker.read(); return current }
+    override fun h(v: Int) { if (v != current) { current = v; tracker.write() } }
+    override fun getIntValue(): Int = g()
+    override fun setIntValue(v: Int) = h(v)
+    override fun intValue(): Int = g()
     override var value: Int
         get() = g()
         set(v) = h(v)
 }
 
-open class b1_2(initial: Float) : v0_2<Float> {
+open class b1_2(initial: Float) : v0_2<Float>, runtime.FloatState, runtime.MutableFloatState, x0.FloatState, state.FloatState {
     private val tracker = StateTracker()
     @Volatile private var current = initial
-    fun g(): Float { tracker.read(); return current }
-    fun h(v: Float) { if (v != current) { current = v; tracker.write() } }
-    fun getFloatValue(): Float = g()
-    fun setFloatValue(v: Float) = h(v)
+    override fun g(): Float { tracker.read(); return current }
+    override fun h(v: Float) { if (v != current) { current = v; tracker.write() } }
+    override fun getFloatValue(): Float = g()
+    override fun setFloatValue(v: Float) = h(v)
+    override fun floatValue(): Float = g()
+    override fun get(): Float = g()
     override var value: Float
         get() = g()
         set(v) = h(v)
 }
 
-open class d1_2(initial: Long) : v0_2<Long> {
+open class d1_2(initial: Long) : v0_2<Long>, runtime.LongState, runtime.MutableLongState, x0.LongState {
     private val tracker = StateTracker()
     @Volatile private var current = initial
-    fun g(): Long { tracker.read(); return current }
-    fun h(v: Long) { if (v != current) { current = v; tracker.write() } }
-    fun getLongValue(): Long = g()
-    fun setLongValue(v: Long) = h(v)
+    override fun g(): Long { tracker.read(); return current }
+    override fun h(v: Long) { if (v != current) { current = v; tracker.write() } }
+    override fun getLongValue(): Long = g()
+    override fun setLongValue(v: Long) = h(v)
     override var value: Long
         get() = g()
         set(v) = h(v)
 }
 
 /** derivedStateOf: recomputed on each read, so the reader tracks the states the calculation reads. */
-open class d0_2<T>(private val calculation: () -> T) : s2_2<T> {
+open class d0_2<T>(private val calculation: () -> T) : s2_2<T>, runtime.State<T>, x0.State<T>, state.State<T>, app.runtime.StateValue<T>, runtime.ValueState<T>, runtime.ObservedState<T> {
     override val value: T get() = calculation()
 }

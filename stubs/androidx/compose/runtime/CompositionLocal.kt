@@ -4,7 +4,8 @@ package androidx.compose.runtime
 typealias CompositionLocalMap = x0.k1_2
 typealias ProvidedValue<T> = x0.o1_2<T>
 
-abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
+abstract class CompositionLocal<T>(private val defaultFactory: () -> T) : runtime.CompositionLocal, x0.CompositionLocal, app.ui.runtime.CompositionLocal, app.runtime.CompositionLocal, app.backnav.CompositionLocal,
+    runtime.ThemeKey, x0.ThemeKey, runtime.LocalKey, runtime.StaticLocal, runtime.ProvidableCompositionLocal, runtime.ProvidableLocal {
     /** The value when no provider above supplies one. */
     fun defaultValue(): T = defaultFactory()
 

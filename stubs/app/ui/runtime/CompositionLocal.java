@@ -1,0 +1,5 @@
+// Stand-in: alias name the code uses both for CompositionLocal objects and for CompositionLocalMap values; both implement it.
+package app.ui.runtime;
+
+public interface CompositionLocal {
+}

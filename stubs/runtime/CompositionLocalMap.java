@@ -1,0 +1,5 @@
+// Stand-in: alias name of CompositionLocalMap (x0.k1_2 implements it).
+package runtime;
+
+public interface CompositionLocalMap {
+}

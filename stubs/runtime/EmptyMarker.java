@@ -1,0 +1,6 @@
+// Stand-in: alias name of the Composer.Empty marker type (x0.e_2 implements it).
+package runtime;
+
+public interface EmptyMarker {
+    x0.e_2 EMPTY = x0.l_2.a;
+}

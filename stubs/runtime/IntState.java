@@ -1,0 +1,14 @@
+// Stand-in: alias name of MutableIntState (x0.c1_2 implements it).
+package runtime;
+
+public interface IntState extends x0.v0_2<Integer> {
+    int g();
+
+    void h(int value);
+
+    int getIntValue();
+
+    void setIntValue(int value);
+
+    int intValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in: alias holder of the runtime facade x0.q_2 (its statics are x0.ComposeRuntimeUtils's).
+package runtime;
+
+public final class RuntimeHelpers extends x0.ComposeRuntimeUtils {
+}

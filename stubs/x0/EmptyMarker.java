@@ -1,0 +1,5 @@
+// Stand-in: alias name of the Composer.Empty marker type (x0.e_2 implements it).
+package x0;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,16 @@
+// Stand-in: alias name of MutableFloatState (x0.b1_2 implements it).
+package x0;
+
+public interface FloatState extends x0.v0_2<Float> {
+    float g();
+
+    void h(float value);
+
+    float getFloatValue();
+
+    void setFloatValue(float value);
+
+    float floatValue();
+
+    float get();
+}
