@@ -29,7 +29,7 @@ public final class BackCallbackObserver implements LifecycleEventObserver, AutoC
     }
 
     @Override // androidx.lifecycle.LifecycleEventObserver
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent lifecycleEvent) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event lifecycleEvent) {
         boolean active = lifecycleEvent.getTargetState().compareTo(LifecycleLevel.STARTED) >= 0 && this.task.enabled;
         NavigationCallback handle = this.callback;
         handle.setEnabled(active);

@@ -671,7 +671,7 @@ public class StateHolder implements Measurable, LayerDrawer, ProfileCallback {
             // Showing is posted, not run directly, and only when the chosen view already has
             // window focus.
             if (focused != null && focused.hasWindowFocus()) {
-                focused.post(new androidx.lifecycle.y_2(13, focused));
+                focused.post(new androidx.lifecycle.ActionRunnable(13, focused));
             }
         }
     }

@@ -166,7 +166,7 @@ public final class FileTransferAction implements Function0 {
                         // running is set only after the bind succeeds.
                         server.serverSocket = new ServerSocket(8080);
                         running.set(true);
-                        server.executor.submit(new androidx.lifecycle.y_2(12, server));
+                        server.executor.submit(new androidx.lifecycle.ActionRunnable(12, server));
                         Log.d("FileTransferServer", "服务器已启动，端口: 8080");
                     } catch (Exception e) {
                         Log.e("FileTransferServer", "启动服务器失败", e);

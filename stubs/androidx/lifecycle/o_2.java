@@ -1,0 +1,10 @@
+// Stand-in: R8 name of androidx.lifecycle.Lifecycle.State.
+package androidx.lifecycle;
+
+public enum o_2 implements Lifecycle.State {
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
+
+    public boolean isAtLeast(o_2 state) {
+        return compareTo(state) >= 0;
+    }
+}
