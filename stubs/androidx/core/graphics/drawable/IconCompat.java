@@ -1,0 +1,26 @@
+// Stand-in: androidx.core.graphics.drawable.IconCompat (a platform Icon holder for shortcut data).
+package androidx.core.graphics.drawable;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Icon;
+
+public class IconCompat {
+    private final Icon icon;
+
+    private IconCompat(Icon icon) {
+        this.icon = icon;
+    }
+
+    public static IconCompat createWithBitmap(Bitmap bitmap) {
+        return new IconCompat(Icon.createWithBitmap(bitmap));
+    }
+
+    public static IconCompat createWithResource(Context context, int resId) {
+        return new IconCompat(Icon.createWithResource(context, resId));
+    }
+
+    public Icon toIcon(Context context) {
+        return icon;
+    }
+}
