@@ -564,7 +564,7 @@ public final class SettingsContent implements m7.e_2 {
                         // clicks on the card itself must not reach the scrim
                         Object consumeClick = composer.Q();
                         if (consumeClick == empty) {
-                            consumeClick = new c.b_2(1);
+                            consumeClick = new app.ui5.FocusHandler(1);
                             composer.p0(consumeClick);
                         }
                         u0.u_2.c(q.o_2.m(cardModifier, false, null, (m7.a_2) consumeClick, 14), d0.e_2.a(24),

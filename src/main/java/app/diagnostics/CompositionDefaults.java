@@ -2,7 +2,7 @@ package app.diagnostics;
 
 public abstract class CompositionDefaults {
     static {
-        c.b_2 factory = new c.b_2(4);
+        app.ui5.FocusHandler factory = new app.ui5.FocusHandler(4);
         factoryLocal = new x0.a0_2(factory);
 
         ClockProvider clockProvider = ClockProvider.INSTANCE;

@@ -509,7 +509,7 @@ public final class b0_2 implements m7.e_2 {
                Object rememberedLongClick = composer.Q();
                // The long-click handler has no inputs, so it is built once and never rebuilt.
                if (rememberedLongClick == empty) {
-                  rememberedLongClick = new c.b_2(1);
+                  rememberedLongClick = new app.ui5.FocusHandler(1);
                   composer.p0(rememberedLongClick);
                }
 

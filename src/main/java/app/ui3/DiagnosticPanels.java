@@ -1276,7 +1276,7 @@ public final class DiagnosticPanels implements m7.f_2 {
                 m7.a_2 onToggle = (m7.a_2) toggleAction;
                 Object clickAction = composer.Q();
                 if (clickAction == emptySlot) {
-                    clickAction = new c.b_2(1);
+                    clickAction = new app.ui5.FocusHandler(1);
                     composer.p0(clickAction);
                 }
                 l1.r_2 clickable = q.o_2.n(verticalPadding, interactionSource, onCopy, onToggle, (m7.a_2) clickAction, 316);
@@ -1333,7 +1333,7 @@ public final class DiagnosticPanels implements m7.f_2 {
                 m7.a_2 onCopy = (m7.a_2) copyAction;
                 Object clickAction = composer.Q();
                 if (clickAction == emptySlot) {
-                    clickAction = new c.b_2(1);
+                    clickAction = new app.ui5.FocusHandler(1);
                     composer.p0(clickAction);
                 }
                 l1.r_2 clickable = q.o_2.n(verticalPadding, interactionSource, onCopy, null, (m7.a_2) clickAction, 444);
@@ -1364,7 +1364,7 @@ public final class DiagnosticPanels implements m7.f_2 {
                 m7.a_2 onCopy = (m7.a_2) copyAction;
                 Object clickAction = composer.Q();
                 if (clickAction == emptySlot) {
-                    clickAction = new c.b_2(1);
+                    clickAction = new app.ui5.FocusHandler(1);
                     composer.p0(clickAction);
                 }
                 e9_2.b(joined, q.o_2.n(verticalPadding, interactionSource, onCopy, null, (m7.a_2) clickAction, 444), joinedColor, null, joinedSize, null, null, b3.p_2.c, 0L, null,

@@ -118,7 +118,7 @@ public final class CardContent2 implements Function3 {
                     // The no-op long-click action never depends on inputs, so it is created only
                     // once.
                     if (emptyAction == empty) {
-                        emptyAction = new c.b_2(1);
+                        emptyAction = new app.ui5.FocusHandler(1);
                         composer.p0(emptyAction);
                     }
                     // 444 is the defaults mask for the clickable call, leaving its unset arguments
@@ -210,7 +210,7 @@ public final class CardContent2 implements Function3 {
                     Function0 copyAction = (Function0) rememberedAction;
                     Object emptyAction = composer.Q();
                     if (emptyAction == empty) {
-                        emptyAction = new c.b_2(1);
+                        emptyAction = new app.ui5.FocusHandler(1);
                         composer.p0(emptyAction);
                     }
                     u0.e9_2.b(details, q.o_2.n(modifierCompanion, interactionSource, copyAction, null, (Function0) emptyAction, 444), detailsColor, null, detailsSize, null, null, b3.p_2.c, 0L,

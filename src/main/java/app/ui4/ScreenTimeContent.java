@@ -142,7 +142,7 @@ public final class ScreenTimeContent implements m7.f_2 {
                 composer.e0(1027965409);
                 Object onDismiss = composer.Q();
                 if (onDismiss == emptyValue) {
-                    onDismiss = new c.b_2(1);
+                    onDismiss = new app.ui5.FocusHandler(1);
                     composer.p0(onDismiss);
                 }
                 u0.u_2.a((m7.a_2) onDismiss, f1.n_2.d(136621682, new PreferenceLambdas(this.preferences, titleState, showSettingsButton, sheetState, 1), composer), null, null, null,

@@ -989,7 +989,7 @@ class TimeInfoScreen : m7.f_2 {
                         val dialogModifier = w.c_2.r(baseModifier, spacing)
                         var onDismiss = composer.Q()
                         if (onDismiss == emptyValue) {
-                            onDismiss = c.b_2(1)
+                            onDismiss = app.ui5.FocusHandler(1)
                             composer.p0(onDismiss)
                         }
                         u0.u_2.a(onDismiss as m7.a_2,

@@ -9,7 +9,7 @@ public abstract class AnimationDefaults {
     public static final a0_2 defaultSpec;
 
     static {
-        c.b_2 valueFactory = new c.b_2(28);
+        app.ui5.FocusHandler valueFactory = new app.ui5.FocusHandler(28);
         defaultSpec = new a0_2(valueFactory);
     }
 }
