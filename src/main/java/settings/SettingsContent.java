@@ -454,7 +454,7 @@ public final class SettingsContent implements m7.e_2 {
         // the wrong kind for a given set of values fails with a ClassCastException here.
         int kind = this.kind;
         x0.e_2 empty = l_2.a;
-        z6.n_2 unit = z6.n_2.a;
+        kotlin.Unit unit = z6.n_2.a;
         Object fourthArg = fourth;
         Object secondArg = second;
         Object thirdArg = third;
@@ -564,7 +564,7 @@ public final class SettingsContent implements m7.e_2 {
                         // clicks on the card itself must not reach the scrim
                         Object consumeClick = composer.Q();
                         if (consumeClick == empty) {
-                            consumeClick = new c.b_2(1);
+                            consumeClick = new app.ui5.FocusHandler(1);
                             composer.p0(consumeClick);
                         }
                         u0.u_2.c(q.o_2.m(cardModifier, false, null, (m7.a_2) consumeClick, 14), d0.e_2.a(24),

@@ -123,7 +123,7 @@ public final class DiagnosticPanels implements m7.f_2 {
         int kindValue = kind;
         x0.e_2 emptySlot = x0.l_2.a;
         l1.o_2 base = l1.o_2.a;
-        z6.n_2 unit = z6.n_2.a;
+        kotlin.Unit unit = z6.n_2.a;
         boolean alwaysFalse = false;
         Object secondaryValue = secondary;
         Object tertiaryValue = tertiary;
@@ -521,7 +521,7 @@ public final class DiagnosticPanels implements m7.f_2 {
                                 f1.n_2.d(-182194515, new u0.l_2(20, refreshingState), composer), composer, 1572864, 58);
                         composer.q(true);
                         BatteryInfo battery = (BatteryInfo) r.g_2.c(base, 16, composer, batteryState);
-                        z6.n_2 shown;
+                        kotlin.Unit shown;
                         // A null battery value leaves `shown` null. That triggers the six
                         // placeholder rows below instead of real data.
                         if (battery == null) {
@@ -1276,7 +1276,7 @@ public final class DiagnosticPanels implements m7.f_2 {
                 m7.a_2 onToggle = (m7.a_2) toggleAction;
                 Object clickAction = composer.Q();
                 if (clickAction == emptySlot) {
-                    clickAction = new c.b_2(1);
+                    clickAction = new app.ui5.FocusHandler(1);
                     composer.p0(clickAction);
                 }
                 l1.r_2 clickable = q.o_2.n(verticalPadding, interactionSource, onCopy, onToggle, (m7.a_2) clickAction, 316);
@@ -1333,7 +1333,7 @@ public final class DiagnosticPanels implements m7.f_2 {
                 m7.a_2 onCopy = (m7.a_2) copyAction;
                 Object clickAction = composer.Q();
                 if (clickAction == emptySlot) {
-                    clickAction = new c.b_2(1);
+                    clickAction = new app.ui5.FocusHandler(1);
                     composer.p0(clickAction);
                 }
                 l1.r_2 clickable = q.o_2.n(verticalPadding, interactionSource, onCopy, null, (m7.a_2) clickAction, 444);
@@ -1364,7 +1364,7 @@ public final class DiagnosticPanels implements m7.f_2 {
                 m7.a_2 onCopy = (m7.a_2) copyAction;
                 Object clickAction = composer.Q();
                 if (clickAction == emptySlot) {
-                    clickAction = new c.b_2(1);
+                    clickAction = new app.ui5.FocusHandler(1);
                     composer.p0(clickAction);
                 }
                 e9_2.b(joined, q.o_2.n(verticalPadding, interactionSource, onCopy, null, (m7.a_2) clickAction, 444), joinedColor, null, joinedSize, null, null, b3.p_2.c, 0L, null,
