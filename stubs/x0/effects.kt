@@ -45,7 +45,7 @@ class LaunchedEffectImpl(private val context: CoroutineContext, block: Function2
 }
 
 /** rememberCoroutineScope's scope: main-looper dispatcher, cancelled when it leaves the composition. */
-open class CompositionScope(context: CoroutineContext) : CoroutineScope, RememberObserver {
+open class CompositionScope(context: CoroutineContext) : y7.v_2, RememberObserver {
     override val coroutineContext: CoroutineContext = Dispatchers.Main + SupervisorJob() + context
     override fun onRemembered() {}
     override fun onForgotten() { cancel() }

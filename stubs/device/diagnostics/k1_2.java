@@ -1,0 +1,88 @@
+// Stand-in: device.diagnostics.k1_2 androidx.compose.ui.platform.ComposeView: an android View hosting a composition; it measures and draws nothing but can print, tap, type and press back.
+package device.diagnostics;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+import m2.f0_2;
+import standin.ScreenText;
+
+public class k1_2 extends View {
+    /** The last link of the composer alias chain, so it is an instance of every composer name. */
+    private final runtime.UiComposer composer = new runtime.UiComposer();
+    private Function2 content;
+    private boolean composed;
+
+    public k1_2(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    /** Sets the root composable; it is composed now if attached, else when attached to a window. */
+    public void setContent(Function2 content) {
+        this.content = content;
+        composed = false;
+        if (isAttachedToWindow()) compose();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null && !composed) compose();
+    }
+
+    private void compose() {
+        composed = true;
+        Context context = getContext();
+        composer.baseLocals = x0.k1_2.EMPTY.plus(new x0.o1_2[]{
+                new x0.o1_2<>(n2.m0_2.b, context),
+                new x0.o1_2<>(n2.m0_2.c, this),
+                new x0.o1_2<>(n2.l1_2.e, new n2.i_2(context)),
+                new x0.o1_2<>(n2.l1_2.r, new n2.w0_2(context)),
+        });
+        composer.setContent(content);
+    }
+
+    /** The composer of this view's composition. */
+    public x0.p_2 getComposer() {
+        return composer;
+    }
+
+    /** Root of the node tree the composition built. */
+    public f0_2 getRootNode() {
+        return composer.rootNode;
+    }
+
+    /** The screen as indented text lines; dialogs and menus follow as layers. */
+    public List<String> screen() {
+        return ScreenText.lines(composer.rootNode);
+    }
+
+    /** Clicks (or toggles) the control holding {@code text}; returns what ran, or null if nothing matched. */
+    public String tap(String text) {
+        return ScreenText.tap(composer.rootNode, text);
+    }
+
+    /** Replaces the text of the field labelled {@code field} (null: the first field on top). */
+    public boolean type(String field, String text) {
+        return ScreenText.type(composer.rootNode, field, text);
+    }
+
+    /** Presses back through the hosting activity's back dispatch, so the app's back handlers run. */
+    public void back() {
+        Context c = getContext();
+        while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
+        if (c instanceof b.l_2) {
+            ((b.l_2) c).getOnBackPressedDispatcher().onBackPressed();
+        } else if (c instanceof Activity) {
+            ((Activity) c).onBackPressed();
+        }
+    }
+}
