@@ -6,7 +6,7 @@ public final class a_2 {
     }
 
     /** materialize: replaces each composed element by the modifier its factory builds here. */
-    public static r_2 c(r_2 modifier, x0.p_2 composer) {
+    public static standin.AnyModifier c(r_2 modifier, x0.p_2 composer) {
         return standin.Chain.materialize(modifier, composer);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: l1.o_2 Modifier.Companion, the empty modifier (static a).
 package l1;
 
-public final class o_2 implements r_2 {
+public class o_2 implements standin.AnyModifier {
     public static final o_2 a = new o_2();
 
     @Override

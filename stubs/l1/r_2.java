@@ -3,13 +3,13 @@ package l1;
 
 public interface r_2 {
     /** then */
-    default r_2 j(r_2 other) {
-        if (other == null || other == o_2.a) return this;
-        if (this == o_2.a) return other;
+    default standin.AnyModifier j(r_2 other) {
+        if (this instanceof o_2 && other instanceof standin.AnyModifier) return (standin.AnyModifier) other;
+        if ((other == null || other instanceof o_2) && this instanceof standin.AnyModifier) return (standin.AnyModifier) this;
         return new standin.Chain(this, other);
     }
 
-    default r_2 then(r_2 other) {
+    default standin.AnyModifier then(r_2 other) {
         return j(other);
     }
 }

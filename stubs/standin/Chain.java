@@ -4,7 +4,7 @@ package standin;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Chain implements l1.r_2 {
+public final class Chain implements AnyModifier {
     public final l1.r_2 outer;
     public final l1.r_2 inner;
 
@@ -24,20 +24,25 @@ public final class Chain implements l1.r_2 {
         if (m instanceof Chain) {
             collect(((Chain) m).outer, out);
             collect(((Chain) m).inner, out);
-        } else if (m != null && m != l1.o_2.a) {
+        } else if (m != null && !(m instanceof l1.o_2)) {
             out.add(m);
         }
     }
 
     /** Expands {@link Composed} elements (modifier factories that need the composer). */
-    public static l1.r_2 materialize(l1.r_2 m, x0.p_2 composer) {
+    public static AnyModifier materialize(l1.r_2 m, x0.p_2 composer) {
+        l1.r_2 r = expand(m, composer);
+        return r instanceof AnyModifier ? (AnyModifier) r : new Chain(l1.o_2.a, r);
+    }
+
+    private static l1.r_2 expand(l1.r_2 m, x0.p_2 composer) {
         if (m instanceof Composed) {
-            return materialize(((Composed) m).compose(composer), composer);
+            return expand(((Composed) m).compose(composer), composer);
         }
         if (m instanceof Chain) {
             Chain c = (Chain) m;
-            l1.r_2 o = materialize(c.outer, composer);
-            l1.r_2 i = materialize(c.inner, composer);
+            l1.r_2 o = expand(c.outer, composer);
+            l1.r_2 i = expand(c.inner, composer);
             return o == c.outer && i == c.inner ? m : o.j(i);
         }
         return m;

@@ -1,7 +1,7 @@
 // Stand-in helper (no library counterpart): a Modifier element carrying one named property for the screen dump and input (onClick, onLongClick, checked, onCheckedChange, scroll...).
 package standin;
 
-public final class Prop implements l1.r_2 {
+public final class Prop implements AnyModifier {
     public final String name;
     public final Object value;
 
@@ -20,7 +20,7 @@ public final class Prop implements l1.r_2 {
     }
 
     /** modifier.then(Prop(name, value)) */
-    public static l1.r_2 add(l1.r_2 modifier, String name, Object value) {
+    public static AnyModifier add(l1.r_2 modifier, String name, Object value) {
         return (modifier == null ? l1.o_2.a : modifier).j(new Prop(name, value));
     }
 

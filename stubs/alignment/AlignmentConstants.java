@@ -1,0 +1,5 @@
+// Stand-in: alias holder of Alignment.Companion (l1.c_2); the names are l1.AlignmentConstants's.
+package alignment;
+
+public final class AlignmentConstants extends l1.AlignmentConstants {
+}

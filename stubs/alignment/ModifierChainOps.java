@@ -1,0 +1,5 @@
+// Stand-in: alias holder of ComposedModifierKt (l1.a_2); the names are l1.ModifierChainOps's.
+package alignment;
+
+public final class ModifierChainOps extends l1.ModifierChainOps {
+}

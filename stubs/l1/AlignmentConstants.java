@@ -1,0 +1,51 @@
+// Stand-in: alias holder of Alignment.Companion (l1.c_2): the alignment constants under the names the code uses.
+package l1;
+
+public class AlignmentConstants {
+    public static final l1.j_2 CENTER = l1.c_2.h;
+    public static final l1.j_2 Center = l1.c_2.h;
+    public static final l1.j_2 center = l1.c_2.h;
+    public static final l1.j_2 centerAlign = l1.c_2.h;
+    public static final l1.j_2 centerAlignment = l1.c_2.h;
+    public static final l1.h_2 contentAlignment = l1.c_2.q;
+    public static final l1.h_2 CENTER_HORIZONTALLY = l1.c_2.q;
+    public static final l1.h_2 centerHorizontal = l1.c_2.q;
+    public static final l1.h_2 centerHorizontally = l1.c_2.q;
+    public static final l1.h_2 horizontalCenter = l1.c_2.q;
+    public static final l1.h_2 CenterHorizontally = l1.c_2.q;
+    public static final l1.i_2 CENTER_VERTICAL = l1.c_2.n;
+    public static final l1.i_2 CENTER_VERTICALLY = l1.c_2.n;
+    public static final l1.i_2 CenterVertically = l1.c_2.n;
+    public static final l1.i_2 centerVertical = l1.c_2.n;
+    public static final l1.i_2 centerVerticalAlign = l1.c_2.n;
+    public static final l1.i_2 centerVertically = l1.c_2.n;
+    public static final l1.i_2 centerVerticallyRow = l1.c_2.n;
+    public static final l1.i_2 verticalCenter = l1.c_2.n;
+    public static final l1.i_2 rowAlign = l1.c_2.n;
+    public static final l1.i_2 rowAnchor = l1.c_2.n;
+    public static final l1.i_2 buttonRowAlignment = l1.c_2.n;
+    public static final l1.i_2 inputRowAlignment = l1.c_2.n;
+    public static final l1.h_2 START = l1.c_2.p;
+    public static final l1.h_2 Start = l1.c_2.p;
+    public static final l1.h_2 start = l1.c_2.p;
+    public static final l1.h_2 startAlign = l1.c_2.p;
+    public static final l1.h_2 startAlignment = l1.c_2.p;
+    public static final l1.h_2 startHorizontal = l1.c_2.p;
+    public static final l1.h_2 columnAlign = l1.c_2.p;
+    public static final l1.h_2 columnAlignment = l1.c_2.p;
+    public static final l1.h_2 columnAnchor = l1.c_2.p;
+    public static final l1.h_2 hoverShape = l1.c_2.p;
+    public static final l1.h_2 markupinullnull = l1.c_2.p;
+    public static final l1.i_2 Top = l1.c_2.m;
+    public static final l1.i_2 top = l1.c_2.m;
+    public static final l1.j_2 bottomEnd = l1.c_2.l;
+    public static final l1.j_2 boxAlignment = l1.c_2.d;
+    public static final l1.j_2 boxDefault = l1.c_2.d;
+    public static final l1.j_2 topStart = l1.c_2.d;
+    public static final l1.j_2 overlayAnchor = l1.c_2.d;
+    public static final l1.j_2 d = l1.c_2.d;
+    public static final l1.j_2 h = l1.c_2.h;
+    public static final l1.i_2 n = l1.c_2.n;
+    public static final l1.h_2 p = l1.c_2.p;
+    public static final l1.h_2 q = l1.c_2.q;
+}

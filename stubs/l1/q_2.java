@@ -1,0 +1,14 @@
+// Stand-in: l1.q_2 androidx.compose.ui.Modifier.Node (F0 = onAttach, G0 = onDetach, C0 = shouldAutoInvalidate); nodes are never attached here.
+package l1;
+
+public abstract class q_2 {
+    public boolean C0() {
+        return true;
+    }
+
+    public void F0() {
+    }
+
+    public void G0() {
+    }
+}
