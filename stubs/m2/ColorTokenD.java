@@ -1,0 +1,12 @@
+// Stand-in: alias name of the ComposeUiNode setter type m2.d_2, a link of the node-block subclass chain; the alias holders' blocks are node.NodeSetter, the last link.
+package m2;
+
+public class ColorTokenD extends m2.d_2 {
+    public ColorTokenD(int kind) {
+        super(kind);
+    }
+
+    public ColorTokenD() {
+        super();
+    }
+}
