@@ -1,0 +1,77 @@
+// Stand-in: y8.d_2, an R8-merged facade: TextUnit sp (K, O), compareValues (w), ContextCompat.checkSelfPermission (t),
+// BackHandler (b), Reader.forEachLine (z), and the device brand/manufacturer getters (H, F).
+package y8;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Process;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.Reader;
+
+public final class d_2 {
+    /** TextUnitType.Sp */
+    public static final long SP = 4294967296L;
+
+    private d_2() {
+    }
+
+    /** TextUnit pack(type, value) */
+    public static long O(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Int.sp */
+    public static long K(int value) {
+        return O((float) value, SP);
+    }
+
+    /** compareValues */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int w(Comparable a, Comparable b) {
+        if (a == b) return 0;
+        if (a == null) return -1;
+        if (b == null) return 1;
+        return a.compareTo(b);
+    }
+
+    /** ContextCompat.checkSelfPermission */
+    public static int t(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+
+    /** BackHandler(enabled, onBack): while composed and enabled, a back press runs onBack instead of the default. */
+    public static void b(int changed, int defaults, kotlin.jvm.functions.Function0 onBack, x0.p_2 composer, boolean enabled) {
+        boolean on = (defaults & 1) != 0 || enabled;
+        Object v = composer.Q();
+        standin.BackCallback callback;
+        if (v instanceof standin.BackCallback) {
+            callback = (standin.BackCallback) v;
+        } else {
+            callback = new standin.BackCallback((Context) composer.j(n2.m0_2.b), on);
+            composer.p0(callback);
+        }
+        callback.onBack = onBack;
+        callback.setEnabled(on);
+    }
+
+    /** Reader.forEachLine(action) */
+    public static void z(Reader reader, kotlin.jvm.functions.Function1 action) {
+        try (BufferedReader r = reader instanceof BufferedReader ? (BufferedReader) reader : new BufferedReader(reader)) {
+            for (String line = r.readLine(); line != null; line = r.readLine()) action.invoke(line);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** the device brand */
+    public static String H() {
+        return Build.BRAND;
+    }
+
+    /** the device manufacturer */
+    public static String F() {
+        return Build.MANUFACTURER;
+    }
+}
