@@ -4,8 +4,8 @@ package l1;
 public interface r_2 {
     /** then */
     default standin.AnyModifier j(r_2 other) {
-        if (this instanceof o_2 && other instanceof standin.AnyModifier) return (standin.AnyModifier) other;
-        if ((other == null || other instanceof o_2) && this instanceof standin.AnyModifier) return (standin.AnyModifier) this;
+        if (standin.Chain.isEmpty(this) && other instanceof standin.AnyModifier) return (standin.AnyModifier) other;
+        if (standin.Chain.isEmpty(other) && this instanceof standin.AnyModifier) return (standin.AnyModifier) this;
         return new standin.Chain(this, other);
     }
 

@@ -13,6 +13,11 @@ public final class Chain implements AnyModifier {
         this.inner = inner;
     }
 
+    /** The empty modifier under any of its names (null counts as empty). */
+    public static boolean isEmpty(l1.r_2 m) {
+        return m == null || m instanceof l1.o_2 || m == androidx.compose.ui.Modifier.Companion;
+    }
+
     /** The elements of a modifier, outermost first. */
     public static List<l1.r_2> elements(l1.r_2 m) {
         List<l1.r_2> out = new ArrayList<>();
@@ -24,7 +29,7 @@ public final class Chain implements AnyModifier {
         if (m instanceof Chain) {
             collect(((Chain) m).outer, out);
             collect(((Chain) m).inner, out);
-        } else if (m != null && !(m instanceof l1.o_2)) {
+        } else if (!isEmpty(m)) {
             out.add(m);
         }
     }
