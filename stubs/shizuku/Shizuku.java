@@ -4,6 +4,7 @@ package shizuku;
 
 import android.content.pm.PackageManager;
 import android.os.IBinder;
+import android.os.IInterface;
 import android.os.ParcelFileDescriptor;
 import android.os.RemoteException;
 
@@ -25,13 +26,13 @@ public final class Shizuku {
         return binder != null && binder.pingBinder();
     }
 
+    /** The service behind the binder; only a service living in this process could answer here (no remote proxy). */
     private static p8.f_2 requireService() {
-        if (binder == null) {
+        IInterface local = binder == null ? null : binder.queryLocalInterface("moe.shizuku.server.IShizukuService");
+        if (!(local instanceof p8.f_2)) {
             throw new IllegalStateException("binder haven't been received");
         }
-        p8.d_2 proxy = new p8.d_2();
-        proxy.a = binder;
-        return proxy;
+        return (p8.f_2) local;
     }
 
     /** PERMISSION_GRANTED only from a live server that granted this app; without a server, the library's missing-binder error. */
