@@ -1,11 +1,11 @@
-// Stand-in: R8 name of androidx.activity.OnBackPressedCallback (a = its cancellables: the b.x_2 handles registered for it).
+// Stand-in: R8 name of androidx.activity.OnBackPressedCallback (a = its handles in navigation-event dispatchers).
 package b;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public abstract class y_2 {
     public final CopyOnWriteArrayList<Object> a = new CopyOnWriteArrayList<>();
-    private boolean enabled;
+    public boolean enabled;
 
     public y_2(boolean enabled) {
         this.enabled = enabled;
@@ -20,8 +20,8 @@ public abstract class y_2 {
     public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
         for (Object handle : a) {
-            if (handle instanceof x_2) {
-                ((x_2) handle).setEnabled(enabled);
+            if (handle instanceof navigation.NavigationCallback) {
+                ((navigation.NavigationCallback) handle).setEnabled(enabled);
             }
         }
     }
@@ -31,6 +31,9 @@ public abstract class y_2 {
         for (Object handle : a) {
             if (handle instanceof x_2) {
                 ((x_2) handle).cancel();
+            } else if (handle instanceof navigation.NavigationCallback) {
+                ((navigation.NavigationCallback) handle).destroy();
+                a.remove(handle);
             }
         }
     }
