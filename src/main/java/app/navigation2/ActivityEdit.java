@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * @property appName アプリ名
  * @property activityLabel Activity名
  */
-public final class ActivityEdit {
+public final class ActivityEdit implements app.routes.WebViewRoute {
 
     /**
      * Gives access to the serializer through ActivityEditCompanion.serializer().

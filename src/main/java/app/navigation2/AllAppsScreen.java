@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
  * A stateless singleton screen. Its serializer comes lazily from DefaultValueFactory(20) rather
  * than ScreenDescriptorProvider, and all instances are equal.
  */
-public final class AllAppsScreen {
+public final class AllAppsScreen implements app.routes.MarkdownRoute {
     public static final AllAppsScreen INSTANCE = new AllAppsScreen();
     /**
      * The factory value 20 selects this screen's serializer inside DefaultValueFactory.

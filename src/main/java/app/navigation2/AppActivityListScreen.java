@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
  * A stateless singleton screen whose lazy serializer comes from DefaultValueFactory(21). Equality
  * is by type only.
  */
-public final class AppActivityListScreen {
+public final class AppActivityListScreen implements app.routes.ThemeRoute {
     public static final AppActivityListScreen INSTANCE = new AppActivityListScreen();
     /**
      * The value 21 selects this screen's serializer in DefaultValueFactory.

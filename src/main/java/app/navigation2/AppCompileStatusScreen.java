@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
  * A stateless singleton screen. Its lazy serializer comes from DefaultValueFactory(22), and
  * equality is by type only.
  */
-public final class AppCompileStatusScreen {
+public final class AppCompileStatusScreen implements app.routes.CalculatorRoute {
     public static final AppCompileStatusScreen INSTANCE = new AppCompileStatusScreen();
     /**
      * The value 22 selects this screen's serializer within DefaultValueFactory.

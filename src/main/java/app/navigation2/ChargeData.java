@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hash depend only on filePath.
  */
-public final class ChargeData {
+public final class ChargeData implements app.routes.QrResultRoute {
     public static final SerializerHolder Companion = new SerializerHolder();
     public final String filePath;
 

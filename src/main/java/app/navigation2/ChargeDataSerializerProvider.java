@@ -1,6 +1,6 @@
 package app.navigation2;
 
-public final class ChargeDataSerializerProvider {
+public class ChargeDataSerializerProvider {
     /**
      * Returns the shared static instance, not a new one.
      */

@@ -3,7 +3,7 @@ package app.navigation2;
 import app.dispatch.MessageUtils;
 import n7.Intrinsics;
 
-public final class ChargeDataViewer {
+public final class ChargeDataViewer implements app.routes.JsonViewerRoute {
     public static final ChargeDataViewerCompanion Companion = new ChargeDataViewerCompanion();
     public final String filePath;
     public final String csvType;

@@ -59,7 +59,7 @@ public final class ComposeDispatcher implements Function3 {
                     composer.p0(cardContent);
                     cardContentObj = cardContent;
                 }
-                Function3 cardContent = (Function3) cardContentObj;
+                m7.f_2 cardContent = (m7.f_2) cardContentObj;
                 Object function2Obj = composer.Q();
                 if (function2Obj == emptyObj) {
                     CsvEntryAdder function2 = new CsvEntryAdder(localState, 1);

@@ -7,7 +7,7 @@ import z6.LazyThreadSafetyMode;
  * Stateless singleton route whose equality depends only on its type; the constant hash matches
  * because all instances are equal.
  */
-public final class CpuGpuInfo {
+public final class CpuGpuInfo implements app.routes.FlashlightRoute {
     public static final CpuGpuInfo INSTANCE = new CpuGpuInfo();
 
     /**

@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import m7.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

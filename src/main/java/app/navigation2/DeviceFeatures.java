@@ -7,7 +7,7 @@ import z6.LazyThreadSafetyMode;
  * Stateless singleton route; equality is by type only and the hash is a fixed constant consistent
  * with that.
  */
-public final class DeviceFeatures {
+public final class DeviceFeatures implements app.routes.ScreenTestRoute {
     public static final DeviceFeatures INSTANCE = new DeviceFeatures();
 
     /**

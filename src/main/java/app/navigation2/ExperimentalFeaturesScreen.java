@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  * A stateless singleton screen. Its lazy serializer is built from ScreenDescriptorProvider(0), and
  * all instances compare equal.
  */
-public final class ExperimentalFeaturesScreen {
+public final class ExperimentalFeaturesScreen implements app.routes.CpuInfoRoute {
     public static final ExperimentalFeaturesScreen INSTANCE = new ExperimentalFeaturesScreen();
     /**
      * Id 0 selects the ExperimentalFeatures serial name. Changing it here alone breaks the

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The file browser destination. path defaults to "/" when it is absent from encoded input.
  */
-public final class FileBrowser {
+public final class FileBrowser implements app.routes.RegexTesterRoute {
 
     public static final FileBrowserCompanion Companion = new FileBrowserCompanion();
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  * A stateless singleton screen using ScreenDescriptorProvider(1). Every instance is equal to every
  * other.
  */
-public final class FileTransferScreen {
+public final class FileTransferScreen implements app.routes.UrlCodecRoute {
     public static final FileTransferScreen INSTANCE = new FileTransferScreen();
     /**
      * Id 1 must match the FileTransfer case in the provider.

@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import m7.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FolderEntryAdder implements Function1 {

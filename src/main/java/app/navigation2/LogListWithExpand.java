@@ -3,7 +3,7 @@ package app.navigation2;
 /**
  * Equality, hash and text all rest on the single autoExpandLatest flag.
  */
-public final class LogListWithExpand {
+public final class LogListWithExpand implements app.routes.FileViewerRoute {
     public static final LogListWithExpandSerializerProvider Companion = new LogListWithExpandSerializerProvider();
     public final boolean autoExpandLatest;
 

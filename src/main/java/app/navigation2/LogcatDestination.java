@@ -3,7 +3,7 @@ package app.navigation2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-public final class LogcatDestination {
+public final class LogcatDestination implements app.routes.MemoryInfoRoute {
     public static final LogcatDestination INSTANCE = new LogcatDestination();
     /**
      * The serializer is built on first use; under PUBLICATION several threads may build it, but

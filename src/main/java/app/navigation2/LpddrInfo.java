@@ -3,7 +3,7 @@ package app.navigation2;
 import n7.Intrinsics;
 import app.ui2.ComposeHelpers;
 
-public final class LpddrInfo {
+public final class LpddrInfo implements app.routes.ProcessDetailRoute {
     public static final LpddrInfoCompanion Companion = new LpddrInfoCompanion();
     public final String filePath;
 
@@ -11,7 +11,7 @@ public final class LpddrInfo {
     public LpddrInfo(int mask, String filePath) {
         // An even mask means filePath was not present, and construction is rejected.
         if (1 != (mask & 1)) {
-            k8.h_2.c(mask, 1, LpddrInfoSerializer.INSTANCE.d());
+            k8.h_2.c(mask, 1, LpddrInfoSerializer.serializer.d());
             throw null;
         }
         this.filePath = filePath;

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-public final class LpddrInfoSerializerProvider {
+public class LpddrInfoSerializerProvider {
     /**
      * Always hands back the single static serializer.
      */

@@ -6,7 +6,7 @@ import z6.LazyThreadSafetyMode;
 /**
  * Stateless singleton route; all instances compare equal and share a fixed hash.
  */
-public final class MemInfo {
+public final class MemInfo implements app.routes.AboutRoute {
     public static final MemInfo INSTANCE = new MemInfo();
 
     /**

@@ -3,7 +3,7 @@ package app.navigation2;
 import app.ui2.ComposeHelpers;
 
 // Destination with a file path argument
-public final class MemoryStorageInfo {
+public final class MemoryStorageInfo implements app.routes.AppDetailRoute {
     public static final MemoryStorageInfoCompanion Companion = new MemoryStorageInfoCompanion();
     public final String filePath;
 

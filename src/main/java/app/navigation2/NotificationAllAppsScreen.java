@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  * A stateless singleton screen. All instances compare equal, and its serializer is created lazily
  * from ScreenDescriptorProvider(6).
  */
-public final class NotificationAllAppsScreen {
+public final class NotificationAllAppsScreen implements app.routes.ClipboardRoute {
     public static final NotificationAllAppsScreen INSTANCE = new NotificationAllAppsScreen();
     /**
      * PUBLICATION mode allows concurrent first calls to each build a serializer, but only one

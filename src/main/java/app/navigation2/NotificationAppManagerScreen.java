@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  * A stateless singleton screen using ScreenDescriptorProvider(7). Equality depends only on the
  * type, so any two instances are equal.
  */
-public final class NotificationAppManagerScreen {
+public final class NotificationAppManagerScreen implements app.routes.QrScannerRoute {
     public static final NotificationAppManagerScreen INSTANCE = new NotificationAppManagerScreen();
     /**
      * Id 7 must match the NotificationAppManager case in the provider switch.

@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  * A stateless singleton screen. Its serializer is produced lazily by ScreenDescriptorProvider(8),
  * and all instances compare equal.
  */
-public final class NotificationManagementScreen {
+public final class NotificationManagementScreen implements app.routes.DeviceInfoRoute {
     public static final NotificationManagementScreen INSTANCE = new NotificationManagementScreen();
     /**
      * Id 8 must match the NotificationManagement case in the provider switch.

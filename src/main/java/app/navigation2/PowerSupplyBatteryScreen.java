@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * A stateless singleton screen using ScreenDescriptorProvider(9). Any two instances compare equal.
  */
-public final class PowerSupplyBatteryScreen {
+public final class PowerSupplyBatteryScreen implements app.routes.VibrationRoute {
     public static final PowerSupplyBatteryScreen INSTANCE = new PowerSupplyBatteryScreen();
     /**
      * Id 9 must match the PowerSupplyBattery case in the provider.

@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  * A stateless singleton screen with a lazy serializer from ScreenDescriptorProvider(10). All
  * instances compare equal.
  */
-public final class PreinstalledSoftwareScreen {
+public final class PreinstalledSoftwareScreen implements app.routes.RulerRoute {
     public static final PreinstalledSoftwareScreen INSTANCE = new PreinstalledSoftwareScreen();
     /**
      * Id 10 must match the PreinstalledSoftware case in the provider.

@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  * A stateless singleton screen with a lazy serializer from provider id 11. Equality is by type
  * only.
  */
-public final class PropInfoScreen {
+public final class PropInfoScreen implements app.routes.DiagnosticsRoute {
     public static final PropInfoScreen INSTANCE = new PropInfoScreen();
     /**
      * Id 11 must match the PropInfo case.

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
 /**
  * idに応じて画面オブジェクトのシリアライザを生成する。
  */
-public final class ScreenDescriptorProvider implements Function0 {
+public class ScreenDescriptorProvider implements Function0 {
     /**
      * Selects which serializer invoke builds. Each screen object passes its own fixed value, for
      * example 6 for NotificationAllAppsScreen and 26 for SystemAdSettingsScreen.

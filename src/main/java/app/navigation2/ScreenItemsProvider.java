@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import m7.Function0;
 
 /**
  * One class serves many navigation actions, and the kind chosen at construction picks the action.

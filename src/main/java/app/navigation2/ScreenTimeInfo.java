@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Two instances are equal exactly when their filePath strings are equal.
  */
-public final class ScreenTimeInfo {
+public final class ScreenTimeInfo implements app.routes.LogDetailRoute {
     public static final ScreenTimeInfoSerializerProvider Companion = new ScreenTimeInfoSerializerProvider();
     public final String filePath;
 

@@ -3,7 +3,7 @@ package app.navigation2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-public final class ScreenVendorDestination {
+public final class ScreenVendorDestination implements app.routes.WifiRoute {
     public static final ScreenVendorDestination INSTANCE = new ScreenVendorDestination();
     /**
      * Created lazily on first access; under PUBLICATION concurrent first calls may each build a

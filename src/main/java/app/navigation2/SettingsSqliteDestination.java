@@ -3,7 +3,7 @@ package app.navigation2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-public final class SettingsSqliteDestination {
+public final class SettingsSqliteDestination implements app.routes.DiffRoute {
     public static final SettingsSqliteDestination INSTANCE = new SettingsSqliteDestination();
     /**
      * The serializer is created lazily; PUBLICATION may build it more than once but publishes a

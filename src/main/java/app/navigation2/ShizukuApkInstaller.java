@@ -7,7 +7,7 @@ import z6.LazyThreadSafetyMode;
  * Stateless singleton route: every instance is equal and returns a fixed hash, so it is only told
  * apart by type.
  */
-public final class ShizukuApkInstaller {
+public final class ShizukuApkInstaller implements app.routes.UnitConverterRoute {
     public static final ShizukuApkInstaller INSTANCE = new ShizukuApkInstaller();
 
     /**

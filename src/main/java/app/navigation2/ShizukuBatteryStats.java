@@ -6,7 +6,7 @@ import z6.LazyThreadSafetyMode;
 /**
  * Stateless singleton route; any instance equals any other, and the hash is constant to match.
  */
-public final class ShizukuBatteryStats {
+public final class ShizukuBatteryStats implements app.routes.RandomRoute {
     public static final ShizukuBatteryStats INSTANCE = new ShizukuBatteryStats();
 
     /**

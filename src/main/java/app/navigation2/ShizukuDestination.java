@@ -3,7 +3,7 @@ package app.navigation2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-public final class ShizukuDestination {
+public final class ShizukuDestination implements app.routes.TimestampRoute {
     public static final ShizukuDestination INSTANCE = new ShizukuDestination();
     /**
      * Built on first access; under PUBLICATION it is published once even if several threads

@@ -6,7 +6,7 @@ import z6.LazyThreadSafetyMode;
 /**
  * Stateless singleton route; equals checks the type only, so the fixed hash agrees with it.
  */
-public final class ShizukuNotificationManager {
+public final class ShizukuNotificationManager implements app.routes.PasswordRoute {
     public static final ShizukuNotificationManager INSTANCE = new ShizukuNotificationManager();
 
     /**

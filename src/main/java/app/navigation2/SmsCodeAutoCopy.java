@@ -1,7 +1,7 @@
 package app.navigation2;
 
 // Destination definitions
-public final class SmsCodeAutoCopy {
+public final class SmsCodeAutoCopy implements app.routes.SettingsRoute {
     public static final SmsCodeAutoCopy INSTANCE;
     public static final Object serializerLazy;
 

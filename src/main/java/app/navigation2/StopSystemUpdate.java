@@ -1,6 +1,6 @@
 package app.navigation2;
 
-public final class StopSystemUpdate {
+public final class StopSystemUpdate implements app.routes.HistoryRoute {
     public static final StopSystemUpdate INSTANCE;
     public static final Object serializerLazy;
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  * A stateless singleton screen whose lazy serializer comes from ScreenDescriptorProvider(26).
  * Every instance is equal to every other.
  */
-public final class SystemAdSettingsScreen {
+public final class SystemAdSettingsScreen implements app.routes.PaymentsRoute {
     public static final SystemAdSettingsScreen INSTANCE = new SystemAdSettingsScreen();
     /**
      * Must stay 26 to match the SystemAdSettings case in ScreenDescriptorProvider.

@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  * A stateless singleton screen with a lazily built serializer from provider id 27. Every instance
  * is equal to every other.
  */
-public final class SystemAudioScreen {
+public final class SystemAudioScreen implements app.routes.StorageRoute {
     public static final SystemAudioScreen INSTANCE = new SystemAudioScreen();
     /**
      * Must keep id 27 so that the SystemAudio serial name is used.

@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  * A stateless singleton screen with a lazy serializer from provider id 28. Equality is by type
  * only.
  */
-public final class SystemWallpaperScreen {
+public final class SystemWallpaperScreen implements app.routes.BatteryRoute {
     public static final SystemWallpaperScreen INSTANCE = new SystemWallpaperScreen();
     /**
      * Id 28 is the last explicit case. Any higher value lands in the provider's default branch

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * The text viewer destination. filePath and entryPath are mandatory in encoded form, while
  * displayName defaults to "".
  */
-public final class TextViewer {
+public final class TextViewer implements app.routes.ImageViewerRoute {
 
     public static final TextViewerCompanion Companion = new TextViewerCompanion();
 

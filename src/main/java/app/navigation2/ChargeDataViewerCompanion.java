@@ -1,0 +1,7 @@
+package app.navigation2;
+
+/**
+ * The name ChargeDataViewer gives its companion, ChargeDataSerializerProvider.
+ */
+public final class ChargeDataViewerCompanion extends ChargeDataSerializerProvider {
+}

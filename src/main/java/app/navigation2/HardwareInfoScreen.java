@@ -1,0 +1,23 @@
+package app.navigation2;
+
+/**
+ * Stateless singleton route with no serial name in the tree; all instances are equal.
+ */
+public final class HardwareInfoScreen implements app.routes.DisplayInfoRoute {
+    public static final HardwareInfoScreen INSTANCE = new HardwareInfoScreen();
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || obj instanceof HardwareInfoScreen;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1697701590;
+    }
+
+    @Override
+    public final String toString() {
+        return "HardwareInfo";
+    }
+}

@@ -1,0 +1,8 @@
+package app.routes;
+
+/**
+ * Name the entry provider (app.ui.dispatch.ActionDispatcher kind 14) tests routes against; the route
+ * app.navigation2.PowerSupplyBatteryScreen implements it and is rendered by ComposableLambda(8).
+ */
+public interface VibrationRoute {
+}
