@@ -13,7 +13,7 @@ import app.ui4.ToolsScreen;
 
 // Screen content for the navigation destinations; kind selects the screen.
 // Each callback is remembered once per composition and bound to the back stack.
-public final class ComposableLambda implements m7.f_2 {
+public class ComposableLambda implements m7.f_2 {
     public final int kind;
     public final j1.u_2 backStack;
 

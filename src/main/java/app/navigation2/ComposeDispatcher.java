@@ -12,7 +12,7 @@ import z6.Unit;
  * Renders one destination screen per kind; payload is the route object for that kind and items is
  * the shared back stack that every created callback captures.
  */
-public final class ComposeDispatcher implements Function3 {
+public class ComposeDispatcher implements Function3 {
     public final int kind;
     public final Object payload;
     public final j1.u_2 items;

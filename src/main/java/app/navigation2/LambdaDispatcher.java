@@ -8,7 +8,7 @@ import app.ui4.ShellUtils;
  * Three-argument callback whose behaviour is selected by {@code index}: most branches remember
  * their callbacks in the composer and render a screen, two branches add a text entry.
  */
-public final class LambdaDispatcher implements m7.f_2 {
+public class LambdaDispatcher implements m7.f_2 {
     /**
      * Selects the branch in c. Values 0 to 28 have their own case; any other value falls through
      * to the default branch, so an index outside that range still renders a screen instead of

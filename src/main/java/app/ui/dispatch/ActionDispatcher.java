@@ -300,7 +300,7 @@ public final class ActionDispatcher implements Consumer2 {
                 {
                     // Maps a route object to the entry that renders its screen.
                     Context context = (Context) this.target;
-                    app.routing.Navigator navigator = (app.routing.Navigator) argument;
+                    j1.u_2 navigator = (j1.u_2) argument;
                     RouteEntry entry;
                     if (value instanceof app.navigation2.Splash) {
                         app.screens.SplashContent content = new app.screens.SplashContent(4, context, navigator);
