@@ -16,7 +16,7 @@ import collections.SaveStatus;
 import comparisons.ComparisonsJVM;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui4.AppDataLoader;
 import app.ui4.ArchiveEntries;
@@ -46,7 +46,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import f7.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -63,7 +63,7 @@ import state.State;
 import text.StringUtils;
 
 // Several coroutine bodies share this class; "variant" selects which one runs.
-public final class BackgroundTask extends SuspendLambda implements Function2 {
+public final class BackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;
