@@ -22,7 +22,7 @@ public final class RootZoneScreen implements app.routes.SoundMeterRoute {
     }
 
     public final h8.a_2 serializer() {
-        return (h8.a_2) ((z6.d_2) serializerLazy).getValue();
+        return (h8.a_2) ((kotlin.Lazy) serializerLazy).getValue();
     }
 
     @Override
