@@ -1,0 +1,10 @@
+// Stand-in: u0.i0_2 material3 CardElevation (result of CardDefaults.cardElevation).
+package u0;
+
+public final class i0_2 {
+    public final float defaultElevation;
+
+    public i0_2(float defaultElevation) {
+        this.defaultElevation = defaultElevation;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: u0.k2_2 material3 ExposedDropdownMenu_androidKt: a = ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content).
+package u0;
+
+import standin.Ui;
+
+public final class k2_2 {
+    private k2_2() {
+    }
+
+    public static void a(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, l1.r_2 modifier,
+            Object content, x0.p_2 composer, int changed) {
+        Ui.begin(composer, "box", modifier);
+        Ui.run(content, new j2_2(expanded, onExpandedChange), composer);
+        Ui.end(composer);
+    }
+}

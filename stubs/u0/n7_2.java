@@ -1,0 +1,26 @@
+// Stand-in: u0.n7_2 material3 SurfaceKt: a = Surface, b = clickable Surface.
+package u0;
+
+import standin.Ui;
+
+public final class n7_2 {
+    private n7_2() {
+    }
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) */
+    public static void a(l1.r_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, x0.p_2 composer, int changed, int defaults) {
+        Ui.box(composer, "surface", modifier, content);
+    }
+
+    /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content) */
+    public static void b(Object onClick, l1.r_2 modifier, boolean enabled, Object shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content,
+            x0.p_2 composer, int changed, int defaults) {
+        m2.f0_2 n = Ui.begin(composer, "surface", modifier);
+        n.props.put("onClick", onClick);
+        n.props.put("enabled", Ui.flag(enabled, defaults, 2, true));
+        Ui.run(content, composer);
+        Ui.end(composer);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: u0.q9 material3 TopAppBarColors.
+package u0;
+
+public final class q9 {
+    public final long containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor;
+
+    public q9(long containerColor, long scrolledContainerColor, long navigationIconContentColor, long titleContentColor) {
+        this.containerColor = containerColor;
+        this.scrolledContainerColor = scrolledContainerColor;
+        this.navigationIconContentColor = navigationIconContentColor;
+        this.titleContentColor = titleContentColor;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in: u0.x5_2 material3 ScaffoldKt: a = Scaffold; top bar, content (given the bars' padding), bottom bar, FAB and snackbar host in order.
+package u0;
+
+import standin.Ui;
+
+public final class x5_2 {
+    private x5_2() {
+    }
+
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content: (PaddingValues)) */
+    public static void a(l1.r_2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
+            int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            x0.p_2 composer, int changed, int defaults) {
+        Ui.begin(composer, "scaffold", modifier);
+        Ui.run(topBar, composer);
+        float top = topBar != null ? r9.a : 0f;
+        float bottom = bottomBar != null ? 80f : 0f;
+        Ui.run(content, new w.a1_2(0f, top, 0f, bottom), composer);
+        Ui.run(bottomBar, composer);
+        Ui.run(fab, composer);
+        Ui.run(snackbarHost, composer);
+        Ui.end(composer);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: u0.y7_2 material3 TabKt: b = Tab(selected, onClick, modifier, enabled, text, selectedContentColor, unselectedContentColor).
+package u0;
+
+import standin.Ui;
+
+public final class y7_2 {
+    private y7_2() {
+    }
+
+    public static void b(boolean selected, Object onClick, l1.r_2 modifier, boolean enabled, Object text,
+            long selectedContentColor, long unselectedContentColor, x0.p_2 composer, int changed) {
+        m2.f0_2 n = Ui.begin(composer, "tab", modifier);
+        n.props.put("selected", selected);
+        n.props.put("onClick", onClick);
+        Ui.run(text, composer);
+        Ui.end(composer);
+    }
+}

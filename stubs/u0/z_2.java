@@ -1,0 +1,13 @@
+// Stand-in: u0.z_2 material3 ButtonColors.
+package u0;
+
+public final class z_2 {
+    public final long containerColor, contentColor, disabledContainerColor, disabledContentColor;
+
+    public z_2(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledContentColor = disabledContentColor;
+    }
+}

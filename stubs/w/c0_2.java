@@ -1,0 +1,12 @@
+// Stand-in: w.c0_2 FillElement (fillMaxSize/Width/Height modifier element); nothing is measured.
+package w;
+
+public final class c0_2 implements l1.r_2 {
+    public final String direction;
+    public final float fraction;
+
+    public c0_2(String direction, float fraction) {
+        this.direction = direction;
+        this.fraction = fraction;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: w.r0_2 LayoutWeightElement(weight, fill).
+package w;
+
+public final class r0_2 implements l1.r_2 {
+    public final float weight;
+    public final boolean fill;
+
+    public r0_2(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+}

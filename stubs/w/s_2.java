@@ -1,0 +1,10 @@
+// Stand-in: w.s_2 BoxScopeInstance (static a); a(modifier, alignment) = Modifier.align.
+package w;
+
+public class s_2 {
+    public static final s_2 a = new s_2();
+
+    public l1.r_2 a(l1.r_2 modifier, Object alignment) {
+        return modifier == null ? l1.o_2.a : modifier;
+    }
+}
