@@ -1,0 +1,19 @@
+// Stand-in: y.u_2 LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset); all items are composed, so it only keeps the position.
+package y;
+
+public class u_2 {
+    /** firstVisibleItemIndex */
+    public int d;
+    /** firstVisibleItemScrollOffset */
+    public int e;
+
+    public u_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        d = firstVisibleItemIndex;
+        e = firstVisibleItemScrollOffset;
+    }
+
+    /** scrollBy(delta): nothing scrolls here; the whole delta is consumed. */
+    public float j(float delta) {
+        return delta;
+    }
+}
