@@ -3,6 +3,7 @@ package q;
 
 import standin.Prop;
 import standin.Ui;
+import standin.W;
 
 public final class o_2 {
     private o_2() {
@@ -44,13 +45,13 @@ public final class o_2 {
 
     /** clickable(enabled, onClickLabel, onClick) with a default mask */
     public static l1.r_2 m(l1.r_2 modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
-        return clickable(modifier, Ui.flag(enabled, mask, 0, true), onClick, null);
+        return clickable(modifier, W.flag(enabled, mask, 0, true), onClick, null);
     }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, onClick) with a default mask */
     public static l1.r_2 l(l1.r_2 modifier, Object interactionSource, Object indication, boolean enabled,
             String onClickLabel, Object onClick, int mask) {
-        return clickable(modifier, Ui.flag(enabled, mask, 2, true), onClick, null);
+        return clickable(modifier, W.flag(enabled, mask, 2, true), onClick, null);
     }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, onClick) */

@@ -21,7 +21,7 @@ public class b1_2 {
 
     private static b1_2 of(long... argb) {
         long[] packed = new long[argb.length];
-        for (int k = 0; k < argb.length; k++) packed[k] = standin.Ui.argb(argb[k]);
+        for (int k = 0; k < argb.length; k++) packed[k] = standin.W.argb(argb[k]);
         return new b1_2(packed);
     }
 

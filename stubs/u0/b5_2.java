@@ -2,6 +2,7 @@
 package u0;
 
 import standin.Ui;
+import standin.W;
 
 public final class b5_2 {
     private b5_2() {
@@ -17,10 +18,10 @@ public final class b5_2 {
         n.props.put("enabled", enabled);
         n.props.put("readOnly", readOnly);
         n.props.put("singleLine", singleLine);
-        Ui.run(leadingIcon, composer);
-        Ui.run(label, composer);
-        if (value == null || value.isEmpty()) Ui.run(placeholder, composer);
-        Ui.run(trailingIcon, composer);
+        W.run(leadingIcon, composer);
+        W.run(label, composer);
+        if (value == null || value.isEmpty()) W.run(placeholder, composer);
+        W.run(trailingIcon, composer);
         Ui.end(composer);
     }
 
@@ -30,8 +31,8 @@ public final class b5_2 {
             Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object shape, o8 colors, x0.p_2 composer, int changed, int changed1, int defaults) {
-        field(value, onValueChange, modifier, Ui.flag(enabled, defaults, 3, true), Ui.flag(readOnly, defaults, 4, false),
+        field(value, onValueChange, modifier, W.flag(enabled, defaults, 3, true), W.flag(readOnly, defaults, 4, false),
                 label, placeholder, leadingIcon, trailingIcon, singleLine, composer);
-        if (supportingText != null) Ui.run(supportingText, composer);
+        if (supportingText != null) W.run(supportingText, composer);
     }
 }

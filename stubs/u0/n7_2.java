@@ -2,6 +2,7 @@
 package u0;
 
 import standin.Ui;
+import standin.W;
 
 public final class n7_2 {
     private n7_2() {
@@ -10,7 +11,7 @@ public final class n7_2 {
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) */
     public static void a(l1.r_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, x0.p_2 composer, int changed, int defaults) {
-        Ui.box(composer, "surface", modifier, content);
+        W.box(composer, "surface", modifier, content);
     }
 
     /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content) */
@@ -19,8 +20,8 @@ public final class n7_2 {
             x0.p_2 composer, int changed, int defaults) {
         m2.f0_2 n = Ui.begin(composer, "surface", modifier);
         n.props.put("onClick", onClick);
-        n.props.put("enabled", Ui.flag(enabled, defaults, 2, true));
-        Ui.run(content, composer);
+        n.props.put("enabled", W.flag(enabled, defaults, 2, true));
+        W.run(content, composer);
         Ui.end(composer);
     }
 }

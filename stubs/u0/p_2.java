@@ -2,6 +2,7 @@
 package u0;
 
 import standin.Ui;
+import standin.W;
 
 public final class p_2 {
     private p_2() {
@@ -15,7 +16,7 @@ public final class p_2 {
         if (expanded) {
             m2.f0_2 n = Ui.begin(composer, "menu", modifier);
             n.props.put("onDismissRequest", onDismissRequest);
-            Ui.run(content, w.v_2.a, composer);
+            W.run(content, w.v_2.a, composer);
             Ui.end(composer);
         }
         composer.t();
@@ -26,10 +27,10 @@ public final class p_2 {
             boolean enabled, Object colors, Object contentPadding, x0.p_2 composer, int changed, int defaults) {
         m2.f0_2 n = Ui.begin(composer, "item", modifier);
         n.props.put("onClick", onClick);
-        n.props.put("enabled", Ui.flag(enabled, defaults, 5, true));
-        Ui.run(leadingIcon, composer);
-        Ui.run(text, composer);
-        Ui.run(trailingIcon, composer);
+        n.props.put("enabled", W.flag(enabled, defaults, 5, true));
+        W.run(leadingIcon, composer);
+        W.run(text, composer);
+        W.run(trailingIcon, composer);
         Ui.end(composer);
     }
 }

@@ -2,6 +2,7 @@
 package u0;
 
 import standin.Ui;
+import standin.W;
 
 public final class q7_2 {
     private q7_2() {
@@ -13,7 +14,7 @@ public final class q7_2 {
         m2.f0_2 n = Ui.begin(composer, "switch", modifier);
         n.props.put("checked", checked);
         n.props.put("onCheckedChange", onCheckedChange);
-        n.props.put("enabled", Ui.flag(enabled, defaults, 4, true));
+        n.props.put("enabled", W.flag(enabled, defaults, 4, true));
         Ui.end(composer);
     }
 }

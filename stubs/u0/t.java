@@ -2,6 +2,7 @@
 package u0;
 
 import standin.Ui;
+import standin.W;
 
 public final class t {
     private t() {
@@ -11,9 +12,9 @@ public final class t {
     public static void a(Object title, l1.r_2 modifier, Object navigationIcon, Object actions, float expandedHeight,
             Object windowInsets, q9 colors, x0.p_2 composer, int changed, int defaults) {
         Ui.begin(composer, "topbar", modifier);
-        Ui.run(navigationIcon, composer);
-        Ui.run(title, composer);
-        Ui.run(actions, w.g1_2.a, composer);
+        W.run(navigationIcon, composer);
+        W.run(title, composer);
+        W.run(actions, w.g1_2.a, composer);
         Ui.end(composer);
     }
 

@@ -2,6 +2,7 @@
 package u0;
 
 import standin.Ui;
+import standin.W;
 
 public final class u_2 {
     private u_2() {
@@ -17,32 +18,32 @@ public final class u_2 {
         m2.f0_2 n = Ui.begin(composer, kind, modifier);
         n.props.put("onClick", onClick);
         n.props.put("enabled", enabled);
-        if (rowScope) Ui.run(content, w.g1_2.a, composer); else Ui.run(content, composer);
+        if (rowScope) W.run(content, w.g1_2.a, composer); else W.run(content, composer);
         Ui.end(composer);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
     public static void b(Object onClick, l1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, x0.p_2 composer, int changed, int defaults) {
-        button("button", onClick, modifier, Ui.flag(enabled, defaults, 2, true), content, true, composer);
+        button("button", onClick, modifier, W.flag(enabled, defaults, 2, true), content, true, composer);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content) */
     public static void n(Object onClick, l1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, x0.p_2 composer, int changed, int defaults) {
-        button("button", onClick, modifier, Ui.flag(enabled, defaults, 2, true), content, true, composer);
+        button("button", onClick, modifier, W.flag(enabled, defaults, 2, true), content, true, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) */
     public static void w(Object onClick, l1.r_2 modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, x0.p_2 composer, int changed, int defaults) {
-        button("button", onClick, modifier, Ui.flag(enabled, defaults, 2, true), content, true, composer);
+        button("button", onClick, modifier, W.flag(enabled, defaults, 2, true), content, true, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
     public static void j(Object onClick, l1.r_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, x0.p_2 composer, int changed, int defaults) {
-        button("button", onClick, modifier, Ui.flag(enabled, defaults, 2, true), content, false, composer);
+        button("button", onClick, modifier, W.flag(enabled, defaults, 2, true), content, false, composer);
     }
 
     /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content) */
@@ -55,7 +56,7 @@ public final class u_2 {
     public static void c(l1.r_2 modifier, Object shape, h0_2 colors, i0_2 elevation, Object border, Object content,
             x0.p_2 composer, int changed, int defaults) {
         Ui.begin(composer, "card", modifier);
-        Ui.run(content, w.v_2.a, composer);
+        W.run(content, w.v_2.a, composer);
         Ui.end(composer);
     }
 
@@ -86,18 +87,18 @@ public final class u_2 {
             int changed, int changed1, int defaults) {
         m2.f0_2 n = Ui.begin(composer, "dialog", modifier);
         n.props.put("onDismissRequest", onDismissRequest);
-        Ui.run(icon, composer);
-        Ui.run(title, composer);
-        Ui.run(text, composer);
-        Ui.run(dismissButton, composer);
-        Ui.run(confirmButton, composer);
+        W.run(icon, composer);
+        W.run(title, composer);
+        W.run(text, composer);
+        W.run(dismissButton, composer);
+        W.run(confirmButton, composer);
         Ui.end(composer);
     }
 
     private static void tabRow(int selectedIndex, l1.r_2 modifier, Object tabs, x0.p_2 composer) {
         m2.f0_2 n = Ui.begin(composer, "tabs", modifier);
         n.props.put("selectedIndex", selectedIndex);
-        Ui.run(tabs, composer);
+        W.run(tabs, composer);
         Ui.end(composer);
     }
 

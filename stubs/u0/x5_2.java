@@ -2,6 +2,7 @@
 package u0;
 
 import standin.Ui;
+import standin.W;
 
 public final class x5_2 {
     private x5_2() {
@@ -12,13 +13,13 @@ public final class x5_2 {
             int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
             x0.p_2 composer, int changed, int defaults) {
         Ui.begin(composer, "scaffold", modifier);
-        Ui.run(topBar, composer);
+        W.run(topBar, composer);
         float top = topBar != null ? r9.a : 0f;
         float bottom = bottomBar != null ? 80f : 0f;
-        Ui.run(content, new w.a1_2(0f, top, 0f, bottom), composer);
-        Ui.run(bottomBar, composer);
-        Ui.run(fab, composer);
-        Ui.run(snackbarHost, composer);
+        W.run(content, new w.a1_2(0f, top, 0f, bottom), composer);
+        W.run(bottomBar, composer);
+        W.run(fab, composer);
+        W.run(snackbarHost, composer);
         Ui.end(composer);
     }
 }

@@ -2,6 +2,7 @@
 package u0;
 
 import standin.Ui;
+import standin.W;
 
 public final class y7_2 {
     private y7_2() {
@@ -12,7 +13,7 @@ public final class y7_2 {
         m2.f0_2 n = Ui.begin(composer, "tab", modifier);
         n.props.put("selected", selected);
         n.props.put("onClick", onClick);
-        Ui.run(text, composer);
+        W.run(text, composer);
         Ui.end(composer);
     }
 }

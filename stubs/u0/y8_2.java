@@ -10,7 +10,7 @@ public final class y8_2 {
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object supportingText, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
             x0.p_2 composer, int changed, int defaults) {
-        b5_2.field(value, onValueChange, modifier, standin.Ui.flag(enabled, defaults, 3, true), false, label, placeholder,
+        b5_2.field(value, onValueChange, modifier, standin.W.flag(enabled, defaults, 3, true), false, label, placeholder,
                 leadingIcon, trailingIcon, singleLine, composer);
     }
 }

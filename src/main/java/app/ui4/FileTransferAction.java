@@ -118,7 +118,7 @@ public final class FileTransferAction implements Function0 {
                 commandState.setValue(Boolean.TRUE);
                 listState.setValue(0);
                 flagState.setValue(selectedUris.size());
-                f8.e_2 dispatcher = y7.g0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = y7.g0_2.a;
                 y7.f_2.h(y7.f_2.a(f8.d_2.f), null, new ImportActionsTask(selectedUris, context, listState, commandState, errorState, showProgressState, null), 3);
                 return unit;
             case 1:
@@ -166,7 +166,7 @@ public final class FileTransferAction implements Function0 {
                         // running is set only after the bind succeeds.
                         server.serverSocket = new ServerSocket(8080);
                         running.set(true);
-                        server.executor.submit(new androidx.lifecycle.y_2(12, server));
+                        server.executor.submit(new androidx.lifecycle.ActionRunnable(12, server));
                         Log.d("FileTransferServer", "服务器已启动，端口: 8080");
                     } catch (Exception e) {
                         Log.e("FileTransferServer", "启动服务器失败", e);

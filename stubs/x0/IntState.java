@@ -1,0 +1,14 @@
+// Stand-in: alias name of MutableIntState (x0.c1_2 implements it).
+package x0;
+
+public interface IntState extends runtime.IntState {
+    int g();
+
+    void h(int value);
+
+    int getIntValue();
+
+    void setIntValue(int value);
+
+    int intValue();
+}
