@@ -3,7 +3,7 @@ package u0;
 
 public final class c1_2 {
     /** LocalColorScheme (staticCompositionLocalOf { lightColorScheme() }) */
-    public static final x0.t2_2<b1_2> a = new x0.t2_2<>(b1_2::light);
+    public static final x0.t2_2<b1_2> a = new x0.t2_2<>(app.ui.content.AppColors::light);
 
     private c1_2() {
     }
