@@ -17,7 +17,6 @@ public class ColorScheme extends u0.b1_2 {
     public final long onSecondary;
     public final long secondaryContainer;
     public final long onSecondaryContainer;
-    public final long tertiary;
     public final long tertiaryContainer;
     public final long onTertiaryContainer;
     public final long background;
@@ -86,7 +85,6 @@ public class ColorScheme extends u0.b1_2 {
         onSecondary = g;
         secondaryContainer = h;
         onSecondaryContainer = i;
-        tertiary = j;
         tertiaryContainer = l;
         onTertiaryContainer = m;
         background = n;
