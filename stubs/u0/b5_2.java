@@ -4,8 +4,8 @@ package u0;
 import standin.Ui;
 import standin.W;
 
-public final class b5_2 {
-    private b5_2() {
+public class b5_2 {
+    protected b5_2() {
     }
 
     /** The field node shared by OutlinedTextField and TextField. */

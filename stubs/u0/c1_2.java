@@ -1,11 +1,11 @@
 // Stand-in: u0.c1_2 material3 ColorSchemeKt: a = LocalColorScheme; d(token, composer) = ColorSchemeKeyTokens.value.
 package u0;
 
-public final class c1_2 {
+public class c1_2 {
     /** LocalColorScheme (staticCompositionLocalOf { lightColorScheme() }) */
     public static final x0.t2_2<b1_2> a = new x0.t2_2<>(app.ui.content.AppColors::light);
 
-    private c1_2() {
+    protected c1_2() {
     }
 
     /** fromToken: the scheme color a ColorSchemeKeyTokens value names. */

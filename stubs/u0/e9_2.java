@@ -1,11 +1,11 @@
 // Stand-in: u0.e9_2 material3 TextKt: b = Text(String), c = Text(AnnotatedString), a/d() = LocalTextStyle; a text node in the dump.
 package u0;
 
-public final class e9_2 {
+public class e9_2 {
     /** LocalTextStyle */
     public static final x0.t2_2<Object> a = new x0.t2_2<>(() -> null);
 
-    private e9_2() {
+    protected e9_2() {
     }
 
     /** LocalTextStyle */

@@ -4,8 +4,8 @@ package u0;
 import standin.Ui;
 import standin.W;
 
-public final class k2_2 {
-    private k2_2() {
+public class k2_2 {
+    protected k2_2() {
     }
 
     public static void a(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, l1.r_2 modifier,

@@ -3,8 +3,8 @@ package u0;
 
 import standin.Ui;
 
-public final class m5_2 {
-    private m5_2() {
+public class m5_2 {
+    protected m5_2() {
     }
 
     public static void a(l1.r_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap,

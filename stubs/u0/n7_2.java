@@ -4,8 +4,8 @@ package u0;
 import standin.Ui;
 import standin.W;
 
-public final class n7_2 {
-    private n7_2() {
+public class n7_2 {
+    protected n7_2() {
     }
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) */

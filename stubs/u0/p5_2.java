@@ -3,8 +3,8 @@ package u0;
 
 import standin.Ui;
 
-public final class p5_2 {
-    private p5_2() {
+public class p5_2 {
+    protected p5_2() {
     }
 
     /** RadioButton(selected, onClick, modifier, enabled, colors) */

@@ -4,8 +4,8 @@ package u0;
 import standin.Ui;
 import standin.W;
 
-public final class q7_2 {
-    private q7_2() {
+public class q7_2 {
+    protected q7_2() {
     }
 
     /** Switch(checked, onCheckedChange, modifier, enabled, colors) */

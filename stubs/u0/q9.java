@@ -1,7 +1,7 @@
 // Stand-in: u0.q9 material3 TopAppBarColors.
 package u0;
 
-public final class q9 {
+public class q9 {
     public final long containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor;
 
     public q9(long containerColor, long scrolledContainerColor, long navigationIconContentColor, long titleContentColor) {

@@ -4,8 +4,8 @@ package u0;
 import standin.Ui;
 import standin.W;
 
-public final class s0 {
-    private s0() {
+public class s0 {
+    protected s0() {
     }
 
     /** Checkbox(checked, onCheckedChange, modifier, enabled, colors) */

@@ -1,10 +1,10 @@
 // Stand-in: u0.u4_2 material3 OutlinedTextFieldDefaults: a = INSTANCE; c(focusedBorder, unfocusedBorder, cursor, composer, mask) = colors.
 package u0;
 
-public final class u4_2 {
+public class u4_2 {
     public static final u4_2 a = new u4_2();
 
-    private u4_2() {
+    protected u4_2() {
     }
 
     public static o8 c(long focusedBorderColor, long unfocusedBorderColor, long cursorColor, x0.p_2 composer, int mask) {

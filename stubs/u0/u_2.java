@@ -4,8 +4,8 @@ package u0;
 import standin.Ui;
 import standin.W;
 
-public final class u_2 {
-    private u_2() {
+public class u_2 {
+    protected u_2() {
     }
 
     /** MaterialTheme.colorScheme */

@@ -4,8 +4,11 @@ package u0;
 import standin.Ui;
 import standin.W;
 
-public final class y7_2 {
-    private y7_2() {
+public class y7_2 {
+    /** HorizontalTextPadding of a tab (dp) */
+    public static final float b = 16;
+
+    protected y7_2() {
     }
 
     public static void b(boolean selected, Object onClick, l1.r_2 modifier, boolean enabled, Object text,

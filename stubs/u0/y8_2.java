@@ -1,8 +1,8 @@
 // Stand-in: u0.y8_2 material3 TextFieldKt: a = TextField; the same "field" node as OutlinedTextField.
 package u0;
 
-public final class y8_2 {
-    private y8_2() {
+public class y8_2 {
+    protected y8_2() {
     }
 
     /** TextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, singleLine, maxLines, minLines, shape, colors) */

@@ -1,7 +1,7 @@
 // Stand-in: u0.z_2 material3 ButtonColors.
 package u0;
 
-public final class z_2 {
+public class z_2 {
     public final long containerColor, contentColor, disabledContainerColor, disabledContentColor;
 
     public z_2(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {

@@ -1,0 +1,11 @@
+// Stand-in: u0.q6_2 material3 SliderColors.
+package u0;
+
+public class q6_2 {
+    public final long thumbColor, activeTrackColor;
+
+    public q6_2(long thumbColor, long activeTrackColor) {
+        this.thumbColor = thumbColor;
+        this.activeTrackColor = activeTrackColor;
+    }
+}
