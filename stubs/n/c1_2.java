@@ -1,0 +1,11 @@
+// Stand-in: n.c1_2 Slide(slideOffset, animationSpec).
+package n;
+
+public class c1_2 {
+    public final Object slideOffset, animationSpec;
+
+    public c1_2(Object slideOffset, Object animationSpec) {
+        this.slideOffset = slideOffset;
+        this.animationSpec = animationSpec;
+    }
+}
