@@ -1,13 +1,9 @@
-// Stand-in: w.f1_2 RowMeasurePolicy: names the node a row (never measures).
+// Stand-in: w.f1_2 Row measure policy: names the node a row (never measures).
 package w;
 
-public final class f1_2 implements k2.s0, m2.f0_2.Kind {
-    public final Object arrangement;
-    public final Object alignment;
-
+public final class f1_2 extends standin.LinearPolicy {
     public f1_2(Object arrangement, Object alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
+        super(arrangement, alignment);
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in: w.g_2 Arrangement.SpacedAligned (spacedBy result).
 package w;
 
-public final class g_2 implements f_2 {
+public class g_2 implements f_2 {
     public final float space;
 
     public g_2(float space) {

@@ -1,12 +1,12 @@
 // Stand-in: w.o_2 BoxKt: d = maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints); a = Box(modifier) without content.
 package w;
 
-public final class o_2 {
-    private o_2() {
+public class o_2 {
+    protected o_2() {
     }
 
     /** The measure policy of a Box: names the node a box. */
-    public static final class BoxPolicy implements k2.s0, m2.f0_2.Kind {
+    public static final class BoxPolicy implements k2.MeasurePolicy, k2.BoxAlignState, m2.f0_2.Kind {
         public final Object alignment;
         public final boolean propagateMinConstraints;
 
@@ -21,7 +21,7 @@ public final class o_2 {
         }
     }
 
-    public static k2.s0 d(Object alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy d(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 

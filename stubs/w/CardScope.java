@@ -1,0 +1,8 @@
+// Stand-in: w.CardScope, an alias name of the Row/Column scopes (both instances implement it); weighted(w) = Modifier.weight(w).
+package w;
+
+public interface CardScope {
+    static l1.r_2 weighted(float weight) {
+        return g1_2.a(weight);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: w.TopBarScope, an alias name of the layout scopes (RowScopeInstance w.g1_2, ColumnScopeInstance w.v_2 implement it).
+package w;
+
+public interface TopBarScope {
+}
