@@ -5,15 +5,15 @@ public final class BoxAlignOps {
     private BoxAlignOps() {
     }
 
-    public static w.o_2$BoxPolicy boxAlign(Object p0, boolean p1) {
+    public static w.o_2.BoxPolicy boxAlign(Object p0, boolean p1) {
         return w.o_2.d(p0, p1);
     }
 
-    public static w.o_2$BoxPolicy d(Object p0, boolean p1) {
+    public static w.o_2.BoxPolicy d(Object p0, boolean p1) {
         return w.o_2.d(p0, p1);
     }
 
-    public static w.o_2$BoxPolicy measurePolicy(Object p0, boolean p1) {
+    public static w.o_2.BoxPolicy measurePolicy(Object p0, boolean p1) {
         return w.o_2.d(p0, p1);
     }
 

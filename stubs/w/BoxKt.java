@@ -5,7 +5,7 @@ public final class BoxKt {
     private BoxKt() {
     }
 
-    public static w.o_2$BoxPolicy boxMeasurePolicy(Object p0, boolean p1) {
+    public static w.o_2.BoxPolicy boxMeasurePolicy(Object p0, boolean p1) {
         return w.o_2.d(p0, p1);
     }
 }
