@@ -47,7 +47,7 @@ public final class ActivityListTask implements Function0 {
                 // Works on a copy so that setting the state replaces the value rather than
                 // mutating it in place.
                 ArrayList expanded = a7.p_2.P0((List) mutableState.getValue());
-                String packageName = ((PackageUsageEntry) this.target).packageName;
+                String packageName = ((AppWithActivities) this.target).packageName;
                 if (expanded.contains(packageName)) {
                     expanded.remove(packageName);
                 } else {
@@ -99,11 +99,11 @@ public final class ActivityListTask implements Function0 {
                 break;
             }
             case 1: {
-                ContentSlot slot = (ContentSlot) this.target;
+                AppCompileInfo slot = (AppCompileInfo) this.target;
                 y7.v_2 coroutineScope = (y7.v_2) this.payload;
                 MutableState extraState = (MutableState) this.extra;
                 MutableState resultState = this.resultState;
-                y7.f_2.h(coroutineScope, null, new BackgroundTask2(slot.key, resultState, extraState, null, 1), 3);
+                y7.f_2.h(coroutineScope, null, new BackgroundTask2(slot.packageName, resultState, extraState, null, 1), 3);
                 break;
             }
             case 2: {
@@ -143,7 +143,7 @@ public final class ActivityListTask implements Function0 {
         this.extra = extra;
     }
 
-    public ActivityListTask(PackageUsageEntry entry, Map cache, Context context, MutableState resultState) {
+    public ActivityListTask(AppWithActivities entry, Map cache, Context context, MutableState resultState) {
         this.$kind = 0;
         this.target = entry;
         this.payload = cache;

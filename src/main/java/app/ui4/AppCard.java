@@ -48,9 +48,9 @@ import z6.Unit;
  */
 public final class AppCard implements CardContent {
     public final int $index;
-    public final AppStatusInfo $appInfo;
+    public final DonationEntry $appInfo;
 
-    public AppCard(int index, AppStatusInfo appStatusInfo) {
+    public AppCard(int index, DonationEntry appStatusInfo) {
         this.$index = index;
         this.$appInfo = appStatusInfo;
     }
@@ -98,7 +98,7 @@ public final class AppCard implements CardContent {
         long positionFontSize = Dimens.K(14);
         long positionColor = ((AppColors) composer.j(AppTheme.a)).s;
         BodyText.b(position, ListOptions.s(modifierBase, 24), positionColor, null, positionFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
-        AppStatusInfo appInfo = this.$appInfo;
+        DonationEntry appInfo = this.$appInfo;
         int ordinal = appInfo.kind.ordinal();
         // Only two kinds are handled, with ordinal 0 giving badge "W" and ordinal 1 giving "Z";
         // any other kind throws.

@@ -47,7 +47,7 @@ public abstract class ArchiveEntries {
                     boolean directory = entry.isDirectory();
                     long size = entry.getSize();
                     long time = entry.getTime();
-                    entries.add(new ArchiveEntry(entryName, directory, size, time));
+                    entries.add(new ZipEntryInfo(entryName, directory, size, time));
                 }
                 zipFile.close();
             } catch (Exception e) {
@@ -65,7 +65,7 @@ public abstract class ArchiveEntries {
                         // ahead of the data.
                         long size = nextEntry.getSize();
                         long time = nextEntry.getTime();
-                        entries.add(new ArchiveEntry(entryName, directory, size, time));
+                        entries.add(new ZipEntryInfo(entryName, directory, size, time));
                     }
                 } catch (Throwable t) {
                     try {
@@ -89,7 +89,7 @@ public abstract class ArchiveEntries {
                     // For example, a value of 1,700 seconds becomes 1,700,000 ms, and
                     // Date(...).getTime() returns that same number.
                     long time = new Date(millis).getTime();
-                    entries.add(new ArchiveEntry(entryName, directory, size, time));
+                    entries.add(new ZipEntryInfo(entryName, directory, size, time));
                 }
             } catch (Throwable t) {
                 try {

@@ -60,7 +60,7 @@ public final class BatteryAppListContent implements m7.g_2 {
                 // unchanged and nothing else forces recomposition. In that case the body may be
                 // skipped and Y() runs instead.
                 if (composer.V(intValue2 & 1, (intValue2 & 147) != 146)) {
-                    ItemInfo item = (ItemInfo) this.entries.get(intValue);
+                    InstalledAppInfo item = (InstalledAppInfo) this.entries.get(intValue);
                     // Opens a keyed group that must be closed by the q(false) call after
                     // rendering. A missing close unbalances the composer.
                     composer.e0(1452073172);
@@ -135,7 +135,7 @@ public final class BatteryAppListContent implements m7.g_2 {
                     intValue4 |= composer2.d(intValue3) ? 32 : 16;
                 }
                 if (composer2.V(intValue4 & 1, (intValue4 & 147) != 146)) {
-                    PackageUsageEntry packageUsageEntry = (PackageUsageEntry) this.entries.get(intValue3);
+                    AppWithActivities packageUsageEntry = (AppWithActivities) this.entries.get(intValue3);
                     composer2.e0(2073942100);
                     // Here selectedPackages holds a plain Set, not state, as filled in by the
                     // second constructor.

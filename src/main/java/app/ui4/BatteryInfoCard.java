@@ -261,9 +261,9 @@ public final class BatteryInfoCard implements m7.f_2 {
             x0.q_2.J(rowMaterialized8, setModifier, composer);
             List list = this.packs;
             // Capacity and date rows read from D0(list); packs must hold at least one
-            // BatteryChargeInfo for these rows.
-            BatteryScreenUtils.StatRow("设计容量", String.valueOf(((BatteryChargeInfo) a7.p_2.D0(list)).bmsChgFullDesign), s1.a0_2.e(4283215696L), w.g1_2.a(1.0F), 0L, composer, 390, 16);
-            BatteryScreenUtils.StatRow("充满容量", String.valueOf(((BatteryChargeInfo) a7.p_2.D0(list)).bmsChgFull), s1.a0_2.e(4283215696L), w.g1_2.a(1.0F), 0L, composer, 390, 16);
+            // ChargeDataEntry for these rows.
+            BatteryScreenUtils.StatRow("设计容量", String.valueOf(((ChargeDataEntry) a7.p_2.D0(list)).bmsChgFullDesign), s1.a0_2.e(4283215696L), w.g1_2.a(1.0F), 0L, composer, 390, 16);
+            BatteryScreenUtils.StatRow("充满容量", String.valueOf(((ChargeDataEntry) a7.p_2.D0(list)).bmsChgFull), s1.a0_2.e(4283215696L), w.g1_2.a(1.0F), 0L, composer, 390, 16);
             composer.q(true);
             l1.r_2 rowModifier9 = w.i1_2.e(modifier, 1.0F);
             w.f1_2 rowPolicy9 = w.e1_2.a(w.i_2.h(padding), centerVertically, composer, 6);
@@ -283,15 +283,15 @@ public final class BatteryInfoCard implements m7.f_2 {
             // Health is full divided by design, times 100. For example, 4000 / 5000 gives
             // "80.00%". The float cast avoids integer division; a design value of 0 gives Infinity
             // or NaN text.
-            BatteryScreenUtils.StatRow("健康度", String.format("%.2f%%", Arrays.copyOf(new Object[]{Float.valueOf((float) ((BatteryChargeInfo) a7.p_2.D0(list)).bmsChgFull / ((BatteryChargeInfo) a7.p_2.D0(list)).bmsChgFullDesign * 100)}, 1)), s1.a0_2.e(4283215696L), w.g1_2.a(1.0F), 0L, composer, 390, 16);
+            BatteryScreenUtils.StatRow("健康度", String.format("%.2f%%", Arrays.copyOf(new Object[]{Float.valueOf((float) ((ChargeDataEntry) a7.p_2.D0(list)).bmsChgFull / ((ChargeDataEntry) a7.p_2.D0(list)).bmsChgFullDesign * 100)}, 1)), s1.a0_2.e(4283215696L), w.g1_2.a(1.0F), 0L, composer, 390, 16);
             // The date must contain at least two "/" separators, because index 1 is read as month
             // and index 2 as day. Fewer separators throw an index error.
-            List split = v7.j_2.o0(((BatteryChargeInfo) a7.p_2.D0(list)).date, new String[]{"/"}, 6);
+            List split = v7.j_2.o0(((ChargeDataEntry) a7.p_2.D0(list)).date, new String[]{"/"}, 6);
             String month = (String) split.get(1);
             String day = (String) split.get(2);
             // The time must contain ":" so that the hour and minute parts exist. For example,
             // "14:05:33" shows as hour "14", minute "05".
-            List split2 = v7.j_2.o0(((BatteryChargeInfo) a7.p_2.D0(list)).time, new String[]{":"}, 6);
+            List split2 = v7.j_2.o0(((ChargeDataEntry) a7.p_2.D0(list)).time, new String[]{":"}, 6);
             String hour = (String) split2.get(0);
             String minute = (String) split2.get(1);
             // Only this row passes a 10 sp font size; its different flag and default values match

@@ -15,9 +15,9 @@ import z6.Unit;
  */
 public final class CardContent2 implements Function3 {
     public final int kind;
-    public final ScreenInfo model;
+    public final ScreenAnalysisResult model;
 
-    public CardContent2(ScreenInfo screenInfo, int i) {
+    public CardContent2(ScreenAnalysisResult screenInfo, int i) {
         this.kind = i;
         this.model = screenInfo;
     }
@@ -104,13 +104,13 @@ public final class CardContent2 implements Function3 {
                     x0.e_2 empty = x0.l_2.a;
                     // The interaction source is remembered once and reused across recompositions.
                     u.i_2 interactionSource = (u.i_2) (rememberedSource == empty ? MessageUtils.rememberInteractionSource(composer) : rememberedSource);
-                    ScreenInfo model = this.model;
+                    ScreenAnalysisResult model = this.model;
                     // The copy action is rebuilt when either the model or the clipboard manager
                     // changes, and captures both. Mode 1 copies the candidate lines.
                     boolean invalid = composer.h(model) | composer.h(clipboardManager);
                     Object rememberedAction = composer.Q();
                     if (invalid || rememberedAction == empty) {
-                        rememberedAction = new CopyScreenInfoAction(model, clipboardManager, 1);
+                        rememberedAction = new ShareTextAction(model, clipboardManager, 1);
                         composer.p0(rememberedAction);
                     }
                     Function0 copyAction = (Function0) rememberedAction;
@@ -141,7 +141,7 @@ public final class CardContent2 implements Function3 {
                     // The group key around the loop keeps the slot table consistent as the number
                     // of lines changes between compositions.
                     composer.e0(1694705348);
-                    ArrayList lines = model.candidateLines;
+                    ArrayList lines = model.unmatchedLines;
                     int size = lines.size();
                     // Each candidate line is drawn in 12 sp with 2 dp vertical padding. An empty
                     // list still draws the framed, clickable box with nothing inside.
@@ -192,7 +192,7 @@ public final class CardContent2 implements Function3 {
                             null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     w.c_2.d(w.i1_2.g(modifierCompanion, 8), composer);
                     n2.h1_2 clipboardManager = (n2.h1_2) composer.j(n2.l1_2.e);
-                    ScreenInfo model = this.model;
+                    ScreenAnalysisResult model = this.model;
                     String details = model.details;
                     long detailsSize = y8.d_2.K(14);
                     long detailsColor = ((u0.b1_2) composer.j(localColorScheme)).s;
@@ -204,7 +204,7 @@ public final class CardContent2 implements Function3 {
                     if (invalid || rememberedAction == empty) {
                         // Mode 0 copies the details text; the whole text element is clickable to
                         // copy.
-                        rememberedAction = new CopyScreenInfoAction(model, clipboardManager, 0);
+                        rememberedAction = new ShareTextAction(model, clipboardManager, 0);
                         composer.p0(rememberedAction);
                     }
                     Function0 copyAction = (Function0) rememberedAction;

@@ -556,9 +556,9 @@ public final class DeviceStatsCards implements Function3 {
                                 u0.e9_2.b(message, null, ((u0.b1_2) composer.j(u0.c1_2.a)).w, null, y8.d_2.K(14), null, null,
                                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                                 composer.q(false);
-                            } else if ((ScreenInfo) screenInfo.getValue() != null) {
+                            } else if ((ScreenAnalysisResult) screenInfo.getValue() != null) {
                                 composer.e0(1695091512);
-                                ScreenInfo info = (ScreenInfo) screenInfo.getValue();
+                                ScreenAnalysisResult info = (ScreenAnalysisResult) screenInfo.getValue();
                                 String screenType = info.screenType;
                                 Modifier typeCardModifier = w.i1_2.e(emptyModifier, 1.0F);
                                 float noElevation = 0;
@@ -583,7 +583,7 @@ public final class DeviceStatsCards implements Function3 {
                                 float gap = 12;
                                 // The gap follows the type card whatever comes next.
                                 w.c_2.d(w.i1_2.g(emptyModifier, gap), composer);
-                                if (!info.unmatchedLines.isEmpty() && (ScreenInfo) screenInfo.getValue() == null) {
+                                if (!info.unmatchedLines.isEmpty() && (ScreenAnalysisResult) screenInfo.getValue() == null) {
                                     composer.e0(1697531646);
                                     Modifier linesCardModifier = w.i1_2.e(emptyModifier, 1.0F);
                                     u0.i0_2 linesElevation = u0.u_2.y(noElevation, 62);

@@ -84,7 +84,7 @@ public final class ListFilterCoroutine extends f7.j_2 implements Function2 {
                         Iterable source = (List) items.getValue();
                         ArrayList flaggedItems = new ArrayList();
                         for (Object item : source) {
-                            if (((ContentSlot) item).flagged) {
+                            if (((AppCompileInfo) item).isSystemApp) {
                                 flaggedItems.add(item);
                             }
                         }
@@ -96,7 +96,7 @@ public final class ListFilterCoroutine extends f7.j_2 implements Function2 {
                     Iterable source = (List) items.getValue();
                     ArrayList unflaggedItems = new ArrayList();
                     for (Object item : source) {
-                        if (!((ContentSlot) item).flagged) {
+                        if (!((AppCompileInfo) item).isSystemApp) {
                             unflaggedItems.add(item);
                         }
                     }
@@ -105,10 +105,10 @@ public final class ListFilterCoroutine extends f7.j_2 implements Function2 {
                 // A null category means no category filter; otherwise only exact equals matches
                 // are kept.
                 if (((String) query.getValue()) != null) {
-                    Iterable<ContentSlot> slots = (Iterable<ContentSlot>) iterable;
+                    Iterable<AppCompileInfo> slots = (Iterable<AppCompileInfo>) iterable;
                     ArrayList categoryItems = new ArrayList();
-                    for (ContentSlot contentSlot : slots) {
-                        if (contentSlot.category.equals((String) query.getValue())) {
+                    for (AppCompileInfo contentSlot : slots) {
+                        if (contentSlot.status.equals((String) query.getValue())) {
                             categoryItems.add(contentSlot);
                         }
                     }
@@ -120,8 +120,8 @@ public final class ListFilterCoroutine extends f7.j_2 implements Function2 {
                     Iterable source = (Iterable) iterable;
                     ArrayList matchedItems = new ArrayList();
                     for (Object item : source) {
-                        ContentSlot contentSlot = (ContentSlot) item;
-                        if (StringsKt.contains(contentSlot.label, (String) searchText.getValue(), true) || StringsKt.contains(contentSlot.key, (String) searchText.getValue(), true)) {
+                        AppCompileInfo contentSlot = (AppCompileInfo) item;
+                        if (StringsKt.contains(contentSlot.name, (String) searchText.getValue(), true) || StringsKt.contains(contentSlot.packageName, (String) searchText.getValue(), true)) {
                             matchedItems.add(item);
                         }
                     }

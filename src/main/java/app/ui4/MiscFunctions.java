@@ -100,11 +100,11 @@ public final class MiscFunctions implements m7.c_2 {
                     String line = (String) value;
                     int colon = v7.j_2.Z(line, ':', 0, 6);
                     String empty = "";
-                    KeyValueLine entry;
+                    MemInfoEntry entry;
                     // With no colon, or a colon at index 0, the whole line becomes the key, with a
                     // null number and an empty unit.
                     if (colon <= 0) {
-                        entry = new KeyValueLine(v7.j_2.w0(line).toString(), null, "", line);
+                        entry = new MemInfoEntry(v7.j_2.w0(line).toString(), null, "", line);
                     } else {
                         String keyPart = line.substring(0, colon);
                         String key = v7.j_2.w0(keyPart).toString();
@@ -139,7 +139,7 @@ public final class MiscFunctions implements m7.c_2 {
                         // The first token goes to v7.q_2.Q, and its result is stored as the
                         // entry's number.
                         Long parsed = v7.q_2.Q(number);
-                        entry = new KeyValueLine(key, parsed, unit, line);
+                        entry = new MemInfoEntry(key, parsed, unit, line);
                     }
                     return entry;
                 }
@@ -150,7 +150,7 @@ public final class MiscFunctions implements m7.c_2 {
                 }
             case 12:
                 {
-                    KeyValueLine entry = (KeyValueLine) value;
+                    MemInfoEntry entry = (MemInfoEntry) value;
                     return entry.key;
                 }
             case 13:

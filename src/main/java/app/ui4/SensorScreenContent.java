@@ -86,7 +86,7 @@ public final class SensorScreenContent implements m7.f_2 {
                 // Paired with q(false) after the loop, so the group wraps the whole set of rows.
                 composer.e0(1787013619);
                 // One row per known sensor
-                for (SensorSpec sensorSpec : (List<SensorSpec>) SensorTable.sensorRows) {
+                for (DeviceSupport sensorSpec : (List<DeviceSupport>) SensorTable.sensorRows) {
                     // The modifier is built again for every row, using the same vertical padding
                     // of 4 as the header.
                     l1.r_2 rowModifier = w.c_2.t(w.i1_2.e(modifierCompanion, 1.0f), 0.0f, rowPadding, 1);

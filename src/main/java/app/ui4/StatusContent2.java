@@ -257,7 +257,7 @@ public final class StatusContent2 implements CardContent {
                 Iterator it = list.iterator();
                 optimizedCount = 0;
                 while (it.hasNext()) {
-                    String status = ((ContentSlot) it.next()).compileStatus;
+                    String status = ((AppCompileInfo) it.next()).status;
                     // The counter only counts up, so a negative value can only mean it overflowed
                     // past Int.MAX_VALUE, and that case throws.
                     if (!status.equals("verify") && !status.equals("unknown") && !status.equals("error") && ++optimizedCount < 0) {
