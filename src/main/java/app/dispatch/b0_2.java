@@ -17,7 +17,7 @@ import app.ui4.ActivityEntry;
 import app.ui4.ApkInfo;
 import app.ui4.BackgroundTask;
 import app.ui4.InstalledAppInfo;
-import app.ui4.CellInfo;
+import app.ui4.ScreenResult;
 import app.ui4.BatteryInfoUtil;
 import app.ui4.PowerSupplyEntry;
 import app.ui4.RequestAction;
@@ -525,7 +525,7 @@ public final class b0_2 implements m7.e_2 {
             return z6.n_2.a;
          }
          default: {
-            CellInfo cellInfo = (CellInfo)this.e;
+            ScreenResult cellInfo = (ScreenResult)this.e;
             m7.c_2 onChange = (m7.c_2)this.f;
             x0.p_2 composer = (x0.p_2)first;
             ((Number)second).intValue();

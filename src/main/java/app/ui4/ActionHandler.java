@@ -155,7 +155,7 @@ public final class ActionHandler implements m7.a_2 {
                 ShellUtils.copyText(this.context, rawText);
                 break;
             default:
-                CellInfo cellInfo = (CellInfo) this.state.getValue();
+                ScreenResult cellInfo = (ScreenResult) this.state.getValue();
                 n7.j_2.c(cellInfo);
                 String text = cellInfo.text;
                 ScreenInfoUtils.copyToClipboard(this.context, text);

@@ -6,9 +6,9 @@ package app.ui4;
  */
 public final class CellInfoCard implements m7.f_2 {
     public final int type;
-    public final CellInfo info;
+    public final ScreenResult info;
 
-    public CellInfoCard(CellInfo info, int type) {
+    public CellInfoCard(ScreenResult info, int type) {
         this.type = type;
         this.info = info;
     }
@@ -18,7 +18,7 @@ public final class CellInfoCard implements m7.f_2 {
         int which = type;
         z6.n_2 unit = z6.n_2.a;
         l1.o_2 modifier = l1.o_2.a;
-        CellInfo cellInfo = info;
+        ScreenResult cellInfo = info;
         // Type 0 renders the parsed cell details, any other type the raw content
         switch (which) {
             case 0:
@@ -132,7 +132,7 @@ public final class CellInfoCard implements m7.f_2 {
                         // column.
                         composer.q(true);
                         w.c_2.d(w.i1_2.g(modifier, 12), composer);
-                        ScreenInfoUtils.InfoRow("厂商", cellInfo.vendor, composer, 6);
+                        ScreenInfoUtils.InfoRow("厂商", cellInfo.vendorName, composer, 6);
                         // Joins vendor codes with ", "; an empty collection gives an empty string,
                         // which is then shown as "未识别" rather than a blank value.
                         String vendorCodes = a7.p_2.C0(cellInfo.vendorCodes, ", ", null, null, null, 62);
@@ -142,7 +142,7 @@ public final class CellInfoCard implements m7.f_2 {
                         ScreenInfoUtils.InfoRow("Cell ID", cellId == null ? "-" : cellId, composer, 6);
                         String buildId = cellInfo.buildId;
                         ScreenInfoUtils.InfoRow("Build ID", buildId != null ? buildId : "-", composer, 6);
-                        ScreenInfoUtils.InfoRow("数据源", cellInfo.source, composer, 6);
+                        ScreenInfoUtils.InfoRow("数据源", cellInfo.panelSource, composer, 6);
                         // Closes the outer column opened above; every i0 start must be matched by
                         // one q(true) end.
                         composer.q(true);
@@ -181,7 +181,7 @@ public final class CellInfoCard implements m7.f_2 {
                                 ((u0.b1_2) composer.j(colorSchemeLocal)).a, null, titleSize, null, bold, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                         w.c_2.d(w.i1_2.g(modifier, 8), composer);
-                        String rawContent = cellInfo.rawContent;
+                        String rawContent = cellInfo.rawText;
                         // A null, empty or whitespace-only raw content is shown as "(空)" so the
                         // card never renders an empty block.
                         String text = v7.j_2.c0(rawContent) ? "(空)" : rawContent;

@@ -9,7 +9,7 @@ import z6.Unit;
  */
 public final class ConfigContent implements Function2 {
 
-    public final AppInfoEntry entry;
+    public final PathEntry entry;
 
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
@@ -19,7 +19,7 @@ public final class ConfigContent implements Function2 {
     /**
      * The last argument is not stored.
      */
-    public ConfigContent(AppInfoEntry entry, boolean primaryFlag, boolean secondaryFlag, boolean tertiaryFlag, Map values, int ignored) {
+    public ConfigContent(PathEntry entry, boolean primaryFlag, boolean secondaryFlag, boolean tertiaryFlag, Map values, int ignored) {
         this.entry = entry;
         this.primaryFlag = primaryFlag;
         this.secondaryFlag = secondaryFlag;

@@ -7,16 +7,16 @@ import java.util.Arrays;
  * kind.
  */
 public final class CountFormatter implements t6.e0_2 {
-    public final AppInfoEntry state;
+    public final PathEntry state;
 
-    public CountFormatter(AppInfoEntry appInfoEntry) {
+    public CountFormatter(PathEntry appInfoEntry) {
         this.state = appInfoEntry;
     }
 
     @Override // t6.e0_2
     public final String a(r6.r_2 context, double d) {
         n7.j_2.f(context, "<unused var>");
-        switch (this.state.kind.ordinal()) {
+        switch (this.state.valueType.ordinal()) {
             case 1:
                 int i = (int) d;
                 // Values at or above 100,000,000 are divided by a million, smaller ones by a
@@ -25,7 +25,7 @@ public final class CountFormatter implements t6.e0_2 {
                 float f = i >= 100000000 ? i / 1000000.0f : i / 1000.0f;
                 return f >= 1000.0f ? r.g_2.k(new Object[]{Float.valueOf(f / 1000.0f)}, 1, "%.1f", "G") : r.g_2.k(new Object[]{Float.valueOf(f)}, 1, "%.0f", "M");
             case 2:
-                return r.g_2.d((int) (d / this.state.scale), "°");
+                return r.g_2.d((int) (d / this.state.tempOffset), "°");
             case 3:
                 int i2 = (int) d;
                 // Divides by 1000, 10 or 1 depending on magnitude. For example, 35000 gives 35°,

@@ -6,7 +6,7 @@ package app.ui4;
  */
 public final class SystemPath {
     public final String path;
-    public final ThermalStatus type;
+    public final ValueType type;
     /**
      * The short constructor sets offset to 1 and label to empty.
      */
@@ -14,7 +14,7 @@ public final class SystemPath {
     public final String label;
     public final String displayName;
 
-    public SystemPath(String path, ThermalStatus type, int offset, String label, String displayName) {
+    public SystemPath(String path, ValueType type, int offset, String label, String displayName) {
         n7.j_2.f(path, "path");
         n7.j_2.f(label, "label");
         n7.j_2.f(displayName, "displayName");
@@ -29,7 +29,7 @@ public final class SystemPath {
      * Use this when no label or offset is needed. Any two instances with the same path, type and
      * name are equal.
      */
-    public SystemPath(String path, ThermalStatus type, String displayName) {
+    public SystemPath(String path, ValueType type, String displayName) {
         this(path, type, 1, "", displayName);
     }
 

@@ -406,7 +406,7 @@ public abstract class ThermalInfoUi {
             // Charts only for readable entries that are not thresholds
             if (z3 && modelProducer != null && !unreadable && !StringUtils.contains(pathEntry.label, "阈值", false)) {
                 composer.startReplaceGroup(-1838965281);
-                SensorKind kind = pathEntry.kind;
+                ValueType kind = pathEntry.kind;
                 int decimals = pathEntry.decimals;
                 // Rebuilt only when kind or decimals changes. Otherwise the formatter keeps the
                 // pathEntry it was first built with. The | again keeps both changed() slots in use
@@ -414,7 +414,7 @@ public abstract class ThermalInfoUi {
                 boolean formatChanged = composer.changed(kind.ordinal()) | composer.changed(decimals);
                 Object next2 = composer.nextSlot();
                 if (formatChanged || next2 == obj) {
-                    next2 = new ReadingValueFormatter(pathEntry);
+                    next2 = new CountFormatter(pathEntry);
                     composer.updateValue(next2);
                 }
                 ValueFormatter valueFormatter = (ValueFormatter) next2;

@@ -1,0 +1,18 @@
+package app.ui4;
+
+/**
+ * Compiler filter picked for one app on the compile-status page; filter is the value passed to
+ * "cmd package compile -m".
+ */
+public enum ScanMode {
+    SPEED("speed"),
+    SPEED_PROFILE("speed-profile"),
+    EVERYTHING("everything"),
+    VERIFY("verify");
+
+    public final String filter;
+
+    ScanMode(String filter) {
+        this.filter = filter;
+    }
+}
