@@ -31,7 +31,7 @@ public final class SensorToggleAction implements Function0 {
 				{
 					SensorMonitor sensorMonitor = this.monitor;
 					MutableState mutableState = this.state;
-					MedianPitchFilter pitchFilter = sensorMonitor.pitchFilter;
+					GestureState pitchFilter = sensorMonitor.pitchFilter;
 					float[] values = pitchFilter.values;
 					// Fills the stored samples with -1, which marks each slot as not yet filled
 					// after a reset.
@@ -46,7 +46,7 @@ public final class SensorToggleAction implements Function0 {
 					pitchFilter.count = 0;
 					pitchFilter.timestamp = 0L;
 					pitchFilter.minRatio = 0.25f;
-					HzMeasurer measurer = sensorMonitor.rateTracker;
+					VelocityTracker measurer = sensorMonitor.rateTracker;
 					measurer.samples.clear();
 					measurer.x = 0.0;
 					measurer.y = 0.0;

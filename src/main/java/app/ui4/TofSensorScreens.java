@@ -423,12 +423,12 @@ public abstract class TofSensorScreens {
             // The manager is built only on first composition. Its callback writes each reading
             // into snapshotState, and that write triggers recomposition.
             if (managerValue == empty) {
-                TofSensorManager newManager = new TofSensorManager(context);
+                SensorMonitor newManager = new SensorMonitor(context);
                 managerValue = newManager;
-                newManager.onReading = new StateSetter(2, snapshotState);
+                newManager.callback = new StateSetter(2, snapshotState);
                 composer.updateRememberedValue(managerValue);
             }
-            TofSensorManager manager = (TofSensorManager) managerValue;
+            SensorMonitor manager = (SensorMonitor) managerValue;
             boolean invalid = composer.changedInstance(manager);
             Object effectValue = composer.rememberedValue();
             // The effect is rebuilt if the manager instance changes, so it never keeps a reference
