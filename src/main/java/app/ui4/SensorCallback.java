@@ -1,0 +1,21 @@
+package app.ui4;
+
+/**
+ * onValueChange of the search field (kind 1): stores the query in its state.
+ */
+public final class SensorCallback implements m7.c_2 {
+    public final int kind;
+    public final x0.v0_2 state;
+
+    public SensorCallback(int kind, x0.v0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        // The new text (or flag) from the widget replaces the state's value.
+        this.state.setValue(value);
+        return z6.n_2.a;
+    }
+}

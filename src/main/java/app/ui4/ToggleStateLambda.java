@@ -1,0 +1,21 @@
+package app.ui4;
+
+/**
+ * The option toggles of the device stats card (kinds 27, 28, 29: warning, text, reminder): each
+ * flips its flag.
+ */
+public final class ToggleStateLambda implements m7.a_2 {
+    public final int kind;
+    public final x0.v0_2 state;
+
+    public ToggleStateLambda(int kind, x0.v0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
+        return z6.n_2.a;
+    }
+}
