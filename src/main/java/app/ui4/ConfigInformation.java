@@ -3,7 +3,7 @@ package app.ui4;
 /**
  * Tap on the dimmed overlay (kind 9): hides the overlay by clearing its visibility flag.
  */
-public final class ConfigInformation implements m7.a_2 {
+public final class ConfigInformation implements m7.Function0 {
     public final int kind;
     public final x0.v0_2 state;
 
@@ -13,7 +13,7 @@ public final class ConfigInformation implements m7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every kind closes what the flag state keeps open.
         this.state.setValue(Boolean.FALSE);
         return z6.n_2.a;

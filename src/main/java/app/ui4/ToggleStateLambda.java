@@ -4,7 +4,7 @@ package app.ui4;
  * The option toggles of the device stats card (kinds 27, 28, 29: warning, text, reminder): each
  * flips its flag.
  */
-public final class ToggleStateLambda implements m7.a_2 {
+public final class ToggleStateLambda implements m7.Function0 {
     public final int kind;
     public final x0.v0_2 state;
 
@@ -14,7 +14,7 @@ public final class ToggleStateLambda implements m7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
         return z6.n_2.a;
     }

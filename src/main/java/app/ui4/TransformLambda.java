@@ -5,7 +5,7 @@ import kotlin.text.MatchResult;
 /**
  * Maps a match of the panel-code pattern to its first group, the two-digit vendor code (kind 20).
  */
-public final class TransformLambda implements m7.c_2 {
+public final class TransformLambda implements m7.Function1 {
     public final int kind;
 
     public TransformLambda(int kind) {
@@ -13,7 +13,7 @@ public final class TransformLambda implements m7.c_2 {
     }
 
     @Override
-    public final Object i(Object match) {
+    public final Object invoke(Object match) {
         return ((MatchResult) match).getGroupValues().get(1);
     }
 }

@@ -3,7 +3,7 @@ package app.ui4;
 /**
  * onValueChange of the command input (kind 19): stores the typed text in its state.
  */
-public final class ValueSetter implements m7.c_2 {
+public final class ValueSetter implements functions.Function1 {
     public final int kind;
     public final x0.v0_2 state;
 
@@ -13,7 +13,7 @@ public final class ValueSetter implements m7.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         // The new text (or flag) from the widget replaces the state's value.
         this.state.setValue(value);
         return z6.n_2.a;
