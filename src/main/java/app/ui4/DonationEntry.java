@@ -2,16 +2,16 @@ package app.ui4;
 
 /**
  * One donation record: donor name, amount and time as written, the order code (leading zeros kept)
- * and the platform (kind) that AppCard shows as the W or Z badge.
+ * and the platform (kind, a SocialPlatform) that AppCard shows as the W or Z badge.
  */
 public final class DonationEntry {
     public final String name;
     public final String amount;
     public final String time;
     public final String orderCode;
-    public final SocialPlatform kind;
+    public final Enum kind;
 
-    public DonationEntry(String name, String amount, String time, String orderCode, SocialPlatform kind) {
+    public DonationEntry(String name, String amount, String time, String orderCode, Enum kind) {
         this.name = name;
         this.amount = amount;
         this.time = time;
