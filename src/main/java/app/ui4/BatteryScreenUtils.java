@@ -1,0 +1,102 @@
+package app.ui4;
+
+import android.content.Context;
+import java.net.Inet4Address;
+import java.net.InetAddress;
+import java.net.NetworkInterface;
+import java.util.Collections;
+import java.util.Locale;
+
+/**
+ * Helpers shared by the battery, storage, app and transfer screens: writes and reads of the
+ * screens' boolean states, the eMMC/UFS life-time estimate text and the LAN address of the
+ * transfer server.
+ */
+public final class BatteryScreenUtils {
+    private BatteryScreenUtils() {
+    }
+
+    /** Sets a boolean state (dialog, menu or mode flag). */
+    public static void updateToggle(x0.v0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Sets a boolean state; the second flag of a screen that keeps two. */
+    public static void updateToggleOther(x0.v0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Raises or clears a boolean flag state. */
+    public static void setFlag(x0.v0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Whether a boolean flag state is raised. */
+    public static boolean isFlagSet(x0.v0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** Whether the ready flag (a boolean state) is raised. */
+    public static boolean isReady(x0.v0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** Whether usage access has been granted, as kept in the screen's boolean state. */
+    public static boolean hasUsageAccess(x0.v0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /**
+     * Text of a JEDEC device life-time estimate ("0x01" to "0x0B", one or two hex digits): 0x01
+     * to 0x0A are the used share of the rated life in steps of 10%, 0x0B means past it, 0x00 means
+     * not defined. null or anything else is unknown.
+     */
+    public static String lifeTimeEstimateText(String value) {
+        if (value == null) {
+            return "未知";
+        }
+        String hex = value.trim().toLowerCase(Locale.ROOT);
+        if (hex.startsWith("0x")) {
+            hex = hex.substring(2);
+        }
+        int level;
+        try {
+            level = Integer.parseInt(hex, 16);
+        } catch (NumberFormatException e) {
+            return "未知";
+        }
+        if (level == 0) {
+            return "未定义";
+        }
+        if (level >= 1 && level <= 10) {
+            return "已使用 " + ((level - 1) * 10) + "%-" + (level * 10) + "%";
+        }
+        if (level == 11) {
+            return "已超出预期寿命";
+        }
+        return "未知";
+    }
+
+    /**
+     * Address another device on the same network opens to reach the transfer server on port
+     * 8080: the first site-local IPv4 address of an interface that is up (Wi-Fi, hotspot or
+     * Ethernet), or a message when there is none.
+     */
+    public static String getIpAddress(Context context) {
+        try {
+            for (NetworkInterface nif : Collections.list(NetworkInterface.getNetworkInterfaces())) {
+                if (!nif.isUp() || nif.isLoopback()) {
+                    continue;
+                }
+                for (InetAddress address : Collections.list(nif.getInetAddresses())) {
+                    if (address instanceof Inet4Address && address.isSiteLocalAddress()) {
+                        return "http://" + address.getHostAddress() + ":8080";
+                    }
+                }
+            }
+        } catch (Exception ignored) {
+            // no readable interface list: same as no network
+        }
+        return "未获取到局域网 IP，请连接 Wi-Fi 或开启热点";
+    }
+}
