@@ -292,7 +292,7 @@ public final class HistoryListLambda implements Function2 {
                             boolean nextChanged = composer.changed(contextValue);
                             Object nextPageLoader = composer.rememberedValue();
                             if (nextChanged || nextPageLoader == emptyMarker) {
-                                NextPageLoader loader = new NextPageLoader(pageCountValue, contextValue,
+                                PageLoader loader = new PageLoader(pageCountValue, contextValue,
                                         currentPagerState, currentRecordsState, currentSelectionState);
                                 composer.updateRememberedValue(loader);
                                 nextPageLoader = loader;
