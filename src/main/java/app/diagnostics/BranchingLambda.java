@@ -13,7 +13,7 @@ import app.ui3.ItemKeyProvider;
 import app.ui4.AppListItemRenderer;
 import app.ui4.BackgroundTask2;
 import app.ui4.ListItemGetter;
-import app.ui4.RegexGroupLambda;
+import app.ui4.MiscFunctions;
 import app.ui4.ResourceIds;
 import app.ui4.SearchResultCards;
 import app.ui4.SensorItemContent;
@@ -249,7 +249,7 @@ public final class BranchingLambda implements m7.c_2 {
                     List cells = (List) pair.e;
                     SearchResultCards searchResultCards = new SearchResultCards(1, title);
                     y.g_2.p(listScope, null, new f1.h_2(1501888033, searchResultCards, true), 3);
-                    RegexGroupLambda cell2 = new RegexGroupLambda(12);
+                    MiscFunctions cell2 = new MiscFunctions(12);
                     int size = cells.size();
                     ContentSlot contentSlot = new ContentSlot(13, cell2, cells);
                     ItemKeyProvider itemKeyProvider = new ItemKeyProvider(29, cells);

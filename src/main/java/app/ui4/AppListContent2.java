@@ -45,7 +45,7 @@ public final class AppListContent2 implements Function1 {
         g_2.p(g_2Var, null, h_2Var, 3);
         // Item count is taken from the list at this call; keys come from the list via
         // IndexedKeyLambda and content receives itemDetails, itemState and context for each row.
-        g_2Var.q(arrayList.size(), new IndexedKeyLambda(15, new RegexGroupLambda(14), arrayList), new IndexedListAccessor(3, arrayList), new f1.h_2(802480018, new SensorItemContent(arrayList, this.itemDetails, this.itemState, this.context, 1), true));
+        g_2Var.q(arrayList.size(), new IndexedKeyLambda(15, new MiscFunctions(14), arrayList), new IndexedListAccessor(3, arrayList), new f1.h_2(802480018, new SensorItemContent(arrayList, this.itemDetails, this.itemState, this.context, 1), true));
         return Unit.INSTANCE;
     }
 }

@@ -50,9 +50,9 @@ class FileListLoader(
         if (variant == 0) {
             val booleanValue = flagState.value as Boolean
             val file = File(path)
-            // The two RegexGroupLambda keys are applied in order; the second only breaks ties from
+            // The two MiscFunctions keys are applied in order; the second only breaks ties from
             // the first.
-            val comparator = Dimens.comparing(RegexGroupLambda(0), RegexGroupLambda(1))
+            val comparator = Dimens.comparing(MiscFunctions(0), MiscFunctions(1))
             var files: Array<File>? = null
             try {
                 files = file.listFiles()

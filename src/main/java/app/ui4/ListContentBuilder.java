@@ -59,7 +59,7 @@ public final class ListContentBuilder implements Function1 {
         if (!list.isEmpty()) {
             SettingsContent settingsContent = new SettingsContent(21, mutableState);
             y.g_2.p(lazyListScope, "__fg_header__", new f1.h_2(854003131, settingsContent, true), 2);
-            RegexGroupLambda regexGroupLambda = new RegexGroupLambda(15);
+            MiscFunctions regexGroupLambda = new MiscFunctions(15);
             int size = list.size();
             ItemKeyLambda itemKeyLambda = new ItemKeyLambda(16, regexGroupLambda, list);
             ListItemGetter listItemGetter = new ListItemGetter(0, list);
@@ -73,7 +73,7 @@ public final class ListContentBuilder implements Function1 {
         if (!list2.isEmpty()) {
             SettingsContent settingsContent2 = new SettingsContent(20, mutableState2);
             y.g_2.p(lazyListScope, "__ps_header__", new f1.h_2(-893014660, settingsContent2, true), 2);
-            RegexGroupLambda regexGroupLambda2 = new RegexGroupLambda(16);
+            MiscFunctions regexGroupLambda2 = new MiscFunctions(16);
             int size2 = list2.size();
             ItemKeyLambda itemKeyLambda2 = new ItemKeyLambda(17, regexGroupLambda2, list2);
             ListItemGetter listItemGetter2 = new ListItemGetter(1, list2);

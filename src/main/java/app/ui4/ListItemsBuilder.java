@@ -25,7 +25,7 @@ public final class ListItemsBuilder implements m7.c_2 {
             case 0:
                 y.g_2 scope = (y.g_2) obj;
                 n7.j_2.f(scope, "$this$LazyColumn");
-                RegexGroupLambda regexGroupLambda = new RegexGroupLambda(22);
+                MiscFunctions regexGroupLambda = new MiscFunctions(22);
                 List list = this.items;
                 int size = list.size();
                 // The key lambda gives each row a key derived from its item, so rows keep their
@@ -40,7 +40,7 @@ public final class ListItemsBuilder implements m7.c_2 {
             default:
                 y.g_2 scope2 = (y.g_2) obj;
                 n7.j_2.f(scope2, "$this$LazyColumn");
-                RegexGroupLambda regexGroupLambda2 = new RegexGroupLambda(23);
+                MiscFunctions regexGroupLambda2 = new MiscFunctions(23);
                 List list2 = this.items;
                 int size2 = list2.size();
                 e0.w0_2 keyLambda2 = new e0.w0_2(21, regexGroupLambda2, list2);

@@ -37,7 +37,7 @@ public final class MediaListContent implements m7.c_2 {
                 // Items are keyed through a lambda over the list, so rows keep their identity when
                 // the list changes. The other variant passes null and so uses positional keys.
                 lazyListScope.q(this.$items.size(),
-                        new ItemKeyLambda(26, new RegexGroupLambda(28), this.$items),
+                        new ItemKeyLambda(26, new MiscFunctions(28), this.$items),
                         new ListItemGetter(16, this.$items),
                         new f1.h_2(802480018, new SettingsRowContent(this.$items, this.$onItemSelect,
                                 this.$emptyMessage, 4), true));

@@ -23,7 +23,7 @@ import app.ui.content.PointerTask;
 
 import app.ui4.ListItemGetter;
 import app.ui4.PaymentRowContent;
-import app.ui4.RegexGroupLambda;
+import app.ui4.MiscFunctions;
 import app.ui4.SelectionResetAction;
 import app.ui4.FileViewer;
 import app.ui4.ListItemContent;
@@ -702,7 +702,7 @@ public final class ActionDispatcher implements Consumer2 {
                     List items = (List) this.target;
                     Function2 itemContent = (Function2) argument;
                     app.lazy.LazyListScope lazyListScope = (app.lazy.LazyListScope) value;
-                    RegexGroupLambda regexGroupLambda = new RegexGroupLambda(24);
+                    MiscFunctions regexGroupLambda = new MiscFunctions(24);
                     int size = items.size();
                     app.screens.DiagnosticsLazyLambda diagnosticsLazyLambda =
                             new app.screens.DiagnosticsLazyLambda(22, regexGroupLambda, items);
