@@ -23,7 +23,7 @@ import app.ui.content.PointerTask;
 
 import app.ui4.ListItemGetter;
 import app.ui4.PaymentRowContent;
-import app.ui4.RegexGroupLambda;
+import app.ui4.MiscFunctions;
 import app.ui4.SelectionResetAction;
 import app.ui4.FileViewer;
 import app.ui4.ListItemContent;
@@ -300,7 +300,7 @@ public final class ActionDispatcher implements Consumer2 {
                 {
                     // Maps a route object to the entry that renders its screen.
                     Context context = (Context) this.target;
-                    app.routing.Navigator navigator = (app.routing.Navigator) argument;
+                    j1.u_2 navigator = (j1.u_2) argument;
                     RouteEntry entry;
                     if (value instanceof app.navigation2.Splash) {
                         app.screens.SplashContent content = new app.screens.SplashContent(4, context, navigator);
@@ -702,7 +702,7 @@ public final class ActionDispatcher implements Consumer2 {
                     List items = (List) this.target;
                     Function2 itemContent = (Function2) argument;
                     app.lazy.LazyListScope lazyListScope = (app.lazy.LazyListScope) value;
-                    RegexGroupLambda regexGroupLambda = new RegexGroupLambda(24);
+                    MiscFunctions regexGroupLambda = new MiscFunctions(24);
                     int size = items.size();
                     app.screens.DiagnosticsLazyLambda diagnosticsLazyLambda =
                             new app.screens.DiagnosticsLazyLambda(22, regexGroupLambda, items);
