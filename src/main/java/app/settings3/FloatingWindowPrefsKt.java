@@ -87,7 +87,7 @@ public abstract class FloatingWindowPrefsKt {
      * intermediate color, onColorSelected gets the confirmed one and onDismiss closes the dialog.
      * Bit 0x10 of defaults marks showAlpha as not supplied, in which case it falls back to false.
      */
-    public static final void showColorPicker(int color, Function0 onDismiss, Function1 onColorSelected, Function1 onColorChanged, boolean showAlpha, Composer composer, int changed, int defaults) {
+    public static final void showColorPicker(int color, m7.a_2 onDismiss, m7.c_2 onColorSelected, m7.c_2 onColorChanged, boolean showAlpha, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onColorSelected, "onColorSelected");
         composer.startRestartGroup(-2102431573);
@@ -196,7 +196,7 @@ public abstract class FloatingWindowPrefsKt {
      * Settings screen for the CPU/GPU floating overlay. All values are read from and written to
      * the "cpu_gpu_floating_prefs" file.
      */
-    public static final void cpuGpuSettingsScreen(Function0 onFinish, Composer composer, int changed) {
+    public static final void cpuGpuSettingsScreen(m7.a_2 onFinish, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onFinish, "onFinish");
 
         composer.startRestartGroup(1509068020);
@@ -365,7 +365,7 @@ public abstract class FloatingWindowPrefsKt {
      * Settings screen for the clock floating window, stored in "floating_window_prefs". It has the
      * same slot-order rules as the CPU/GPU screen, plus time-format handling.
      */
-    public static final void floatingWindowSettingsScreen(Function0 onFinish, Composer composer, int changed) {
+    public static final void floatingWindowSettingsScreen(m7.a_2 onFinish, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onFinish, "onFinish");
 
         composer.startRestartGroup(-494335252);

@@ -165,7 +165,7 @@ public abstract class Dialogs {
     public static final ComposableContent errorStyle = new ComposableContent(2018071380, new ButtonLambda(16), false);
     public static final ComposableContent successStyle = new ComposableContent(1673316050, new ButtonLambda(17), false);
 
-    public static final void showWelcomeDialog(Function0 onDismiss, Composer composer, int i) {
+    public static final void showWelcomeDialog(m7.a_2 onDismiss, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-2110497406);
         // Bit 0 of i forces a run. (i & 3) == 2 means the caller reported nothing changed, which
@@ -182,7 +182,7 @@ public abstract class Dialogs {
         }
     }
 
-    public static final void showSettingsDialog(Function0 onDismiss, Composer composer, int i) {
+    public static final void showSettingsDialog(m7.a_2 onDismiss, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(2040329986);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
@@ -197,7 +197,7 @@ public abstract class Dialogs {
         }
     }
 
-    public static final void showAcceptDeclineDialog(Function0 onAccept, Function0 onDecline, Composer composer, int i) {
+    public static final void showAcceptDeclineDialog(m7.a_2 onAccept, m7.a_2 onDecline, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onAccept, "onAccept");
         Intrinsics.checkNotNullParameter(onDecline, "onDecline");
         composer.startRestartGroup(-1629527250);
@@ -406,7 +406,7 @@ public abstract class Dialogs {
         }
     }
 
-    public static final void showMiuiBugReportDialog(int i, Function0 onConfirm, Function0 onDismiss, Composer composer, int i2) {
+    public static final void showMiuiBugReportDialog(int i, m7.a_2 onConfirm, m7.a_2 onDismiss, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(1155051761);
@@ -483,7 +483,7 @@ public abstract class Dialogs {
         }
     }
 
-    public static final void showDismissSheet(Function0 onDismiss, Composer composer, int i) {
+    public static final void showDismissSheet(m7.a_2 onDismiss, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-554454356);
         int i2 = (composer.changedInstance(onDismiss) ? 4 : 2) | i;
@@ -543,7 +543,7 @@ public abstract class Dialogs {
         }
     }
 
-    public static final void showFilePickerDialog(Function0 onDismiss, Consumer2 onFileSelected, Function0 onOpenBugReport, Composer composer, int i) {
+    public static final void showFilePickerDialog(m7.a_2 onDismiss, m7.c_2 onFileSelected, m7.a_2 onOpenBugReport, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onFileSelected, "onFileSelected");
         composer.startRestartGroup(-1507869581);
@@ -996,7 +996,7 @@ public abstract class Dialogs {
         }
     }
 
-    public static final void showToggleOptions(Function0 onDismiss, Function0 onToggle, Composer composer, int i) {
+    public static final void showToggleOptions(m7.a_2 onDismiss, m7.a_2 onToggle, Composer composer, int i) {
         composer.startRestartGroup(1396105752);
         int i2;
         // Caller-supplied bits for either callback skip its changedInstance check.
@@ -1077,7 +1077,7 @@ public abstract class Dialogs {
         intState.setIntValue(i);
     }
 
-    public static final void showFileShareDialog(File file, Function0 onDismiss, Function0 onShare, Composer composer, int i) {
+    public static final void showFileShareDialog(File file, m7.a_2 onDismiss, m7.a_2 onShare, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onShare, "onShare");
         composer.startRestartGroup(674201704);

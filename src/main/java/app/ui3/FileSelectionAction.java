@@ -18,12 +18,12 @@ import java.util.Set;
 public final class FileSelectionAction implements Function0 {
     public final MutableState selected;
     public final File file;
-    public final Consumer2 onChange;
+    public final m7.c_2 onChange;
     public final MutableState enabledState;
     public final boolean add;
     public final int mode;
 
-    public FileSelectionAction(boolean add, File file, Consumer2 onChange, MutableState enabledState, MutableState selected, int mode) {
+    public FileSelectionAction(boolean add, File file, m7.c_2 onChange, MutableState enabledState, MutableState selected, int mode) {
         this.mode = mode;
         this.add = add;
         this.file = file;

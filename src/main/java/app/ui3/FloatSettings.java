@@ -52,7 +52,7 @@ public abstract class FloatSettings {
      * Composable dialog. Remembered state is initialised once from two preference files and then
      * kept across recompositions.
      */
-    public static final void showFileSelectionDialog(Function0 onDismiss, ComposerImpl composer, int changed) {
+    public static final void showFileSelectionDialog(m7.a_2 onDismiss, ComposerImpl composer, int changed) {
         composer.startRestartGroup(326826152);
         // Bit 1 forces the body to run. A value of 2 in bits 0-1 means the parameters are
         // unchanged, so the body can be skipped.

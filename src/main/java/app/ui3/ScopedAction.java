@@ -11,11 +11,11 @@ import app.ui.function.Function0;
 public final class ScopedAction implements Function0 {
     public final int caseIndex;
 
-    public final Function0 callback;
+    public final m7.a_2 callback;
 
     public final IntState scope;
 
-    public ScopedAction(Function0 callback, IntState scope, int i) {
+    public ScopedAction(m7.a_2 callback, IntState scope, int i) {
         this.caseIndex = i;
         this.callback = callback;
         this.scope = scope;

@@ -18,7 +18,7 @@ public final class ActionCallback2 implements Function2 {
     public final int kind;
     public final Function0 action;
     public final Object modifier;
-    public final Function3 content;
+    public final m7.f_2 content;
     public final Object label;
     public final boolean flag;
     public final int bits;

@@ -12,9 +12,9 @@ import z6.Unit;
 public final class StateValueAction implements Function0 {
     public final int kind;
     public final MutableState state;
-    public final Function1 target;
+    public final m7.c_2 target;
 
-    public StateValueAction(Function1 function1, MutableState mutableState, int i) {
+    public StateValueAction(m7.c_2 function1, MutableState mutableState, int i) {
         this.kind = i;
         this.target = function1;
         this.state = mutableState;

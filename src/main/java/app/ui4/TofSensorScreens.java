@@ -66,8 +66,8 @@ public abstract class TofSensorScreens {
     // ── 相关设备支持情况 ────────────────────────────────────────────
     public static final List sensorModels = ListUtils.listOf(new DeviceSupport[]{new DeviceSupport("\u5c0f\u7c73 17 Pro Max", "dToF (VL53L5CX)", "4000mm", "\u2705 \u4e3b\u529b\u673a\u578b"), new DeviceSupport("\u5c0f\u7c73 14 Pro", "dToF (VL53L1X)", "4000mm", "\u2705 \u652f\u6301"), new DeviceSupport("\u5c0f\u7c73 13 Pro", "dToF (VL53L1X)", "4000mm", "\u2705 \u652f\u6301"), new DeviceSupport("\u5c0f\u7c73 12S Ultra", "dToF (VL53L1X)", "4000mm", "\u2705 \u652f\u6301"), new DeviceSupport("\u4e09\u661f Galaxy S20+ / Ultra", "dToF", "2500mm", "\u26a0\ufe0f \u53ef\u7528(type \u4e0d\u540c)"), new DeviceSupport("\u5176\u4ed6\u5e26 ToF \u7684\u5b89\u5353\u673a", "dToF", "\u89c6\u4f20\u611f\u5668", "\u26a0\ufe0f \u9700\u624b\u52a8\u9002\u914d"), new DeviceSupport("\u65e0 ToF \u673a\u578b", "\u63a5\u8fd1\u4f20\u611f\u5668", "\u8fd1/\u8fdc", "\u274c \u4ec5\u4e8c\u503c\u5224\u65ad")});
 
-    public static final void SwitchSection(boolean isLocked, boolean isResumed, LengthUnit lengthUnit, Function0 onLockClick,
-                                           Function0 onResumeClick, Function0 onUnitClick, Modifier modifier, Composer composer, int i) {
+    public static final void SwitchSection(boolean isLocked, boolean isResumed, LengthUnit lengthUnit, kotlin.jvm.functions.Function0 onLockClick,
+                                           kotlin.jvm.functions.Function0 onResumeClick, kotlin.jvm.functions.Function0 onUnitClick, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-1036366472);
         // Each parameter owns a three-bit slot in the flag word. A value of 4 (shifted) marks it
         // as changed and 2 marks it as unchanged, so the later mask test can skip the whole body

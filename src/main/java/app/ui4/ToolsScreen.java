@@ -48,7 +48,7 @@ public abstract class ToolsScreen {
         }
     }
 
-    public static final void ToolsPage(Function0 onNavigateBack, ComposerImpl composer, int changed) {
+    public static final void ToolsPage(m7.a_2 onNavigateBack, ComposerImpl composer, int changed) {
         Intrinsics.f(onNavigateBack, "onNavigateBack");
         composer.g0(1439228364);
         if (composer.V(changed & 1, (changed & 3) != 2)) {
