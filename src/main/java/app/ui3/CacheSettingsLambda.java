@@ -396,7 +396,7 @@ public final class CacheSettingsLambda implements Function2 {
                         composer4.startGroup(-617476458);
                         ComposableHolder composableHolder = ResourceIds.placeholder;
                         ComposableHolder navigationSlot = ComposableLambda.create(1022614173, new ActionLambda(function03, 16), composer4);
-                        ComposableHolder actionsSlot = ComposableLambda.create(-755393004, new ScreenComposable(coroutineScope, context3, mutableState11, mutableState15, mutableState13, mutableState14, 0), composer4);
+                        ComposableHolder actionsSlot = ComposableLambda.create(-755393004, new ScreenComposable((y7.v_2) coroutineScope, context3, mutableState11, mutableState15, mutableState13, mutableState14, 0), composer4);
                         float spacing = StyleDefaults.spacing;
                         ThemeKey themeKey = AppTheme.themeKey;
                         long containerColor = ((AppColors) composer4.consume(themeKey)).primary;

@@ -30,7 +30,7 @@ public final class AsyncLaunchTask implements Function0 {
      * Kind 0 runs a background task on a file. The callback is stored untyped in `payload` and
      * cast back in invoke.
      */
-    public AsyncLaunchTask(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, File file, Function3 callback, Context context) {
+    public AsyncLaunchTask(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, File file, m7.f_2 callback, Context context) {
         this.kind = 0;
         this.scope = coroutineScope;
         result = mutableState;
@@ -61,7 +61,7 @@ public final class AsyncLaunchTask implements Function0 {
                 // value while the task runs.
                 result.setValue(null);
                 File file = (File) source;
-                Function3 callback = (Function3) payload;
+                m7.f_2 callback = (m7.f_2) payload;
                 BackgroundTask task = new BackgroundTask(context, null, file, callback, stateHolder);
                 // The 3 is a defaults mask, so the scope's context and default start are used.
                 Builders.launch(scope, null, task, 3);
