@@ -51,9 +51,9 @@ public final class LambdaAction implements m7.c_2 {
           request.b();
         }
         node.pendingRequest = null;
-        y7.d1_2 completion = state.completion;
+        kotlinx.coroutines.CancellableContinuation completion = state.completion;
         if (completion != null) {
-          completion.T(unit);
+          completion.resumeWith(unit);
         }
         // Cleared after resuming so the same continuation is never resumed twice.
         state.completion = null;
