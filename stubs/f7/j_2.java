@@ -4,7 +4,7 @@ package f7;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.AbstractCoroutine;
 
 public abstract class j_2 extends SuspendLambda {
     public j_2(int arity, Continuation<Object> completion) {
@@ -22,8 +22,8 @@ public abstract class j_2 extends SuspendLambda {
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        // The receiver of a launch is the library's coroutine: the code reads it as y7.v_2.
-        Object receiver = value instanceof CoroutineScope ? y7.v_2.of((CoroutineScope) value) : value;
+        // The receiver of launch/async/coroutineScope is the library's coroutine: the code reads it as y7.v_2.
+        Object receiver = value instanceof AbstractCoroutine ? y7.v_2.of((AbstractCoroutine<?>) value) : value;
         return (Continuation) m((Continuation<Object>) completion, receiver);
     }
 
