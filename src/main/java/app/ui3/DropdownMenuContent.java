@@ -69,9 +69,9 @@ public final class DropdownMenuContent implements CardContent {
                 // and skipping is allowed. In that case composer.skipToGroupEnd keeps the slot
                 // table aligned.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    for (ChipProfile chipProfile : (List<ChipProfile>) FloatSettings.refreshIntervals) {
-                        long intervalId = ((Number) chipProfile.id).longValue();
-                        String label = (String) chipProfile.label;
+                    for (z6.f_2 chipProfile : (List<z6.f_2>) FloatSettings.refreshIntervals) {
+                        long intervalId = ((Number) chipProfile.d).longValue();
+                        String label = (String) chipProfile.e;
                         // Each row gets its own label lambda, so the label is captured per item
                         // rather than shared across the loop.
                         ComposableLambdaImpl labelContent = ComposableLambda.composableLambda(-1227156215, new StringContentLambda(0, label), composer);
@@ -118,12 +118,12 @@ public final class DropdownMenuContent implements CardContent {
                         // This is a linear search by id. The first entry whose id equals the
                         // current interval in milliseconds wins, so duplicate ids show the earlier
                         // label.
-                        if (((Number) ((ChipProfile) match).id).longValue() == this.selectedInterval.getIntervalMillis()) {
+                        if (((Number) ((z6.f_2) match).d).longValue() == this.selectedInterval.getIntervalMillis()) {
                             break;
                         }
                     }
-                    ChipProfile selected = (ChipProfile) match;
-                    String label = selected != null ? (String) selected.label : null;
+                    z6.f_2 selected = (z6.f_2) match;
+                    String label = selected != null ? (String) selected.e : null;
                     // No matching id, or a null label, falls back to a fixed label. A stored
                     // interval missing from the list still renders a value.
                     if (label == null) {
@@ -164,9 +164,9 @@ public final class DropdownMenuContent implements CardContent {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$ExposedDropdownMenu");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // This mirrors case 0 but reads the CandidatePicker interval list.
-                    for (ChipProfile chipProfile : (List<ChipProfile>) CandidatePicker.refreshIntervals) {
-                        long intervalId = ((Number) chipProfile.id).longValue();
-                        String label = (String) chipProfile.label;
+                    for (z6.f_2 chipProfile : (List<z6.f_2>) CandidatePicker.refreshIntervals) {
+                        long intervalId = ((Number) chipProfile.d).longValue();
+                        String label = (String) chipProfile.e;
                         ComposableLambdaImpl labelContent = ComposableLambda.composableLambda(-1731348563, new StringContentLambda(2, label), composer);
                         boolean changed = composer.changed(intervalId);
                         Object rememberedValue = composer.rememberedValue();
@@ -201,12 +201,12 @@ public final class DropdownMenuContent implements CardContent {
                             break;
                         }
                         match = it.next();
-                        if (((Number) ((ChipProfile) match).id).longValue() == this.selectedInterval.getIntervalMillis()) {
+                        if (((Number) ((z6.f_2) match).d).longValue() == this.selectedInterval.getIntervalMillis()) {
                             break;
                         }
                     }
-                    ChipProfile selected = (ChipProfile) match;
-                    String label = selected != null ? (String) selected.label : null;
+                    z6.f_2 selected = (z6.f_2) match;
+                    String label = selected != null ? (String) selected.e : null;
                     if (label == null) {
                         label = "1 秒";
                     }

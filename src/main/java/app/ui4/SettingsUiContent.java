@@ -39,22 +39,22 @@ public final class SettingsUiContent implements m7.e_2 {
                     // Boolean unchanged.
                     Boolean bool = (Boolean) first;
                     bool.booleanValue();
-                    d7.f_2 element = (d7.f_2) second;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                     return bool;
                 }
             case 3:
                 {
                     // Cases 3 and 4 share one body: they combine the context with the element via
                     // o.
-                    d7.h_2 context = (d7.h_2) first;
-                    d7.f_2 element = (d7.f_2) second;
-                    return context.o(element);
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) first;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                    return context.plus(element);
                 }
             case 4:
                 {
-                    d7.h_2 context = (d7.h_2) first;
-                    d7.f_2 element = (d7.f_2) second;
-                    return context.o(element);
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) first;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                    return context.plus(element);
                 }
             case 5:
                 {
