@@ -5,7 +5,7 @@ package f1
 /** rememberComposableLambda: one lambda object per call site, its block refreshed on every composition. */
 fun d(key: Int, block: Any, composer: x0.p_2): h_2 {
     val v = composer.Q()
-    val lambda = if (v is h_2) v else h_2(key, true, block).also { composer.p0(it) }
+    val lambda = if (v is h_2) v else app.ui.lambda.ComposableLambda(key, true, block).also { composer.p0(it) }
     lambda.update(block)
     return lambda
 }

@@ -10,20 +10,23 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-typealias State<T> = x0.s2_2<T>
-typealias MutableState<T> = x0.v0_2<T>
+/** State under its library name (Java code imports it); the x0 state classes implement it. */
+interface State<T> : x0.s2_2<T>
+
+/** MutableState under its library name; x0.f1_2 implements it. */
+interface MutableState<T> : x0.MutableState<T>, State<T>
 typealias DisposableEffectResult = x0.DisposableEffectResult
 typealias DisposableEffectScope = x0.g0_2
 
-fun <T> mutableStateOf(value: T): MutableState<T> = x0.f1_2(value, x0.e_2.j)
+fun <T> mutableStateOf(value: T): x0.f1_2<T> = x0.f1_2(value, x0.e_2.j)
 fun mutableIntStateOf(value: Int): x0.c1_2 = x0.c1_2(value)
 fun mutableFloatStateOf(value: Float): x0.b1_2 = x0.b1_2(value)
 fun mutableLongStateOf(value: Long): x0.d1_2 = x0.d1_2(value)
-fun <T> derivedStateOf(calculation: () -> T): State<T> = x0.d0_2(calculation)
+fun <T> derivedStateOf(calculation: () -> T): x0.d0_2<T> = x0.d0_2(calculation)
 fun <T> mutableStateListOf(vararg elements: T): j1.u_2<T> = j1.u_2(elements.asList())
 
-operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
-operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) { this.value = value }
+operator fun <T> x0.s2_2<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+operator fun <T> x0.v0_2<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) { this.value = value }
 
 /** A flow of block()'s value, re-read whenever a state it read is written. */
 fun <T> snapshotFlow(block: () -> T): Flow<T> = callbackFlow {

@@ -13,7 +13,7 @@ interface ComposableLambda : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
     f1.d(key, block, composer as x0.p_2)
 
-fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = f1.h_2(key, tracked, block)
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = app.ui.lambda.ComposableLambda(key, tracked, block)
 
 @Composable
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
