@@ -1,0 +1,5 @@
+// Stand-in: alias holder of Color / ColorKt / RectangleShape; its names are s1.Color's.
+package graphics;
+
+public final class Shapes extends s1.Color {
+}
