@@ -9,6 +9,10 @@ public final class m0_2 {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
 
+    public static final x0.t2_2<android.content.res.Configuration> d = new x0.t2_2<>(() -> {
+        throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+    });
+
     private m0_2() {
     }
 }
