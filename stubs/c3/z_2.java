@@ -1,0 +1,28 @@
+// Stand-in: c3.z_2 androidx.compose.ui.text.input.TextFieldValue (a = text, b = selection as a packed TextRange, c = composition).
+package c3;
+
+public final class z_2 {
+    public final x2.g_2 a;
+    public final long b;
+    public final x2.n0_2 c;
+
+    public z_2(x2.g_2 text, long selection, x2.n0_2 composition) {
+        a = text;
+        b = selection;
+        c = composition;
+    }
+
+    /** A value holding {@code text} with the cursor at its end (what typing into a field produces). */
+    public z_2(String text) {
+        this(new x2.g_2(text), x2.n0_2.pack(text.length(), text.length()), null);
+    }
+
+    public String text() {
+        return a.a;
+    }
+
+    @Override
+    public String toString() {
+        return a.a;
+    }
+}
