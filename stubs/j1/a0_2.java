@@ -1,0 +1,26 @@
+// Stand-in: j1.a0_2 SnapshotStateObserver(onChangedExecutor): d = start, e = stop. Observation here goes through the
+// state trackers directly, so the observer only records whether it is running.
+package j1;
+
+public final class a0_2 {
+    private final kotlin.jvm.functions.Function1 onChangedExecutor;
+    private boolean started;
+
+    public a0_2(kotlin.jvm.functions.Function1 onChangedExecutor) {
+        this.onChangedExecutor = onChangedExecutor;
+    }
+
+    /** start */
+    public void d() {
+        started = true;
+    }
+
+    /** stop */
+    public void e() {
+        started = false;
+    }
+
+    public boolean isStarted() {
+        return started;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: s1.i_2 AndroidPath (androidx.compose.ui.graphics.Path over android.graphics.Path).
+package s1;
+
+public class i_2 {
+    public final android.graphics.Path a = new android.graphics.Path();
+}
