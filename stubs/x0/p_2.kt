@@ -54,7 +54,7 @@ open class p_2 : Composer {
     private var composing = false
     private val handler by lazy { Handler(Looper.getMainLooper()) }
     private var content: Function2<Any?, Any?, Any?>? = null
-    private val rootScope = p1_2(this)
+    private val rootScope: p1_2 = x0.RecomposeScopeImpl(this)
     /** Locals every composition starts from (the host's platform locals). */
     @JvmField var baseLocals: k1_2 = k1_2.EMPTY
     /** Run after every composition pass (the host uses it to refresh its screen). */
@@ -383,7 +383,7 @@ open class p_2 : Composer {
     /** startRestartGroup */
     fun g0(key: Int): p_2 { startRestartGroup(key); return this }
     /** endRestartGroup */
-    fun u(): p1_2? = endRestartGroup() as p1_2?
+    fun u(): x0.RecomposeScopeImpl? = endRestartGroup() as x0.RecomposeScopeImpl?
     /** end(isNode): ends a node group or a replace group */
     fun q(isNode: Boolean) = endFrame()
     fun t() = endReplaceGroup()
