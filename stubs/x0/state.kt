@@ -72,7 +72,7 @@ object l_2 {
     @JvmField val a = e_2()
 }
 
-open class f1_2<T>(initial: T, @JvmField val policy: e_2?) : v0_2<T>, androidx.compose.runtime.MutableState<T>, runtime.MutableState<T>, x0.MutableState<T>, app.ui.runtime.MutableState<T>, state.MutableState<T>, app.runtime.MutableStateValue<T>, runtime.MutableValue<T>, runtime.MutableObservedState<T>, runtime.SnapshotMutableState<T>, runtime.MutableSnapshotValue<T>, runtime.StateCell<T>, state.State<T>, app.runtime.StateValue<T>, runtime.ValueState<T>, runtime.ObservedState<T> {
+open class f1_2<T>(initial: T, @JvmField val policy: e_2?) : v0_2<T>, androidx.compose.runtime.MutableState<T>, runtime.MutableState<T>, x0.MutableState<T>, app.ui.runtime.MutableState<T>, state.MutableState<T>, app.runtime.MutableStateValue<T>, runtime.MutableValue<T>, runtime.MutableObservedState<T>, runtime.SnapshotMutableState<T>, runtime.MutableSnapshotValue<T>, runtime.StateCell<T>, x0.FloatingServiceState<T>, runtime.FloatingServiceState<T>, runtime.SnapshotState<T>, state.State<T>, app.runtime.StateValue<T>, runtime.ValueState<T>, runtime.ObservedState<T> {
     constructor(initial: T) : this(initial, e_2.j)
 
     private val tracker = StateTracker()
