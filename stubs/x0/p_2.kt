@@ -38,6 +38,16 @@ open class p_2 : Composer {
     @JvmField var compositeKeyHash = 0L
     @JvmField var currentCompositeKeyHash = 0L
     @JvmField var compositeKey = 0L
+    /** reusing (ReusableContent): never set here, groups are not recycled */
+    @JvmField var y = false
+    /** reusingGroup */
+    @JvmField var z = -1
+    /** reader: i = index of the parent group (only compared against z) */
+    @JvmField val G = Reader()
+
+    class Reader {
+        @JvmField var i = 0
+    }
 
     private val root = Group(0, null, null)
     /** Root of the UI node tree this composition builds. */
