@@ -59,4 +59,13 @@ public class Color {
     public static long color(int argb) { return a0_2.c(argb); }
     public static long fromArgb(int argb) { return a0_2.c(argb); }
     public static int toArgb(long color) { return a0_2.E(color); }
+    /** Color(red, green, blue, alpha) from 0..255 components */
+    public static long fromRgba(int red, int green, int blue, int alpha) {
+        return a0_2.c((alpha & 0xFF) << 24 | (red & 0xFF) << 16 | (green & 0xFF) << 8 | (blue & 0xFF));
+    }
+    /** the components of a color, 0..1 */
+    public static float red(long color) { return ((a0_2.E(color) >> 16) & 0xFF) / 255f; }
+    public static float green(long color) { return ((a0_2.E(color) >> 8) & 0xFF) / 255f; }
+    public static float blue(long color) { return (a0_2.E(color) & 0xFF) / 255f; }
+    public static float alpha(long color) { return ((a0_2.E(color) >>> 24) & 0xFF) / 255f; }
 }
