@@ -47,6 +47,7 @@ public class k1_2 extends View {
                 new x0.o1_2<>(n2.m0_2.d, context.getResources().getConfiguration()),
                 new x0.o1_2<>(n2.l1_2.e, new n2.i_2(context)),
                 new x0.o1_2<>(n2.l1_2.r, new n2.w0_2(context)),
+                new x0.o1_2<>(n2.l1_2.i, new q1.o_2()),
         });
         composer.setContent(content);
     }
