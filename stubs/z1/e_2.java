@@ -4,7 +4,7 @@ package z1;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class e_2 {
+public class e_2 {
     private final String name;
     private final float width;
     private final float height;
@@ -22,6 +22,14 @@ public final class e_2 {
     public static e_2 a(e_2 builder, List nodes, s1.o_2 fill) {
         builder.paths.add(new ArrayList<PathNode>(nodes));
         return builder;
+    }
+
+    public static e_2 addPath(e_2 builder, List nodes, s1.o_2 fill) {
+        return a(builder, nodes, fill);
+    }
+
+    public f_2 build() {
+        return b();
     }
 
     /** build */

@@ -1,0 +1,5 @@
+// Stand-in: alias holder of RoundedCornerShapeKt (d0.e_2); its names are d0.SpacerSize's.
+package shapes;
+
+public final class CornerShapes extends d0.SpacerSize {
+}

@@ -1,0 +1,8 @@
+// Stand-in: alias name of TextAlign (i3.k_2).
+package style;
+
+public class TextAlignment extends i3.k_2 {
+    public TextAlignment(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: alias holder of VectorKt (z1.g0_2); its names are z1.VectorDefaults's.
+package vector;
+
+public final class VectorDefaults extends z1.VectorDefaults {
+}
