@@ -158,6 +158,15 @@ open class p_2 : Composer {
         handler.post { recompose() }
     }
 
+    /** Leaves the composition: every group is removed, so effects are disposed and coroutines cancelled. */
+    fun dispose() {
+        if (composing) return
+        while (root.children.isNotEmpty()) removeGroup(root.children.removeAt(root.children.size - 1))
+        while (root.slots.isNotEmpty()) forgetSlot(root.slots.removeAt(root.slots.size - 1))
+        synchronized(invalid) { invalid.clear() }
+        applyChanges()
+    }
+
     /** True while a recomposition is pending. */
     private fun syncNodes() {
         rootNode.setChildren(collectNodes(root, ArrayList()))

@@ -38,6 +38,16 @@ public class k1_2 extends View {
         if (content != null && !composed) compose();
     }
 
+    /** Like ComposeView's default strategy, the composition is disposed when the view leaves its window. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composed) {
+            composed = false;
+            composer.dispose();
+        }
+    }
+
     private void compose() {
         composed = true;
         Context context = getContext();
