@@ -13,7 +13,8 @@ import m2.f0_2;
  * "checkbox", "radio" (their "checked" prop), "slider" ("value" prop), "field" ([field label: value]),
  * "progress"; any node with an "onClick"/"onLongClick" prop prints [button] (kind "button") or
  * [clickable], with its texts on the same line when it holds nothing interactive. Nodes of kind
- * "dialog", "menu", "popup" or "sheet" are layers: printed after the screen, topmost last, each
+ * A text node may hold its AnnotatedString (x2.g_2) in prop "annotated": a tap on text inside one of
+ * its links runs that link. Nodes of kind "dialog", "menu", "popup" or "sheet" are layers: printed after the screen, topmost last, each
  * under a "== kind ==" line. Other nodes print nothing; their children keep the indent.
  */
 public final class ScreenText {
@@ -127,7 +128,7 @@ public final class ScreenText {
                 f0_2 hit = find(layers.get(i), text, exact == 1, i == 0);
                 if (hit != null) {
                     for (f0_2 n = hit; n != null; n = n.parent) {
-                        String done = activate(n);
+                        String done = activate(n, text);
                         if (done != null) return done;
                         if (isLayer(n)) break;
                     }
@@ -149,6 +150,12 @@ public final class ScreenText {
             if (deep != null) return deep;
         }
         return null;
+    }
+
+    private static String activate(f0_2 n, String text) {
+        Object annotated = n.prop("annotated");
+        if (annotated instanceof x2.g_2 && ((x2.g_2) annotated).clickLink(text)) return "link " + text;
+        return activate(n);
     }
 
     private static String activate(f0_2 n) {

@@ -3,9 +3,29 @@ package x2;
 
 public final class g_2 implements CharSequence {
     public final String a;
+    /** link ranges: {start, end, LinkAnnotation}; the screen dump's tap can run them */
+    public final java.util.List<Object[]> links;
 
     public g_2(String text) {
+        this(text, java.util.Collections.emptyList());
+    }
+
+    public g_2(String text, java.util.List<Object[]> links) {
         a = text;
+        this.links = links;
+    }
+
+    /** Runs the link whose range holds {@code part} of the text; false if none does. */
+    public boolean clickLink(String part) {
+        int at = a.indexOf(part);
+        if (at < 0) return false;
+        for (Object[] link : links) {
+            if (at >= (Integer) link[0] && at < (Integer) link[1]) {
+                ((l_2) link[2]).click();
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override
