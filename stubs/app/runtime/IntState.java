@@ -1,7 +1,7 @@
 // Stand-in: alias name of MutableIntState (x0.c1_2 implements it).
 package app.runtime;
 
-public interface IntState extends x0.v0_2<Integer> {
+public interface IntState extends runtime.IntState {
     int g();
 
     void h(int value);
