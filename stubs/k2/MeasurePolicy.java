@@ -1,5 +1,5 @@
-// Stand-in: k2.MeasurePolicy, an alias name of MeasurePolicy (k2.s0) as the Box policy is typed in some files.
+// Stand-in: alias name of MeasurePolicy (k2.s0 extends it, so every policy has this name).
 package k2;
 
-public interface MeasurePolicy extends s0 {
+public interface MeasurePolicy {
 }

@@ -38,6 +38,16 @@ open class p_2 : Composer {
     @JvmField var compositeKeyHash = 0L
     @JvmField var currentCompositeKeyHash = 0L
     @JvmField var compositeKey = 0L
+    /** reusing (ReusableContent): never set here, groups are not recycled */
+    @JvmField var y = false
+    /** reusingGroup */
+    @JvmField var z = -1
+    /** reader: i = index of the parent group (only compared against z) */
+    @JvmField val G = Reader()
+
+    class Reader {
+        @JvmField var i = 0
+    }
 
     private val root = Group(0, null, null)
     /** Root of the UI node tree this composition builds. */
@@ -54,7 +64,7 @@ open class p_2 : Composer {
     private var composing = false
     private val handler by lazy { Handler(Looper.getMainLooper()) }
     private var content: Function2<Any?, Any?, Any?>? = null
-    private val rootScope = p1_2(this)
+    private val rootScope: p1_2 = x0.RecomposeScopeImpl(this)
     /** Locals every composition starts from (the host's platform locals). */
     @JvmField var baseLocals: k1_2 = k1_2.EMPTY
     /** Run after every composition pass (the host uses it to refresh its screen). */
@@ -146,6 +156,15 @@ open class p_2 : Composer {
             scheduled = true
         }
         handler.post { recompose() }
+    }
+
+    /** Leaves the composition: every group is removed, so effects are disposed and coroutines cancelled. */
+    fun dispose() {
+        if (composing) return
+        while (root.children.isNotEmpty()) removeGroup(root.children.removeAt(root.children.size - 1))
+        while (root.slots.isNotEmpty()) forgetSlot(root.slots.removeAt(root.slots.size - 1))
+        synchronized(invalid) { invalid.clear() }
+        applyChanges()
     }
 
     /** True while a recomposition is pending. */
@@ -383,7 +402,7 @@ open class p_2 : Composer {
     /** startRestartGroup */
     fun g0(key: Int): p_2 { startRestartGroup(key); return this }
     /** endRestartGroup */
-    fun u(): p1_2? = endRestartGroup() as p1_2?
+    fun u(): x0.RecomposeScopeImpl? = endRestartGroup() as x0.RecomposeScopeImpl?
     /** end(isNode): ends a node group or a replace group */
     fun q(isNode: Boolean) = endFrame()
     fun t() = endReplaceGroup()
