@@ -55,15 +55,19 @@ public class l0_2 extends Lifecycle {
         if (lifecycleOwner == null) {
             return;
         }
-        while (observers.containsKey(observer) && observers.get(observer).compareTo(state) < 0) {
-            o_2 at = observers.get(observer);
-            Lifecycle.Event up = Lifecycle.Event.upFrom(at);
-            if (up == null) {
-                throw new IllegalStateException("no event up from " + at);
+        // A state change made by the observer while it is brought up is synced afterwards, not re-entrantly.
+        boolean wasSyncing = syncing;
+        syncing = true;
+        try {
+            while (observers.containsKey(observer) && observers.get(observer).compareTo(state) < 0) {
+                dispatch(lifecycleOwner, observer, Lifecycle.Event.upFrom(observers.get(observer)));
             }
-            dispatch(lifecycleOwner, observer, up);
+        } finally {
+            syncing = wasSyncing;
         }
-        sync();
+        if (!wasSyncing) {
+            sync();
+        }
     }
 
     @Override
