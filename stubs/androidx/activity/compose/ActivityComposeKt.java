@@ -1,16 +1,11 @@
-// Stand-in: androidx.activity.compose's rememberLauncherForActivityResult and BackHandler (composables in the composer-passing form);
-// the activity is found through LocalContext.
+// Stand-in: androidx.activity.compose's rememberLauncherForActivityResult (a composable in the composer-passing form); the activity is
+// found through LocalContext. (BackHandler is y8.d_2.b.)
 package androidx.activity.compose;
 
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.view.View;
-
-import com.compose.batteryinfo.R;
-
 import java.util.UUID;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ActivityComposeKt {
@@ -77,40 +72,5 @@ public final class ActivityComposeKt {
             }
             launcher.A(input);
         }
-    }
-
-    /**
-     * BackHandler(enabled, onBack): while enabled, back runs the latest onBack. The callback goes to the navigation-event dispatcher of
-     * the nearest view-tree owner when there is one, else to the activity's OnBackPressedDispatcher.
-     */
-    public static void BackHandler(boolean enabled, Function0 onBack, x0.p_2 composer) {
-        c.i_2 holder = (c.i_2) remember(composer, new c.i_2(enabled, onBack));
-        holder.c = onBack;
-        holder.setEnabled(enabled);
-        View view = (View) composer.j(n2.m0_2.c);
-        e4.v_2 navigationDispatcher = null;
-        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            Object tag = v.getTag(R.id.view_tree_navigation_event_dispatcher_owner);
-            if (tag instanceof navevent.DispatcherOwner) {
-                navigationDispatcher = ((navevent.DispatcherOwner) tag).getNavigationEventDispatcher();
-                break;
-            }
-        }
-        d.a_2 dispatchers = new d.a_2(navigationDispatcher, navigationDispatcher == null ? activity(composer).getOnBackPressedDispatcher() : null);
-        Function1<Object, Object> effect = scope -> {
-            if (dispatchers.a != null) {
-                e4.v_2.c(dispatchers.a, holder.b);
-            } else {
-                b.y_2 callback = holder.a;
-                b.x_2 handle = new b.x_2(callback, new b.z_2(null, callback));
-                callback.a.add(handle);
-                e4.v_2.c(dispatchers.b.b, handle);
-            }
-            return (x0.DisposableEffectResult) () -> {
-                holder.a.remove();
-                holder.b.destroy();
-            };
-        };
-        x0.q_2.d(navigationDispatcher != null ? navigationDispatcher : dispatchers.b, effect, composer);
     }
 }
