@@ -18,4 +18,9 @@ public final class e_2 extends p7.a_2 {
     public void A(Object input) {
         d.launch(e, f, input);
     }
+
+    /** ActivityResultLauncher.unregister: what the launcher holder's dispose (app.dispatch.d0_2 kind 3) calls. */
+    public void unregister() {
+        d.unregister(e);
+    }
 }
