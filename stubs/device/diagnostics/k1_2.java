@@ -46,6 +46,7 @@ public class k1_2 extends View {
                 new x0.o1_2<>(n2.m0_2.c, this),
                 new x0.o1_2<>(n2.l1_2.e, new n2.i_2(context)),
                 new x0.o1_2<>(n2.l1_2.r, new n2.w0_2(context)),
+                new x0.o1_2<>(i4.d_2.a, lifecycleOwner(context)),
         });
         composer.setContent(content);
     }
@@ -73,6 +74,17 @@ public class k1_2 extends View {
     /** Replaces the text of the field labelled {@code field} (null: the first field on top). */
     public boolean type(String field, String text) {
         return ScreenText.type(composer.rootNode, field, text);
+    }
+
+    /** LocalLifecycleOwner: the view tree's owner, else the hosting activity when it is one. */
+    private androidx.lifecycle.LifecycleOwner lifecycleOwner(Context context) {
+        androidx.lifecycle.LifecycleOwner owner = androidx.lifecycle.l0_2.e(this);
+        Context c = context;
+        while (owner == null && c instanceof ContextWrapper) {
+            if (c instanceof androidx.lifecycle.LifecycleOwner) owner = (androidx.lifecycle.LifecycleOwner) c;
+            c = ((ContextWrapper) c).getBaseContext();
+        }
+        return owner;
     }
 
     /** Presses back through the hosting activity's back dispatch, so the app's back handlers run. */
