@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,9 +20,15 @@ import org.junit.Test;
 
 /** Every Screen3 serial name of ScreenDescriptorProvider decodes to its route object, and back. */
 public class RouteSerializerTest {
-    /** Encoder that keeps the serial name of the structure written. */
+    /** Encoder that keeps the serial name of the structure written and its values. */
     static final class NameEncoder extends AbstractEncoder {
         String name;
+        final List<Object> values = new ArrayList<>();
+
+        @Override
+        public void encodeValue(Object value) {
+            values.add(value);
+        }
 
         @Override
         public SerializersModule getSerializersModule() {
@@ -34,8 +42,24 @@ public class RouteSerializerTest {
         }
     }
 
-    /** Decoder of an object with no fields. */
+    /** Decoder that gives back the values of a NameEncoder, one element each. */
     static final class EmptyDecoder extends AbstractDecoder {
+        final List<Object> values;
+        int index;
+
+        EmptyDecoder(List<Object> values) {
+            this.values = values;
+        }
+
+        EmptyDecoder() {
+            this(new ArrayList<>());
+        }
+
+        @Override
+        public Object decodeValue() {
+            return values.get(index - 1);
+        }
+
         @Override
         public SerializersModule getSerializersModule() {
             return SerializersModuleKt.getEmptySerializersModule();
@@ -43,7 +67,7 @@ public class RouteSerializerTest {
 
         @Override
         public int decodeElementIndex(SerialDescriptor descriptor) {
-            return CompositeDecoder.DECODE_DONE;
+            return index < values.size() ? index++ : CompositeDecoder.DECODE_DONE;
         }
     }
 
@@ -64,5 +88,16 @@ public class RouteSerializerTest {
         }
         assertSame(ContentSlot.INSTANCE, routes.get("com.compose.batteryinfo.navigation.Screen3.Home"));
         assertSame(RefreshEnabledTask.INSTANCE, routes.get("com.compose.batteryinfo.navigation.Screen3.ThermalInfo"));
+    }
+
+    @Test
+    public void logListWithExpandRoundTrips() {
+        KSerializer serializer = LogListWithExpand.Companion.serializer();
+        NameEncoder encoder = new NameEncoder();
+        serializer.serialize(encoder, new LogListWithExpand());
+        assertEquals("com.compose.batteryinfo.navigation.Screen3.LogListWithExpand", encoder.name);
+        assertEquals(new LogListWithExpand(), serializer.deserialize(new EmptyDecoder(encoder.values)));
+        // A missing field decodes to the serialized default, false.
+        assertEquals(new LogListWithExpand(0, true), serializer.deserialize(new EmptyDecoder()));
     }
 }
