@@ -453,7 +453,7 @@ class TaskRunner(
                     val slot = intent.getIntExtra("EXTRA_CUSTOM_TEXT_SLOT", 1)
                     // Nothing is added when the entries already contain Splash, but the extras are
                     // still cleared.
-                    if (!entries.contains(Splash)) {
+                    if (!entries.contains(Splash.INSTANCE)) {
                         entries.add(
                             SlotEntry(true, slot)
                         )
