@@ -2,6 +2,9 @@
 package standin;
 
 public abstract class LinearPolicy implements k2.s0, m2.f0_2.Kind, w.CardDecoration, w.BatteryTextStyle,
+        foundation.BatteryTextStyle, foundation.CardDecoration, arrangement.BatteryTextStyle,
+        arrangement.CardDecoration, app.ui.layout.BatteryTextStyle, app.ui.layout.CardDecoration,
+        app.ui.layout.ColumnPolicy, app.ui.layout.RowPolicy, layouts.MeasurePolicy,
         w.BatteryTextStyleA, w.ColumnPolicy, w.ColumnMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;

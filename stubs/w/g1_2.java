@@ -1,7 +1,8 @@
 // Stand-in: w.g1_2 RowScopeInstance (static a); a(weight) = Modifier.weight(weight) with fill.
 package w;
 
-public class g1_2 implements RowScope, TopBarScope, CardScope {
+public class g1_2 implements RowScope, TopBarScope, CardScope, foundation.CardScope, foundation.TopBarScope,
+        app.ui.layout.CardScope, app.ui.layout.TopBarScope {
     public static final g1_2 a = new g1_2();
 
     public static l1.r_2 a(float weight) {

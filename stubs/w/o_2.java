@@ -6,7 +6,7 @@ public class o_2 {
     }
 
     /** The measure policy of a Box: names the node a box. */
-    public static final class BoxPolicy implements k2.MeasurePolicy, k2.BoxAlignState, m2.f0_2.Kind {
+    public static final class BoxPolicy implements k2.MeasurePolicy, k2.BoxAlignState, layouts.MeasurePolicy, m2.f0_2.Kind {
         public final Object alignment;
         public final boolean propagateMinConstraints;
 

@@ -1,7 +1,8 @@
 // Stand-in: w.v_2 ColumnScopeInstance (static a); a(modifier) = Modifier.weight(1f) in a column.
 package w;
 
-public class v_2 implements ColumnScope, CardScope {
+public class v_2 implements ColumnScope, CardScope, foundation.CardScope, foundation.TopBarScope,
+        app.ui.layout.CardScope, app.ui.layout.TopBarScope {
     public static final v_2 a = new v_2();
 
     public static l1.r_2 a(l1.r_2 modifier) {

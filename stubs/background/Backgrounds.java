@@ -1,0 +1,11 @@
+// Stand-in: background.Backgrounds, an alias holder of background (q.o_2.g).
+package background;
+
+public final class Backgrounds {
+    private Backgrounds() {
+    }
+
+    public static l1.r_2 background(l1.r_2 p0, long p1, Object p2) {
+        return q.o_2.g(p0, p1, p2);
+    }
+}

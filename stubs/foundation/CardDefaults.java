@@ -1,0 +1,11 @@
+// Stand-in: foundation.CardDefaults, an alias holder of the Row/Column measure policy factories (the name is misleading).
+package foundation;
+
+public final class CardDefaults {
+    private CardDefaults() {
+    }
+
+    public static standin.LinearPolicy create(Object p0, Object p1, x0.p_2 p2, int p3) {
+        return standin.LinearPolicy.of(p0, p1, p2, p3);
+    }
+}

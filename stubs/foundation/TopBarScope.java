@@ -1,0 +1,5 @@
+// Stand-in: foundation.TopBarScope, an alias name of the Row/Column scopes (w.g1_2 and w.v_2 implement it).
+package foundation;
+
+public interface TopBarScope {
+}

@@ -1,0 +1,47 @@
+// Stand-in: material.MaterialComponents, an alias holder of the merged material3 facade u0.u_2 (members named per file; each maps by its shape).
+package material;
+
+public final class MaterialComponents {
+    private MaterialComponents() {
+    }
+
+    public static app.ui.content.AppColors colorScheme(x0.p_2 p0) {
+        return (app.ui.content.AppColors) u0.u_2.A(p0);
+    }
+
+    public static void button(Object p0, l1.r_2 p1, boolean p2, Object p3, Object p4, Object p5, Object p6, x0.p_2 p7, int p8, int p9) {
+        u0.u_2.w(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    }
+
+    public static void textButton(Object p0, l1.r_2 p1, boolean p2, Object p3, Object p4, Object p5, Object p6, x0.p_2 p7, int p8, int p9) {
+        u0.u_2.w(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    }
+
+    public static void outlinedButton(Object p0, l1.r_2 p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, x0.p_2 p8, int p9, int p10) {
+        u0.u_2.n(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+    }
+
+    public static void filledTonalButton(Object p0, l1.r_2 p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, x0.p_2 p8, int p9, int p10) {
+        u0.u_2.n(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+    }
+
+    public static void button(Object p0, l1.r_2 p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, x0.p_2 p9, int p10, int p11) {
+        u0.u_2.b(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+    }
+
+    public static void card(l1.r_2 p0, Object p1, u0.h0_2 p2, u0.i0_2 p3, Object p4, Object p5, x0.p_2 p6, int p7, int p8) {
+        u0.u_2.c(p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+
+    public static u0.h0_2 cardColors(long p0, x0.p_2 p1, int p2) {
+        return u0.u_2.x(p0, p1, p2);
+    }
+
+    public static void iconButton(Object p0, l1.r_2 p1, boolean p2, Object p3, Object p4, Object p5, x0.p_2 p6, int p7, int p8) {
+        u0.u_2.j(p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+
+    public static void divider(l1.r_2 p0, float p1, long p2, x0.p_2 p3, int p4, int p5) {
+        u0.u_2.e(p0, p1, p2, p3, p4, p5);
+    }
+}

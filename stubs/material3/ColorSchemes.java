@@ -1,0 +1,9 @@
+// Stand-in: material3.ColorSchemes, an alias holder of LocalColorScheme (u0.c1_2.a).
+package material3;
+
+public final class ColorSchemes {
+    private ColorSchemes() {
+    }
+    public static final x0.t2_2<u0.b1_2> LocalColorScheme = u0.c1_2.a;
+    public static final x0.t2_2<u0.b1_2> LOCAL_COLOR_SCHEME = u0.c1_2.a;
+}
