@@ -7,7 +7,8 @@ public class c3_2 {
 
     public static void b(Object imageVector, String contentDescription, l1.r_2 modifier, long tint, x0.p_2 composer,
             int changed, int defaults) {
-        String name = contentDescription != null ? contentDescription : imageVector == null ? "icon" : imageVector.toString();
+        String name = contentDescription != null ? contentDescription
+                : imageVector instanceof z1.f_2 ? ((z1.f_2) imageVector).shortName() : String.valueOf(imageVector);
         standin.Ui.leaf(composer, "icon", name, modifier);
     }
 }

@@ -1,0 +1,34 @@
+// Stand-in: mirroredicons.EmptyIcon, an alias holder of the back-arrow icon getter (AutoMirrored.Filled.ArrowBack).
+package mirroredicons;
+
+public final class EmptyIcon {
+    private static final z1.f_2 arrowBackIcon = new z1.f_2("AutoMirrored.Filled.ArrowBack", 24f, 24f, java.util.Collections.emptyList());
+
+    private EmptyIcon() {
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static z1.f_2 back() {
+        return arrowBackIcon;
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static z1.f_2 backIcon() {
+        return arrowBackIcon;
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static z1.f_2 getBack() {
+        return arrowBackIcon;
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static z1.f_2 arrowBack() {
+        return arrowBackIcon;
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static z1.f_2 p() {
+        return arrowBackIcon;
+    }
+}
