@@ -13,6 +13,11 @@ public class u_2 {
         return composer.j(c1_2.a);
     }
 
+    /** MaterialTheme.shapes */
+    public static d6_2 C(x0.p_2 composer) {
+        return composer.j(e6_2.a);
+    }
+
     private static void button(String kind, Object onClick, l1.r_2 modifier, boolean enabled, Object content,
             boolean rowScope, x0.p_2 composer) {
         m2.f0_2 n = Ui.begin(composer, kind, modifier);

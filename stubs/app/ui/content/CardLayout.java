@@ -13,6 +13,10 @@ public final class CardLayout {
         return (app.ui.content.AppColors) u0.u_2.A(p0);
     }
 
+    public static material3.ShapeScheme shapes(x0.p_2 p0) {
+        return (material3.ShapeScheme) u0.u_2.C(p0);
+    }
+
     public static void iconButton(Object p0, l1.r_2 p1, boolean p2, Object p3, Object p4, Object p5, Object p6, x0.p_2 p7, int p8, int p9) {
         u0.u_2.w(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
