@@ -160,7 +160,7 @@ public final class FileListScreen implements m7.g_2 {
                     changed |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.V(changed & 1, (changed & 147) != 146)) {
-                    FolderItem folder = (FolderItem) this.items.get(index);
+                    ZipNode folder = (ZipNode) this.items.get(index);
                     composer.e0(236825552);
                     l1.r_2 fillWidth = w.i1_2.e(l1.o_2.a, 1.0f);
                     // Any changed constructor argument or the folder itself forces a new click
