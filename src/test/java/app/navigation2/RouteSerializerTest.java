@@ -90,14 +90,22 @@ public class RouteSerializerTest {
         assertSame(RefreshEnabledTask.INSTANCE, routes.get("com.compose.batteryinfo.navigation.Screen3.ThermalInfo"));
     }
 
-    @Test
-    public void logListWithExpandRoundTrips() {
-        KSerializer serializer = LogListWithExpand.Companion.serializer();
+    private static void assertRoundTrip(KSerializer serializer, Object route, String name) {
         NameEncoder encoder = new NameEncoder();
-        serializer.serialize(encoder, new LogListWithExpand());
-        assertEquals("com.compose.batteryinfo.navigation.Screen3.LogListWithExpand", encoder.name);
-        assertEquals(new LogListWithExpand(), serializer.deserialize(new EmptyDecoder(encoder.values)));
-        // A missing field decodes to the serialized default, false.
-        assertEquals(new LogListWithExpand(0, true), serializer.deserialize(new EmptyDecoder()));
+        serializer.serialize(encoder, route);
+        assertEquals("com.compose.batteryinfo.navigation.Screen3." + name, encoder.name);
+        assertEquals(route, serializer.deserialize(new EmptyDecoder(encoder.values)));
+    }
+
+    @Test
+    public void dataRoutesRoundTrip() {
+        assertRoundTrip(LogListWithExpand.Companion.serializer(), new LogListWithExpand(), "LogListWithExpand");
+        assertRoundTrip(FileBrowser.Companion.serializer(), new FileBrowser("/sdcard"), "FileBrowser");
+        assertRoundTrip(LpddrInfo.Companion.serializer(), new LpddrInfo("/a.zip"), "LpddrInfo");
+        assertRoundTrip(MemoryStorageInfo.Companion.serializer(), new MemoryStorageInfo("/a.zip"), "MemoryStorageInfo");
+        assertRoundTrip(ScreenTimeInfo.Companion.serializer(), new ScreenTimeInfo("/a.zip"), "ScreenTimeInfo");
+        assertRoundTrip(ChargeData.Companion.serializer(), new ChargeData("/a.zip"), "ChargeData");
+        // A missing optional field decodes to the serialized default, false.
+        assertEquals(new LogListWithExpand(0, true), LogListWithExpand.Companion.serializer().deserialize(new EmptyDecoder()));
     }
 }
