@@ -32,6 +32,6 @@ public class SlotEntry implements app.routes.Base64Route {
 
     @Override
     public final String toString() {
-        return "ShowCustomTextDialog(show=" + showDialog + ", slot=" + slot + ")";
+        return "SlotEntry(showDialog=" + showDialog + ", slot=" + slot + ")";
     }
 }
