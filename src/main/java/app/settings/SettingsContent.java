@@ -1,4 +1,4 @@
-package settings;
+package app.settings;
 
 import app.dispatch.m0_2;
 
