@@ -160,7 +160,7 @@ public final class AppearanceContent implements m7.Function3 {
             // changes or nothing is cached yet, so the slider does not get a new callback on every
             // recomposition.
             if (fontPrefsChanged || fontSizeHandler == empty) {
-                fontSizeHandler = new FloatPrefSaveLambda(preferences, fontSizeState, 0);
+                fontSizeHandler = new FloatPrefSaver(preferences, fontSizeState, 0);
                 composer.p0(fontSizeHandler);
             }
             // The slider is limited to 8 to 30 with 22 steps, that is one step per whole sp: (30 -
@@ -224,7 +224,7 @@ public final class AppearanceContent implements m7.Function3 {
                 boolean swatchChanged = composer.e(color) | composer.h(preferences);
                 Object selectHandler = composer.Q();
                 if (swatchChanged || selectHandler == empty) {
-                    selectHandler = new ColorSelectLambda(color, preferences, textColorState, 0);
+                    selectHandler = new TextColorSaver(color, preferences, textColorState, 0);
                     composer.p0(selectHandler);
                 }
                 l1.r_2 clickableSwatch = q.o_2.m(swatchModifier, false, null, (m7.Function0) selectHandler, 15);
@@ -272,7 +272,7 @@ public final class AppearanceContent implements m7.Function3 {
             // The custom swatch handler has no keys, so it is built once and then reused; it reads
             // the states it was given when it runs, not their values at build time.
             if (customClick == empty) {
-                customClick = new ColorDialogLambda(textColorState, customTextColor, showTextColorPicker, 0);
+                customClick = new ColorCommitAction(textColorState, customTextColor, showTextColorPicker, 0);
                 composer.p0(customClick);
             }
             l1.r_2 clickableCustom = q.o_2.m(customSwatch, false, null, (m7.Function0) customClick, 15);
@@ -420,7 +420,7 @@ public final class AppearanceContent implements m7.Function3 {
             if (numbersPrefsChanged || numbersHandler == empty) {
                 // The boolean save handler takes a selector, 0 here and 1 for the background
                 // switch, that decides which setting it writes.
-                numbersHandler = new BooleanPrefSaveLambda(preferences, numbersOnlyState, 0);
+                numbersHandler = new BooleanPrefSaver(preferences, numbersOnlyState, 0);
                 composer.p0(numbersHandler);
             }
             q7_2.a(numbersOnlyValue, (m7.Function1) numbersHandler, null, false, null, composer, 0, 124);
@@ -468,7 +468,7 @@ public final class AppearanceContent implements m7.Function3 {
             boolean backgroundPrefsChanged = composer.h(preferences);
             Object backgroundHandler = composer.Q();
             if (backgroundPrefsChanged || backgroundHandler == empty) {
-                backgroundHandler = new BooleanPrefSaveLambda(preferences, showBackgroundState, 1);
+                backgroundHandler = new BooleanPrefSaver(preferences, showBackgroundState, 1);
                 composer.p0(backgroundHandler);
             }
             q7_2.a(showBackgroundValue, (m7.Function1) backgroundHandler, null, false, null, composer, 0, 124);
@@ -510,7 +510,7 @@ public final class AppearanceContent implements m7.Function3 {
                 // Like the custom text color swatch, this handler has no keys and is built only
                 // once. Selector 1 directs it to the background states.
                 if (pickerHandler == empty) {
-                    pickerHandler = new ColorDialogLambda(backgroundColorState, customBackgroundColor,
+                    pickerHandler = new ColorCommitAction(backgroundColorState, customBackgroundColor,
                             showBackgroundColorPicker, 1);
                     composer.p0(pickerHandler);
                 }
@@ -563,7 +563,7 @@ public final class AppearanceContent implements m7.Function3 {
             // click it reads the current values. It is rebuilt only when the preferences object
             // changes.
             if (savePrefsChanged || saveHandler == empty) {
-                saveHandler = new SaveAction(primaryArg, secondaryArg, preferences, fontSizeState, textColorState,
+                saveHandler = new ResetDefaultsAction(primaryArg, secondaryArg, preferences, fontSizeState, textColorState,
                         showBackgroundState, backgroundColorState, paddingState, cornerState, numbersOnlyState);
                 composer.p0(saveHandler);
             }

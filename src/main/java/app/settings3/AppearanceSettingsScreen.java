@@ -158,7 +158,7 @@ public final class AppearanceSettingsScreen implements m7.f_2 {
             // is still empty. Otherwise the same instance is kept, so the slider's callback stays
             // stable between recompositions.
             if (fontPrefsChanged || fontSizeHandler == empty) {
-                fontSizeHandler = new FloatPreferenceSetter(prefs, fontSizeState, 1);
+                fontSizeHandler = new FloatPrefSaver(prefs, fontSizeState, 1);
                 composer.p0(fontSizeHandler);
             }
             // The font slider covers 10 to 50; the 40 is passed along with that range.
@@ -224,7 +224,7 @@ public final class AppearanceSettingsScreen implements m7.f_2 {
                 // Each swatch keeps its own select action, keyed on its color and the preferences.
                 // A reordered or changed palette therefore gets fresh actions.
                 if (swatchKeysChanged || selectAction == empty) {
-                    selectAction = new ColorSelectAction(color, prefs, selectedColor, 1);
+                    selectAction = new TextColorSaver(color, prefs, selectedColor, 1);
                     composer.p0(selectAction);
                 }
                 l1.r_2 clickableSwatch = q.o_2.m(swatchModifier, false, null, (m7.a_2) selectAction, 15);
@@ -276,7 +276,7 @@ public final class AppearanceSettingsScreen implements m7.f_2 {
             // composition is reused for the life of this slot. The states it captures must
             // therefore stay the same objects.
             if (openColorDialog == empty) {
-                openColorDialog = new ColorDialogAction(selectedColor, dialogColorState, colorDialogVisibleState, 2);
+                openColorDialog = new ColorCommitAction(selectedColor, dialogColorState, colorDialogVisibleState, 2);
                 composer.p0(openColorDialog);
             }
             l1.r_2 customSwatch = q.o_2.m(customSwatchBackground, false, null, (m7.a_2) openColorDialog, 15);
@@ -420,7 +420,7 @@ public final class AppearanceSettingsScreen implements m7.f_2 {
                 composer.p0(openMenu);
             }
             u0.u_2.n((m7.a_2) openMenu, i1_2.f(modifier), false, d0.e_2.a(itemSpacing), null, null, null,
-                    f1.n_2.d(-1377639265, new FormatLabelContent(formatLabel, selectedFormatState, 0), composer),
+                    f1.n_2.d(-1377639265, new LogFileContent(formatLabel, selectedFormatState, 0), composer),
                     composer, 805306422, 500);
             boolean expanded = FloatingWindowPrefsKt.e(menuExpanded);
             Object dismissMenu = composer.Q();
@@ -429,7 +429,7 @@ public final class AppearanceSettingsScreen implements m7.f_2 {
                 composer.p0(dismissMenu);
             }
             u0.p_2.a(expanded, (m7.a_2) dismissMenu, i1_2.e(modifier, 0.9F), 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    f1.n_2.d(658129676, new FormatMenuContent(formats, customFormatEnabled, prefs, selectedFormatState,
+                    f1.n_2.d(658129676, new FormatDropdownMenu(formats, customFormatEnabled, prefs, selectedFormatState,
                             customFormatPattern, menuExpanded), composer), composer,
                     432, 2040);
             composer.s();
@@ -460,7 +460,7 @@ public final class AppearanceSettingsScreen implements m7.f_2 {
                 if (patternPrefsChanged || patternHandler == empty) {
                     // The pattern handler is given the selected-format state as well as the
                     // pattern, so editing the pattern can also affect which format is selected.
-                    patternHandler = new PatternChangeHandler(prefs, customFormatPattern, selectedFormatState, 0);
+                    patternHandler = new PrefsUpdateHandler(prefs, customFormatPattern, selectedFormatState, 0);
                     composer.p0(patternHandler);
                 }
                 f1.h_2 patternLabel = FloatingWindowPrefsKt.i;
@@ -549,7 +549,7 @@ public final class AppearanceSettingsScreen implements m7.f_2 {
             boolean togglePrefsChanged = composer.h(prefs);
             Object toggleHandler = composer.Q();
             if (togglePrefsChanged || toggleHandler == empty) {
-                toggleHandler = new StatePreferenceSetter(prefs, showBackground, 2);
+                toggleHandler = new BooleanPrefSaver(prefs, showBackground, 2);
                 composer.p0(toggleHandler);
             }
             q7_2.a(showBackgroundValue, (m7.c_2) toggleHandler, null, false, null, composer, 0, 124);
@@ -585,7 +585,7 @@ public final class AppearanceSettingsScreen implements m7.f_2 {
                 if (openBackgroundDialog == empty) {
                     // This action has the same shape as the text color dialog but uses the
                     // background states. Like that one, it is remembered without keys.
-                    openBackgroundDialog = new ColorDialogAction(backgroundColorState, backgroundDialogColorState,
+                    openBackgroundDialog = new ColorCommitAction(backgroundColorState, backgroundDialogColorState,
                             backgroundColorDialogVisibleState, 3);
                     composer.p0(openBackgroundDialog);
                 }
@@ -602,7 +602,7 @@ public final class AppearanceSettingsScreen implements m7.f_2 {
                 boolean paddingPrefsChanged = composer.h(prefs);
                 Object paddingHandler = composer.Q();
                 if (paddingPrefsChanged || paddingHandler == empty) {
-                    paddingHandler = new IntPreferenceSetter(prefs, backgroundPaddingState, 4);
+                    paddingHandler = new PrefsSaveLambda(prefs, backgroundPaddingState, 4);
                     composer.p0(paddingHandler);
                 }
                 // The padding slider spans 0 to 32. IntPreferenceSetter is the handler type used
@@ -616,7 +616,7 @@ public final class AppearanceSettingsScreen implements m7.f_2 {
                 boolean radiusPrefsChanged = composer.h(prefs);
                 Object radiusHandler = composer.Q();
                 if (radiusPrefsChanged || radiusHandler == empty) {
-                    radiusHandler = new IntPreferenceSetter(prefs, backgroundCornerRadiusState, 5);
+                    radiusHandler = new PrefsSaveLambda(prefs, backgroundCornerRadiusState, 5);
                     composer.p0(radiusHandler);
                 }
                 // The corner radius slider spans 0 to 64.
@@ -634,7 +634,7 @@ public final class AppearanceSettingsScreen implements m7.f_2 {
             if (savePrefsChanged || saveAction == empty) {
                 // The save action is keyed only on the preferences. The states it captures are
                 // held by reference, so it writes whatever values they hold when it runs.
-                saveAction = new SaveSettingsAction(saveTarget, prefs, fontSizeState, selectedColor,
+                saveAction = new PreviewDefaultsAction(saveTarget, prefs, fontSizeState, selectedColor,
                         selectedFormatState, customFormatPattern, showBackground, backgroundColorState,
                         backgroundPaddingState, backgroundCornerRadiusState);
                 composer.p0(saveAction);

@@ -43,7 +43,7 @@ public final class FormatDropdownMenu implements m7.f_2 {
                 z6.f_2 profile = (z6.f_2) item;
                 String name = (String) profile.d;
                 String format = (String) profile.e;
-                f1.h_2 content = f1.n_2.d(729481237, new FormatItemLabel(format, name), composer);
+                f1.h_2 content = f1.n_2.d(729481237, new LabeledTextRow(format, name), composer);
                 // The cached click action is rebuilt only when the name or prefs instance changes,
                 // or when nothing has been cached yet. This keeps the lambda stable across
                 // recompositions.
@@ -68,7 +68,7 @@ public final class FormatDropdownMenu implements m7.f_2 {
             // The custom action captures customSelected, so it must be rebuilt whenever that flag
             // flips.
             if (changed || p02 == x0.l_2.a) {
-                p02 = new CustomFormatAction(this.customSelected, this.selectedName, this.pendingFormat,
+                p02 = new ResetColorAction(this.customSelected, this.selectedName, this.pendingFormat,
                         this.availableFormats);
                 composer.p0(p02);
             }
