@@ -4,7 +4,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
 
 /**
- * Runs a list of shell commands in one `sh` (or `su` when [as_root]) process: the commands are
+ * Runs a list of shell commands in one `sh` (or, when [as_root], the device's su) process: the commands are
  * written to its standard input one a line, then `exit`. Output and error are read completely.
  */
 object ShellCommand {
@@ -15,8 +15,9 @@ object ShellCommand {
 
     @JvmStatic
     fun exec(commands: List<String>, as_root: Boolean = false, timeoutSeconds: Long = 60): Result {
+        val shell = if (as_root) RootCheck.suPath() ?: return Result(-1, "", "su not found") else "sh"
         val process = try {
-            Runtime.getRuntime().exec(if (as_root) "su" else "sh")
+            Runtime.getRuntime().exec(shell)
         } catch (e: Exception) {
             // No shell (or no su binary): report it as a failed run, not a crash.
             return Result(-1, "", e.message ?: e.toString())
