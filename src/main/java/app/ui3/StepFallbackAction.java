@@ -1,0 +1,24 @@
+package app.ui3;
+
+/**
+ * The log-capture dialog's 「备用方案」 button: the key sequence starts again from its first step
+ * and the fallback way of triggering the capture runs.
+ */
+public final class StepFallbackAction implements m7.a_2 {
+    public final m7.a_2 onFallback;
+    public final x0.c1_2 stepState;
+    public final int kind;
+
+    public StepFallbackAction(m7.a_2 onFallback, x0.c1_2 stepState, int kind) {
+        this.onFallback = onFallback;
+        this.stepState = stepState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.stepState.h(0);
+        this.onFallback.a();
+        return z6.n_2.a;
+    }
+}
