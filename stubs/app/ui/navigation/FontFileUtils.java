@@ -1,0 +1,23 @@
+// Stand-in: invented alias of the R8 facades' regex part (kotlin.text RegexKt.findNext: the next match of a matcher from an index, or null).
+package app.ui.navigation;
+
+import java.util.regex.Matcher;
+
+public final class FontFileUtils {
+    private FontFileUtils() {
+    }
+
+    /** findNext(matcher, from, input) as the MatcherMatchResult stand-in v7.f_2. */
+    public static v7.f_2 matchAt(Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new v7.f_2(matcher, input) : null;
+    }
+
+    public static v7.f_2 findMatch(Matcher matcher, int from, CharSequence input) {
+        return matchAt(matcher, from, input);
+    }
+
+    /** The same as a kotlin.text.MatchResult. */
+    public static kotlin.text.MatchResult findMatchResult(Matcher matcher, int from, CharSequence input) {
+        return new kotlin.text.Regex(matcher.pattern()).find(input, from);
+    }
+}
