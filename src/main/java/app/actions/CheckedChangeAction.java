@@ -27,5 +27,4 @@ public final class CheckedChangeAction implements functions.Function1 {
         ((x0.v0_2) this.selected).setValue(((Boolean) checked).booleanValue() ? kotlin.collections.SetsKt.plus(current, path) : kotlin.collections.SetsKt.minus(current, path));
         return z6.n_2.a;
     }
-
 }
