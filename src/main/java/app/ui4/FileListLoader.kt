@@ -7,12 +7,11 @@ import collections.CollectionsKt__IterablesKt
 import collections.CollectionsKt___CollectionsKt
 import collections.EmptyList
 import common.ListUtils
-import concurrency.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import continuations.SuspendLambda
-import coroutines.Continuation
+import kotlin.coroutines.Continuation
 import app.diagnostics.LineCollector
 import app.dispatch.MessageUtils
-import functions.Function2
 import helpers.Dimens
 import app.ui.navigation.NavSceneUtils
 import runtime.MutableState
@@ -50,9 +49,9 @@ class FileListLoader(
         if (variant == 0) {
             val booleanValue = flagState.value as Boolean
             val file = File(path)
-            // The two RegexGroupLambda keys are applied in order; the second only breaks ties from
+            // The two MiscFunctions keys are applied in order; the second only breaks ties from
             // the first.
-            val comparator = Dimens.comparing(RegexGroupLambda(0), RegexGroupLambda(1))
+            val comparator = Dimens.comparing(MiscFunctions(0), MiscFunctions(1))
             var files: Array<File>? = null
             try {
                 files = file.listFiles()
