@@ -52,7 +52,7 @@ import app.ui.content.v9;
 import app.ui.content.y0_2;
 import app.ui.content.y3_2;
 
-import app.settings3.s_2;
+import app.settings3.PrefsUpdateHandler;
 
 import w.e1_2;
 import w.f1_2;
@@ -72,9 +72,9 @@ import x0.v0_2;
 
 import app.codec.o0_2;
 
-import app.ui3.h_2;
-import app.ui3.k_2;
-import app.ui3.z_2;
+import app.ui3.StringContentLambda;
+import app.ui3.LazyItemsBuilder;
+import app.ui3.PreferenceEffect;
 
 import app.ui4.b2_2;
 import app.ui4.b8_2;
@@ -203,7 +203,7 @@ public final class SettingsContent implements m7.e_2 {
             boolean prefsChanged = composer.h(dialogPrefs);
             Object onCheckedChange = composer.Q();
             if (prefsChanged || onCheckedChange == empty) {
-                onCheckedChange = new s_2(showDialog, dialogPrefs, confirmVisible);
+                onCheckedChange = new PrefsUpdateHandler(showDialog, dialogPrefs, confirmVisible);
                 composer.p0(onCheckedChange);
             }
             q7_2.a(checked, (m7.c_2) onCheckedChange, null, false, null, composer, 0, 124);
@@ -217,7 +217,7 @@ public final class SettingsContent implements m7.e_2 {
                     onDismiss = new h8_2(19, confirmVisible);
                     composer.p0(onDismiss);
                 }
-                u0.u_2.a((m7.a_2) onDismiss, n_2.d(320458456, new z_2(dialogPrefs, showDialog, confirmVisible, 1), composer),
+                u0.u_2.a((m7.a_2) onDismiss, n_2.d(320458456, new PreferenceEffect(dialogPrefs, (runtime.MutableState) showDialog, (runtime.MutableState) confirmVisible, 1), composer),
                         null, n_2.d(306064730, new x4_2(16, confirmVisible), composer), null, r5_2.f3, r5_2.g3, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             } else {
@@ -343,7 +343,7 @@ public final class SettingsContent implements m7.e_2 {
                     onClick = new k9(index, selectedMode, 0);
                     composer.p0(onClick);
                 }
-                y0_2.b(selected, (m7.a_2) onClick, n_2.d(385650601, new h_2(12, label), composer), null, false, null,
+                y0_2.b(selected, (m7.a_2) onClick, n_2.d(385650601, new StringContentLambda(12, label), composer), null, false, null,
                         null, null, null, composer, 384, 4088);
                 index = nextIndex;
             }
@@ -388,7 +388,7 @@ public final class SettingsContent implements m7.e_2 {
                     // The item content is rebuilt only when the cacheFiles list changes.
                     // selectionState is captured once and is not part of the key.
                     if (filesChanged || itemContent == empty) {
-                        itemContent = new k_2(cacheFiles, selectionState, 3);
+                        itemContent = new LazyItemsBuilder(cacheFiles, selectionState, 3);
                         composer.p0(itemContent);
                     }
                     r0.d_2.c(6, 510, null, listModifier, (m7.c_2) itemContent, null, null, null, null, composer, null,
