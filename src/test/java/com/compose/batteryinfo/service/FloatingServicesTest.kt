@@ -58,4 +58,18 @@ class FloatingServicesTest {
         assertFalse(ThermalFloatingService.floatingState.value)
         assertTrue(overlays().isEmpty())
     }
+
+    @Test
+    fun floatingClockUsesTheSavedFormatAndReportsItsState() {
+        ShadowSettings.setCanDrawOverlays(true)
+        context.getSharedPreferences("floating_window_prefs", 0).edit().putString("time_format", "HH:mm").commit()
+        val controller = Robolectric.buildService(FloatingWindowService::class.java, Intent(context, FloatingWindowService::class.java))
+            .create().startCommand(0, 1)
+        assertTrue(FloatingWindowService.state.value)
+        assertTrue(overlays().single().text.matches(Regex("\\d\\d:\\d\\d")))
+        // A pattern SimpleDateFormat rejects shows the default format instead.
+        assertEquals(FloatingWindowService.format("HH:mm:ss.SSS", 0L), FloatingWindowService.format("'", 0L))
+        controller.destroy()
+        assertFalse(FloatingWindowService.state.value)
+    }
 }
