@@ -1,5 +1,5 @@
-// Stand-in: k2.BoxAlignState, an alias name of MeasurePolicy (k2.s0) as the Box policy is typed in some files.
+// Stand-in: alias name of MeasurePolicy (k2.s0 extends it, so every policy has this name).
 package k2;
 
-public interface BoxAlignState extends s0 {
+public interface BoxAlignState {
 }
