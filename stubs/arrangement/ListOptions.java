@@ -5,15 +5,15 @@ public final class ListOptions {
     private ListOptions() {
     }
 
-    public static l1.r_2 size(l1.r_2 p0, float p1) {
+    public static standin.AnyModifier size(l1.r_2 p0, float p1) {
         return w.i1_2.o(p0, p1);
     }
 
-    public static l1.r_2 fillMaxWidth(l1.r_2 p0, float p1) {
+    public static standin.AnyModifier fillMaxWidth(l1.r_2 p0, float p1) {
         return w.i1_2.e(p0, p1);
     }
 
-    public static l1.r_2 width(l1.r_2 p0, float p1) {
+    public static standin.AnyModifier width(l1.r_2 p0, float p1) {
         return w.i1_2.s(p0, p1);
     }
 }

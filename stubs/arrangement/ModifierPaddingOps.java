@@ -5,7 +5,7 @@ public final class ModifierPaddingOps {
     private ModifierPaddingOps() {
     }
 
-    public static l1.r_2 paddingSymmetric(l1.r_2 p0, float p1, float p2) {
+    public static standin.AnyModifier paddingSymmetric(l1.r_2 p0, float p1, float p2) {
         return w.c_2.s(p0, p1, p2);
     }
 
@@ -13,7 +13,7 @@ public final class ModifierPaddingOps {
         w.c_2.d(p0, p1);
     }
 
-    public static l1.r_2 paddingDefault(l1.r_2 p0, float p1, float p2, float p3, float p4, int p5) {
+    public static standin.AnyModifier paddingDefault(l1.r_2 p0, float p1, float p2, float p3, float p4, int p5) {
         return w.c_2.v(p0, p1, p2, p3, p4, p5);
     }
 }

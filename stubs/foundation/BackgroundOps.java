@@ -5,7 +5,7 @@ public final class BackgroundOps {
     private BackgroundOps() {
     }
 
-    public static l1.r_2 fill(l1.r_2 p0, long p1, Object p2) {
+    public static standin.AnyModifier fill(l1.r_2 p0, long p1, Object p2) {
         return q.o_2.g(p0, p1, p2);
     }
 }

@@ -30,51 +30,51 @@ public final class o_2 {
         return new BorderStroke(width, color);
     }
 
-    private static l1.r_2 m(l1.r_2 modifier) {
-        return modifier == null ? l1.o_2.a : modifier;
+    private static standin.AnyModifier m(l1.r_2 modifier) {
+        return l1.o_2.a.j(modifier);
     }
 
     /** background(color, shape) */
-    public static l1.r_2 g(l1.r_2 modifier, long color, Object shape) { return m(modifier); }
+    public static standin.AnyModifier g(l1.r_2 modifier, long color, Object shape) { return m(modifier); }
 
     /** background(color) with RectangleShape */
-    public static l1.r_2 h(long color, l1.r_2 modifier) { return m(modifier); }
+    public static standin.AnyModifier h(long color, l1.r_2 modifier) { return m(modifier); }
 
     /** border(width, color, shape) */
-    public static l1.r_2 i(l1.r_2 modifier, float width, long color, Object shape) { return m(modifier); }
+    public static standin.AnyModifier i(l1.r_2 modifier, float width, long color, Object shape) { return m(modifier); }
 
     /** clickable(enabled, onClickLabel, onClick) with a default mask */
-    public static l1.r_2 m(l1.r_2 modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+    public static standin.AnyModifier m(l1.r_2 modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
         return clickable(modifier, W.flag(enabled, mask, 0, true), onClick, null);
     }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, onClick) with a default mask */
-    public static l1.r_2 l(l1.r_2 modifier, Object interactionSource, Object indication, boolean enabled,
+    public static standin.AnyModifier l(l1.r_2 modifier, Object interactionSource, Object indication, boolean enabled,
             String onClickLabel, Object onClick, int mask) {
         return clickable(modifier, W.flag(enabled, mask, 2, true), onClick, null);
     }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, onClick) */
-    public static l1.r_2 k(l1.r_2 modifier, Object interactionSource, Object indication, boolean enabled,
+    public static standin.AnyModifier k(l1.r_2 modifier, Object interactionSource, Object indication, boolean enabled,
             String onClickLabel, Object onClick) {
         return clickable(modifier, enabled, onClick, null);
     }
 
     /** combinedClickable(onClick, onLongClickLabel, onLongClick) with a default mask */
-    public static l1.r_2 o(l1.r_2 modifier, Object onClick, String onLongClickLabel, Object onLongClick, int mask) {
+    public static standin.AnyModifier o(l1.r_2 modifier, Object onClick, String onLongClickLabel, Object onLongClick, int mask) {
         return clickable(modifier, true, onClick, onLongClick);
     }
 
     /** combinedClickable(interactionSource, onLongClick, onDoubleClick, onClick) with a default mask */
-    public static l1.r_2 n(l1.r_2 modifier, Object interactionSource, Object onLongClick, Object onDoubleClick,
+    public static standin.AnyModifier n(l1.r_2 modifier, Object interactionSource, Object onLongClick, Object onDoubleClick,
             Object onClick, int mask) {
-        l1.r_2 r = clickable(modifier, true, onClick, onLongClick);
+        standin.AnyModifier r = clickable(modifier, true, onClick, onLongClick);
         return onDoubleClick == null ? r : Prop.add(r, "onDoubleClick", onDoubleClick);
     }
 
-    private static l1.r_2 clickable(l1.r_2 modifier, boolean enabled, Object onClick, Object onLongClick) {
+    private static standin.AnyModifier clickable(l1.r_2 modifier, boolean enabled, Object onClick, Object onLongClick) {
         if (!enabled) return m(modifier);
-        l1.r_2 r = Prop.add(modifier, "onClick", onClick);
+        standin.AnyModifier r = Prop.add(modifier, "onClick", onClick);
         return onLongClick == null ? r : Prop.add(r, "onLongClick", onLongClick);
     }
 
@@ -88,12 +88,12 @@ public final class o_2 {
     }
 
     /** verticalScroll(state, enabled, reverseScrolling) */
-    public static l1.r_2 v(l1.r_2 modifier, ScrollState state, boolean enabled, boolean reverseScrolling) {
+    public static standin.AnyModifier v(l1.r_2 modifier, ScrollState state, boolean enabled, boolean reverseScrolling) {
         return Prop.add(modifier, "scroll", state);
     }
 
     /** horizontalScroll(state) with a default mask */
-    public static l1.r_2 q(l1.r_2 modifier, ScrollState state, int mask) {
+    public static standin.AnyModifier q(l1.r_2 modifier, ScrollState state, int mask) {
         return Prop.add(modifier, "scroll", state);
     }
 

@@ -14,7 +14,7 @@ public class j2_2 {
 
     /** Modifier.menuAnchor(): clicking the anchor asks the box to toggle. */
     @SuppressWarnings("unchecked")
-    public static l1.r_2 b(j2_2 scope) {
+    public static standin.AnyModifier b(j2_2 scope) {
         m7.a_2 toggle = () -> scope.onExpandedChange.invoke(!scope.expanded);
         return standin.Prop.add(l1.o_2.a, "onClick", toggle);
     }

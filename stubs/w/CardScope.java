@@ -2,7 +2,7 @@
 package w;
 
 public interface CardScope {
-    static l1.r_2 weighted(float weight) {
+    static standin.AnyModifier weighted(float weight) {
         return g1_2.a(weight);
     }
 }

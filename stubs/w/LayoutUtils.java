@@ -9,11 +9,11 @@ public final class LayoutUtils {
         w.c_2.d(p0, p1);
     }
 
-    public static l1.r_2 padding(l1.r_2 p0, float p1) {
+    public static standin.AnyModifier padding(l1.r_2 p0, float p1) {
         return w.c_2.r(p0, p1);
     }
 
-    public static l1.r_2 defaultPadding(l1.r_2 p0) {
+    public static standin.AnyModifier defaultPadding(l1.r_2 p0) {
         return w.c_2.f(p0);
     }
 }

@@ -5,8 +5,8 @@ public final class c_2 {
     private c_2() {
     }
 
-    private static l1.r_2 m(l1.r_2 modifier) {
-        return modifier == null ? l1.o_2.a : modifier;
+    private static standin.AnyModifier m(l1.r_2 modifier) {
+        return l1.o_2.a.j(modifier);
     }
 
     /** Spacer(modifier): takes space only, so it adds no node to the dump. */
@@ -14,21 +14,21 @@ public final class c_2 {
     }
 
     /** padding(all) */
-    public static l1.r_2 r(l1.r_2 modifier, float all) { return m(modifier); }
+    public static standin.AnyModifier r(l1.r_2 modifier, float all) { return m(modifier); }
     /** padding(horizontal, vertical) */
-    public static l1.r_2 s(l1.r_2 modifier, float horizontal, float vertical) { return m(modifier); }
+    public static standin.AnyModifier s(l1.r_2 modifier, float horizontal, float vertical) { return m(modifier); }
     /** padding$default(horizontal, vertical) */
-    public static l1.r_2 t(l1.r_2 modifier, float horizontal, float vertical, int mask) { return m(modifier); }
+    public static standin.AnyModifier t(l1.r_2 modifier, float horizontal, float vertical, int mask) { return m(modifier); }
     /** padding(start, top, end, bottom) */
-    public static l1.r_2 u(l1.r_2 modifier, float start, float top, float end, float bottom) { return m(modifier); }
+    public static standin.AnyModifier u(l1.r_2 modifier, float start, float top, float end, float bottom) { return m(modifier); }
     /** padding$default(start, top, end, bottom) */
-    public static l1.r_2 v(l1.r_2 modifier, float start, float top, float end, float bottom, int mask) { return m(modifier); }
+    public static standin.AnyModifier v(l1.r_2 modifier, float start, float top, float end, float bottom, int mask) { return m(modifier); }
     /** padding(PaddingValues) */
-    public static l1.r_2 q(l1.r_2 modifier, y0_2 padding) { return m(modifier); }
+    public static standin.AnyModifier q(l1.r_2 modifier, y0_2 padding) { return m(modifier); }
     /** height(IntrinsicSize.Min) */
-    public static l1.r_2 f(l1.r_2 modifier) { return m(modifier); }
+    public static standin.AnyModifier f(l1.r_2 modifier) { return m(modifier); }
     /** width(IntrinsicSize.Max) */
-    public static l1.r_2 y(l1.r_2 modifier) { return m(modifier); }
+    public static standin.AnyModifier y(l1.r_2 modifier) { return m(modifier); }
 
     /** PaddingValues(horizontal, vertical) with a default mask */
     public static a1_2 a(float horizontal, float vertical, int mask) {

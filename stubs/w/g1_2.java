@@ -5,7 +5,7 @@ public class g1_2 implements RowScope, TopBarScope, CardScope, foundation.CardSc
         app.ui.layout.CardScope, app.ui.layout.TopBarScope {
     public static final g1_2 a = new g1_2();
 
-    public static l1.r_2 a(float weight) {
+    public static standin.AnyModifier a(float weight) {
         return new r0_2(weight, true);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: w.r0_2 LayoutWeightElement(weight, fill).
 package w;
 
-public class r0_2 implements l1.r_2 {
+public class r0_2 implements standin.AnyModifier {
     public final float weight;
     public final boolean fill;
 

@@ -4,7 +4,7 @@ package w;
 public class s_2 {
     public static final s_2 a = new s_2();
 
-    public l1.r_2 a(l1.r_2 modifier, Object alignment) {
-        return modifier == null ? l1.o_2.a : modifier;
+    public standin.AnyModifier a(l1.r_2 modifier, Object alignment) {
+        return l1.o_2.a.j(modifier);
     }
 }

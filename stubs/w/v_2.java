@@ -5,7 +5,7 @@ public class v_2 implements ColumnScope, CardScope, foundation.CardScope, founda
         app.ui.layout.CardScope, app.ui.layout.TopBarScope {
     public static final v_2 a = new v_2();
 
-    public static l1.r_2 a(l1.r_2 modifier) {
-        return (modifier == null ? l1.o_2.a : modifier).j(new r0_2(1f, true));
+    public static standin.AnyModifier a(l1.r_2 modifier) {
+        return l1.o_2.a.j(modifier).j(new r0_2(1f, true));
     }
 }

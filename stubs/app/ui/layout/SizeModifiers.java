@@ -5,11 +5,11 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
-    public static l1.r_2 fillWidth(l1.r_2 p0, float p1) {
+    public static standin.AnyModifier fillWidth(l1.r_2 p0, float p1) {
         return w.i1_2.e(p0, p1);
     }
 
-    public static l1.r_2 width(l1.r_2 p0, float p1) {
+    public static standin.AnyModifier width(l1.r_2 p0, float p1) {
         return w.i1_2.s(p0, p1);
     }
 }

@@ -2,11 +2,11 @@
 package app.ui.layout;
 
 public interface TopBarScope {
-    static l1.r_2 fillWeight(float weight) {
+    static standin.AnyModifier fillWeight(float weight) {
         return w.g1_2.a(weight);
     }
 
-    static l1.r_2 weight(float weight) {
+    static standin.AnyModifier weight(float weight) {
         return w.g1_2.a(weight);
     }
 }
