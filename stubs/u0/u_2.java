@@ -18,6 +18,11 @@ public class u_2 {
         return composer.j(e6_2.a);
     }
 
+    /** MaterialTheme.typography */
+    public static u9 D(x0.p_2 composer) {
+        return composer.j(v9.a);
+    }
+
     private static void button(String kind, Object onClick, l1.r_2 modifier, boolean enabled, Object content,
             boolean rowScope, x0.p_2 composer) {
         m2.f0_2 n = Ui.begin(composer, kind, modifier);

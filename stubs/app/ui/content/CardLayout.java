@@ -17,6 +17,10 @@ public final class CardLayout {
         return (material3.ShapeScheme) u0.u_2.C(p0);
     }
 
+    public static material.Typography typography(x0.p_2 p0) {
+        return (material.Typography) u0.u_2.D(p0);
+    }
+
     public static void iconButton(Object p0, l1.r_2 p1, boolean p2, Object p3, Object p4, Object p5, Object p6, x0.p_2 p7, int p8, int p9) {
         u0.u_2.w(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
