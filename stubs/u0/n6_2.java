@@ -1,0 +1,24 @@
+// Stand-in: u0.n6_2 material3 SheetState: the sheet's value (no motion: a shown sheet is expanded at once) and the confirmValueChange check.
+package u0;
+
+public class n6_2 {
+    public app.ui.content.o6_2 currentValue = app.ui.content.o6_2.Hidden;
+    public final kotlin.jvm.functions.Function1 confirmValueChange;
+
+    public n6_2(kotlin.jvm.functions.Function1 confirmValueChange) {
+        this.confirmValueChange = confirmValueChange;
+    }
+
+    /** Moves to {@code value} when confirmValueChange allows it; true if it moved. */
+    public boolean settle(app.ui.content.o6_2 value) {
+        if (currentValue == value) return true;
+        if (confirmValueChange != null && Boolean.FALSE.equals(confirmValueChange.invoke(value))) return false;
+        currentValue = value;
+        return true;
+    }
+
+    /** isVisible */
+    public boolean d() {
+        return currentValue != app.ui.content.o6_2.Hidden;
+    }
+}
