@@ -3,13 +3,13 @@ package u0;
 
 public class e9_2 {
     /** LocalTextStyle */
-    public static final x0.t2_2<Object> a = new x0.t2_2<>(() -> null);
+    public static final x0.t2_2<x2.o0_2> a = new x0.t2_2<>(() -> x2.o0_2.DEFAULT);
 
     protected e9_2() {
     }
 
     /** LocalTextStyle */
-    public static x0.t2_2<Object> d() {
+    public static x0.t2_2<x2.o0_2> d() {
         return a;
     }
 
