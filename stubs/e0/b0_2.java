@@ -1,0 +1,12 @@
+// Stand-in: e0.b0_2 BasicTextKt part: b = BasicText(String, modifier, style, overflow, softWrap, maxLines, minLines, onTextLayout); a text node.
+package e0;
+
+public final class b0_2 {
+    private b0_2() {
+    }
+
+    public static void b(String text, l1.r_2 modifier, Object style, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, x0.p_2 composer, int changed, int changed1, int defaults) {
+        standin.Ui.leaf(composer, "text", text, modifier);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: e0.j_2 TextAutoSize.StepBased(minFontSize, maxFontSize, stepSize) as packed TextUnits; the text is not laid out here, so it is only kept.
+package e0;
+
+public final class j_2 {
+    public final long minFontSize, maxFontSize, stepSize;
+
+    public j_2(long minFontSize, long maxFontSize, long stepSize) {
+        this.minFontSize = minFontSize;
+        this.maxFontSize = maxFontSize;
+        this.stepSize = stepSize;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: s.j1_2 foundation.gestures Orientation.
+package s;
+
+public enum j1_2 {
+    Vertical, Horizontal
+}
