@@ -2,8 +2,16 @@
 package app.ui.content;
 
 public class AppColors extends app.ui.content.b1_2 {
+    /** Whether this is the dark scheme. */
+    public final boolean dark;
+
     public AppColors(long[] colors) {
+        this(colors, false);
+    }
+
+    public AppColors(long[] colors, boolean dark) {
         super(colors);
+        this.dark = dark;
     }
 
     /** The material3 baseline light scheme, as the theme provides it. */
@@ -13,6 +21,6 @@ public class AppColors extends app.ui.content.b1_2 {
 
     /** The material3 baseline dark scheme. */
     public static AppColors dark() {
-        return new AppColors(u0.b1_2.darkColors());
+        return new AppColors(u0.b1_2.darkColors(), true);
     }
 }
