@@ -1,0 +1,6 @@
+// Stand-in: z.t LazyGridItemSpanScope (the receiver of span lambdas; the stand-in lays out no lines).
+package z;
+
+public class t {
+    public static final t a = new t();
+}
