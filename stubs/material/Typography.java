@@ -3,8 +3,8 @@ package material;
 
 public class Typography extends u0.u9 {
     public final x2.o0_2 displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
-    /** names the files give: bodyStyle = bodyMedium, labelStyle = labelMedium, titleStyle = titleMedium */
-    public final x2.o0_2 bodyStyle, labelStyle, titleStyle;
+    /** names the files give: bodyStyle/settingState = bodyMedium, initRecordTimeStamp = bodySmall, labelStyle = labelMedium, titleStyle = titleMedium */
+    public final x2.o0_2 bodyStyle, labelStyle, titleStyle, settingState, initRecordTimeStamp;
 
     public Typography(x2.o0_2[] styles) {
         super(styles);
@@ -26,5 +26,7 @@ public class Typography extends u0.u9 {
         bodyStyle = k;
         labelStyle = n;
         titleStyle = h;
+        settingState = k;
+        initRecordTimeStamp = l;
     }
 }
