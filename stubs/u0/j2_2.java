@@ -7,7 +7,7 @@ public class j2_2 {
     final boolean expanded;
     final kotlin.jvm.functions.Function1 onExpandedChange;
 
-    j2_2(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange) {
+    protected j2_2(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange) {
         this.expanded = expanded;
         this.onExpandedChange = onExpandedChange;
     }

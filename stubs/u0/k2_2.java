@@ -11,7 +11,7 @@ public class k2_2 {
     public static void a(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, l1.r_2 modifier,
             Object content, x0.p_2 composer, int changed) {
         Ui.begin(composer, "box", modifier);
-        W.run(content, new j2_2(expanded, onExpandedChange), composer);
+        W.run(content, new app.ui.content.ExposedDropdownMenuBoxScope(expanded, onExpandedChange), composer);
         Ui.end(composer);
     }
 }
