@@ -5,13 +5,8 @@ import standin.Prop;
 import standin.Ui;
 import standin.W;
 
-public final class o_2 {
-    private o_2() {
-    }
-
-    /** ScrollState: the scroll position (nothing scrolls here; the state is kept for the dump and callers). */
-    public static final class ScrollState {
-        public int value;
+public class o_2 {
+    protected o_2() {
     }
 
     /** BorderStroke(width, color) */
@@ -79,21 +74,21 @@ public final class o_2 {
     }
 
     /** rememberScrollState() */
-    public static ScrollState u(x0.p_2 composer) {
+    public static a2_2 u(x0.p_2 composer) {
         Object v = composer.Q();
-        if (v instanceof ScrollState) return (ScrollState) v;
-        ScrollState s = new ScrollState();
+        if (v instanceof a2_2) return (a2_2) v;
+        a2_2 s = new app.ui.a2_2(0);
         composer.p0(s);
         return s;
     }
 
     /** verticalScroll(state, enabled, reverseScrolling) */
-    public static standin.AnyModifier v(l1.r_2 modifier, ScrollState state, boolean enabled, boolean reverseScrolling) {
+    public static standin.AnyModifier v(l1.r_2 modifier, a2_2 state, boolean enabled, boolean reverseScrolling) {
         return Prop.add(modifier, "scroll", state);
     }
 
     /** horizontalScroll(state) with a default mask */
-    public static standin.AnyModifier q(l1.r_2 modifier, ScrollState state, int mask) {
+    public static standin.AnyModifier q(l1.r_2 modifier, a2_2 state, int mask) {
         return Prop.add(modifier, "scroll", state);
     }
 
