@@ -21,11 +21,11 @@ public final class Foundation {
         return q.o_2.n(p0, p1, p2, p3, p4, p5);
     }
 
-    public static q.o_2.ScrollState rememberScrollState(x0.p_2 p0) {
+    public static q.a2_2 rememberScrollState(x0.p_2 p0) {
         return q.o_2.u(p0);
     }
 
-    public static standin.AnyModifier verticalScroll(l1.r_2 p0, q.o_2.ScrollState p1, boolean p2, boolean p3) {
+    public static standin.AnyModifier verticalScroll(l1.r_2 p0, q.a2_2 p1, boolean p2, boolean p3) {
         return q.o_2.v(p0, p1, p2, p3);
     }
 
