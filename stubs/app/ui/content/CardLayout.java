@@ -124,4 +124,12 @@ public final class CardLayout {
     public static void t(int p0, l1.r_2 p1, long p2, long p3, Object p4, Object p5, Object p6, x0.p_2 p7, int p8) {
         u0.u_2.t(p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
+
+    public static void trailingCard(Object p0, l1.r_2 p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, x0.p_2 p9, int p10, int p11) {
+        u0.u_2.b(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+    }
+    /** Button-shaped card (onClick, modifier, enabled, shape, colors, elevation, contentPadding, content) */
+    public static void leadingCard(Object onClick, l1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object contentPadding, Object content, x0.p_2 composer, int changed, int defaults) { u0.u_2.b(onClick, modifier, enabled, shape, colors, elevation, null, contentPadding, content, composer, changed, defaults); }
+    /** clickable Card(onClick, modifier, enabled, shape, colors, elevation, border, content: ColumnScope) */
+    public static void cardItem(Object onClick, l1.r_2 modifier, boolean enabled, Object shape, u0.h0_2 colors, u0.i0_2 elevation, Object border, Object content, x0.p_2 composer, int changed, int defaults) { m2.f0_2 n = standin.Ui.begin(composer, "card", modifier); n.props.put("onClick", onClick); n.props.put("enabled", standin.W.flag(enabled, defaults, 2, true)); standin.W.run(content, w.v_2.a, composer); standin.Ui.end(composer); }
 }
