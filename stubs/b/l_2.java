@@ -13,6 +13,7 @@ public class l_2 extends Activity implements LifecycleOwner {
     private final l0_2 lifecycle = new l0_2(this);
     private final d0_2 backDispatcher = new d0_2(() -> super.onBackPressed());
     private final k_2 resultRegistry = new k_2(this);
+    private int nextResultKey;
 
     @Override
     public l0_2 getLifecycle() {
@@ -25,6 +26,14 @@ public class l_2 extends Activity implements LifecycleOwner {
 
     public final k_2 getActivityResultRegistry() {
         return resultRegistry;
+    }
+
+    /** registerForActivityResult: registers callback under the next "activity_rq#" key and returns its launcher. */
+    public final f.e_2 registerForActivityResult(y8.l_2 contract, f.b_2 callback) {
+        String key = "activity_rq#" + nextResultKey++;
+        resultRegistry.c(key);
+        resultRegistry.e.put(key, new f.c_2(callback, contract));
+        return new f.e_2(resultRegistry, key, contract, 0);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class a_2 implements Parcelable {
+public final class a_2 implements Parcelable, result.InstallResult {
     public final int d;
     public final Intent e;
 
