@@ -106,7 +106,7 @@ import vector.VectorImage
 import vector.VectorPaths
 import foundation.Foundation
 
-class ComposeContentLambda(
+open class ComposeContentLambda(
     val kind: Int,
     val firstArg: Any?,
     val secondArg: Any?,

@@ -33,7 +33,7 @@ import app.functions.Function0;
 import app.functions.Function2;
 import app.lang.NoResult;
 import app.lang.ChipProfile;
-import app.compose.ComposeLambda;
+import f1.ComposeLambda;
 import app.navigation.RouteEntry;
 import app.routes.ScreenContent;
 import app.routes.RouteContent;
