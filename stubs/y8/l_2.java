@@ -1,5 +1,5 @@
 // Stand-in: R8 name of androidx.activity.result.contract.ActivityResultContract (F = parseResult), merged by R8 with static helpers
-// (m = kotlin.io.ByteStreamsKt.copyTo).
+// (m = kotlin.io.ByteStreamsKt.copyTo, J = navigation3 rememberNavBackStack).
 package y8;
 
 import android.content.Context;
@@ -29,6 +29,18 @@ public abstract class l_2 {
         public SynchronousResult(Object value) {
             this.value = value;
         }
+    }
+
+    /** rememberNavBackStack(vararg elements): a snapshot list holding the elements, remembered across compositions. */
+    public static j1.u_2 J(m4.h_2[] elements, x0.p_2 composer) {
+        Object stack = composer.Q();
+        if (stack == x0.l_2.a) {
+            j1.u_2 list = new j1.u_2();
+            java.util.Collections.addAll(list, (Object[]) elements);
+            composer.p0(list);
+            stack = list;
+        }
+        return (j1.u_2) stack;
     }
 
     public static long m(InputStream in, OutputStream out) throws IOException {
