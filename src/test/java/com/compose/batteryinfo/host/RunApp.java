@@ -1,0 +1,79 @@
+package com.compose.batteryinfo.host;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+import device.diagnostics.k1_2;
+
+/**
+ * The start command: launches the main activity under Robolectric, prints its screen, then reads commands from
+ * standard input, one a line (tap TEXT, type TEXT, back, screen, quit), printing the screen after each.
+ */
+public final class RunApp {
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(Session.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static final class Session {
+        @Test
+        public void run() throws Exception {
+            // By name: the activity stays on the staged list until the whole start chain compiles.
+            Class<? extends Activity> main;
+            try {
+                main = Class.forName("com.compose.batteryinfo.activity.MainActivityNoGesture").asSubclass(Activity.class);
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError("The main activity is not built yet: it is still on staged-excludes.txt.", e);
+            }
+            Activity activity = Robolectric.buildActivity(main).setup().get();
+            ShadowLooper.idleMainLooper();
+            k1_2 view = (k1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            print(view);
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
+            for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine()) {
+                String command = line.trim();
+                String text = command.indexOf(' ') < 0 ? "" : command.substring(command.indexOf(' ') + 1);
+                if (command.startsWith("tap ")) {
+                    if (view.tap(text) == null) System.out.println("(nothing to tap: " + text + ")");
+                } else if (command.startsWith("type ")) {
+                    if (!view.type(null, text)) System.out.println("(no field to type into)");
+                } else if (command.equals("back")) {
+                    view.back();
+                } else if (!command.equals("screen")) {
+                    System.out.println("(commands: tap TEXT, type TEXT, back, screen, quit)");
+                    continue;
+                }
+                ShadowLooper.idleMainLooper();
+                if (activity.isFinishing()) {
+                    System.out.println("(the activity finished)");
+                    return;
+                }
+                print(view);
+            }
+        }
+
+        private static void print(k1_2 view) {
+            System.out.println("----");
+            for (String line : view.screen()) {
+                System.out.println(line);
+            }
+            System.out.flush();
+        }
+    }
+}
