@@ -1,0 +1,130 @@
+package app.ui4;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import standin.Ui;
+
+/** Setters of the screens' delegated states, the history-offset parser and small rows of the tool screens. */
+public final class CounterStateOps {
+    private static final Pattern DURATION_PART = Pattern.compile("(\\d+)(ms|h|m|s)");
+
+    private CounterStateOps() {
+    }
+
+    public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void resetFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setEnabled(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setDisabled(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setState(x0.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setUpdateBusy(androidx.compose.runtime.MutableState state, boolean busy) {
+        state.setValue(Boolean.valueOf(busy));
+    }
+
+    public static void setSoftUpdateBusy(androidx.compose.runtime.MutableState state, boolean busy) {
+        state.setValue(Boolean.valueOf(busy));
+    }
+
+    public static void setShowSuccess(androidx.compose.runtime.MutableState state, boolean show) {
+        state.setValue(Boolean.valueOf(show));
+    }
+
+    public static void setShowError(androidx.compose.runtime.MutableState state, boolean show) {
+        state.setValue(Boolean.valueOf(show));
+    }
+
+    /** Whether the sound list is in multi-select mode. */
+    public static boolean isSoundSelected(androidx.compose.runtime.MutableState selectMode) {
+        return ((Boolean) selectMode.getValue()).booleanValue();
+    }
+
+    /** Whether the wallpaper list is in multi-select mode. */
+    public static boolean isWallpaperSelected(androidx.compose.runtime.MutableState selectMode) {
+        return ((Boolean) selectMode.getValue()).booleanValue();
+    }
+
+    /**
+     * A battery-history time offset such as "1h02m03s456ms" or "0" in milliseconds; null when the text
+     * is not made of number-unit parts.
+     */
+    public static Long parseDuration(String text) {
+        if (text == null || text.isEmpty()) {
+            return null;
+        }
+        if (text.chars().allMatch(Character::isDigit)) {
+            return Long.valueOf(text);
+        }
+        Matcher m = DURATION_PART.matcher(text);
+        long total = 0;
+        int end = 0;
+        while (m.find()) {
+            if (m.start() != end) {
+                return null;
+            }
+            long n = Long.parseLong(m.group(1));
+            switch (m.group(2)) {
+                case "h": total += n * 3_600_000L; break;
+                case "m": total += n * 60_000L; break;
+                case "s": total += n * 1_000L; break;
+                default: total += n; break;
+            }
+            end = m.end();
+        }
+        return end == text.length() && end > 0 ? Long.valueOf(total) : null;
+    }
+
+    /** A label and its value on one row. */
+    public static void pairLabel(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
+        x0.p_2 c = (x0.p_2) composer;
+        Ui.begin(c, "row", null);
+        Ui.leaf(c, "text", label, null);
+        Ui.leaf(c, "text", value, null);
+        Ui.end(c);
+    }
+
+    /** A clickable entry: its icon, then the title over the description. */
+    public static void entryRow(vector.Icon2 icon, String title, String description,
+            kotlin.jvm.functions.Function0 onClick, x0.p_2 composer, int changed) {
+        Ui.begin(composer, "row", null).props.put("onClick", onClick);
+        u0.c3_2.b(icon, null, null, 0L, composer, 48, 12);
+        Ui.begin(composer, "column", null);
+        Ui.leaf(composer, "text", title, null);
+        Ui.leaf(composer, "text", description, null);
+        Ui.end(composer);
+        Ui.end(composer);
+    }
+
+    /** An app's URL scheme: the row opens it on click, the trailing button launches it. */
+    public static void schemeRow(String scheme, m7.a_2 onClick, m7.a_2 onLaunch, x0.p_2 composer, int changed) {
+        Ui.begin(composer, "row", null).props.put("onClick", onClick);
+        Ui.leaf(composer, "text", scheme, null);
+        Ui.begin(composer, "button", null).props.put("onClick", onLaunch);
+        Ui.leaf(composer, "icon", "OpenInNew", null);
+        Ui.end(composer);
+        Ui.end(composer);
+    }
+
+    /** A text button. */
+    public static void invokeAction(kotlin.jvm.functions.Function0 onClick, String text,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        x0.p_2 c = (x0.p_2) composer;
+        Ui.begin(c, "button", null).props.put("onClick", onClick);
+        Ui.leaf(c, "text", text, null);
+        Ui.end(c);
+    }
+}
