@@ -99,4 +99,36 @@ public final class BatteryScreenUtils {
         }
         return "未获取到局域网 IP，请连接 Wi-Fi 或开启热点";
     }
+
+    /** A hint line shown where a list is empty. */
+    public static void HintText(String text, x0.p_2 composer, int changed) {
+        standin.Ui.leaf(composer, "text", text, null);
+    }
+
+    /** One declared permission with whether it is granted. */
+    public static void PermissionRow(PermissionItem item, x0.p_2 composer, int changed) {
+        standin.Ui.begin(composer, "row", null);
+        standin.Ui.leaf(composer, "text", item.name, null);
+        standin.Ui.leaf(composer, "text", item.granted ? "\u5df2\u6388\u4e88" : "\u672a\u6388\u4e88", null);
+        standin.Ui.end(composer);
+    }
+
+    /** The names of an app's components of one type (activities, services, receivers or providers). */
+    public static void ComponentList(java.util.List components, x0.p_2 composer, int changed) {
+        standin.Ui.begin(composer, "column", null);
+        for (Object component : components) {
+            standin.Ui.leaf(composer, "text", String.valueOf(component), null);
+        }
+        standin.Ui.end(composer);
+    }
+
+    /** A section title; its colour and text style resources are not drawn by the UI stand-in. */
+    public static void titleRow(String text, int colorResId, int styleResId, float size, x0.p_2 composer, int changed) {
+        standin.Ui.leaf(composer, "text", text, null);
+    }
+
+    /** A status label in its colour (the colour is not drawn by the UI stand-in). */
+    public static void renderStat(String label, long color, x0.p_2 composer, int changed) {
+        standin.Ui.leaf(composer, "text", label, null);
+    }
 }
