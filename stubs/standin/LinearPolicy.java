@@ -5,7 +5,10 @@ public abstract class LinearPolicy implements k2.s0, m2.f0_2.Kind, w.CardDecorat
         foundation.BatteryTextStyle, foundation.CardDecoration, arrangement.BatteryTextStyle,
         arrangement.CardDecoration, app.ui.layout.BatteryTextStyle, app.ui.layout.CardDecoration,
         app.ui.layout.ColumnPolicy, app.ui.layout.RowPolicy, layouts.MeasurePolicy,
-        w.BatteryTextStyleA, w.ColumnPolicy, w.ColumnMeasurePolicy {
+        w.BatteryTextStyleA, w.ColumnPolicy, w.ColumnMeasurePolicy, layout.BatteryTextStyle, layout.CardShape, layout.ColumnMeasure,
+        layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.RowMeasure, layout.RowMeasurePolicy, layout.RowPolicy,
+        layout.MeasurePolicy, layout.BoxAlignState, layout.CardDecoration,
+        layout.ColumnLayout, layout.RowLayout {
     public final Object arrangement;
     public final Object alignment;
 

@@ -2,7 +2,8 @@
 package w;
 
 public class g1_2 implements RowScope, TopBarScope, CardScope, foundation.CardScope, foundation.TopBarScope,
-        app.ui.layout.CardScope, app.ui.layout.TopBarScope, androidx.compose.foundation.layout.RowScope {
+        app.ui.layout.CardScope, app.ui.layout.TopBarScope, androidx.compose.foundation.layout.RowScope, layout.TopBarScope,
+        layout.CardScope, layout.RowContentScope, layout.ColumnContentScope, layout.ColumnScope {
     public static final g1_2 a = new g1_2();
 
     public static standin.AnyModifier a(float weight) {

@@ -6,7 +6,7 @@ public class o_2 {
     }
 
     /** The measure policy of a Box: names the node a box. */
-    public static final class BoxPolicy implements k2.s0, layouts.MeasurePolicy, m2.f0_2.Kind {
+    public static final class BoxPolicy implements k2.s0, layouts.MeasurePolicy, m2.f0_2.Kind, layout.MeasurePolicy, layout.BoxAlignState {
         public final Object alignment;
         public final boolean propagateMinConstraints;
 

@@ -2,7 +2,8 @@
 package w;
 
 public class v_2 implements ColumnScope, CardScope, foundation.CardScope, foundation.TopBarScope,
-        app.ui.layout.CardScope, app.ui.layout.TopBarScope, androidx.compose.foundation.layout.ColumnScope {
+        app.ui.layout.CardScope, app.ui.layout.TopBarScope, androidx.compose.foundation.layout.ColumnScope, layout.TopBarScope,
+        layout.CardScope, layout.RowContentScope, layout.ColumnContentScope, layout.ColumnScope {
     public static final v_2 a = new v_2();
 
     public static standin.AnyModifier a(l1.r_2 modifier) {

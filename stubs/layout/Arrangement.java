@@ -1,0 +1,15 @@
+// Stand-in: layout.Arrangement, an alias holder of Arrangement (w.i_2).
+package layout;
+
+public final class Arrangement {
+    private Arrangement() {
+    }
+
+    public static final w.b_2 Start = w.i_2.a;
+    public static final w.d_2 Top = w.i_2.c;
+    public static final w.d_2 top = w.i_2.c;
+
+    public static w.g_2 spacedBy(float space) {
+        return w.i_2.h(space);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: layout.Arrangements, an alias holder of Arrangement (w.i_2).
+package layout;
+
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    public static final w.b_2 START = w.i_2.a;
+    public static final w.b_2 Start = w.i_2.a;
+    public static final w.d_2 TOP = w.i_2.c;
+    public static final w.d_2 Top = w.i_2.c;
+    public static final w.d_2 defaultArrangement = w.i_2.c;
+}

@@ -1,0 +1,5 @@
+// Stand-in: layout.BatteryTextStyle, an alias name of the Row/Column measure policy type (w.u_2 / w.f1_2 through standin.LinearPolicy).
+package layout;
+
+public interface BatteryTextStyle extends k2.s0 {
+}

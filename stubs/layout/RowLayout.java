@@ -1,0 +1,16 @@
+// Stand-in: layout.RowLayout, an alias name and holder of the Row/Column measure policy type and factories (standin.LinearPolicy; row or column is read from the arguments).
+package layout;
+
+public interface RowLayout extends k2.s0 {
+    static standin.LinearPolicy policy(Object arrangement, Object alignment, x0.p_2 composer, int changed) {
+        return standin.LinearPolicy.of(arrangement, alignment, composer, changed);
+    }
+
+    static standin.LinearPolicy rowMeasurePolicy(Object arrangement, Object alignment, x0.p_2 composer, int changed) {
+        return standin.LinearPolicy.of(arrangement, alignment, composer, changed);
+    }
+
+    static standin.LinearPolicy rowPolicy(Object arrangement, Object alignment, x0.p_2 composer, int changed) {
+        return standin.LinearPolicy.of(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: layout.SpacedArrangement, an alias name of the Arrangement types (w.f_2 extends it).
+package layout;
+
+public interface SpacedArrangement {
+}
