@@ -90,7 +90,7 @@ open class f1_2<T>(initial: T, @JvmField val policy: e_2?) : v0_2<T>, androidx.c
     override fun toString(): String = "MutableState(value=$current)"
 }
 
-open class c1_2(initial: Int) : v0_2<Int>, runtime.IntState, x0.IntState, x0.MutableIntState, app.runtime.IntState, app.runtime.IntStateValue {
+open class c1_2(initial: Int) : v0_2<Int>, runtime.IntState, x0.IntState, x0.MutableIntState, androidx.compose.runtime.MutableIntState, app.runtime.IntState, app.runtime.IntStateValue {
     private val tracker = StateTracker()
     @Volatile private var current = initial
     override fun g(): Int { tracker.read(); return current }
@@ -103,7 +103,7 @@ open class c1_2(initial: Int) : v0_2<Int>, runtime.IntState, x0.IntState, x0.Mut
         set(v) = h(v)
 }
 
-open class b1_2(initial: Float) : v0_2<Float>, runtime.FloatState, runtime.MutableFloatState, x0.FloatState, state.FloatState {
+open class b1_2(initial: Float) : v0_2<Float>, runtime.FloatState, runtime.MutableFloatState, androidx.compose.runtime.MutableFloatState, x0.FloatState, state.FloatState {
     private val tracker = StateTracker()
     @Volatile private var current = initial
     override fun g(): Float { tracker.read(); return current }
@@ -117,7 +117,7 @@ open class b1_2(initial: Float) : v0_2<Float>, runtime.FloatState, runtime.Mutab
         set(v) = h(v)
 }
 
-open class d1_2(initial: Long) : v0_2<Long>, runtime.LongState, runtime.MutableLongState, x0.LongState {
+open class d1_2(initial: Long) : v0_2<Long>, runtime.LongState, runtime.MutableLongState, androidx.compose.runtime.MutableLongState, x0.LongState {
     private val tracker = StateTracker()
     @Volatile private var current = initial
     override fun g(): Long { tracker.read(); return current }

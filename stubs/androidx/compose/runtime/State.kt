@@ -15,6 +15,11 @@ interface State<T> : x0.s2_2<T>
 
 /** MutableState under its library name; x0.f1_2 implements it. */
 interface MutableState<T> : x0.MutableState<T>, State<T>
+
+/** MutableIntState, MutableFloatState, MutableLongState under their library names; x0.c1_2, x0.b1_2, x0.d1_2 implement them. */
+interface MutableIntState : x0.MutableIntState
+interface MutableFloatState : runtime.MutableFloatState
+interface MutableLongState : runtime.MutableLongState
 typealias DisposableEffectResult = x0.DisposableEffectResult
 typealias DisposableEffectScope = x0.g0_2
 

@@ -1,0 +1,12 @@
+// Stand-in: alias name of ComposableLambdaImpl f1.h_2 / rememberComposableLambda, a link of the composable-lambda alias chain (statics are f1.ComposableLambdaImpl's).
+package lambdas;
+
+public class ComposableContent extends composable.ComposableLambdas {
+    public ComposableContent(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+
+    public ComposableContent(int key, Object block, boolean tracked) {
+        super(key, tracked, block);
+    }
+}
