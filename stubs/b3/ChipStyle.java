@@ -1,8 +1,8 @@
 // Stand-in: alias holder of FontWeight (b3.k_2): the weights under the names the code uses (bold, semi-bold, medium, normal);
-// the other font-weight holders extend it.
+// the other font-weight holders extend it, and FontWeight (k_2) implements them, as the code also uses the names as types.
 package b3;
 
-public class ChipStyle {
+public interface ChipStyle {
     public static final k_2 i = k_2.i;
     public static final k_2 h = k_2.h;
     public static final k_2 g = k_2.g;

@@ -1,7 +1,7 @@
 // Stand-in: b3.k_2 androidx.compose.ui.text.font.FontWeight (d = weight); the static letters are the named weights.
 package b3;
 
-public final class k_2 {
+public final class k_2 implements ChipStyle, text.FontWeight, text.FontWeightValue, text.ChipStyle, app.ui.text.TextWeight, app.ui.style.ChipStyle, typography.ChipStyle, font.FontWeight, font.FontWeights, font.ChipStyle, font.TextWeight, styles.ChipStyle, style.ChipStyle, fonts.FontWeightValue, fonts.ChipStyle {
     public static final k_2 f = new k_2(400);
     public static final k_2 g = new k_2(500);
     public static final k_2 h = new k_2(600);

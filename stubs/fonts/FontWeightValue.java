@@ -1,5 +1,5 @@
 // Stand-in: alias holder of FontWeight / FontFamily (b3); its names are b3.ChipStyle's.
 package fonts;
 
-public final class FontWeightValue extends b3.ChipStyle {
+public interface FontWeightValue extends b3.ChipStyle {
 }

@@ -11,6 +11,11 @@ import kotlin.jvm.functions.Function1;
 public abstract class a_2 {
     public abstract void A(Object input);
 
+    /** Icons.AutoMirrored.Filled.ArrowBack (R8 merged the icon getter here) */
+    public static z1.f_2 p() {
+        return icons.EmptyIcon.back();
+    }
+
     public static i4.a_2 H(o_2 maxLifecycle, x0.p_2 composer) {
         LifecycleOwner parent = (LifecycleOwner) composer.j(i4.d_2.a);
         Object remembered = composer.Q();

@@ -1,5 +1,5 @@
 // Stand-in: alias holder of FontWeight / FontFamily (b3); its names are b3.ChipStyle's.
 package text;
 
-public final class FontWeight extends b3.ChipStyle {
+public interface FontWeight extends b3.ChipStyle {
 }
