@@ -5,13 +5,13 @@ import java.util.ArrayList;
 
 import z1.PathNode;
 
-public final class y_2 {
+public class y_2 {
     public final ArrayList<PathNode> a = new ArrayList<>();
 
     public y_2(int defaults, boolean unused) {
     }
 
-    private y_2 add(String command, float... args) {
+    protected y_2 add(String command, float... args) {
         a.add(new PathNode(command, args));
         return this;
     }
