@@ -1,0 +1,5 @@
+// Stand-in: alias name of the ComposeUiNode constructor type m2.e_2 (a link of a subclass chain).
+package uinode;
+
+public class ColorTokenB extends app.ui.color.ColorTokenB {
+}
