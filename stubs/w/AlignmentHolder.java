@@ -19,8 +19,8 @@ public final class AlignmentHolder {
         return w.i_2.h(p0);
     }
 
-    public static w.g_2 spacedBy(float p0) {
-        return w.i_2.h(p0);
+    public static w.ListItemDecor spacedBy(float p0) {
+        return new w.ListItemDecor(p0, true, null);
     }
 
     public static w.g_2 arrangeSpacedBy(float p0) {

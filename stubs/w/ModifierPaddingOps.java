@@ -17,6 +17,10 @@ public final class ModifierPaddingOps {
         return w.c_2.r(p0, p1);
     }
 
+    public static standin.AnyModifier padding(l1.r_2 p0, w.y0_2 p1) {
+        return w.c_2.q(p0, p1);
+    }
+
     public static standin.AnyModifier r(l1.r_2 p0, float p1) {
         return w.c_2.r(p0, p1);
     }
