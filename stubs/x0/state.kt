@@ -117,7 +117,7 @@ open class b1_2(initial: Float) : v0_2<Float>, runtime.FloatState, runtime.Mutab
         set(v) = h(v)
 }
 
-open class d1_2(initial: Long) : v0_2<Long>, runtime.LongState, runtime.MutableLongState, androidx.compose.runtime.MutableLongState, x0.LongState {
+open class d1_2(initial: Long) : v0_2<Long>, runtime.LongState, runtime.MutableLongState, runtime.RefreshIntervalState, androidx.compose.runtime.MutableLongState, x0.LongState {
     private val tracker = StateTracker()
     @Volatile private var current = initial
     override fun g(): Long { tracker.read(); return current }
