@@ -244,7 +244,7 @@ public final class ContentBlocks implements Function2 {
                     RuntimeHelpers.set(materialized1, setModifier, composer7);
                     String str2 = itemInfo.name;
                     LocalKey typographyKey = BatteryKeys.local;
-                    TextStyle titleStyle = ((BatteryStrings) composer7.consume(typographyKey)).titleStyle;
+                    x2.o0_2 titleStyle = ((BatteryStrings) composer7.consume(typographyKey)).titleStyle;
                     TextWeight strong = TextWeight.strong;
                     LocalKey colorsKey = AppTheme.colors;
                     BodyText.text(str2, null, ((AppColors) composer7.consume(colorsKey)).onSurface, null, 0L, null, strong, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer7, 1572864, 0, 131002);
@@ -252,7 +252,7 @@ public final class ContentBlocks implements Function2 {
                     String str3 = itemInfo.value;
                     // An empty value shows a placeholder, and the value is limited to two lines.
                     String shown = str3.length() == 0 ? "(空)" : str3;
-                    TextStyle bodyStyle = ((BatteryStrings) composer7.consume(typographyKey)).bodyStyle;
+                    x2.o0_2 bodyStyle = ((BatteryStrings) composer7.consume(typographyKey)).bodyStyle;
                     BodyText.text(shown, null, ((AppColors) composer7.consume(colorsKey)).onSurfaceVariant, null, 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0, bodyStyle, composer7, 0, 24576, 114682);
                     // Two ends close the inner column and then the outer row, matching the two
                     // startReusableNode calls in reverse order.
