@@ -1,7 +1,7 @@
-// Stand-in: alias name of ComposableLambdaImpl f1.h_2, a link of the composable-lambda alias chain (the type of the app's composable singletons).
+// Stand-in: alias name of ComposableLambdaImpl f1.h_2 / rememberComposableLambda, a link of the composable-lambda alias chain (statics are f1.ComposableLambdaImpl's).
 package lambdas;
 
-public class ComposableContent extends ComposableHolder {
+public class ComposableContent extends composable.ComposableLambdas {
     public ComposableContent(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
