@@ -1,10 +1,17 @@
-// Stand-in: alias name of MutableLongState (x0.d1_2) for the remembered refresh-interval state (x0.RefreshIntervalState implements it).
+// Stand-in: runtime.RefreshIntervalState, an alias name of MutableLongState (x0.d1_2 implements it) under the names the code
+// gives its reads of a refresh interval in milliseconds.
 package runtime;
 
-public interface RefreshIntervalState extends runtime.MutableLongState {
-    /** The interval in milliseconds. */
-    long intervalMs();
+public interface RefreshIntervalState extends MutableLongState {
+    default long getIntValue() {
+        return getLongValue();
+    }
 
-    /** The interval in milliseconds as an int. */
-    int getIntValue();
+    default long getIntervalMillis() {
+        return getLongValue();
+    }
+
+    default long intervalMs() {
+        return getLongValue();
+    }
 }
