@@ -1,0 +1,354 @@
+package app.ui4;
+
+import android.app.AppOpsManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Process;
+import android.provider.Settings;
+import android.widget.Toast;
+import java.io.File;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Locale;
+
+/**
+ * Facade of the bug-report file: the state helpers, formatters and system calls its callers use
+ * directly, and the composables (kept in BugReportParsers.kt, facade BugReportScreens) in the
+ * argument order the callers pass.
+ */
+public final class BugReportParsersKt {
+    /** Folder where MIUI keeps the captured bug-report logs. */
+    public static final String DEBUG_LOG_DIR = "/storage/emulated/0/MIUI/debug_log/";
+
+    private static final String[] TIMESTAMP_PATTERNS = {
+        "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy/MM/dd HH:mm:ss", "yyyyMMdd HHmmss", "MM-dd HH:mm:ss"
+    };
+
+    private BugReportParsersKt() {
+    }
+
+    // ---- delegated state reads and writes ----
+
+    public static boolean readFlag(x0.v0_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    public static boolean isActive(x0.v0_2 state) {
+        return readFlag(state);
+    }
+
+    public static boolean isLoading(x0.v0_2 state) {
+        return readFlag(state);
+    }
+
+    public static boolean isEditEnabled(x0.v0_2 state) {
+        return readFlag(state);
+    }
+
+    public static void setFlag(x0.v0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void writeFlag(x0.v0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setBooleanState(x0.v0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setAllSelected(x0.v0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void resetFlag(x0.v0_2 state) {
+        state.setValue(Boolean.FALSE);
+    }
+
+    public static void clear(x0.v0_2 state) {
+        state.setValue(Boolean.FALSE);
+    }
+
+    private static int intOf(x0.v0_2 state) {
+        Object v = state.getValue();
+        return v instanceof Number ? ((Number) v).intValue() : 0;
+    }
+
+    public static int dialogSecondsLeft(x0.v0_2 countdown) {
+        return intOf(countdown);
+    }
+
+    public static int noticeSecondsLeft(x0.v0_2 countdown) {
+        return intOf(countdown);
+    }
+
+    public static int warningSecondsLeft(x0.v0_2 countdown) {
+        return intOf(countdown);
+    }
+
+    public static int confirmSecondsLeft(x0.v0_2 countdown) {
+        return intOf(countdown);
+    }
+
+    public static int chargeDataCountdown(x0.v0_2 countdown) {
+        return intOf(countdown);
+    }
+
+    public static int hourlyChargeDataCountdown(x0.v0_2 countdown) {
+        return intOf(countdown);
+    }
+
+    public static int lpddrInfoCountdown(x0.v0_2 countdown) {
+        return intOf(countdown);
+    }
+
+    public static int memoryStorageInfoCountdown(x0.v0_2 countdown) {
+        return intOf(countdown);
+    }
+
+    /** The archive reader finished: no message, not done, no archive open. */
+    public static void resetState(x0.v0_2 message, x0.v0_2 done, x0.v0_2 archivePath) {
+        message.setValue(null);
+        done.setValue(Boolean.FALSE);
+        archivePath.setValue(null);
+    }
+
+    // ---- formatting ----
+
+    /** "date time" of a charge-logger row in milliseconds, or null when no known pattern fits. */
+    public static Long parseTimestamp(String date, String time) {
+        String text = (date.trim() + " " + time.trim()).trim();
+        for (String pattern : TIMESTAMP_PATTERNS) {
+            SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
+            format.setLenient(false);
+            try {
+                return format.parse(text).getTime();
+            } catch (ParseException ignored) {
+            }
+        }
+        return null;
+    }
+
+    public static String formatFileSize(long bytes) {
+        if (bytes < 1024) {
+            return bytes + " B";
+        }
+        String[] units = {"KB", "MB", "GB", "TB"};
+        double value = bytes;
+        int unit = -1;
+        while (value >= 1024 && unit < units.length - 1) {
+            value /= 1024;
+            unit++;
+        }
+        return String.format(Locale.US, "%.2f %s", value, units[unit]);
+    }
+
+    public static String formatSize(long bytes) {
+        return formatFileSize(bytes);
+    }
+
+    /** Milliseconds as 时/分/秒, leaving out leading zero parts. */
+    public static String formatDuration(long millis) {
+        long seconds = Math.max(0L, millis) / 1000;
+        long hours = seconds / 3600;
+        long minutes = seconds % 3600 / 60;
+        long rest = seconds % 60;
+        if (hours > 0) {
+            return hours + "小时" + minutes + "分钟";
+        }
+        if (minutes > 0) {
+            return minutes + "分钟" + rest + "秒";
+        }
+        return rest + "秒";
+    }
+
+    /** Case-insensitive key for sorting app labels. */
+    public static Comparable sortKey(String label) {
+        return label.trim().toLowerCase(Locale.ROOT);
+    }
+
+    // ---- files ----
+
+    private static File[] debugLogs() {
+        File dir = new File(DEBUG_LOG_DIR);
+        if (!dir.exists() || !dir.isDirectory()) {
+            return null;
+        }
+        File[] files = dir.listFiles(file -> file.isFile() && file.getName().toLowerCase(Locale.ROOT).endsWith(".zip"));
+        if (files == null) {
+            files = new File[0];
+        }
+        Arrays.sort(files, (a, b) -> Long.compare(b.lastModified(), a.lastModified()));
+        return files;
+    }
+
+    /** Lists the bug-report zips, newest first, into files; loading is raised while reading. */
+    public static void loadFilteredLogs(x0.v0_2 loading, x0.v0_2 errorMessage, x0.v0_2 files) {
+        loading.setValue(Boolean.TRUE);
+        errorMessage.setValue(null);
+        try {
+            File[] logs = debugLogs();
+            if (logs == null) {
+                errorMessage.setValue("未找到debug log目录");
+            } else {
+                files.setValue(new ArrayList<>(Arrays.asList(logs)));
+            }
+        } catch (Exception e) {
+            errorMessage.setValue("读取文件时出错: " + e.getMessage());
+        } finally {
+            loading.setValue(Boolean.FALSE);
+        }
+    }
+
+    public static void reloadFiles(x0.v0_2 loading, x0.v0_2 errorMessage, x0.v0_2 files) {
+        loadFilteredLogs(loading, errorMessage, files);
+    }
+
+    /** As reloadFiles, with the list holding absolute paths. */
+    public static void reloadPaths(x0.v0_2 loading, x0.v0_2 errorMessage, x0.v0_2 paths) {
+        loading.setValue(Boolean.TRUE);
+        errorMessage.setValue(null);
+        try {
+            File[] logs = debugLogs();
+            if (logs == null) {
+                errorMessage.setValue("未找到debug log目录");
+            } else {
+                ArrayList<String> list = new ArrayList<>();
+                for (File f : logs) {
+                    list.add(f.getAbsolutePath());
+                }
+                paths.setValue(list);
+            }
+        } catch (Exception e) {
+            errorMessage.setValue("读取文件时出错: " + e.getMessage());
+        } finally {
+            loading.setValue(Boolean.FALSE);
+        }
+    }
+
+    // ---- system ----
+
+    public static void launchComponent(Context context, String packageName, String className) {
+        Intent intent = new Intent();
+        intent.setComponent(new ComponentName(packageName, className));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (Exception e) {
+            Toast.makeText(context, "启动失败: " + e.getMessage(), Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public static void openAppDetails(Context context, String packageName) {
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + packageName));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (Exception e) {
+            Toast.makeText(context, "无法打开应用详情", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public static void openAppInfo(Context context, String packageName) {
+        openAppDetails(context, packageName);
+    }
+
+    public static void shareText(Context context, String title, String text) {
+        Intent send = new Intent(Intent.ACTION_SEND);
+        send.setType("text/plain");
+        send.putExtra(Intent.EXTRA_SUBJECT, title);
+        send.putExtra(Intent.EXTRA_TEXT, text);
+        Intent chooser = Intent.createChooser(send, title);
+        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(chooser);
+        } catch (Exception e) {
+            Toast.makeText(context, "分享失败", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /** Whether this app's notification listener is enabled. */
+    public static boolean hasNotificationAccess(Context context) {
+        String listeners = Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");
+        return listeners != null && listeners.contains(context.getPackageName());
+    }
+
+    public static boolean isEnabled(Context context) {
+        return hasNotificationAccess(context);
+    }
+
+    public static Boolean readStatus(Context context) {
+        return hasNotificationAccess(context);
+    }
+
+    public static void refreshState(Context context, x0.v0_2 state) {
+        state.setValue(hasNotificationAccess(context));
+    }
+
+    public static Boolean fetchStatusValue(Context context) {
+        return hasNotificationAccess(context);
+    }
+
+    /** Whether the app may post notifications. */
+    public static Boolean fetchNotificationStatus(Context context) {
+        if (Build.VERSION.SDK_INT >= 33) {
+            return context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0;
+        }
+        android.app.NotificationManager manager = (android.app.NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        return manager == null || manager.areNotificationsEnabled();
+    }
+
+    /** Whether usage access (GET_USAGE_STATS) is granted to this app. */
+    public static Boolean checkPermission(Context context) {
+        AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
+        if (appOps == null) {
+            return false;
+        }
+        int mode = appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName());
+        return mode == AppOpsManager.MODE_ALLOWED;
+    }
+
+    // ---- composables (bodies in BugReportParsers.kt) ----
+
+    public static void metricRow(String label, String value, long color, l1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.metricRow(label, value, color, modifier, composer, changed);
+    }
+
+    public static long powerColor(double watts, androidx.compose.runtime.Composer composer) {
+        return BugReportScreens.powerColor(watts, composer, 0);
+    }
+
+    public static long temperatureColor(int celsius, androidx.compose.runtime.Composer composer) {
+        return BugReportScreens.temperatureColor(celsius, composer, 0);
+    }
+
+    public static long currentColor(int milliamps, androidx.compose.runtime.Composer composer) {
+        return BugReportScreens.currentColor(milliamps, composer, 0);
+    }
+
+    /** R8 order of toolEntry(title, subtitle, iconText, onClick, icon): flags first, icon last. */
+    public static void toolEntry(int changed, int defaults, String title, String subtitle, String iconText, m7.a_2 onClick,
+            androidx.compose.runtime.Composer composer, z1.f_2 icon) {
+        BugReportScreens.toolEntry(title, subtitle, (defaults & 4) != 0 ? null : iconText, onClick, icon, composer, 0);
+    }
+
+    /** Home. Parameters in the order LambdaDispatcher kind 7 reads its slots. */
+    public static void reportFour(m7.a_2 quickTools, m7.c_2 lpddrInfo, m7.c_2 screenTime, m7.c_2 chargeData, m7.c_2 logDirectory,
+            m7.a_2 systemAudio, m7.a_2 stopSystemUpdate, m7.a_2 logcat, m7.a_2 shizuku, m7.a_2 cpuInfo,
+            m7.c_2 memoryStorage, m7.a_2 rootZone, m7.a_2 ramRomVendor, m7.a_2 buildProp, m7.a_2 audioVibrate, m7.a_2 logList,
+            m7.a_2 rebootReason, m7.a_2 tof, m7.a_2 settings, m7.a_2 batteryInfo, m7.a_2 screenVendor, m7.a_2 deviceFeatures,
+            m7.a_2 allApps, m7.a_2 hardwareInfo, m7.a_2 preinstalled, m7.a_2 tools, m7.a_2 propInfo,
+            m7.a_2 fileTransfer, m7.a_2 systemWallpaper, m7.a_2 systemInfo, androidx.compose.runtime.Composer composer, int changed) {
+        // Same order as BugReportScreens.HOME_TOOLS and HOME_READERS.
+        BugReportScreens.reportFour(new m7.a_2[] {
+            batteryInfo, screenVendor, deviceFeatures, hardwareInfo, systemInfo, cpuInfo, propInfo, buildProp, ramRomVendor,
+            allApps, preinstalled, quickTools, logList, logcat, rebootReason, systemAudio, systemWallpaper, fileTransfer,
+            audioVibrate, tof, stopSystemUpdate, shizuku, rootZone, tools, settings
+        }, new m7.c_2[] {memoryStorage, lpddrInfo, screenTime, chargeData, logDirectory}, composer, 0);
+    }
+}
