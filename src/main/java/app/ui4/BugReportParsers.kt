@@ -148,3 +148,236 @@ fun reportFour(tools: Array<m7.a_2>, readers: Array<m7.c_2>) {
         }
     }
 }
+
+// ---- shared page parts ----
+
+@Composable
+private fun page(title: String, onBack: m7.a_2, content: @Composable () -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(modifier = Modifier.fillMaxWidth()) {
+            actionButton("返回") { onBack.invoke() }
+            Text(title, modifier = Modifier.padding(horizontal = 12.dp), fontSize = 20.sp)
+        }
+        content()
+    }
+}
+
+@Composable
+private fun note(text: String) {
+    Text(text, fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+}
+
+/** A result list, or the reason it is empty. */
+@Composable
+private fun resultLines(result: Result<List<String>>, emptyText: String) {
+    val lines = result.getOrElse {
+        Text("读取失败: " + (it.message ?: it.javaClass.simpleName), color = MaterialTheme.colorScheme.error)
+        return
+    }
+    if (lines.isEmpty()) {
+        note(emptyText)
+    }
+    lines.forEach { Text(it, fontSize = 13.sp) }
+}
+
+/** Text lines of a command's standard output. */
+internal fun commandLines(vararg command: String): List<String> {
+    val process = ProcessBuilder(*command).redirectErrorStream(true).start()
+    val lines = process.inputStream.bufferedReader().readLines()
+    process.waitFor()
+    return lines
+}
+
+/**
+ * Lines of the text entries of a bug-report archive (and of the archives inside it, one level
+ * deep) that match, at most limit of them.
+ */
+internal fun zipLines(path: String, limit: Int, match: (String) -> Boolean): List<String> {
+    val found = ArrayList<String>()
+    fun scan(input: java.io.InputStream, depth: Int) {
+        val zip = java.util.zip.ZipInputStream(input)
+        while (found.size < limit) {
+            val entry = zip.nextEntry ?: break
+            val name = entry.name.lowercase()
+            when {
+                entry.isDirectory -> {}
+                name.endsWith(".zip") && depth == 0 -> scan(zip, 1)
+                name.endsWith(".txt") || name.endsWith(".log") || name.endsWith(".csv") || !name.substringAfterLast('/').contains('.') -> {
+                    val reader = zip.bufferedReader()
+                    while (found.size < limit) {
+                        val line = reader.readLine() ?: break
+                        if (match(line)) found.add(line.trim())
+                    }
+                }
+            }
+        }
+    }
+    File(path).inputStream().buffered().use { scan(it, 0) }
+    return found
+}
+
+/** The text of the first entry of an archive whose name ends with suffix, or null. */
+internal fun zipEntryText(path: String, suffix: String): String? {
+    java.util.zip.ZipFile(path).use { zip ->
+        val entry = zip.entries().asSequence().firstOrNull { !it.isDirectory && it.name.endsWith(suffix, ignoreCase = true) } ?: return null
+        return zip.getInputStream(entry).bufferedReader().readText()
+    }
+}
+
+/** The CSV text of a charge log: an archive's entry, or the file itself (through sh when it can't be read). */
+internal fun chargeCsv(filePath: String, csvType: String, privileged: Boolean): String {
+    val file = File(filePath)
+    if (filePath.endsWith(".zip", ignoreCase = true)) {
+        return zipEntryText(filePath, "charge_logger_$csvType.csv") ?: throw java.io.FileNotFoundException("charge_logger_$csvType.csv")
+    }
+    if (file.canRead()) return file.readText()
+    if (privileged) return commandLines("sh", "-c", "cat '" + filePath.replace("'", "'\\''") + "'").joinToString("\n")
+    throw java.io.FileNotFoundException(filePath)
+}
+
+@Composable
+private fun csvTable(text: String) {
+    val rows = text.lines().filter { it.isNotBlank() }
+    if (rows.isEmpty()) {
+        note("没有数据")
+        return
+    }
+    note("共 ${rows.size - 1} 条记录")
+    val header = rows.first().split(',')
+    rows.drop(1).takeLast(200).reversed().forEach { row ->
+        val cells = row.split(',')
+        Card(modifier = Modifier.fillMaxWidth()) {
+            Column(modifier = Modifier.padding(8.dp)) {
+                cells.forEachIndexed { i, cell -> Text((header.getOrNull(i) ?: "#$i") + ": " + cell, fontSize = 12.sp) }
+            }
+        }
+    }
+}
+
+// ---- bug-report readers (routes MemoryStorageInfo, LpddrInfo, ChargeData, ChargeDataViewer) ----
+
+@Composable
+fun MemoryStorageInfoScreen(filePath: String, onBack: m7.a_2) {
+    val keys = listOf("memtotal", "total ram", "memavailable", "ufs", "emmc", "storage size", "/data ")
+    val result = remember(filePath) { runCatching { zipLines(filePath, 100) { line -> keys.any { line.lowercase().contains(it) } } } }
+    page("内存与存储信息", onBack) {
+        note(File(filePath).name)
+        resultLines(result, "日志中没有内存或存储信息")
+    }
+}
+
+@Composable
+fun LpddrInfoScreen(filePath: String, onBack: m7.a_2) {
+    val result = remember(filePath) { runCatching { zipLines(filePath, 50) { line -> line.lowercase().let { "lpddr" in it || "ddr_type" in it || "ddr type" in it } } } }
+    page("LPDDR 类型", onBack) {
+        note(File(filePath).name)
+        resultLines(result, "日志中没有 LPDDR 信息")
+    }
+}
+
+@Composable
+fun ChargeDataScreen(filePath: String, onBack: m7.a_2) {
+    val result = remember(filePath) { runCatching { zipEntryText(filePath, "charge_logger_a.csv") ?: zipEntryText(filePath, "charge_logger_b.csv") } }
+    page("充电数据", onBack) {
+        note(File(filePath).name)
+        result.fold(
+            { text -> if (text == null) note("日志中没有 charge_logger 数据") else csvTable(text) },
+            { Text("读取失败: " + it.message, color = MaterialTheme.colorScheme.error) },
+        )
+    }
+}
+
+@Composable
+fun ChargeDataViewerScreen(filePath: String, csvType: String, shizuku: Boolean, root: Boolean, onBack: m7.a_2) {
+    val result = remember(filePath, csvType) { runCatching { chargeCsv(filePath, csvType, shizuku || root) } }
+    page("charge_logger_$csvType.csv", onBack) {
+        result.fold({ csvTable(it) }, { Text("读取失败: " + it.message, color = MaterialTheme.colorScheme.error) })
+    }
+}
+
+// ---- files (routes FileList, Directory, FileBrowser) ----
+
+@Composable
+private fun fileRows(path: String, onDirectory: (String) -> Unit) {
+    val files = remember(path) { runCatching { File(path).listFiles()?.sortedWith(compareBy<File>({ !it.isDirectory }, { it.name.lowercase() })) ?: throw java.io.IOException("无法读取目录") } }
+    note(path)
+    files.fold({ list ->
+        if (list.isEmpty()) note("空目录")
+        list.forEach { f ->
+            val sub = if (f.isDirectory) "文件夹" else BugReportParsersKt.formatFileSize(f.length())
+            Column(modifier = Modifier.fillMaxWidth().clickable { if (f.isDirectory) onDirectory(f.absolutePath) }.padding(vertical = 6.dp)) {
+                Text(f.name, fontSize = 15.sp)
+                note(sub)
+            }
+        }
+    }, { Text("读取失败: " + it.message, color = MaterialTheme.colorScheme.error) })
+}
+
+@Composable
+fun FileListScreen(path: String, onBack: m7.a_2, onOpen: m7.c_2) {
+    page("文件列表", onBack) {
+        fileRows(path) { onOpen.invoke(it) }
+    }
+}
+
+@Composable
+fun DirectoryScreen(path: String, onBack: m7.a_2, onOpen: m7.c_2, onLogs: m7.a_2) {
+    page(File(path).name.ifEmpty { path }, onBack) {
+        actionButton("日志列表") { onLogs.invoke() }
+        fileRows(path) { onOpen.invoke(it) }
+    }
+}
+
+@Composable
+fun FileBrowserScreen(path: String, onBack: m7.a_2, onOpen: m7.c_2, onOpenList: m7.c_2) {
+    page("文件浏览器", onBack) {
+        actionButton("列表查看") { onOpenList.invoke(path) }
+        fileRows(path) { onOpen.invoke(it) }
+    }
+}
+
+// ---- ActivityEdit ----
+
+@Composable
+fun ActivityEditScreen(packageName: String, className: String, appName: String, activityLabel: String, onBack: m7.a_2) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    page(activityLabel.ifEmpty { appName }, onBack) {
+        Text("应用: $appName", fontSize = 15.sp)
+        Text("包名: $packageName", fontSize = 13.sp)
+        Text("Activity: $className", fontSize = 13.sp)
+        actionButton("启动") { BugReportParsersKt.launchComponent(context, packageName, className) }
+        actionButton("应用详情") { BugReportParsersKt.openAppDetails(context, packageName) }
+    }
+}
+
+// ---- system text pages (MemInfo, PropInfo, BuildProp) ----
+
+@Composable
+fun BugReportScreen(onBack: m7.a_2) {
+    val lines = remember { runCatching { File("/proc/meminfo").readLines() } }
+    page("内存信息 (meminfo)", onBack) {
+        resultLines(lines, "/proc/meminfo 为空")
+    }
+}
+
+@Composable
+fun reportSix(onBack: m7.a_2) {
+    val lines = remember { runCatching { commandLines("getprop") } }
+    page("Prop 信息", onBack) {
+        resultLines(lines, "没有系统属性")
+    }
+}
+
+@Composable
+fun reportSeven(onBack: m7.a_2) {
+    val lines = remember {
+        runCatching {
+            val file = File("/system/build.prop")
+            if (file.canRead()) file.readLines().filter { it.isNotBlank() && !it.startsWith("#") }
+            else commandLines("getprop").filter { it.contains("ro.build") || it.contains("ro.product") }
+        }
+    }
+    page("Build.prop", onBack) {
+        resultLines(lines, "没有 Build 属性")
+    }
+}

@@ -351,4 +351,48 @@ public final class BugReportParsersKt {
             audioVibrate, tof, stopSystemUpdate, shizuku, rootZone, tools, settings
         }, new m7.c_2[] {memoryStorage, lpddrInfo, screenTime, chargeData, logDirectory}, composer, 0);
     }
+
+    public static void MemoryStorageInfoScreen(String filePath, m7.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.MemoryStorageInfoScreen(filePath, onBack, composer, changed);
+    }
+
+    public static void LpddrInfoScreen(String filePath, m7.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.LpddrInfoScreen(filePath, onBack, composer, changed);
+    }
+
+    public static void ChargeDataScreen(String filePath, m7.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.ChargeDataScreen(filePath, onBack, composer, changed);
+    }
+
+    public static void ChargeDataViewerScreen(String filePath, String csvType, boolean shizuku, boolean root, m7.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.ChargeDataViewerScreen(filePath, csvType, shizuku, root, onBack, composer, changed);
+    }
+
+    public static void FileListScreen(String path, m7.a_2 onBack, m7.c_2 onOpen, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.FileListScreen(path, onBack, onOpen, composer, changed);
+    }
+
+    public static void DirectoryScreen(String path, m7.a_2 onBack, m7.c_2 onOpen, m7.a_2 onLogs, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.DirectoryScreen(path, onBack, onOpen, onLogs, composer, changed);
+    }
+
+    public static void FileBrowserScreen(String path, m7.a_2 onBack, m7.c_2 onOpen, m7.c_2 onOpenList, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.FileBrowserScreen(path, onBack, onOpen, onOpenList, composer, changed);
+    }
+
+    public static void ActivityEditScreen(String packageName, String className, String appName, String activityLabel, m7.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.ActivityEditScreen(packageName, className, appName, activityLabel, onBack, composer, changed);
+    }
+
+    public static void BugReportScreen(m7.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.BugReportScreen(onBack, composer, changed);
+    }
+
+    public static void reportSix(m7.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.reportSix(onBack, composer, changed);
+    }
+
+    public static void reportSeven(m7.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.reportSeven(onBack, composer, changed);
+    }
 }
