@@ -381,3 +381,158 @@ fun reportSeven(onBack: m7.a_2) {
         resultLines(lines, "没有 Build 属性")
     }
 }
+
+// ---- rows and cards used inside other screens ----
+
+/** A labelled statistic with its minimum, maximum and (when both exist) their difference in color. */
+@JvmName("coloredRow")
+@Composable
+fun coloredRow(label: String, minText: String, maxText: String, diffText: String?, color: Color) {
+    Row(modifier = Modifier.fillMaxWidth()) {
+        Text(label, modifier = Modifier.padding(horizontal = 4.dp), fontSize = 13.sp)
+        Text("最小 $minText / 最大 $maxText", modifier = Modifier.padding(horizontal = 4.dp), fontSize = 13.sp)
+        if (diffText != null) {
+            Text(diffText, fontSize = 13.sp, color = color)
+        }
+    }
+}
+
+/** One dexopt compile mode: its name in its color, what it does, pros and cons. */
+@JvmName("compileModeCard")
+@Composable
+fun compileModeCard(color: Color, mode: String, description: String, pros: String, cons: String) {
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Column(modifier = Modifier.padding(12.dp)) {
+            Text(mode, fontSize = 16.sp, color = color)
+            Text(description, fontSize = 13.sp)
+            Text("优点：$pros", fontSize = 12.sp, color = Color(0xFF2E7D32))
+            Text("缺点：$cons", fontSize = 12.sp, color = Color(0xFFC62828))
+        }
+    }
+}
+
+@Composable
+fun IconTextButton(label: String, icon: z1.f_2?, onClick: m7.a_2) {
+    val content: @Composable RowScope.() -> Unit = {
+        if (icon != null) Icon(icon, null)
+        Text(label)
+    }
+    u0.u_2.b({ onClick.invoke() }, Modifier, true, null, null, null, null, null, content, currentComposer as x0.p_2, 0, 0)
+}
+
+@Composable
+fun infoItem(label: String, value: String, modifier: l1.r_2) {
+    Column(modifier = modifier as Modifier) {
+        note(label)
+        Text(value, fontSize = 15.sp)
+    }
+}
+
+@Composable
+fun titledRow(label: String, value: String) {
+    Row(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        Text(label, modifier = Modifier.padding(horizontal = 4.dp), fontSize = 14.sp)
+        Text(value, fontSize = 14.sp)
+    }
+}
+
+@Composable
+fun showBatteryInfo(label: String, value: String) {
+    titledRow(label, value)
+}
+
+@Composable
+fun renderTextRow(label: String, value: String, modifier: l1.r_2) {
+    Row(modifier = modifier as Modifier) {
+        Text(label, modifier = Modifier.padding(horizontal = 4.dp), fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        Text(value, fontSize = 13.sp)
+    }
+}
+
+@Composable
+fun renderSummary(text: String) {
+    Text(text, fontSize = 16.sp)
+}
+
+@Composable
+fun renderDetails(text: String) {
+    Text(text, fontSize = 13.sp)
+}
+
+@Composable
+fun renderStatus(text: String) {
+    note(text)
+}
+
+@Composable
+fun actionRowPrimary(title: String, summary: String, modifier: l1.r_2) {
+    Column(modifier = modifier as Modifier) {
+        Text(title, fontSize = 16.sp, color = MaterialTheme.colorScheme.primary)
+        note(summary)
+    }
+}
+
+@Composable
+fun actionRowSecondary(title: String, summary: String, modifier: l1.r_2) {
+    Column(modifier = modifier as Modifier) {
+        Text(title, fontSize = 15.sp)
+        note(summary)
+    }
+}
+
+// ---- LogList ----
+
+/** Names of the entries of an archive, or an empty list when it can't be read. */
+internal fun zipEntryNames(path: String): List<String> = runCatching {
+    java.util.zip.ZipFile(path).use { zip -> zip.entries().asSequence().filter { !it.isDirectory }.map { it.name }.toList() }
+}.getOrDefault(emptyList())
+
+/**
+ * The MIUI bug-report archives, newest first; an expanded archive offers its contents, its
+ * bug-report text and its charge logs.
+ */
+@Composable
+fun LogListScreen(onBack: m7.a_2, onOpenArchive: m7.c_2, onOpenText: m7.f_2, onOpenCharge: m7.e_2, autoExpandLatest: Boolean = false) {
+    val loading = remember { androidx.compose.runtime.mutableStateOf(false) }
+    val error = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    val files = remember { androidx.compose.runtime.mutableStateOf<List<File>>(emptyList()) }
+    val expanded = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    androidx.compose.runtime.LaunchedEffect(Unit) {
+        BugReportParsersKt.loadFilteredLogs(loading, error, files)
+        if (autoExpandLatest) expanded.value = files.value.firstOrNull()?.absolutePath
+    }
+    page("Bug report 日志", onBack) {
+        note("日志目录：" + BugReportParsersKt.DEBUG_LOG_DIR + "（拨号 *#*#284#*#* 可抓取日志）")
+        actionButton("刷新") { BugReportParsersKt.loadFilteredLogs(loading, error, files) }
+        val message = error.value
+        when {
+            loading.value -> note("加载中…")
+            message != null -> Text(message, color = MaterialTheme.colorScheme.error)
+            files.value.isEmpty() -> note("没有日志文件")
+        }
+        files.value.forEach { file ->
+            val path = file.absolutePath
+            Card(modifier = Modifier.fillMaxWidth()) {
+                Column(modifier = Modifier.padding(12.dp)) {
+                    Column(modifier = Modifier.fillMaxWidth().clickable { expanded.value = if (expanded.value == path) null else path }) {
+                        Text(file.name, fontSize = 15.sp)
+                        note(BugReportParsersKt.formatFileSize(file.length()) + "  " +
+                            java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(java.util.Date(file.lastModified())))
+                    }
+                    if (expanded.value == path) {
+                        val names = remember(path) { zipEntryNames(path) }
+                        actionButton("浏览内容") { onOpenArchive.invoke(path) }
+                        names.firstOrNull { it.substringAfterLast('/').startsWith("bugreport", ignoreCase = true) && it.endsWith(".txt", ignoreCase = true) }?.let { entry ->
+                            actionButton("查看 bugreport 文本") { onOpenText.invoke(path, entry, entry.substringAfterLast('/')) }
+                        }
+                        listOf("a", "b").forEach { type ->
+                            if (names.any { it.endsWith("charge_logger_$type.csv", ignoreCase = true) }) {
+                                actionButton("充电数据 $type") { onOpenCharge.invoke(path, type) }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -395,4 +395,67 @@ public final class BugReportParsersKt {
     public static void reportSeven(m7.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
         BugReportScreens.reportSeven(onBack, composer, changed);
     }
+
+    /** R8 order of coloredRow(label, min, max, diff, color): flags and color first, composer last. */
+    public static void coloredRow(int changed, long color, String label, String minText, String maxText, String diffText,
+            androidx.compose.runtime.Composer composer) {
+        BugReportScreens.coloredRow(label, minText, maxText, diffText, color, composer, 0);
+    }
+
+    /** R8 order of compileModeCard(color, mode, description, pros, cons): flags and color first, composer last. */
+    public static void compileModeCard(int changed, long color, String mode, String description, String pros, String cons,
+            androidx.compose.runtime.Composer composer) {
+        BugReportScreens.compileModeCard(color, mode, description, pros, cons, composer, 0);
+    }
+
+    public static void IconTextButton(String label, z1.f_2 icon, m7.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.IconTextButton(label, icon, onClick, composer, changed);
+    }
+
+    public static void infoItem(String label, String value, l1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.infoItem(label, value, modifier, composer, changed);
+    }
+
+    public static void titledRow(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.titledRow(label, value, composer, changed);
+    }
+
+    public static void showBatteryInfo(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.showBatteryInfo(label, value, composer, changed);
+    }
+
+    public static void renderTextRow(String label, String value, l1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.renderTextRow(label, value, modifier, composer, changed);
+    }
+
+    public static void renderSummary(String text, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.renderSummary(text, composer, changed);
+    }
+
+    public static void renderDetails(String text, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.renderDetails(text, composer, changed);
+    }
+
+    public static void renderStatus(String text, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.renderStatus(text, composer, changed);
+    }
+
+    public static void actionRowPrimary(String title, String summary, l1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.actionRowPrimary(title, summary, modifier, composer, changed);
+    }
+
+    public static void actionRowSecondary(String title, String summary, l1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.actionRowSecondary(title, summary, modifier, composer, changed);
+    }
+
+    public static void LogListScreen(m7.a_2 onBack, m7.c_2 onOpenArchive, m7.f_2 onOpenText, m7.e_2 onOpenCharge,
+            boolean autoExpandLatest, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BugReportScreens.LogListScreen(onBack, onOpenArchive, onOpenText, onOpenCharge, autoExpandLatest, composer, changed, defaults);
+    }
+
+    /** The LogList object route: the same list, without expanding the newest archive. */
+    public static void reportThree(m7.a_2 onBack, m7.c_2 onOpenArchive, m7.f_2 onOpenText, m7.e_2 onOpenCharge,
+            boolean autoExpandLatest, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BugReportScreens.LogListScreen(onBack, onOpenArchive, onOpenText, onOpenCharge, autoExpandLatest, composer, changed, defaults);
+    }
 }
