@@ -26,9 +26,9 @@ internal val HOME_TOOLS = listOf(
     "电池信息读取" to "电量、循环次数与多种健康度估算",
     "屏幕供应商" to "屏幕面板厂商与型号",
     "设备特性" to "设备支持的特性列表",
-    "硬件信息" to "处理器、内存与硬件参数",
-    "系统信息" to "CPU/GPU 状态、温度传感器、内存信息",
-    "CPU 信息" to "处理器核心与频率",
+    "Shell 设置" to "命令的执行方式：Shizuku 或 Root",
+    "系统资源" to "系统音效、壁纸与应用",
+    "系统工具" to "CPU/GPU 状态、温度传感器、内存信息、文件浏览器、通知管理",
     "Prop 信息" to "系统属性搜索、快照保存与对比",
     "Build.prop" to "Build 属性列表",
     "RAM/ROM 供应商" to "数据来源：/proc/mv",
@@ -534,5 +534,72 @@ fun LogListScreen(onBack: m7.a_2, onOpenArchive: m7.c_2, onOpenText: m7.f_2, onO
                 }
             }
         }
+    }
+}
+
+// ---- hubs and system pages ----
+
+/** The system-tools hub: each entry opens its page. */
+@Composable
+fun BugReportMenuScreen(
+    onBack: m7.a_2, systemInfo: m7.a_2, cpuGpu: m7.a_2, device: m7.a_2, fileBrowser: m7.a_2,
+    notifications: m7.a_2, appUsage: m7.a_2, thermal: m7.a_2, memInfo: m7.a_2,
+) {
+    page("系统工具", onBack) {
+        toolEntry("CPU/GPU 状态", "查看处理器频率、温度、GPU 负载等实时数据", null, cpuGpu, null)
+        toolEntry("温度传感器", "读取设备全部 thermal_zone 与 hwmon 温度数据", null, thermal, null)
+        toolEntry("内存信息 (meminfo)", "格式化展示 /proc/meminfo，支持原文本与刷新频率切换", null, memInfo, null)
+        toolEntry("文件浏览器", "从根目录浏览文件", null, fileBrowser, null)
+        toolEntry("通知管理", "通知访问权限与当前通知", null, notifications, null)
+        toolEntry("应用使用统计", "前台时长、最近使用与启动次数", null, appUsage, null)
+        toolEntry("系统资源", "系统音效、壁纸与应用", null, systemInfo, null)
+        toolEntry("设备信息", null, null, device, null)
+    }
+}
+
+/** 电池信息读取: what the sticky battery broadcast and BatteryManager report. */
+@Composable
+fun reportTwo(onBack: m7.a_2, onPowerSupply: m7.a_2) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val tick = remember { androidx.compose.runtime.mutableStateOf(0) }
+    val rows = remember(tick.value) {
+        val intent = context.registerReceiver(null, android.content.IntentFilter(android.content.Intent.ACTION_BATTERY_CHANGED))
+        val manager = context.getSystemService(android.content.Context.BATTERY_SERVICE) as android.os.BatteryManager?
+        val list = ArrayList<Pair<String, String>>()
+        if (intent != null) {
+            val level = intent.getIntExtra(android.os.BatteryManager.EXTRA_LEVEL, -1)
+            val scale = intent.getIntExtra(android.os.BatteryManager.EXTRA_SCALE, 100)
+            if (level >= 0 && scale > 0) list.add("电量" to "${level * 100 / scale}%")
+            list.add("电压" to "${intent.getIntExtra(android.os.BatteryManager.EXTRA_VOLTAGE, 0)} mV")
+            list.add("温度" to "${intent.getIntExtra(android.os.BatteryManager.EXTRA_TEMPERATURE, 0) / 10.0} °C")
+            list.add("技术" to (intent.getStringExtra(android.os.BatteryManager.EXTRA_TECHNOLOGY) ?: "未知"))
+            val health = when (intent.getIntExtra(android.os.BatteryManager.EXTRA_HEALTH, 1)) {
+                android.os.BatteryManager.BATTERY_HEALTH_GOOD -> "良好"
+                android.os.BatteryManager.BATTERY_HEALTH_OVERHEAT -> "过热"
+                android.os.BatteryManager.BATTERY_HEALTH_DEAD -> "损坏"
+                android.os.BatteryManager.BATTERY_HEALTH_OVER_VOLTAGE -> "过压"
+                android.os.BatteryManager.BATTERY_HEALTH_COLD -> "过冷"
+                else -> "未知"
+            }
+            list.add("健康状态" to health)
+            if (android.os.Build.VERSION.SDK_INT >= 34) {
+                val cycles = intent.getIntExtra(android.os.BatteryManager.EXTRA_CYCLE_COUNT, -1)
+                list.add("循环次数" to if (cycles >= 0) "$cycles 次" else "不支持")
+            }
+        }
+        if (manager != null) {
+            val counter = manager.getIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER)
+            if (counter > 0) list.add("当前容量" to "${counter / 1000} mAh")
+            list.add("电流" to "${manager.getIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CURRENT_NOW) / 1000} mA")
+        }
+        list
+    }
+    page("电池信息读取", onBack) {
+        Row {
+            actionButton("刷新") { tick.value = tick.value + 1 }
+            actionButton("power_supply 节点") { onPowerSupply.invoke() }
+        }
+        if (rows.isEmpty()) note("没有电池广播")
+        rows.forEach { (label, value) -> titledRow(label, value) }
     }
 }

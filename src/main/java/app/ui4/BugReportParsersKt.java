@@ -458,4 +458,13 @@ public final class BugReportParsersKt {
             boolean autoExpandLatest, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         BugReportScreens.LogListScreen(onBack, onOpenArchive, onOpenText, onOpenCharge, autoExpandLatest, composer, changed, defaults);
     }
+
+    public static void BugReportMenuScreen(m7.a_2 onBack, m7.a_2 systemInfo, m7.a_2 cpuGpu, m7.a_2 device, m7.a_2 fileBrowser,
+            m7.a_2 notifications, m7.a_2 appUsage, m7.a_2 thermal, m7.a_2 memInfo, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.BugReportMenuScreen(onBack, systemInfo, cpuGpu, device, fileBrowser, notifications, appUsage, thermal, memInfo, composer, changed);
+    }
+
+    public static void reportTwo(m7.a_2 onBack, m7.a_2 onPowerSupply, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.reportTwo(onBack, onPowerSupply, composer, changed);
+    }
 }
