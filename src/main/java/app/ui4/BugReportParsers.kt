@@ -603,3 +603,44 @@ fun reportTwo(onBack: m7.a_2, onPowerSupply: m7.a_2) {
         rows.forEach { (label, value) -> titledRow(label, value) }
     }
 }
+
+/** An installed app with its activities, for the activity list. */
+internal class AppActivities(val appName: String, val packageName: String, val activities: List<Pair<String, String>>)
+
+@Suppress("DEPRECATION")
+internal fun loadAppActivities(context: android.content.Context): List<AppActivities> {
+    val pm = context.packageManager
+    return pm.getInstalledPackages(android.content.pm.PackageManager.GET_ACTIVITIES).mapNotNull { info ->
+        val app = info.applicationInfo ?: return@mapNotNull null
+        val appName = pm.getApplicationLabel(app).toString()
+        val activities = info.activities.orEmpty().map { a -> a.name to (a.loadLabel(pm)?.toString() ?: a.name.substringAfterLast('.')) }
+        AppActivities(appName, info.packageName, activities)
+    }.sortedWith(compareBy({ it.activities.isEmpty() }, { BugReportParsersKt.sortKey(it.appName) as String }))
+}
+
+/** Apps and their activities; an activity opens its edit page. */
+@Composable
+fun BugReportListScreen(onBack: m7.a_2, onOpenActivity: m7.g_2) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val apps = remember { runCatching { loadAppActivities(context) } }
+    val expanded = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    page("应用 Activity 列表", onBack) {
+        apps.fold({ list ->
+            note("共 ${list.size} 个应用")
+            list.forEach { app ->
+                Column(modifier = Modifier.fillMaxWidth().clickable { expanded.value = if (expanded.value == app.packageName) null else app.packageName }.padding(vertical = 6.dp)) {
+                    Text(app.appName, fontSize = 15.sp)
+                    note(app.packageName + "  ·  " + app.activities.size + " 个 Activity")
+                }
+                if (expanded.value == app.packageName) {
+                    app.activities.forEach { (cls, label) ->
+                        Column(modifier = Modifier.fillMaxWidth().clickable { onOpenActivity.invoke(app.packageName, cls, app.appName, label) }.padding(horizontal = 16.dp, vertical = 4.dp)) {
+                            Text(label, fontSize = 14.sp)
+                            note(cls)
+                        }
+                    }
+                }
+            }
+        }, { Text("读取应用失败: " + it.message, color = MaterialTheme.colorScheme.error) })
+    }
+}

@@ -467,4 +467,8 @@ public final class BugReportParsersKt {
     public static void reportTwo(m7.a_2 onBack, m7.a_2 onPowerSupply, androidx.compose.runtime.Composer composer, int changed) {
         BugReportScreens.reportTwo(onBack, onPowerSupply, composer, changed);
     }
+
+    public static void BugReportListScreen(m7.a_2 onBack, m7.g_2 onOpenActivity, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.BugReportListScreen(onBack, onOpenActivity, composer, changed);
+    }
 }
