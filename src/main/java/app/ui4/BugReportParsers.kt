@@ -644,3 +644,38 @@ fun BugReportListScreen(onBack: m7.a_2, onOpenActivity: m7.g_2) {
         }, { Text("读取应用失败: " + it.message, color = MaterialTheme.colorScheme.error) })
     }
 }
+
+// ---- list items ----
+
+/** One changelog entry: version, date and its changes. */
+@Composable
+fun VersionItem(item: VersionInfo) {
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Column(modifier = Modifier.padding(12.dp)) {
+            Text(item.version, fontSize = 16.sp, color = MaterialTheme.colorScheme.primary)
+            note(item.date)
+            item.changes.forEach { Text("• $it", fontSize = 13.sp) }
+        }
+    }
+}
+
+/** One /proc/meminfo line: key and value, in MB when it is large. */
+@Composable
+fun MemInfoItem(item: MemInfoEntry) {
+    val kb = item.valueKB
+    val value = when {
+        kb == null -> item.rawLine
+        kb >= 1024 -> String.format(java.util.Locale.US, "%.1f MB", kb / 1024.0)
+        else -> "$kb ${item.unit}"
+    }
+    titledRow(item.key, value)
+}
+
+/** One saved battery record: file, device and time. */
+@Composable
+fun HistoryItem(item: HistoryRecord) {
+    Column(modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+        Text(item.fileName, fontSize = 15.sp)
+        note(item.deviceName + "  " + java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.US).format(java.util.Date(item.timestamp)))
+    }
+}

@@ -471,4 +471,16 @@ public final class BugReportParsersKt {
     public static void BugReportListScreen(m7.a_2 onBack, m7.g_2 onOpenActivity, androidx.compose.runtime.Composer composer, int changed) {
         BugReportScreens.BugReportListScreen(onBack, onOpenActivity, composer, changed);
     }
+
+    public static void VersionItem(VersionInfo item, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.VersionItem(item, composer, changed);
+    }
+
+    public static void MemInfoItem(MemInfoEntry item, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.MemInfoItem(item, composer, changed);
+    }
+
+    public static void HistoryItem(HistoryRecord item, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.HistoryItem(item, composer, changed);
+    }
 }
