@@ -483,4 +483,8 @@ public final class BugReportParsersKt {
     public static void HistoryItem(HistoryRecord item, androidx.compose.runtime.Composer composer, int changed) {
         BugReportScreens.HistoryItem(item, composer, changed);
     }
+
+    public static void ReportSummaryScreen(m7.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.ReportSummaryScreen(onBack, composer, changed);
+    }
 }
