@@ -26,6 +26,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -189,5 +190,317 @@ object ShellUtils {
     @Composable
     fun showShell(text: String) {
         Text(text, Modifier.padding(horizontal = 16.dp, vertical = 2.dp))
+    }
+
+    /** A labelled value line of a settings or info card. */
+    @JvmStatic
+    @Composable
+    fun showShellText(label: String, value: String) = Line(label, value)
+
+    /** A labelled status line; an empty value shows as unknown. */
+    @JvmStatic
+    @Composable
+    fun showShellStatus(label: String, value: String) = Line(label, value.ifEmpty { "未知" })
+
+    /** One figure of the battery-stats summary: the value above its caption. */
+    @JvmStatic
+    @Composable
+    fun statItem(label: String, value: String) {
+        Column(Modifier.padding(horizontal = 8.dp)) {
+            Text(value)
+            Text(label)
+        }
+    }
+
+    /** A metric line: label and value, the value in the given text size. */
+    @JvmStatic
+    @Composable
+    fun metricRow(size: Float, label: String, value: String) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 2.dp)) {
+            Text(label, Modifier.padding(horizontal = 4.dp))
+            Text(value, fontSize = androidx.compose.ui.unit.TextUnit(y8.d_2.O(size, y8.d_2.SP)))
+        }
+    }
+
+    /** A notification channel of an app; tapping opens its system settings page. */
+    @JvmStatic
+    @Composable
+    fun ChannelRow(channelName: String, channelId: String, onClick: () -> Unit) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable(onClick = onClick)) {
+            Text(channelName)
+            Text(channelId)
+        }
+    }
+
+    /** Entry with a text and two actions (open, and a second one such as a shortcut). */
+    @JvmStatic
+    @Composable
+    fun TwoActionItem(text: String, firstAction: () -> Unit, secondAction: () -> Unit) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+            Text(text, Modifier.padding(horizontal = 4.dp).clickable(onClick = firstAction))
+            Text("创建快捷方式", Modifier.padding(horizontal = 4.dp).clickable(onClick = secondAction))
+        }
+    }
+
+    /** Three choices for one item: open, open through Shizuku, or add a desktop shortcut. */
+    @JvmStatic
+    @Composable
+    fun ActionChoiceDialog(firstAction: () -> Unit, secondAction: () -> Unit, thirdAction: () -> Unit) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            Entry("直接打开", firstAction)
+            Entry("通过 Shizuku 打开", secondAction)
+            Entry("创建桌面快捷方式", thirdAction)
+        }
+    }
+
+    /** A tool card row of the quick-tools grid: title and description; tapping runs the tool. */
+    @JvmStatic
+    @Composable
+    fun QuickToolRow(tool: QuickTool, onClick: () -> Unit) {
+        Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable(onClick = onClick)) {
+            Row(Modifier.padding(12.dp)) {
+                Icon(tool.icon, tool.title)
+                Column(Modifier.padding(horizontal = 8.dp)) {
+                    Text(tool.title)
+                    Text(tool.description)
+                }
+            }
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun quickToolRow(tool: QuickTool, onClick: () -> Unit) = QuickToolRow(tool, onClick)
+
+    /** Three buttons in a row; each passes its own label to the handler. */
+    @JvmStatic
+    @Composable
+    fun buttonRow(first: String, second: String, third: String, onClick: () -> Unit) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+            for (label in listOf(first, second, third)) {
+                Text(label, Modifier.padding(horizontal = 8.dp).clickable(onClick = onClick))
+            }
+        }
+    }
+
+    /** The three command-page entries: one text each, firing its action. */
+    @JvmStatic
+    @Composable
+    fun K(text: String, action: () -> Unit) = Entry(text, action)
+
+    @JvmStatic
+    @Composable
+    fun T(text: String, action: () -> Unit) = Entry(text, action)
+
+    @JvmStatic
+    @Composable
+    fun X(text: String, action: () -> Unit) = Entry(text, action)
+
+    /** Status line of the Shizuku panel (Java form: flags first, composer last). */
+    @JvmStatic
+    fun statusRow(changed: Int, color: Long, label: String, value: String, composer: x0.p_2) {
+        standin.Ui.begin(composer, "row", null)
+        standin.Ui.leaf(composer, "text", label, null)
+        standin.Ui.leaf(composer, "text", value, null)
+        standin.Ui.end(composer)
+    }
+
+    /** A label with a block of text under it (Java form). */
+    @JvmStatic
+    fun LabeledBlock(changed: Int, color: Long, label: String, content: String, composer: x0.p_2) {
+        standin.Ui.begin(composer, "column", null)
+        standin.Ui.leaf(composer, "text", label, null)
+        standin.Ui.leaf(composer, "text", content, null)
+        standin.Ui.end(composer)
+    }
+
+    /** A label and its text on one line (Java form). */
+    @JvmStatic
+    fun LabeledLine(changed: Int, color: Long, label: String, content: String, composer: x0.p_2) {
+        standin.Ui.begin(composer, "row", null)
+        standin.Ui.leaf(composer, "text", label, null)
+        standin.Ui.leaf(composer, "text", content, null)
+        standin.Ui.end(composer)
+    }
+
+    // ── Screens ──
+
+    /** System-info hub: system app buttons, system sounds and system wallpapers. */
+    @JvmStatic
+    @Composable
+    fun rowSix(onBack: () -> Unit, onAppButtons: () -> Unit, onSystemAudio: () -> Unit, onSystemWallpaper: () -> Unit) {
+        Page("系统信息", onBack) {
+            Entry("系统应用按钮", onAppButtons)
+            Entry("系统音效", onSystemAudio)
+            Entry("系统壁纸", onSystemWallpaper)
+        }
+    }
+
+    /** Quick tools: the compact view, the activity launcher and the settings. */
+    @JvmStatic
+    @Composable
+    fun rowSeven(onBack: () -> Unit, onCompact: () -> Unit, onActivityList: () -> Unit, onSettings: () -> Unit) {
+        Page("快捷工具", onBack) {
+            Entry("紧凑模式", onCompact)
+            Entry("应用活动列表", onActivityList)
+            Entry("设置", onSettings)
+        }
+    }
+
+    /**
+     * Shizuku command page: the Shizuku tools, a log session through Shizuku, and a temporary
+     * command whose output is shown under the field.
+     */
+    @JvmStatic
+    @Composable
+    fun rowEleven(
+        onBack: () -> Unit,
+        onCompileStatus: () -> Unit,
+        onNotificationManager: () -> Unit,
+        onLogSession: (String) -> Unit,
+        onBatteryStats: () -> Unit,
+        onApkInstaller: () -> Unit,
+    ) {
+        val command = remember { mutableStateOf("") }
+        val output = remember { mutableStateOf<String?>(null) }
+        val running = remember { mutableStateOf(false) }
+        val requested = remember { mutableStateOf(0) }
+        LaunchedEffect(requested.value) {
+            if (requested.value == 0) return@LaunchedEffect
+            running.value = true
+            val cmd = command.value
+            output.value = withContext(Dispatchers.IO) { runShellCommand(cmd) }.ifEmpty { "（无输出）" }
+            running.value = false
+        }
+        Page("Shizuku", onBack) {
+            Entry("安装Apks", onApkInstaller)
+            Entry("App编译状态", onCompileStatus)
+            Entry("耗电数据", onBatteryStats)
+            Entry("通知管理", onNotificationManager)
+            Entry("日志会话", { onLogSession("/storage/emulated/0/MIUI/debug_log") })
+            Text("临时命令", Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+            u0.y8_2.a(command.value, { v: String -> command.value = v }, Modifier.fillMaxWidth(), true, null, "命令", null,
+                null, null, null, true, 1, 1, null, null, currentComposer as x0.p_2, 0, 0)
+            Entry(if (running.value) "执行中…" else "执行") {
+                if (!running.value && command.value.isNotBlank()) requested.value = requested.value + 1
+            }
+            output.value?.let { Text(it, Modifier.padding(16.dp)) }
+        }
+    }
+
+    /** Notification channels per app from `dumpsys notification --noredact`; tap opens the channel's settings. */
+    @JvmStatic
+    @Composable
+    fun rowFourteen(onBack: () -> Unit, modifier: Modifier? = null) {
+        val context = LocalContext.current
+        val channels = remember { mutableStateOf<Map<String, List<Pair<String, String>>>?>(null) }
+        LaunchedEffect(Unit) {
+            channels.value = withContext(Dispatchers.IO) { parseChannels(runShellCommand("dumpsys notification --noredact")) }
+        }
+        Page("通知管理", onBack) {
+            val map = channels.value
+            when {
+                map == null -> CircularProgressIndicator(Modifier.padding(16.dp))
+                map.isEmpty() -> Text("未读取到通知渠道（需要 Shizuku 权限）", Modifier.padding(16.dp))
+                else -> for ((pkg, list) in map) {
+                    Text("$pkg (${list.size})", Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+                    for ((id, name) in list) ChannelRow(name, id) { openChannelSettings(context, pkg, id) }
+                }
+            }
+        }
+    }
+
+    /** Package -> (channel id, channel name) from the `AppSettings:` sections of a notification dump. */
+    private fun parseChannels(dump: String): Map<String, List<Pair<String, String>>> {
+        val header = Regex("AppSettings:\\s+(\\S+)")
+        val channel = Regex("NotificationChannel\\{[^}]*?mId='([^']+)'[^}]*?mName=([^,]*)")
+        val result = LinkedHashMap<String, MutableList<Pair<String, String>>>()
+        var current: String? = null
+        for (line in dump.lineSequence()) {
+            header.find(line)?.let { current = it.groupValues[1] }
+            val pkg = current ?: continue
+            channel.find(line)?.let { result.getOrPut(pkg) { ArrayList() }.add(it.groupValues[1] to it.groupValues[2].trim()) }
+        }
+        return result
+    }
+
+    /** RAM/ROM vendor and size read from /proc/mv (Xiaomi kernels). */
+    @JvmStatic
+    @Composable
+    fun rowThree(onBack: () -> Unit) {
+        val text = remember { mutableStateOf<String?>(null) }
+        LaunchedEffect(Unit) {
+            text.value = withContext(Dispatchers.IO) {
+                try { File("/proc/mv").readText() } catch (e: Exception) { "" }
+            }
+        }
+        Page("RAM/ROM 厂商", onBack) {
+            val raw = text.value
+            when {
+                raw == null -> CircularProgressIndicator(Modifier.padding(16.dp))
+                raw.isBlank() -> Text("无法读取 /proc/mv", Modifier.padding(16.dp))
+                else -> for (line in raw.lines().filter { it.isNotBlank() }) {
+                    val i = line.indexOf(':')
+                    if (i > 0) Line(line.substring(0, i).trim(), line.substring(i + 1).trim()) else showShell(line)
+                }
+            }
+            Text("数据来源：/proc/mv", Modifier.padding(16.dp))
+        }
+    }
+
+    /** Entries of one folder inside an archive: folders open the next level, files open as text. */
+    @JvmStatic
+    @Composable
+    fun FolderScreen(
+        path: String,
+        name: String,
+        onBack: () -> Unit,
+        onLogSession: (String) -> Unit,
+        onOpenFolder: (String) -> Unit,
+        onOpenEntry: (String) -> Unit,
+    ) {
+        val nodes = remember(path, name) { mutableStateOf<List<ZipNode>?>(null) }
+        val error = remember(path, name) { mutableStateOf<String?>(null) }
+        LaunchedEffect(path, name) {
+            try {
+                nodes.value = withContext(Dispatchers.IO) { listFolder(path, name) }
+            } catch (e: Exception) {
+                error.value = e.message ?: e.toString()
+            }
+        }
+        Page(name.trimEnd('/').substringAfterLast('/').ifEmpty { File(path).name }, onBack) {
+            Entry("日志会话", { onLogSession(path) })
+            val list = nodes.value
+            when {
+                error.value != null -> Text("读取失败: ${error.value}", Modifier.padding(16.dp))
+                list == null -> CircularProgressIndicator(Modifier.padding(16.dp))
+                list.isEmpty() -> Text("空文件夹", Modifier.padding(16.dp))
+                else -> for (node in list) {
+                    Entry(if (node.isDirectory) node.name + "/" else "${node.name}  ${node.size} B") {
+                        if (node.isDirectory) onOpenFolder(node.fullPath) else onOpenEntry(node.fullPath)
+                    }
+                }
+            }
+        }
+    }
+
+    /** Direct children of [folder] in the zip at [zipPath], folders first. */
+    private fun listFolder(zipPath: String, folder: String): List<ZipNode> {
+        val prefix = folder.trim('/').let { if (it.isEmpty()) "" else "$it/" }
+        val byName = LinkedHashMap<String, ZipNode>()
+        ZipFile(zipPath).use { zip ->
+            for (e in zip.entries()) {
+                if (!e.name.startsWith(prefix) || e.name == prefix) continue
+                val rest = e.name.substring(prefix.length)
+                val slash = rest.indexOf('/')
+                if (slash in 0 until rest.length - 1 || rest.endsWith("/")) {
+                    val dir = rest.substring(0, if (slash >= 0) slash else rest.length)
+                    byName.getOrPut(dir + "/") { ZipNode(dir, true, prefix + dir, 0L, e.time) }
+                } else {
+                    byName[rest] = ZipNode(rest, false, e.name, e.size, e.time)
+                }
+            }
+        }
+        return byName.values.sortedWith(compareBy({ !it.isDirectory }, { it.name }))
     }
 }
