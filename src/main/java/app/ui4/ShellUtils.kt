@@ -503,4 +503,183 @@ object ShellUtils {
         }
         return byName.values.sortedWith(compareBy({ !it.isDirectory }, { it.name }))
     }
+
+    /** Root zone: Settings tables, experimental features, the file browser, and a directory opened as root. */
+    @JvmStatic
+    @Composable
+    fun ShellMenuScreen(
+        onBack: () -> Unit,
+        onSettingsSqlite: () -> Unit,
+        onExperimental: () -> Unit,
+        onFileBrowser: () -> Unit,
+        onOpenDirectory: (String) -> Unit,
+    ) {
+        val dir = remember { mutableStateOf("/data/local/tmp") }
+        Page("Root 专区", onBack) {
+            Entry("Settings 数据库", onSettingsSqlite)
+            Entry("实验功能", onExperimental)
+            Entry("文件浏览", onFileBrowser)
+            u0.y8_2.a(dir.value, { v: String -> dir.value = v }, Modifier.fillMaxWidth(), true, null, "目录", null,
+                null, null, null, true, 1, 1, null, null, currentComposer as x0.p_2, 0, 0)
+            Entry("以 Root 打开目录") { if (dir.value.isNotBlank()) onOpenDirectory(dir.value.trim()) }
+        }
+    }
+
+    /** Notification management hub. */
+    @JvmStatic
+    @Composable
+    fun ShellToolsScreen(onBack: () -> Unit, onAllApps: () -> Unit, onAppManager: () -> Unit, onSmsCode: () -> Unit) {
+        val context = LocalContext.current
+        Page("通知管理", onBack) {
+            Entry("授予通知使用权") {
+                try {
+                    context.startActivity(Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                } catch (e: Exception) {
+                    Toast.makeText(context, "无法打开通知使用权设置", Toast.LENGTH_SHORT).show()
+                }
+            }
+            Entry("全部app通知", onAllApps)
+            Entry("管理app通知", onAppManager)
+            Entry("验证码自动复制", onSmsCode)
+        }
+    }
+
+    /** Device features: the system features the package manager reports. */
+    @JvmStatic
+    @Composable
+    fun ShellInfoScreen(onBack: () -> Unit) {
+        val context = LocalContext.current
+        val features = remember {
+            context.packageManager.systemAvailableFeatures.mapNotNull { f ->
+                f.name ?: if (f.reqGlEsVersion != 0) "OpenGL ES ${f.glEsVersion}" else null
+            }.sorted()
+        }
+        Page("设备特性", onBack) {
+            Text("共 ${features.size} 项", Modifier.padding(16.dp))
+            for (f in features) showShell(f)
+        }
+    }
+
+    /** Hardware information: build, SoC, CPU cores and memory. */
+    @JvmStatic
+    @Composable
+    fun ShellSettingsScreen(onBack: () -> Unit) {
+        val context = LocalContext.current
+        val rows = remember {
+            val am = context.getSystemService(Context.ACTIVITY_SERVICE) as android.app.ActivityManager
+            val mem = android.app.ActivityManager.MemoryInfo().also { am.getMemoryInfo(it) }
+            val b = android.os.Build::class.java
+            fun field(name: String) = try { b.getField(name).get(null)?.toString() ?: "" } catch (e: Exception) { "" }
+            listOf(
+                "品牌" to android.os.Build.BRAND, "型号" to android.os.Build.MODEL, "设备" to android.os.Build.DEVICE,
+                "主板" to android.os.Build.BOARD, "硬件" to android.os.Build.HARDWARE,
+                "SoC" to (field("SOC_MANUFACTURER") + " " + field("SOC_MODEL")).trim(),
+                "CPU 核心数" to Runtime.getRuntime().availableProcessors().toString(),
+                "ABI" to android.os.Build.SUPPORTED_ABIS.joinToString(),
+                "总内存" to formatBytes(mem.totalMem), "可用内存" to formatBytes(mem.availMem),
+                "Android 版本" to "${android.os.Build.VERSION.RELEASE} (API ${android.os.Build.VERSION.SDK_INT})",
+            )
+        }
+        Page("硬件信息", onBack) {
+            for ((k, v) in rows) Line(k, v.ifEmpty { "未知" })
+        }
+    }
+
+    private fun formatBytes(bytes: Long): String = when {
+        bytes >= 1L shl 30 -> String.format(java.util.Locale.US, "%.2f GB", bytes / (1L shl 30).toDouble())
+        bytes >= 1L shl 20 -> String.format(java.util.Locale.US, "%.1f MB", bytes / (1L shl 20).toDouble())
+        else -> "$bytes B"
+    }
+
+    /** Installed apps (user or system), searchable; label, package and version. */
+    @Composable
+    private fun AppListPage(title: String, onBack: () -> Unit, systemOnly: Boolean) {
+        val context = LocalContext.current
+        val showSystem = remember { mutableStateOf(systemOnly) }
+        val query = remember { mutableStateOf("") }
+        val apps = remember { mutableStateOf<List<Triple<String, String, Boolean>>?>(null) }
+        LaunchedEffect(Unit) {
+            apps.value = withContext(Dispatchers.IO) {
+                val pm = context.packageManager
+                pm.getInstalledPackages(0).map { p ->
+                    val ai = p.applicationInfo
+                    val system = ai != null && (ai.flags and android.content.pm.ApplicationInfo.FLAG_SYSTEM) != 0
+                    Triple(ai?.loadLabel(pm)?.toString() ?: p.packageName, "${p.packageName}  ${p.versionName ?: ""}", system)
+                }.sortedBy { it.first.lowercase() }
+            }
+        }
+        Page(title, onBack) {
+            if (!systemOnly) {
+                Row(Modifier.padding(horizontal = 16.dp)) {
+                    Text("用户应用", Modifier.padding(horizontal = 8.dp).clickable { showSystem.value = false })
+                    Text("系统应用", Modifier.padding(horizontal = 8.dp).clickable { showSystem.value = true })
+                }
+            }
+            u0.y8_2.a(query.value, { v: String -> query.value = v }, Modifier.fillMaxWidth(), true, null, "搜索", null,
+                null, null, null, true, 1, 1, null, null, currentComposer as x0.p_2, 0, 0)
+            val list = apps.value
+            if (list == null) {
+                CircularProgressIndicator(Modifier.padding(16.dp))
+            } else {
+                val q = query.value.trim()
+                val shown = list.filter { it.third == showSystem.value && (q.isEmpty() || it.first.contains(q, true) || it.second.contains(q, true)) }
+                Text("共 ${shown.size} 个应用", Modifier.padding(16.dp))
+                for ((label, detail) in shown) {
+                    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+                        Text(label)
+                        Text(detail)
+                    }
+                }
+            }
+        }
+    }
+
+    /** All installed apps, user or system. */
+    @JvmStatic
+    @Composable
+    fun ShellScreen(onBack: () -> Unit) = AppListPage("全部应用", onBack, false)
+
+    /** Preinstalled (system) software. */
+    @JvmStatic
+    @Composable
+    fun ShellCommandScreen(onBack: () -> Unit) = AppListPage("预装软件", onBack, true)
+
+    /** App usage: foreground time, last use, over the last 24 hours (needs usage access). */
+    @JvmStatic
+    @Composable
+    fun ShellOutputScreen(onBack: () -> Unit) {
+        val context = LocalContext.current
+        val stats = remember { mutableStateOf<List<android.app.usage.UsageStats>?>(null) }
+        LaunchedEffect(Unit) {
+            stats.value = withContext(Dispatchers.IO) {
+                val usm = context.getSystemService(Context.USAGE_STATS_SERVICE) as android.app.usage.UsageStatsManager
+                val now = System.currentTimeMillis()
+                usm.queryUsageStats(android.app.usage.UsageStatsManager.INTERVAL_DAILY, now - 86_400_000L, now)
+                    .orEmpty().filter { it.totalTimeInForeground > 0 }.sortedByDescending { it.totalTimeInForeground }
+            }
+        }
+        val fmt = remember { java.text.SimpleDateFormat("MM-dd HH:mm", java.util.Locale.getDefault()) }
+        Page("应用使用情况", onBack) {
+            val list = stats.value
+            when {
+                list == null -> CircularProgressIndicator(Modifier.padding(16.dp))
+                list.isEmpty() -> {
+                    Text("没有使用记录，请授予使用情况访问权限", Modifier.padding(16.dp))
+                    Entry("打开使用情况访问权限设置") {
+                        try {
+                            context.startActivity(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                        } catch (e: Exception) {
+                            Toast.makeText(context, "无法打开设置", Toast.LENGTH_SHORT).show()
+                        }
+                    }
+                }
+                else -> for (u in list) {
+                    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+                        Text(u.packageName)
+                        Text("前台 ${u.totalTimeInForeground / 60_000} 分钟 · 最近使用 ${fmt.format(java.util.Date(u.lastTimeUsed))}")
+                    }
+                }
+            }
+        }
+    }
 }
