@@ -682,4 +682,153 @@ object ShellUtils {
             }
         }
     }
+
+    /** A text field of the stand-in material3 TextField. */
+    @Composable
+    private fun Field(value: String, label: String, onChange: (String) -> Unit) {
+        u0.y8_2.a(value, { v: String -> onChange(v) }, Modifier.fillMaxWidth(), true, null, label, null,
+            null, null, null, true, 1, 1, null, null, currentComposer as x0.p_2, 0, 0)
+    }
+
+    /** Output of a command run through `sh` on the IO dispatcher, keyed on a request counter. */
+    @Composable
+    private fun CommandOutput(title: String, onBack: () -> Unit, command: () -> String, extra: @Composable () -> Unit = {},
+                              show: @Composable (String) -> Unit) {
+        val tick = remember { mutableStateOf(0) }
+        val output = remember { mutableStateOf<String?>(null) }
+        LaunchedEffect(tick.value) {
+            output.value = null
+            val cmd = command()
+            output.value = withContext(Dispatchers.IO) { runShellCommand(cmd) }
+        }
+        Page(title, onBack) {
+            Entry("刷新") { tick.value = tick.value + 1 }
+            extra()
+            val out = output.value
+            if (out == null) CircularProgressIndicator(Modifier.padding(16.dp)) else show(out)
+        }
+    }
+
+    /** Live logcat (threadtime), filtered by the text typed; clear empties the log buffer. */
+    @JvmStatic
+    @Composable
+    fun rowTwo(onBack: () -> Unit) {
+        val filter = remember { mutableStateOf("") }
+        CommandOutput("Logcat", onBack, { "logcat -d -v threadtime -t 300" }, extra = {
+            Field(filter.value, "过滤") { filter.value = it }
+            Entry("清空日志") { Thread { runShellCommand("logcat -c") }.start() }
+        }) { out ->
+            val q = filter.value.trim()
+            val lines = out.lines().filter { it.isNotBlank() && (q.isEmpty() || it.contains(q, true)) }
+            if (lines.isEmpty()) Text("没有日志", Modifier.padding(16.dp))
+            for (line in lines) showShell(line)
+        }
+    }
+
+    /** Usage since the last charge from `dumpsys batterystats` (needs Shizuku for the dump). */
+    @JvmStatic
+    @Composable
+    fun rowThirteen(onBack: () -> Unit) {
+        CommandOutput("耗电数据", onBack, { "dumpsys batterystats --charged" }) { out ->
+            val lines = out.lines()
+            val start = lines.indexOfFirst { it.contains("Statistics since last charge") }
+            if (start < 0) {
+                Text("无法读取 batterystats（需要 Shizuku 权限）", Modifier.padding(16.dp))
+                if (out.isNotBlank()) showShell(out.lines().first())
+            } else {
+                val power = lines.indexOfFirst { it.contains("Estimated power use") }
+                for (line in lines.subList(start, minOf(lines.size, start + 40))) if (line.isNotBlank()) showShell(line.trim())
+                if (power >= 0) for (line in lines.drop(power).take(40)) if (line.isNotBlank()) showShell(line.trim())
+            }
+        }
+    }
+
+    /** Installs APKs with `pm install`; every path typed (one per line or comma-separated) in one session. */
+    @JvmStatic
+    @Composable
+    fun rowTwelve(onBack: () -> Unit) {
+        val paths = remember { mutableStateOf("") }
+        val log = remember { mutableStateOf<List<String>>(emptyList()) }
+        val busy = remember { mutableStateOf(false) }
+        val request = remember { mutableStateOf(0) }
+        LaunchedEffect(request.value) {
+            if (request.value == 0) return@LaunchedEffect
+            busy.value = true
+            val files = paths.value.split('\n', ',').map { it.trim() }.filter { it.isNotEmpty() }
+            val out = withContext(Dispatchers.IO) {
+                if (files.size == 1) runShellCommand("pm install -r -t \"${files[0]}\"")
+                else runShellCommand("pm install-multiple -r -t " + files.joinToString(" ") { "\"$it\"" })
+            }
+            log.value = log.value + ("安装 ${files.size} 个文件: " + out.trim().ifEmpty { "（无输出）" })
+            busy.value = false
+        }
+        Page("安装Apks", onBack) {
+            Field(paths.value, "APK 路径") { paths.value = it }
+            Entry(if (busy.value) "安装中…" else "安装") {
+                if (!busy.value && paths.value.isNotBlank()) request.value = request.value + 1
+            }
+            for (line in log.value) showShell(line)
+        }
+    }
+
+    /** Shutdown and reboot records of MIUI's powerinfo log, newest first. */
+    @JvmStatic
+    @Composable
+    fun rowEight(onBack: () -> Unit, onLogList: () -> Unit) {
+        val records = remember { mutableStateOf<List<String>?>(null) }
+        LaunchedEffect(Unit) {
+            records.value = withContext(Dispatchers.IO) {
+                try {
+                    File("/storage/emulated/0/MIUI/debug_log/powerinfo/result_reason").readLines().filter { it.isNotBlank() }.reversed()
+                } catch (e: Exception) {
+                    emptyList()
+                }
+            }
+        }
+        Page("重启原因", onBack) {
+            Entry("日志列表", onLogList)
+            val list = records.value
+            when {
+                list == null -> CircularProgressIndicator(Modifier.padding(16.dp))
+                list.isEmpty() -> Text("未找到 /storage/emulated/0/MIUI/debug_log/powerinfo/result_reason", Modifier.padding(16.dp))
+                else -> for (r in list) showShell(r)
+            }
+        }
+    }
+
+    /** Settings: disclaimer state, changelog and donation. */
+    @JvmStatic
+    @Composable
+    fun rowNine(onBack: () -> Unit, onChangelog: () -> Unit, onDonation: () -> Unit) {
+        val context = LocalContext.current
+        val prefs = remember { context.getSharedPreferences("disclaimer_preferences", 0) }
+        val accepted = remember { mutableStateOf(prefs.getBoolean("disclaimer_accepted", false)) }
+        Page("设置", onBack) {
+            Entry("更新日志", onChangelog)
+            Entry("捐赠", onDonation)
+            Entry(if (accepted.value) "免责声明：已同意（点按撤回）" else "免责声明：未同意") {
+                if (accepted.value) {
+                    prefs.edit().putBoolean("disclaimer_accepted", false).apply()
+                    accepted.value = false
+                }
+            }
+        }
+    }
+
+    /** The custom texts of the three quick-settings tiles. */
+    @JvmStatic
+    @Composable
+    fun rowTen(onBack: () -> Unit) {
+        val context = LocalContext.current
+        val texts = remember { (1..3).map { mutableStateOf(tiles.TileUpdates.customText(context, it)) } }
+        Page("自定义文本", onBack) {
+            for ((i, t) in texts.withIndex()) {
+                Field(t.value, "磁贴 ${i + 1}") { t.value = it }
+            }
+            Entry("保存") {
+                for ((i, t) in texts.withIndex()) tiles.TileUpdates.setCustomText(context, i + 1, t.value)
+                Toast.makeText(context, "已保存", Toast.LENGTH_SHORT).show()
+            }
+        }
+    }
 }
