@@ -831,4 +831,274 @@ object ShellUtils {
             }
         }
     }
+
+    // ── Rows and cards of the list screens ──
+
+    /** A property and its value (Build.prop / system properties lists). */
+    @JvmStatic
+    @Composable
+    fun PropertyRow(item: PropItem) = Line(item.key, item.value)
+
+    /** Card of a quick tool: tapping runs it, the edit entry edits it. */
+    @JvmStatic
+    @Composable
+    fun QuickToolCard(viewModel: Any?, tool: QuickTool, onEditClick: () -> Unit, onClick: () -> Unit) {
+        Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable(onClick = onClick)) {
+            Row(Modifier.padding(12.dp)) {
+                Icon(tool.icon, tool.title)
+                Column(Modifier.padding(horizontal = 8.dp)) {
+                    Text(tool.title)
+                    Text(tool.description)
+                }
+                Text("编辑", Modifier.clickable(onClick = onEditClick))
+            }
+        }
+    }
+
+    /** An APK file found on storage: name, version and install state; tapping acts on it. */
+    @JvmStatic
+    @Composable
+    fun ApkSection(apkInfo: ApkInfo, onClick: () -> Unit) {
+        Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable(onClick = onClick)) {
+            Column(Modifier.padding(12.dp)) {
+                Text(apkInfo.name)
+                Text(apkInfo.packageName)
+                Text(formatBytes(apkInfo.fileSize) + "  " + (if (apkInfo.isInstalled) "已安装 ${apkInfo.installedVersionName ?: ""}" else "未安装"))
+                Text(apkInfo.filePath)
+            }
+        }
+    }
+
+    /** The placeholder of an app's icon. */
+    @JvmStatic
+    @Composable
+    fun AppIcon(icon: android.graphics.drawable.Drawable?) {
+        standin.Ui.leaf(currentComposer as x0.p_2, "image", if (icon == null) "无图标" else "应用图标", null)
+    }
+
+    @JvmStatic
+    @Composable
+    fun showText(icon: android.graphics.drawable.Drawable?) = AppIcon(icon)
+
+    /** A section with an icon and a title above its content (a composable lambda). */
+    @JvmStatic
+    @Composable
+    fun IconTitledSection(title: String, icon: z1.f_2, content: Any?) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+            Row {
+                Icon(icon, title)
+                Text(title, Modifier.padding(horizontal = 8.dp))
+            }
+            standin.W.run(content, currentComposer as x0.p_2)
+        }
+    }
+
+    /** A label and value; tapping fires the action (copy, open). */
+    @JvmStatic
+    @Composable
+    fun LabeledValueItem(label: String, value: String, onClick: () -> Unit) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable(onClick = onClick)) {
+            Text(label)
+            Text(value)
+        }
+    }
+
+    /** An entry card with an icon, a title and a subtitle. */
+    @JvmStatic
+    @Composable
+    fun shellPanel(icon: z1.f_2, title: String, subtitle: String, onClick: () -> Unit) {
+        Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable(onClick = onClick)) {
+            Row(Modifier.padding(12.dp)) {
+                Icon(icon, title)
+                Column(Modifier.padding(horizontal = 8.dp)) {
+                    Text(title)
+                    Text(subtitle)
+                }
+            }
+        }
+    }
+
+    /** Actions on the /proc/mv reading: copy the raw text. */
+    @JvmStatic
+    @Composable
+    fun ShellActions(state: MvInfo, callback: (String) -> Unit) {
+        Entry("复制原始数据") { callback(state.rawText) }
+    }
+
+    /** The fields of a /proc/mv reading; tapping one hands its value to the callback. */
+    @JvmStatic
+    @Composable
+    fun ShellDetails(state: MvInfo, callback: (String) -> Unit) {
+        Column(Modifier.fillMaxWidth()) {
+            for ((k, v) in listOf(
+                "RAM 厂商" to state.ramVendorCode, "RAM 容量" to state.ramSizeGb + " GB",
+                "ROM 厂商" to state.romVendorCode, "ROM 容量" to state.romSizeGb + " GB",
+                "ROM 型号" to state.romModel, "ROM 固件" to state.romFwVersion,
+            )) LabeledValueItem(k, v) { callback(v) }
+        }
+    }
+
+    // ── URL schemes from an APK's manifest ──
+
+    /** android:scheme's resource id, for manifests whose attribute names are only in the resource map. */
+    private const val ATTR_SCHEME = 0x01010027
+
+    /**
+     * The `scheme://` of every `<data android:scheme>` in the binary AndroidManifest.xml of the APK at
+     * [sourceDir], without the web and content schemes every browser-like app declares.
+     */
+    @JvmStatic
+    fun extractUrlSchemes(sourceDir: String, packageName: String): Set<String> {
+        val bytes = try {
+            ZipFile(sourceDir).use { zip ->
+                val entry = zip.getEntry("AndroidManifest.xml") ?: return emptySet()
+                zip.getInputStream(entry).use { it.readBytes() }
+            }
+        } catch (e: Exception) {
+            android.util.Log.w("ShellUtils", "manifest of $packageName unreadable: $e")
+            return emptySet()
+        }
+        val buf = java.nio.ByteBuffer.wrap(bytes).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+        var strings: List<String> = emptyList()
+        var resIds = IntArray(0)
+        val schemes = LinkedHashSet<String>()
+        var pos = 8
+        while (pos + 8 <= bytes.size) {
+            val type = buf.getShort(pos).toInt() and 0xffff
+            val headerSize = buf.getShort(pos + 2).toInt() and 0xffff
+            val size = buf.getInt(pos + 4)
+            if (size <= 0) break
+            when (type) {
+                0x0001 -> strings = readStringPool(buf, pos)
+                0x0180 -> resIds = IntArray((size - headerSize) / 4) { buf.getInt(pos + headerSize + it * 4) }
+                0x0102 -> {
+                    val attrStart = buf.getShort(pos + 24).toInt() and 0xffff
+                    val attrSize = buf.getShort(pos + 26).toInt() and 0xffff
+                    val count = buf.getShort(pos + 28).toInt() and 0xffff
+                    for (i in 0 until count) {
+                        val a = pos + 16 + attrStart + i * attrSize
+                        val name = buf.getInt(a + 4)
+                        val isScheme = strings.getOrNull(name) == "scheme" || resIds.getOrNull(name) == ATTR_SCHEME
+                        if (!isScheme) continue
+                        val raw = buf.getInt(a + 8)
+                        val dataType = bytes[a + 15].toInt() and 0xff
+                        val value = if (raw >= 0) strings.getOrNull(raw) else if (dataType == 3) strings.getOrNull(buf.getInt(a + 16)) else null
+                        if (!value.isNullOrBlank() && value.lowercase() !in COMMON_SCHEMES) schemes.add("$value://")
+                    }
+                }
+            }
+            pos += size
+        }
+        return schemes
+    }
+
+    private val COMMON_SCHEMES = setOf("http", "https", "file", "content", "package", "mailto", "tel", "sms", "geo")
+
+    /** The strings of a ResStringPool chunk starting at [start] (UTF-8 or UTF-16). */
+    private fun readStringPool(buf: java.nio.ByteBuffer, start: Int): List<String> {
+        val count = buf.getInt(start + 8)
+        val utf8 = (buf.getInt(start + 16) and 0x100) != 0
+        val data = start + buf.getInt(start + 20)
+        return List(count) { i ->
+            var p = data + buf.getInt(start + 28 + i * 4)
+            if (utf8) {
+                if (buf.get(p).toInt() and 0x80 != 0) p += 2 else p += 1
+                var len = buf.get(p).toInt() and 0xff
+                if (len and 0x80 != 0) { len = ((len and 0x7f) shl 8) or (buf.get(p + 1).toInt() and 0xff); p += 2 } else p += 1
+                String(buf.array(), p, len, Charsets.UTF_8)
+            } else {
+                var len = buf.getShort(p).toInt() and 0xffff
+                if (len and 0x8000 != 0) { len = ((len and 0x7fff) shl 16) or (buf.getShort(p + 2).toInt() and 0xffff); p += 4 } else p += 2
+                String(CharArray(len) { buf.getChar(p + it * 2) })
+            }
+        }
+    }
+
+    // ── Bug-report pages ──
+
+    /**
+     * Lines of the bugreport-*.txt inside the bugreport-*.zip inside the MIUI log zip at [filePath],
+     * kept where [keep] says so (it sees every line; the [limit]th kept line ends the read).
+     */
+    private fun bugReportLines(filePath: String, limit: Int, keep: (String) -> Boolean): List<String> {
+        val kept = ArrayList<String>()
+        ZipFile(filePath).use { outer ->
+            val inner = outer.entries().asSequence().firstOrNull { it.name.substringAfterLast('/').startsWith("bugreport") && it.name.endsWith(".zip") }
+                ?: throw Exception("未找到bugreport txt文件, 文件路径: $filePath")
+            java.util.zip.ZipInputStream(outer.getInputStream(inner)).use { zis ->
+                var e = zis.nextEntry
+                while (e != null) {
+                    if (e.name.startsWith("bugreport") && e.name.endsWith(".txt")) {
+                        val reader = zis.bufferedReader(Charsets.UTF_8)
+                        while (kept.size < limit) {
+                            val line = reader.readLine() ?: break
+                            if (keep(line)) kept.add(line.trim())
+                        }
+                        return kept
+                    }
+                    e = zis.nextEntry
+                }
+            }
+        }
+        return kept
+    }
+
+    @Composable
+    private fun BugReportPage(title: String, filePath: String, onBack: () -> Unit, empty: String, read: (String) -> List<String>) {
+        val lines = remember(filePath) { mutableStateOf<List<String>?>(null) }
+        val error = remember(filePath) { mutableStateOf<String?>(null) }
+        LaunchedEffect(filePath) {
+            try {
+                lines.value = withContext(Dispatchers.IO) { read(filePath) }
+            } catch (e: Exception) {
+                error.value = e.message ?: e.toString()
+            }
+        }
+        Page(title, onBack) {
+            Text(File(filePath).name, Modifier.padding(horizontal = 16.dp))
+            val list = lines.value
+            when {
+                error.value != null -> Text("读取失败: ${error.value}", Modifier.padding(16.dp))
+                list == null -> CircularProgressIndicator(Modifier.padding(16.dp))
+                list.isEmpty() -> Text(empty, Modifier.padding(16.dp))
+                else -> for (l in list) showShell(l)
+            }
+        }
+    }
+
+    private val SCREEN_TIME_KEYS = listOf(
+        "Time on battery", "Time on battery screen off", "Time on battery screen doze", "Screen on:", "Screen doze",
+        "Screen off discharge", "Screen on discharge", "Screen doze discharge", "Discharge:", "Total run time",
+        "Start clock time", "Screen brightnesses", "Interactive:",
+    )
+
+    /** Screen-on, screen-off and doze times and drain since the last charge, from the bug report's batterystats. */
+    @JvmStatic
+    @Composable
+    fun ScreenTimeInfoScreen(filePath: String, onBack: () -> Unit) {
+        BugReportPage("亮屏时间", filePath, onBack, "日志中没有亮屏统计") { path ->
+            var state = 0 // 0 before the section, 1 inside it, 2 after it
+            bugReportLines(path, 40) { line ->
+                if (state == 0 && line.contains("Statistics since last charge:")) state = 1
+                else if (state == 1 && (line.contains("Estimated power use") || line.contains("Statistics since last unplugged"))) state = 2
+                state == 1 && SCREEN_TIME_KEYS.any { line.trimStart().startsWith(it) }
+            }
+        }
+    }
+
+    /** The dexopt (compile) state of each package, from the bug report's `Dexopt state` section. */
+    @JvmStatic
+    @Composable
+    fun CompileRecordScreen(filePath: String, onBack: () -> Unit) {
+        BugReportPage("编译记录", filePath, onBack, "日志中没有编译记录") { path ->
+            var inSection = false
+            bugReportLines(path, 2000) { line ->
+                when {
+                    line.trim() == "Dexopt state:" -> { inSection = true; false }
+                    inSection && line.isNotBlank() && !line.startsWith(" ") -> { inSection = false; false }
+                    else -> inSection && (line.trimStart().startsWith("[") || line.contains("[status="))
+                }
+            }
+        }
+    }
 }
