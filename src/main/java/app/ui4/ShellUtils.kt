@@ -154,13 +154,13 @@ object ShellUtils {
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
-    private fun Page(title: String, onBack: () -> Unit, content: @Composable () -> Unit) {
+    private fun Page(title: String, onBack: Function0<*>, content: @Composable () -> Unit) {
         Scaffold(
             topBar = {
                 TopAppBar(
                     title = { Text(title) },
                     navigationIcon = {
-                        IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") }
+                        IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") }
                     },
                 )
             },
@@ -171,8 +171,8 @@ object ShellUtils {
 
     /** A tappable entry: the dump shows it as a clickable text. */
     @Composable
-    private fun Entry(label: String, onClick: () -> Unit) {
-        Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable(onClick = onClick)) {
+    private fun Entry(label: String, onClick: Function0<*>) {
+        Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable { onClick() }) {
             Text(label, Modifier.padding(16.dp))
         }
     }
@@ -225,8 +225,8 @@ object ShellUtils {
     /** A notification channel of an app; tapping opens its system settings page. */
     @JvmStatic
     @Composable
-    fun ChannelRow(channelName: String, channelId: String, onClick: () -> Unit) {
-        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable(onClick = onClick)) {
+    fun ChannelRow(channelName: String, channelId: String, onClick: Function0<*>) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable { onClick() }) {
             Text(channelName)
             Text(channelId)
         }
@@ -235,17 +235,17 @@ object ShellUtils {
     /** Entry with a text and two actions (open, and a second one such as a shortcut). */
     @JvmStatic
     @Composable
-    fun TwoActionItem(text: String, firstAction: () -> Unit, secondAction: () -> Unit) {
+    fun TwoActionItem(text: String, firstAction: Function0<*>, secondAction: Function0<*>) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
-            Text(text, Modifier.padding(horizontal = 4.dp).clickable(onClick = firstAction))
-            Text("创建快捷方式", Modifier.padding(horizontal = 4.dp).clickable(onClick = secondAction))
+            Text(text, Modifier.padding(horizontal = 4.dp).clickable { firstAction() })
+            Text("创建快捷方式", Modifier.padding(horizontal = 4.dp).clickable { secondAction() })
         }
     }
 
     /** Three choices for one item: open, open through Shizuku, or add a desktop shortcut. */
     @JvmStatic
     @Composable
-    fun ActionChoiceDialog(firstAction: () -> Unit, secondAction: () -> Unit, thirdAction: () -> Unit) {
+    fun ActionChoiceDialog(firstAction: Function0<*>, secondAction: Function0<*>, thirdAction: Function0<*>) {
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
             Entry("直接打开", firstAction)
             Entry("通过 Shizuku 打开", secondAction)
@@ -256,8 +256,8 @@ object ShellUtils {
     /** A tool card row of the quick-tools grid: title and description; tapping runs the tool. */
     @JvmStatic
     @Composable
-    fun QuickToolRow(tool: QuickTool, onClick: () -> Unit) {
-        Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable(onClick = onClick)) {
+    fun QuickToolRow(tool: QuickTool, onClick: Function0<*>) {
+        Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable { onClick() }) {
             Row(Modifier.padding(12.dp)) {
                 Icon(tool.icon, tool.title)
                 Column(Modifier.padding(horizontal = 8.dp)) {
@@ -270,15 +270,15 @@ object ShellUtils {
 
     @JvmStatic
     @Composable
-    fun quickToolRow(tool: QuickTool, onClick: () -> Unit) = QuickToolRow(tool, onClick)
+    fun quickToolRow(tool: QuickTool, onClick: Function0<*>) = QuickToolRow(tool, onClick)
 
     /** Three buttons in a row; each passes its own label to the handler. */
     @JvmStatic
     @Composable
-    fun buttonRow(first: String, second: String, third: String, onClick: () -> Unit) {
+    fun buttonRow(first: String, second: String, third: String, onClick: Function0<*>) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
             for (label in listOf(first, second, third)) {
-                Text(label, Modifier.padding(horizontal = 8.dp).clickable(onClick = onClick))
+                Text(label, Modifier.padding(horizontal = 8.dp).clickable { onClick() })
             }
         }
     }
@@ -286,15 +286,15 @@ object ShellUtils {
     /** The three command-page entries: one text each, firing its action. */
     @JvmStatic
     @Composable
-    fun K(text: String, action: () -> Unit) = Entry(text, action)
+    fun K(text: String, action: Function0<*>) = Entry(text, action)
 
     @JvmStatic
     @Composable
-    fun T(text: String, action: () -> Unit) = Entry(text, action)
+    fun T(text: String, action: Function0<*>) = Entry(text, action)
 
     @JvmStatic
     @Composable
-    fun X(text: String, action: () -> Unit) = Entry(text, action)
+    fun X(text: String, action: Function0<*>) = Entry(text, action)
 
     /** Status line of the Shizuku panel (Java form: flags first, composer last). */
     @JvmStatic
@@ -328,7 +328,7 @@ object ShellUtils {
     /** System-info hub: system app buttons, system sounds and system wallpapers. */
     @JvmStatic
     @Composable
-    fun rowSix(onBack: () -> Unit, onAppButtons: () -> Unit, onSystemAudio: () -> Unit, onSystemWallpaper: () -> Unit) {
+    fun rowSix(onBack: Function0<*>, onAppButtons: Function0<*>, onSystemAudio: Function0<*>, onSystemWallpaper: Function0<*>) {
         Page("系统信息", onBack) {
             Entry("系统应用按钮", onAppButtons)
             Entry("系统音效", onSystemAudio)
@@ -339,7 +339,7 @@ object ShellUtils {
     /** Quick tools: the compact view, the activity launcher and the settings. */
     @JvmStatic
     @Composable
-    fun rowSeven(onBack: () -> Unit, onCompact: () -> Unit, onActivityList: () -> Unit, onSettings: () -> Unit) {
+    fun rowSeven(onBack: Function0<*>, onCompact: Function0<*>, onActivityList: Function0<*>, onSettings: Function0<*>) {
         Page("快捷工具", onBack) {
             Entry("紧凑模式", onCompact)
             Entry("应用活动列表", onActivityList)
@@ -354,12 +354,12 @@ object ShellUtils {
     @JvmStatic
     @Composable
     fun rowEleven(
-        onBack: () -> Unit,
-        onCompileStatus: () -> Unit,
-        onNotificationManager: () -> Unit,
-        onLogSession: (String) -> Unit,
-        onBatteryStats: () -> Unit,
-        onApkInstaller: () -> Unit,
+        onBack: Function0<*>,
+        onCompileStatus: Function0<*>,
+        onNotificationManager: Function0<*>,
+        onLogSession: Function1<String, *>,
+        onBatteryStats: Function0<*>,
+        onApkInstaller: Function0<*>,
     ) {
         val command = remember { mutableStateOf("") }
         val output = remember { mutableStateOf<String?>(null) }
@@ -391,7 +391,7 @@ object ShellUtils {
     /** Notification channels per app from `dumpsys notification --noredact`; tap opens the channel's settings. */
     @JvmStatic
     @Composable
-    fun rowFourteen(onBack: () -> Unit, modifier: Modifier? = null) {
+    fun rowFourteen(onBack: Function0<*>, modifier: Modifier? = null) {
         val context = LocalContext.current
         val channels = remember { mutableStateOf<Map<String, List<Pair<String, String>>>?>(null) }
         LaunchedEffect(Unit) {
@@ -427,7 +427,7 @@ object ShellUtils {
     /** RAM/ROM vendor and size read from /proc/mv (Xiaomi kernels). */
     @JvmStatic
     @Composable
-    fun rowThree(onBack: () -> Unit) {
+    fun rowThree(onBack: Function0<*>) {
         val text = remember { mutableStateOf<String?>(null) }
         LaunchedEffect(Unit) {
             text.value = withContext(Dispatchers.IO) {
@@ -454,10 +454,10 @@ object ShellUtils {
     fun FolderScreen(
         path: String,
         name: String,
-        onBack: () -> Unit,
-        onLogSession: (String) -> Unit,
-        onOpenFolder: (String) -> Unit,
-        onOpenEntry: (String) -> Unit,
+        onBack: Function0<*>,
+        onLogSession: Function1<String, *>,
+        onOpenFolder: Function1<String, *>,
+        onOpenEntry: Function1<String, *>,
     ) {
         val nodes = remember(path, name) { mutableStateOf<List<ZipNode>?>(null) }
         val error = remember(path, name) { mutableStateOf<String?>(null) }
@@ -508,11 +508,11 @@ object ShellUtils {
     @JvmStatic
     @Composable
     fun ShellMenuScreen(
-        onBack: () -> Unit,
-        onSettingsSqlite: () -> Unit,
-        onExperimental: () -> Unit,
-        onFileBrowser: () -> Unit,
-        onOpenDirectory: (String) -> Unit,
+        onBack: Function0<*>,
+        onSettingsSqlite: Function0<*>,
+        onExperimental: Function0<*>,
+        onFileBrowser: Function0<*>,
+        onOpenDirectory: Function1<String, *>,
     ) {
         val dir = remember { mutableStateOf("/data/local/tmp") }
         Page("Root 专区", onBack) {
@@ -528,7 +528,7 @@ object ShellUtils {
     /** Notification management hub. */
     @JvmStatic
     @Composable
-    fun ShellToolsScreen(onBack: () -> Unit, onAllApps: () -> Unit, onAppManager: () -> Unit, onSmsCode: () -> Unit) {
+    fun ShellToolsScreen(onBack: Function0<*>, onAllApps: Function0<*>, onAppManager: Function0<*>, onSmsCode: Function0<*>) {
         val context = LocalContext.current
         Page("通知管理", onBack) {
             Entry("授予通知使用权") {
@@ -547,7 +547,7 @@ object ShellUtils {
     /** Device features: the system features the package manager reports. */
     @JvmStatic
     @Composable
-    fun ShellInfoScreen(onBack: () -> Unit) {
+    fun ShellInfoScreen(onBack: Function0<*>) {
         val context = LocalContext.current
         val features = remember {
             context.packageManager.systemAvailableFeatures.mapNotNull { f ->
@@ -563,7 +563,7 @@ object ShellUtils {
     /** Hardware information: build, SoC, CPU cores and memory. */
     @JvmStatic
     @Composable
-    fun ShellSettingsScreen(onBack: () -> Unit) {
+    fun ShellSettingsScreen(onBack: Function0<*>) {
         val context = LocalContext.current
         val rows = remember {
             val am = context.getSystemService(Context.ACTIVITY_SERVICE) as android.app.ActivityManager
@@ -593,7 +593,7 @@ object ShellUtils {
 
     /** Installed apps (user or system), searchable; label, package and version. */
     @Composable
-    private fun AppListPage(title: String, onBack: () -> Unit, systemOnly: Boolean) {
+    private fun AppListPage(title: String, onBack: Function0<*>, systemOnly: Boolean) {
         val context = LocalContext.current
         val showSystem = remember { mutableStateOf(systemOnly) }
         val query = remember { mutableStateOf("") }
@@ -637,17 +637,17 @@ object ShellUtils {
     /** All installed apps, user or system. */
     @JvmStatic
     @Composable
-    fun ShellScreen(onBack: () -> Unit) = AppListPage("全部应用", onBack, false)
+    fun ShellScreen(onBack: Function0<*>) = AppListPage("全部应用", onBack, false)
 
     /** Preinstalled (system) software. */
     @JvmStatic
     @Composable
-    fun ShellCommandScreen(onBack: () -> Unit) = AppListPage("预装软件", onBack, true)
+    fun ShellCommandScreen(onBack: Function0<*>) = AppListPage("预装软件", onBack, true)
 
     /** App usage: foreground time, last use, over the last 24 hours (needs usage access). */
     @JvmStatic
     @Composable
-    fun ShellOutputScreen(onBack: () -> Unit) {
+    fun ShellOutputScreen(onBack: Function0<*>) {
         val context = LocalContext.current
         val stats = remember { mutableStateOf<List<android.app.usage.UsageStats>?>(null) }
         LaunchedEffect(Unit) {
@@ -685,14 +685,14 @@ object ShellUtils {
 
     /** A text field of the stand-in material3 TextField. */
     @Composable
-    private fun Field(value: String, label: String, onChange: (String) -> Unit) {
+    private fun Field(value: String, label: String, onChange: Function1<String, *>) {
         u0.y8_2.a(value, { v: String -> onChange(v) }, Modifier.fillMaxWidth(), true, null, label, null,
             null, null, null, true, 1, 1, null, null, currentComposer as x0.p_2, 0, 0)
     }
 
     /** Output of a command run through `sh` on the IO dispatcher, keyed on a request counter. */
     @Composable
-    private fun CommandOutput(title: String, onBack: () -> Unit, command: () -> String, extra: @Composable () -> Unit = {},
+    private fun CommandOutput(title: String, onBack: Function0<*>, command: () -> String, extra: @Composable () -> Unit = {},
                               show: @Composable (String) -> Unit) {
         val tick = remember { mutableStateOf(0) }
         val output = remember { mutableStateOf<String?>(null) }
@@ -712,7 +712,7 @@ object ShellUtils {
     /** Live logcat (threadtime), filtered by the text typed; clear empties the log buffer. */
     @JvmStatic
     @Composable
-    fun rowTwo(onBack: () -> Unit) {
+    fun rowTwo(onBack: Function0<*>) {
         val filter = remember { mutableStateOf("") }
         CommandOutput("Logcat", onBack, { "logcat -d -v threadtime -t 300" }, extra = {
             Field(filter.value, "过滤") { filter.value = it }
@@ -728,7 +728,7 @@ object ShellUtils {
     /** Usage since the last charge from `dumpsys batterystats` (needs Shizuku for the dump). */
     @JvmStatic
     @Composable
-    fun rowThirteen(onBack: () -> Unit) {
+    fun rowThirteen(onBack: Function0<*>) {
         CommandOutput("耗电数据", onBack, { "dumpsys batterystats --charged" }) { out ->
             val lines = out.lines()
             val start = lines.indexOfFirst { it.contains("Statistics since last charge") }
@@ -746,7 +746,7 @@ object ShellUtils {
     /** Installs APKs with `pm install`; every path typed (one per line or comma-separated) in one session. */
     @JvmStatic
     @Composable
-    fun rowTwelve(onBack: () -> Unit) {
+    fun rowTwelve(onBack: Function0<*>) {
         val paths = remember { mutableStateOf("") }
         val log = remember { mutableStateOf<List<String>>(emptyList()) }
         val busy = remember { mutableStateOf(false) }
@@ -774,7 +774,7 @@ object ShellUtils {
     /** Shutdown and reboot records of MIUI's powerinfo log, newest first. */
     @JvmStatic
     @Composable
-    fun rowEight(onBack: () -> Unit, onLogList: () -> Unit) {
+    fun rowEight(onBack: Function0<*>, onLogList: Function0<*>) {
         val records = remember { mutableStateOf<List<String>?>(null) }
         LaunchedEffect(Unit) {
             records.value = withContext(Dispatchers.IO) {
@@ -799,7 +799,7 @@ object ShellUtils {
     /** Settings: disclaimer state, changelog and donation. */
     @JvmStatic
     @Composable
-    fun rowNine(onBack: () -> Unit, onChangelog: () -> Unit, onDonation: () -> Unit) {
+    fun rowNine(onBack: Function0<*>, onChangelog: Function0<*>, onDonation: Function0<*>) {
         val context = LocalContext.current
         val prefs = remember { context.getSharedPreferences("disclaimer_preferences", 0) }
         val accepted = remember { mutableStateOf(prefs.getBoolean("disclaimer_accepted", false)) }
@@ -818,7 +818,7 @@ object ShellUtils {
     /** The custom texts of the three quick-settings tiles. */
     @JvmStatic
     @Composable
-    fun rowTen(onBack: () -> Unit) {
+    fun rowTen(onBack: Function0<*>) {
         val context = LocalContext.current
         val texts = remember { (1..3).map { mutableStateOf(tiles.TileUpdates.customText(context, it)) } }
         Page("自定义文本", onBack) {
@@ -842,15 +842,15 @@ object ShellUtils {
     /** Card of a quick tool: tapping runs it, the edit entry edits it. */
     @JvmStatic
     @Composable
-    fun QuickToolCard(viewModel: Any?, tool: QuickTool, onEditClick: () -> Unit, onClick: () -> Unit) {
-        Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable(onClick = onClick)) {
+    fun QuickToolCard(viewModel: Any?, tool: QuickTool, onEditClick: Function0<*>, onClick: Function0<*>) {
+        Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable { onClick() }) {
             Row(Modifier.padding(12.dp)) {
                 Icon(tool.icon, tool.title)
                 Column(Modifier.padding(horizontal = 8.dp)) {
                     Text(tool.title)
                     Text(tool.description)
                 }
-                Text("编辑", Modifier.clickable(onClick = onEditClick))
+                Text("编辑", Modifier.clickable { onEditClick() })
             }
         }
     }
@@ -858,8 +858,8 @@ object ShellUtils {
     /** An APK file found on storage: name, version and install state; tapping acts on it. */
     @JvmStatic
     @Composable
-    fun ApkSection(apkInfo: ApkInfo, onClick: () -> Unit) {
-        Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable(onClick = onClick)) {
+    fun ApkSection(apkInfo: ApkInfo, onClick: Function0<*>) {
+        Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable { onClick() }) {
             Column(Modifier.padding(12.dp)) {
                 Text(apkInfo.name)
                 Text(apkInfo.packageName)
@@ -896,8 +896,8 @@ object ShellUtils {
     /** A label and value; tapping fires the action (copy, open). */
     @JvmStatic
     @Composable
-    fun LabeledValueItem(label: String, value: String, onClick: () -> Unit) {
-        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable(onClick = onClick)) {
+    fun LabeledValueItem(label: String, value: String, onClick: Function0<*>) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable { onClick() }) {
             Text(label)
             Text(value)
         }
@@ -906,8 +906,8 @@ object ShellUtils {
     /** An entry card with an icon, a title and a subtitle. */
     @JvmStatic
     @Composable
-    fun shellPanel(icon: z1.f_2, title: String, subtitle: String, onClick: () -> Unit) {
-        Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable(onClick = onClick)) {
+    fun shellPanel(icon: z1.f_2, title: String, subtitle: String, onClick: Function0<*>) {
+        Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable { onClick() }) {
             Row(Modifier.padding(12.dp)) {
                 Icon(icon, title)
                 Column(Modifier.padding(horizontal = 8.dp)) {
@@ -921,14 +921,14 @@ object ShellUtils {
     /** Actions on the /proc/mv reading: copy the raw text. */
     @JvmStatic
     @Composable
-    fun ShellActions(state: MvInfo, callback: (String) -> Unit) {
+    fun ShellActions(state: MvInfo, callback: Function1<String, *>) {
         Entry("复制原始数据") { callback(state.rawText) }
     }
 
     /** The fields of a /proc/mv reading; tapping one hands its value to the callback. */
     @JvmStatic
     @Composable
-    fun ShellDetails(state: MvInfo, callback: (String) -> Unit) {
+    fun ShellDetails(state: MvInfo, callback: Function1<String, *>) {
         Column(Modifier.fillMaxWidth()) {
             for ((k, v) in listOf(
                 "RAM 厂商" to state.ramVendorCode, "RAM 容量" to state.ramSizeGb + " GB",
@@ -1044,7 +1044,7 @@ object ShellUtils {
     }
 
     @Composable
-    private fun BugReportPage(title: String, filePath: String, onBack: () -> Unit, empty: String, read: (String) -> List<String>) {
+    private fun BugReportPage(title: String, filePath: String, onBack: Function0<*>, empty: String, read: (String) -> List<String>) {
         val lines = remember(filePath) { mutableStateOf<List<String>?>(null) }
         val error = remember(filePath) { mutableStateOf<String?>(null) }
         LaunchedEffect(filePath) {
@@ -1075,7 +1075,7 @@ object ShellUtils {
     /** Screen-on, screen-off and doze times and drain since the last charge, from the bug report's batterystats. */
     @JvmStatic
     @Composable
-    fun ScreenTimeInfoScreen(filePath: String, onBack: () -> Unit) {
+    fun ScreenTimeInfoScreen(filePath: String, onBack: Function0<*>) {
         BugReportPage("亮屏时间", filePath, onBack, "日志中没有亮屏统计") { path ->
             var state = 0 // 0 before the section, 1 inside it, 2 after it
             bugReportLines(path, 40) { line ->
@@ -1089,7 +1089,7 @@ object ShellUtils {
     /** The dexopt (compile) state of each package, from the bug report's `Dexopt state` section. */
     @JvmStatic
     @Composable
-    fun CompileRecordScreen(filePath: String, onBack: () -> Unit) {
+    fun CompileRecordScreen(filePath: String, onBack: Function0<*>) {
         BugReportPage("编译记录", filePath, onBack, "日志中没有编译记录") { path ->
             var inSection = false
             bugReportLines(path, 2000) { line ->
