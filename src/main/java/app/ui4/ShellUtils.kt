@@ -1,0 +1,1104 @@
+package app.ui4
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.provider.Settings
+import android.widget.Toast
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.action.RootCheck
+import app.action.ShellCommand
+import java.io.File
+import java.util.zip.ZipFile
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Shell, launcher and screen functions of the tools pages (issue 11). */
+object ShellUtils {
+    // ── Root and shell ──
+
+    /** Whether the device grants a root shell (the splash screen's root check). */
+    @JvmStatic
+    fun check(context: Context): Boolean = RootCheck.hasRoot()
+
+    /**
+     * With root granted, gives the app the permission its Settings-table editor needs to write
+     * Secure and Global settings, so the edits work without Shizuku.
+     */
+    @JvmStatic
+    fun run(context: Context) {
+        Thread {
+            ShellCommand.exec(listOf("pm grant ${context.packageName} android.permission.WRITE_SECURE_SETTINGS"), true)
+        }.start()
+    }
+
+    /** Standard output of one command run through `sh`; the error text when it printed nothing. */
+    @JvmStatic
+    fun runShellCommand(command: String): String {
+        val result = ShellCommand.exec(listOf(command))
+        return if (result.output.isEmpty() && !result.ok) result.error else result.output
+    }
+
+    // ── Opening other apps' activities ──
+
+    private fun startComponent(context: Context, pkg: String, cls: String, newTask: Boolean) {
+        val intent = Intent().setComponent(ComponentName(pkg, cls))
+        if (newTask || context !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        try {
+            context.startActivity(intent)
+        } catch (e: Exception) {
+            // Missing app or a non-exported activity: tell the user instead of crashing.
+            Toast.makeText(context, "无法打开: $cls", Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    @JvmStatic
+    fun launchComponent(context: Context, pkg: String, cls: String) = startComponent(context, pkg, cls, false)
+
+    @JvmStatic
+    fun launchComponentNewTask(context: Context, pkg: String, cls: String) = startComponent(context, pkg, cls, true)
+
+    @JvmStatic
+    fun openComponent(context: Context, pkg: String, cls: String) = startComponent(context, pkg, cls, false)
+
+    /** Opens the system settings page of one notification channel of an app. */
+    @JvmStatic
+    fun openChannelSettings(context: Context, pkg: String, channelId: String) {
+        val intent = Intent(Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS)
+            .putExtra(Settings.EXTRA_APP_PACKAGE, pkg)
+            .putExtra(Settings.EXTRA_CHANNEL_ID, channelId)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        try {
+            context.startActivity(intent)
+        } catch (e: Exception) {
+            Toast.makeText(context, "无法打开通知渠道设置", Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    // ── Clipboard ──
+
+    /** Puts [text] on the clipboard; null clears the clipboard. */
+    @JvmStatic
+    fun storeText(context: Context, text: String?) {
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        if (text == null) {
+            if (android.os.Build.VERSION.SDK_INT >= 28) clipboard.clearPrimaryClip()
+            else clipboard.setPrimaryClip(ClipData.newPlainText("", ""))
+        } else {
+            clipboard.setPrimaryClip(ClipData.newPlainText("text", text))
+        }
+    }
+
+    @JvmStatic
+    fun copyText(context: Context, text: String) {
+        storeText(context, text)
+        Toast.makeText(context, "已复制", Toast.LENGTH_SHORT).show()
+    }
+
+    // ── Delegated-state accessors the lambdas of the screens call ──
+
+    @JvmStatic
+    fun readAudioSelectionFlag(state: x0.v0_2<*>): Boolean = state.value as Boolean
+
+    @JvmStatic
+    fun readWallpaperSelectionFlag(state: x0.v0_2<*>): Boolean = state.value as Boolean
+
+    @JvmStatic
+    fun hasSelection(state: x0.v0_2<*>): Boolean = state.value as Boolean
+
+    @JvmStatic
+    fun hasSelectedItems(state: x0.v0_2<*>): Boolean = state.value as Boolean
+
+    @JvmStatic
+    fun isActive(state: x0.v0_2<*>): Boolean = state.value as Boolean
+
+    /** Seconds left before the reboot-reason reading dialog may be dismissed. */
+    @JvmStatic
+    fun rebootReasonCountdown(state: x0.v0_2<*>): Int = (state.value as Number).toInt()
+
+    /** Seconds left before the screen-info reading dialog may be dismissed. */
+    @JvmStatic
+    fun screenInfoCountdown(state: x0.v0_2<*>): Int = (state.value as Number).toInt()
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun setBusy(state: x0.v0_2<*>, busy: Boolean) {
+        (state as x0.v0_2<Any?>).value = busy
+    }
+
+    // ── Page frame and small widgets ──
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    private fun Page(title: String, onBack: Function0<*>, content: @Composable () -> Unit) {
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { Text(title) },
+                    navigationIcon = {
+                        IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") }
+                    },
+                )
+            },
+        ) { padding ->
+            Column(Modifier.padding(padding).fillMaxWidth()) { content() }
+        }
+    }
+
+    /** A tappable entry: the dump shows it as a clickable text. */
+    @Composable
+    private fun Entry(label: String, onClick: Function0<*>) {
+        Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable { onClick() }) {
+            Text(label, Modifier.padding(16.dp))
+        }
+    }
+
+    @Composable
+    private fun Line(label: String, value: String) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 2.dp)) {
+            Text(label, Modifier.padding(horizontal = 4.dp))
+            Text(value)
+        }
+    }
+
+    /** One line of shell text (a command or its output). */
+    @JvmStatic
+    @Composable
+    fun showShell(text: String) {
+        Text(text, Modifier.padding(horizontal = 16.dp, vertical = 2.dp))
+    }
+
+    /** A labelled value line of a settings or info card. */
+    @JvmStatic
+    @Composable
+    fun showShellText(label: String, value: String) = Line(label, value)
+
+    /** A labelled status line; an empty value shows as unknown. */
+    @JvmStatic
+    @Composable
+    fun showShellStatus(label: String, value: String) = Line(label, value.ifEmpty { "未知" })
+
+    /** One figure of the battery-stats summary: the value above its caption. */
+    @JvmStatic
+    @Composable
+    fun statItem(label: String, value: String) {
+        Column(Modifier.padding(horizontal = 8.dp)) {
+            Text(value)
+            Text(label)
+        }
+    }
+
+    /** A metric line: label and value, the value in the given text size. */
+    @JvmStatic
+    @Composable
+    fun metricRow(size: Float, label: String, value: String) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 2.dp)) {
+            Text(label, Modifier.padding(horizontal = 4.dp))
+            Text(value, fontSize = androidx.compose.ui.unit.TextUnit(y8.d_2.O(size, y8.d_2.SP)))
+        }
+    }
+
+    /** A notification channel of an app; tapping opens its system settings page. */
+    @JvmStatic
+    @Composable
+    fun ChannelRow(channelName: String, channelId: String, onClick: Function0<*>) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable { onClick() }) {
+            Text(channelName)
+            Text(channelId)
+        }
+    }
+
+    /** Entry with a text and two actions (open, and a second one such as a shortcut). */
+    @JvmStatic
+    @Composable
+    fun TwoActionItem(text: String, firstAction: Function0<*>, secondAction: Function0<*>) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+            Text(text, Modifier.padding(horizontal = 4.dp).clickable { firstAction() })
+            Text("创建快捷方式", Modifier.padding(horizontal = 4.dp).clickable { secondAction() })
+        }
+    }
+
+    /** Three choices for one item: open, open through Shizuku, or add a desktop shortcut. */
+    @JvmStatic
+    @Composable
+    fun ActionChoiceDialog(firstAction: Function0<*>, secondAction: Function0<*>, thirdAction: Function0<*>) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            Entry("直接打开", firstAction)
+            Entry("通过 Shizuku 打开", secondAction)
+            Entry("创建桌面快捷方式", thirdAction)
+        }
+    }
+
+    /** A tool card row of the quick-tools grid: title and description; tapping runs the tool. */
+    @JvmStatic
+    @Composable
+    fun QuickToolRow(tool: QuickTool, onClick: Function0<*>) {
+        Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable { onClick() }) {
+            Row(Modifier.padding(12.dp)) {
+                Icon(tool.icon, tool.title)
+                Column(Modifier.padding(horizontal = 8.dp)) {
+                    Text(tool.title)
+                    Text(tool.description)
+                }
+            }
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun quickToolRow(tool: QuickTool, onClick: Function0<*>) = QuickToolRow(tool, onClick)
+
+    /** Three buttons in a row; each passes its own label to the handler. */
+    @JvmStatic
+    @Composable
+    fun buttonRow(first: String, second: String, third: String, onClick: Function0<*>) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+            for (label in listOf(first, second, third)) {
+                Text(label, Modifier.padding(horizontal = 8.dp).clickable { onClick() })
+            }
+        }
+    }
+
+    /** The three command-page entries: one text each, firing its action. */
+    @JvmStatic
+    @Composable
+    fun K(text: String, action: Function0<*>) = Entry(text, action)
+
+    @JvmStatic
+    @Composable
+    fun T(text: String, action: Function0<*>) = Entry(text, action)
+
+    @JvmStatic
+    @Composable
+    fun X(text: String, action: Function0<*>) = Entry(text, action)
+
+    /** Status line of the Shizuku panel (Java form: flags first, composer last). */
+    @JvmStatic
+    fun statusRow(changed: Int, color: Long, label: String, value: String, composer: x0.p_2) {
+        standin.Ui.begin(composer, "row", null)
+        standin.Ui.leaf(composer, "text", label, null)
+        standin.Ui.leaf(composer, "text", value, null)
+        standin.Ui.end(composer)
+    }
+
+    /** A label with a block of text under it (Java form). */
+    @JvmStatic
+    fun LabeledBlock(changed: Int, color: Long, label: String, content: String, composer: x0.p_2) {
+        standin.Ui.begin(composer, "column", null)
+        standin.Ui.leaf(composer, "text", label, null)
+        standin.Ui.leaf(composer, "text", content, null)
+        standin.Ui.end(composer)
+    }
+
+    /** A label and its text on one line (Java form). */
+    @JvmStatic
+    fun LabeledLine(changed: Int, color: Long, label: String, content: String, composer: x0.p_2) {
+        standin.Ui.begin(composer, "row", null)
+        standin.Ui.leaf(composer, "text", label, null)
+        standin.Ui.leaf(composer, "text", content, null)
+        standin.Ui.end(composer)
+    }
+
+    // ── Screens ──
+
+    /** System-info hub: system app buttons, system sounds and system wallpapers. */
+    @JvmStatic
+    @Composable
+    fun rowSix(onBack: Function0<*>, onAppButtons: Function0<*>, onSystemAudio: Function0<*>, onSystemWallpaper: Function0<*>) {
+        Page("系统信息", onBack) {
+            Entry("系统应用按钮", onAppButtons)
+            Entry("系统音效", onSystemAudio)
+            Entry("系统壁纸", onSystemWallpaper)
+        }
+    }
+
+    /** Quick tools: the compact view, the activity launcher and the settings. */
+    @JvmStatic
+    @Composable
+    fun rowSeven(onBack: Function0<*>, onCompact: Function0<*>, onActivityList: Function0<*>, onSettings: Function0<*>) {
+        Page("快捷工具", onBack) {
+            Entry("紧凑模式", onCompact)
+            Entry("应用活动列表", onActivityList)
+            Entry("设置", onSettings)
+        }
+    }
+
+    /**
+     * Shizuku command page: the Shizuku tools, a log session through Shizuku, and a temporary
+     * command whose output is shown under the field.
+     */
+    @JvmStatic
+    @Composable
+    fun rowEleven(
+        onBack: Function0<*>,
+        onCompileStatus: Function0<*>,
+        onNotificationManager: Function0<*>,
+        onLogSession: Function1<String, *>,
+        onBatteryStats: Function0<*>,
+        onApkInstaller: Function0<*>,
+    ) {
+        val command = remember { mutableStateOf("") }
+        val output = remember { mutableStateOf<String?>(null) }
+        val running = remember { mutableStateOf(false) }
+        val requested = remember { mutableStateOf(0) }
+        LaunchedEffect(requested.value) {
+            if (requested.value == 0) return@LaunchedEffect
+            running.value = true
+            val cmd = command.value
+            output.value = withContext(Dispatchers.IO) { runShellCommand(cmd) }.ifEmpty { "（无输出）" }
+            running.value = false
+        }
+        Page("Shizuku", onBack) {
+            Entry("安装Apks", onApkInstaller)
+            Entry("App编译状态", onCompileStatus)
+            Entry("耗电数据", onBatteryStats)
+            Entry("通知管理", onNotificationManager)
+            Entry("日志会话", { onLogSession("/storage/emulated/0/MIUI/debug_log") })
+            Text("临时命令", Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+            u0.y8_2.a(command.value, { v: String -> command.value = v }, Modifier.fillMaxWidth(), true, null, "命令", null,
+                null, null, null, true, 1, 1, null, null, currentComposer as x0.p_2, 0, 0)
+            Entry(if (running.value) "执行中…" else "执行") {
+                if (!running.value && command.value.isNotBlank()) requested.value = requested.value + 1
+            }
+            output.value?.let { Text(it, Modifier.padding(16.dp)) }
+        }
+    }
+
+    /** Notification channels per app from `dumpsys notification --noredact`; tap opens the channel's settings. */
+    @JvmStatic
+    @Composable
+    fun rowFourteen(onBack: Function0<*>, modifier: Modifier? = null) {
+        val context = LocalContext.current
+        val channels = remember { mutableStateOf<Map<String, List<Pair<String, String>>>?>(null) }
+        LaunchedEffect(Unit) {
+            channels.value = withContext(Dispatchers.IO) { parseChannels(runShellCommand("dumpsys notification --noredact")) }
+        }
+        Page("通知管理", onBack) {
+            val map = channels.value
+            when {
+                map == null -> CircularProgressIndicator(Modifier.padding(16.dp))
+                map.isEmpty() -> Text("未读取到通知渠道（需要 Shizuku 权限）", Modifier.padding(16.dp))
+                else -> for ((pkg, list) in map) {
+                    Text("$pkg (${list.size})", Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+                    for ((id, name) in list) ChannelRow(name, id) { openChannelSettings(context, pkg, id) }
+                }
+            }
+        }
+    }
+
+    /** Package -> (channel id, channel name) from the `AppSettings:` sections of a notification dump. */
+    private fun parseChannels(dump: String): Map<String, List<Pair<String, String>>> {
+        val header = Regex("AppSettings:\\s+(\\S+)")
+        val channel = Regex("NotificationChannel\\{[^}]*?mId='([^']+)'[^}]*?mName=([^,]*)")
+        val result = LinkedHashMap<String, MutableList<Pair<String, String>>>()
+        var current: String? = null
+        for (line in dump.lineSequence()) {
+            header.find(line)?.let { current = it.groupValues[1] }
+            val pkg = current ?: continue
+            channel.find(line)?.let { result.getOrPut(pkg) { ArrayList() }.add(it.groupValues[1] to it.groupValues[2].trim()) }
+        }
+        return result
+    }
+
+    /** RAM/ROM vendor and size read from /proc/mv (Xiaomi kernels). */
+    @JvmStatic
+    @Composable
+    fun rowThree(onBack: Function0<*>) {
+        val text = remember { mutableStateOf<String?>(null) }
+        LaunchedEffect(Unit) {
+            text.value = withContext(Dispatchers.IO) {
+                try { File("/proc/mv").readText() } catch (e: Exception) { "" }
+            }
+        }
+        Page("RAM/ROM 厂商", onBack) {
+            val raw = text.value
+            when {
+                raw == null -> CircularProgressIndicator(Modifier.padding(16.dp))
+                raw.isBlank() -> Text("无法读取 /proc/mv", Modifier.padding(16.dp))
+                else -> for (line in raw.lines().filter { it.isNotBlank() }) {
+                    val i = line.indexOf(':')
+                    if (i > 0) Line(line.substring(0, i).trim(), line.substring(i + 1).trim()) else showShell(line)
+                }
+            }
+            Text("数据来源：/proc/mv", Modifier.padding(16.dp))
+        }
+    }
+
+    /** Entries of one folder inside an archive: folders open the next level, files open as text. */
+    @JvmStatic
+    @Composable
+    fun FolderScreen(
+        path: String,
+        name: String,
+        onBack: Function0<*>,
+        onLogSession: Function1<String, *>,
+        onOpenFolder: Function1<String, *>,
+        onOpenEntry: Function1<String, *>,
+    ) {
+        val nodes = remember(path, name) { mutableStateOf<List<ZipNode>?>(null) }
+        val error = remember(path, name) { mutableStateOf<String?>(null) }
+        LaunchedEffect(path, name) {
+            try {
+                nodes.value = withContext(Dispatchers.IO) { listFolder(path, name) }
+            } catch (e: Exception) {
+                error.value = e.message ?: e.toString()
+            }
+        }
+        Page(name.trimEnd('/').substringAfterLast('/').ifEmpty { File(path).name }, onBack) {
+            Entry("日志会话", { onLogSession(path) })
+            val list = nodes.value
+            when {
+                error.value != null -> Text("读取失败: ${error.value}", Modifier.padding(16.dp))
+                list == null -> CircularProgressIndicator(Modifier.padding(16.dp))
+                list.isEmpty() -> Text("空文件夹", Modifier.padding(16.dp))
+                else -> for (node in list) {
+                    Entry(if (node.isDirectory) node.name + "/" else "${node.name}  ${node.size} B") {
+                        if (node.isDirectory) onOpenFolder(node.fullPath) else onOpenEntry(node.fullPath)
+                    }
+                }
+            }
+        }
+    }
+
+    /** Direct children of [folder] in the zip at [zipPath], folders first. */
+    private fun listFolder(zipPath: String, folder: String): List<ZipNode> {
+        val prefix = folder.trim('/').let { if (it.isEmpty()) "" else "$it/" }
+        val byName = LinkedHashMap<String, ZipNode>()
+        ZipFile(zipPath).use { zip ->
+            for (e in zip.entries()) {
+                if (!e.name.startsWith(prefix) || e.name == prefix) continue
+                val rest = e.name.substring(prefix.length)
+                val slash = rest.indexOf('/')
+                if (slash in 0 until rest.length - 1 || rest.endsWith("/")) {
+                    val dir = rest.substring(0, if (slash >= 0) slash else rest.length)
+                    byName.getOrPut(dir + "/") { ZipNode(dir, true, prefix + dir, 0L, e.time) }
+                } else {
+                    byName[rest] = ZipNode(rest, false, e.name, e.size, e.time)
+                }
+            }
+        }
+        return byName.values.sortedWith(compareBy({ !it.isDirectory }, { it.name }))
+    }
+
+    /** Root zone: Settings tables, experimental features, the file browser, and a directory opened as root. */
+    @JvmStatic
+    @Composable
+    fun ShellMenuScreen(
+        onBack: Function0<*>,
+        onSettingsSqlite: Function0<*>,
+        onExperimental: Function0<*>,
+        onFileBrowser: Function0<*>,
+        onOpenDirectory: Function1<String, *>,
+    ) {
+        val dir = remember { mutableStateOf("/data/local/tmp") }
+        Page("Root 专区", onBack) {
+            Entry("Settings 数据库", onSettingsSqlite)
+            Entry("实验功能", onExperimental)
+            Entry("文件浏览", onFileBrowser)
+            u0.y8_2.a(dir.value, { v: String -> dir.value = v }, Modifier.fillMaxWidth(), true, null, "目录", null,
+                null, null, null, true, 1, 1, null, null, currentComposer as x0.p_2, 0, 0)
+            Entry("以 Root 打开目录") { if (dir.value.isNotBlank()) onOpenDirectory(dir.value.trim()) }
+        }
+    }
+
+    /** Notification management hub. */
+    @JvmStatic
+    @Composable
+    fun ShellToolsScreen(onBack: Function0<*>, onAllApps: Function0<*>, onAppManager: Function0<*>, onSmsCode: Function0<*>) {
+        val context = LocalContext.current
+        Page("通知管理", onBack) {
+            Entry("授予通知使用权") {
+                try {
+                    context.startActivity(Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                } catch (e: Exception) {
+                    Toast.makeText(context, "无法打开通知使用权设置", Toast.LENGTH_SHORT).show()
+                }
+            }
+            Entry("全部app通知", onAllApps)
+            Entry("管理app通知", onAppManager)
+            Entry("验证码自动复制", onSmsCode)
+        }
+    }
+
+    /** Device features: the system features the package manager reports. */
+    @JvmStatic
+    @Composable
+    fun ShellInfoScreen(onBack: Function0<*>) {
+        val context = LocalContext.current
+        val features = remember {
+            context.packageManager.systemAvailableFeatures.mapNotNull { f ->
+                f.name ?: if (f.reqGlEsVersion != 0) "OpenGL ES ${f.glEsVersion}" else null
+            }.sorted()
+        }
+        Page("设备特性", onBack) {
+            Text("共 ${features.size} 项", Modifier.padding(16.dp))
+            for (f in features) showShell(f)
+        }
+    }
+
+    /** Hardware information: build, SoC, CPU cores and memory. */
+    @JvmStatic
+    @Composable
+    fun ShellSettingsScreen(onBack: Function0<*>) {
+        val context = LocalContext.current
+        val rows = remember {
+            val am = context.getSystemService(Context.ACTIVITY_SERVICE) as android.app.ActivityManager
+            val mem = android.app.ActivityManager.MemoryInfo().also { am.getMemoryInfo(it) }
+            val b = android.os.Build::class.java
+            fun field(name: String) = try { b.getField(name).get(null)?.toString() ?: "" } catch (e: Exception) { "" }
+            listOf(
+                "品牌" to android.os.Build.BRAND, "型号" to android.os.Build.MODEL, "设备" to android.os.Build.DEVICE,
+                "主板" to android.os.Build.BOARD, "硬件" to android.os.Build.HARDWARE,
+                "SoC" to (field("SOC_MANUFACTURER") + " " + field("SOC_MODEL")).trim(),
+                "CPU 核心数" to Runtime.getRuntime().availableProcessors().toString(),
+                "ABI" to android.os.Build.SUPPORTED_ABIS.joinToString(),
+                "总内存" to formatBytes(mem.totalMem), "可用内存" to formatBytes(mem.availMem),
+                "Android 版本" to "${android.os.Build.VERSION.RELEASE} (API ${android.os.Build.VERSION.SDK_INT})",
+            )
+        }
+        Page("硬件信息", onBack) {
+            for ((k, v) in rows) Line(k, v.ifEmpty { "未知" })
+        }
+    }
+
+    private fun formatBytes(bytes: Long): String = when {
+        bytes >= 1L shl 30 -> String.format(java.util.Locale.US, "%.2f GB", bytes / (1L shl 30).toDouble())
+        bytes >= 1L shl 20 -> String.format(java.util.Locale.US, "%.1f MB", bytes / (1L shl 20).toDouble())
+        else -> "$bytes B"
+    }
+
+    /** Installed apps (user or system), searchable; label, package and version. */
+    @Composable
+    private fun AppListPage(title: String, onBack: Function0<*>, systemOnly: Boolean) {
+        val context = LocalContext.current
+        val showSystem = remember { mutableStateOf(systemOnly) }
+        val query = remember { mutableStateOf("") }
+        val apps = remember { mutableStateOf<List<Triple<String, String, Boolean>>?>(null) }
+        LaunchedEffect(Unit) {
+            apps.value = withContext(Dispatchers.IO) {
+                val pm = context.packageManager
+                pm.getInstalledPackages(0).map { p ->
+                    val ai = p.applicationInfo
+                    val system = ai != null && (ai.flags and android.content.pm.ApplicationInfo.FLAG_SYSTEM) != 0
+                    Triple(ai?.loadLabel(pm)?.toString() ?: p.packageName, "${p.packageName}  ${p.versionName ?: ""}", system)
+                }.sortedBy { it.first.lowercase() }
+            }
+        }
+        Page(title, onBack) {
+            if (!systemOnly) {
+                Row(Modifier.padding(horizontal = 16.dp)) {
+                    Text("用户应用", Modifier.padding(horizontal = 8.dp).clickable { showSystem.value = false })
+                    Text("系统应用", Modifier.padding(horizontal = 8.dp).clickable { showSystem.value = true })
+                }
+            }
+            u0.y8_2.a(query.value, { v: String -> query.value = v }, Modifier.fillMaxWidth(), true, null, "搜索", null,
+                null, null, null, true, 1, 1, null, null, currentComposer as x0.p_2, 0, 0)
+            val list = apps.value
+            if (list == null) {
+                CircularProgressIndicator(Modifier.padding(16.dp))
+            } else {
+                val q = query.value.trim()
+                val shown = list.filter { it.third == showSystem.value && (q.isEmpty() || it.first.contains(q, true) || it.second.contains(q, true)) }
+                Text("共 ${shown.size} 个应用", Modifier.padding(16.dp))
+                for ((label, detail) in shown) {
+                    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+                        Text(label)
+                        Text(detail)
+                    }
+                }
+            }
+        }
+    }
+
+    /** All installed apps, user or system. */
+    @JvmStatic
+    @Composable
+    fun ShellScreen(onBack: Function0<*>) = AppListPage("全部应用", onBack, false)
+
+    /** Preinstalled (system) software. */
+    @JvmStatic
+    @Composable
+    fun ShellCommandScreen(onBack: Function0<*>) = AppListPage("预装软件", onBack, true)
+
+    /** App usage: foreground time, last use, over the last 24 hours (needs usage access). */
+    @JvmStatic
+    @Composable
+    fun ShellOutputScreen(onBack: Function0<*>) {
+        val context = LocalContext.current
+        val stats = remember { mutableStateOf<List<android.app.usage.UsageStats>?>(null) }
+        LaunchedEffect(Unit) {
+            stats.value = withContext(Dispatchers.IO) {
+                val usm = context.getSystemService(Context.USAGE_STATS_SERVICE) as android.app.usage.UsageStatsManager
+                val now = System.currentTimeMillis()
+                usm.queryUsageStats(android.app.usage.UsageStatsManager.INTERVAL_DAILY, now - 86_400_000L, now)
+                    .orEmpty().filter { it.totalTimeInForeground > 0 }.sortedByDescending { it.totalTimeInForeground }
+            }
+        }
+        val fmt = remember { java.text.SimpleDateFormat("MM-dd HH:mm", java.util.Locale.getDefault()) }
+        Page("应用使用情况", onBack) {
+            val list = stats.value
+            when {
+                list == null -> CircularProgressIndicator(Modifier.padding(16.dp))
+                list.isEmpty() -> {
+                    Text("没有使用记录，请授予使用情况访问权限", Modifier.padding(16.dp))
+                    Entry("打开使用情况访问权限设置") {
+                        try {
+                            context.startActivity(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                        } catch (e: Exception) {
+                            Toast.makeText(context, "无法打开设置", Toast.LENGTH_SHORT).show()
+                        }
+                    }
+                }
+                else -> for (u in list) {
+                    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+                        Text(u.packageName)
+                        Text("前台 ${u.totalTimeInForeground / 60_000} 分钟 · 最近使用 ${fmt.format(java.util.Date(u.lastTimeUsed))}")
+                    }
+                }
+            }
+        }
+    }
+
+    /** A text field of the stand-in material3 TextField. */
+    @Composable
+    private fun Field(value: String, label: String, onChange: Function1<String, *>) {
+        u0.y8_2.a(value, { v: String -> onChange(v) }, Modifier.fillMaxWidth(), true, null, label, null,
+            null, null, null, true, 1, 1, null, null, currentComposer as x0.p_2, 0, 0)
+    }
+
+    /** Output of a command run through `sh` on the IO dispatcher, keyed on a request counter. */
+    @Composable
+    private fun CommandOutput(title: String, onBack: Function0<*>, command: () -> String, extra: @Composable () -> Unit = {},
+                              show: @Composable (String) -> Unit) {
+        val tick = remember { mutableStateOf(0) }
+        val output = remember { mutableStateOf<String?>(null) }
+        LaunchedEffect(tick.value) {
+            output.value = null
+            val cmd = command()
+            output.value = withContext(Dispatchers.IO) { runShellCommand(cmd) }
+        }
+        Page(title, onBack) {
+            Entry("刷新") { tick.value = tick.value + 1 }
+            extra()
+            val out = output.value
+            if (out == null) CircularProgressIndicator(Modifier.padding(16.dp)) else show(out)
+        }
+    }
+
+    /** Live logcat (threadtime), filtered by the text typed; clear empties the log buffer. */
+    @JvmStatic
+    @Composable
+    fun rowTwo(onBack: Function0<*>) {
+        val filter = remember { mutableStateOf("") }
+        CommandOutput("Logcat", onBack, { "logcat -d -v threadtime -t 300" }, extra = {
+            Field(filter.value, "过滤") { filter.value = it }
+            Entry("清空日志") { Thread { runShellCommand("logcat -c") }.start() }
+        }) { out ->
+            val q = filter.value.trim()
+            val lines = out.lines().filter { it.isNotBlank() && (q.isEmpty() || it.contains(q, true)) }
+            if (lines.isEmpty()) Text("没有日志", Modifier.padding(16.dp))
+            for (line in lines) showShell(line)
+        }
+    }
+
+    /** Usage since the last charge from `dumpsys batterystats` (needs Shizuku for the dump). */
+    @JvmStatic
+    @Composable
+    fun rowThirteen(onBack: Function0<*>) {
+        CommandOutput("耗电数据", onBack, { "dumpsys batterystats --charged" }) { out ->
+            val lines = out.lines()
+            val start = lines.indexOfFirst { it.contains("Statistics since last charge") }
+            if (start < 0) {
+                Text("无法读取 batterystats（需要 Shizuku 权限）", Modifier.padding(16.dp))
+                if (out.isNotBlank()) showShell(out.lines().first())
+            } else {
+                val power = lines.indexOfFirst { it.contains("Estimated power use") }
+                for (line in lines.subList(start, minOf(lines.size, start + 40))) if (line.isNotBlank()) showShell(line.trim())
+                if (power >= 0) for (line in lines.drop(power).take(40)) if (line.isNotBlank()) showShell(line.trim())
+            }
+        }
+    }
+
+    /** Installs APKs with `pm install`; every path typed (one per line or comma-separated) in one session. */
+    @JvmStatic
+    @Composable
+    fun rowTwelve(onBack: Function0<*>) {
+        val paths = remember { mutableStateOf("") }
+        val log = remember { mutableStateOf<List<String>>(emptyList()) }
+        val busy = remember { mutableStateOf(false) }
+        val request = remember { mutableStateOf(0) }
+        LaunchedEffect(request.value) {
+            if (request.value == 0) return@LaunchedEffect
+            busy.value = true
+            val files = paths.value.split('\n', ',').map { it.trim() }.filter { it.isNotEmpty() }
+            val out = withContext(Dispatchers.IO) {
+                if (files.size == 1) runShellCommand("pm install -r -t \"${files[0]}\"")
+                else runShellCommand("pm install-multiple -r -t " + files.joinToString(" ") { "\"$it\"" })
+            }
+            log.value = log.value + ("安装 ${files.size} 个文件: " + out.trim().ifEmpty { "（无输出）" })
+            busy.value = false
+        }
+        Page("安装Apks", onBack) {
+            Field(paths.value, "APK 路径") { paths.value = it }
+            Entry(if (busy.value) "安装中…" else "安装") {
+                if (!busy.value && paths.value.isNotBlank()) request.value = request.value + 1
+            }
+            for (line in log.value) showShell(line)
+        }
+    }
+
+    /** Shutdown and reboot records of MIUI's powerinfo log, newest first. */
+    @JvmStatic
+    @Composable
+    fun rowEight(onBack: Function0<*>, onLogList: Function0<*>) {
+        val records = remember { mutableStateOf<List<String>?>(null) }
+        LaunchedEffect(Unit) {
+            records.value = withContext(Dispatchers.IO) {
+                try {
+                    File("/storage/emulated/0/MIUI/debug_log/powerinfo/result_reason").readLines().filter { it.isNotBlank() }.reversed()
+                } catch (e: Exception) {
+                    emptyList()
+                }
+            }
+        }
+        Page("重启原因", onBack) {
+            Entry("日志列表", onLogList)
+            val list = records.value
+            when {
+                list == null -> CircularProgressIndicator(Modifier.padding(16.dp))
+                list.isEmpty() -> Text("未找到 /storage/emulated/0/MIUI/debug_log/powerinfo/result_reason", Modifier.padding(16.dp))
+                else -> for (r in list) showShell(r)
+            }
+        }
+    }
+
+    /** Settings: disclaimer state, changelog and donation. */
+    @JvmStatic
+    @Composable
+    fun rowNine(onBack: Function0<*>, onChangelog: Function0<*>, onDonation: Function0<*>) {
+        val context = LocalContext.current
+        val prefs = remember { context.getSharedPreferences("disclaimer_preferences", 0) }
+        val accepted = remember { mutableStateOf(prefs.getBoolean("disclaimer_accepted", false)) }
+        Page("设置", onBack) {
+            Entry("更新日志", onChangelog)
+            Entry("捐赠", onDonation)
+            Entry(if (accepted.value) "免责声明：已同意（点按撤回）" else "免责声明：未同意") {
+                if (accepted.value) {
+                    prefs.edit().putBoolean("disclaimer_accepted", false).apply()
+                    accepted.value = false
+                }
+            }
+        }
+    }
+
+    /** The custom texts of the three quick-settings tiles. */
+    @JvmStatic
+    @Composable
+    fun rowTen(onBack: Function0<*>) {
+        val context = LocalContext.current
+        val texts = remember { (1..3).map { mutableStateOf(tiles.TileUpdates.customText(context, it)) } }
+        Page("自定义文本", onBack) {
+            for ((i, t) in texts.withIndex()) {
+                Field(t.value, "磁贴 ${i + 1}") { t.value = it }
+            }
+            Entry("保存") {
+                for ((i, t) in texts.withIndex()) tiles.TileUpdates.setCustomText(context, i + 1, t.value)
+                Toast.makeText(context, "已保存", Toast.LENGTH_SHORT).show()
+            }
+        }
+    }
+
+    // ── Rows and cards of the list screens ──
+
+    /** A property and its value (Build.prop / system properties lists). */
+    @JvmStatic
+    @Composable
+    fun PropertyRow(item: PropItem) = Line(item.key, item.value)
+
+    /** Card of a quick tool: tapping runs it, the edit entry edits it. */
+    @JvmStatic
+    @Composable
+    fun QuickToolCard(viewModel: Any?, tool: QuickTool, onEditClick: Function0<*>, onClick: Function0<*>) {
+        Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable { onClick() }) {
+            Row(Modifier.padding(12.dp)) {
+                Icon(tool.icon, tool.title)
+                Column(Modifier.padding(horizontal = 8.dp)) {
+                    Text(tool.title)
+                    Text(tool.description)
+                }
+                Text("编辑", Modifier.clickable { onEditClick() })
+            }
+        }
+    }
+
+    /** An APK file found on storage: name, version and install state; tapping acts on it. */
+    @JvmStatic
+    @Composable
+    fun ApkSection(apkInfo: ApkInfo, onClick: Function0<*>) {
+        Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable { onClick() }) {
+            Column(Modifier.padding(12.dp)) {
+                Text(apkInfo.name)
+                Text(apkInfo.packageName)
+                Text(formatBytes(apkInfo.fileSize) + "  " + (if (apkInfo.isInstalled) "已安装 ${apkInfo.installedVersionName ?: ""}" else "未安装"))
+                Text(apkInfo.filePath)
+            }
+        }
+    }
+
+    /** The placeholder of an app's icon. */
+    @JvmStatic
+    @Composable
+    fun AppIcon(icon: android.graphics.drawable.Drawable?) {
+        standin.Ui.leaf(currentComposer as x0.p_2, "image", if (icon == null) "无图标" else "应用图标", null)
+    }
+
+    @JvmStatic
+    @Composable
+    fun showText(icon: android.graphics.drawable.Drawable?) = AppIcon(icon)
+
+    /** A section with an icon and a title above its content (a composable lambda). */
+    @JvmStatic
+    @Composable
+    fun IconTitledSection(title: String, icon: z1.f_2, content: Any?) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+            Row {
+                Icon(icon, title)
+                Text(title, Modifier.padding(horizontal = 8.dp))
+            }
+            standin.W.run(content, currentComposer as x0.p_2)
+        }
+    }
+
+    /** A label and value; tapping fires the action (copy, open). */
+    @JvmStatic
+    @Composable
+    fun LabeledValueItem(label: String, value: String, onClick: Function0<*>) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable { onClick() }) {
+            Text(label)
+            Text(value)
+        }
+    }
+
+    /** An entry card with an icon, a title and a subtitle. */
+    @JvmStatic
+    @Composable
+    fun shellPanel(icon: z1.f_2, title: String, subtitle: String, onClick: Function0<*>) {
+        Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable { onClick() }) {
+            Row(Modifier.padding(12.dp)) {
+                Icon(icon, title)
+                Column(Modifier.padding(horizontal = 8.dp)) {
+                    Text(title)
+                    Text(subtitle)
+                }
+            }
+        }
+    }
+
+    /** Actions on the /proc/mv reading: copy the raw text. */
+    @JvmStatic
+    @Composable
+    fun ShellActions(state: MvInfo, callback: Function1<String, *>) {
+        Entry("复制原始数据") { callback(state.rawText) }
+    }
+
+    /** The fields of a /proc/mv reading; tapping one hands its value to the callback. */
+    @JvmStatic
+    @Composable
+    fun ShellDetails(state: MvInfo, callback: Function1<String, *>) {
+        Column(Modifier.fillMaxWidth()) {
+            for ((k, v) in listOf(
+                "RAM 厂商" to state.ramVendorCode, "RAM 容量" to state.ramSizeGb + " GB",
+                "ROM 厂商" to state.romVendorCode, "ROM 容量" to state.romSizeGb + " GB",
+                "ROM 型号" to state.romModel, "ROM 固件" to state.romFwVersion,
+            )) LabeledValueItem(k, v) { callback(v) }
+        }
+    }
+
+    // ── URL schemes from an APK's manifest ──
+
+    /** android:scheme's resource id, for manifests whose attribute names are only in the resource map. */
+    private const val ATTR_SCHEME = 0x01010027
+
+    /**
+     * The `scheme://` of every `<data android:scheme>` in the binary AndroidManifest.xml of the APK at
+     * [sourceDir], without the web and content schemes every browser-like app declares.
+     */
+    @JvmStatic
+    fun extractUrlSchemes(sourceDir: String, packageName: String): Set<String> {
+        val bytes = try {
+            ZipFile(sourceDir).use { zip ->
+                val entry = zip.getEntry("AndroidManifest.xml") ?: return emptySet()
+                zip.getInputStream(entry).use { it.readBytes() }
+            }
+        } catch (e: Exception) {
+            android.util.Log.w("ShellUtils", "manifest of $packageName unreadable: $e")
+            return emptySet()
+        }
+        val buf = java.nio.ByteBuffer.wrap(bytes).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+        var strings: List<String> = emptyList()
+        var resIds = IntArray(0)
+        val schemes = LinkedHashSet<String>()
+        var pos = 8
+        while (pos + 8 <= bytes.size) {
+            val type = buf.getShort(pos).toInt() and 0xffff
+            val headerSize = buf.getShort(pos + 2).toInt() and 0xffff
+            val size = buf.getInt(pos + 4)
+            if (size <= 0) break
+            when (type) {
+                0x0001 -> strings = readStringPool(buf, pos)
+                0x0180 -> resIds = IntArray((size - headerSize) / 4) { buf.getInt(pos + headerSize + it * 4) }
+                0x0102 -> {
+                    val attrStart = buf.getShort(pos + 24).toInt() and 0xffff
+                    val attrSize = buf.getShort(pos + 26).toInt() and 0xffff
+                    val count = buf.getShort(pos + 28).toInt() and 0xffff
+                    for (i in 0 until count) {
+                        val a = pos + 16 + attrStart + i * attrSize
+                        val name = buf.getInt(a + 4)
+                        val isScheme = strings.getOrNull(name) == "scheme" || resIds.getOrNull(name) == ATTR_SCHEME
+                        if (!isScheme) continue
+                        val raw = buf.getInt(a + 8)
+                        val dataType = bytes[a + 15].toInt() and 0xff
+                        val value = if (raw >= 0) strings.getOrNull(raw) else if (dataType == 3) strings.getOrNull(buf.getInt(a + 16)) else null
+                        if (!value.isNullOrBlank() && value.lowercase() !in COMMON_SCHEMES) schemes.add("$value://")
+                    }
+                }
+            }
+            pos += size
+        }
+        return schemes
+    }
+
+    private val COMMON_SCHEMES = setOf("http", "https", "file", "content", "package", "mailto", "tel", "sms", "geo")
+
+    /** The strings of a ResStringPool chunk starting at [start] (UTF-8 or UTF-16). */
+    private fun readStringPool(buf: java.nio.ByteBuffer, start: Int): List<String> {
+        val count = buf.getInt(start + 8)
+        val utf8 = (buf.getInt(start + 16) and 0x100) != 0
+        val data = start + buf.getInt(start + 20)
+        return List(count) { i ->
+            var p = data + buf.getInt(start + 28 + i * 4)
+            if (utf8) {
+                if (buf.get(p).toInt() and 0x80 != 0) p += 2 else p += 1
+                var len = buf.get(p).toInt() and 0xff
+                if (len and 0x80 != 0) { len = ((len and 0x7f) shl 8) or (buf.get(p + 1).toInt() and 0xff); p += 2 } else p += 1
+                String(buf.array(), p, len, Charsets.UTF_8)
+            } else {
+                var len = buf.getShort(p).toInt() and 0xffff
+                if (len and 0x8000 != 0) { len = ((len and 0x7fff) shl 16) or (buf.getShort(p + 2).toInt() and 0xffff); p += 4 } else p += 2
+                String(CharArray(len) { buf.getChar(p + it * 2) })
+            }
+        }
+    }
+
+    // ── Bug-report pages ──
+
+    /**
+     * Lines of the bugreport-*.txt inside the bugreport-*.zip inside the MIUI log zip at [filePath],
+     * kept where [keep] says so (it sees every line; the [limit]th kept line ends the read).
+     */
+    private fun bugReportLines(filePath: String, limit: Int, keep: (String) -> Boolean): List<String> {
+        val kept = ArrayList<String>()
+        ZipFile(filePath).use { outer ->
+            val inner = outer.entries().asSequence().firstOrNull { it.name.substringAfterLast('/').startsWith("bugreport") && it.name.endsWith(".zip") }
+                ?: throw Exception("未找到bugreport txt文件, 文件路径: $filePath")
+            java.util.zip.ZipInputStream(outer.getInputStream(inner)).use { zis ->
+                var e = zis.nextEntry
+                while (e != null) {
+                    if (e.name.startsWith("bugreport") && e.name.endsWith(".txt")) {
+                        val reader = zis.bufferedReader(Charsets.UTF_8)
+                        while (kept.size < limit) {
+                            val line = reader.readLine() ?: break
+                            if (keep(line)) kept.add(line.trim())
+                        }
+                        return kept
+                    }
+                    e = zis.nextEntry
+                }
+            }
+        }
+        return kept
+    }
+
+    @Composable
+    private fun BugReportPage(title: String, filePath: String, onBack: Function0<*>, empty: String, read: (String) -> List<String>) {
+        val lines = remember(filePath) { mutableStateOf<List<String>?>(null) }
+        val error = remember(filePath) { mutableStateOf<String?>(null) }
+        LaunchedEffect(filePath) {
+            try {
+                lines.value = withContext(Dispatchers.IO) { read(filePath) }
+            } catch (e: Exception) {
+                error.value = e.message ?: e.toString()
+            }
+        }
+        Page(title, onBack) {
+            Text(File(filePath).name, Modifier.padding(horizontal = 16.dp))
+            val list = lines.value
+            when {
+                error.value != null -> Text("读取失败: ${error.value}", Modifier.padding(16.dp))
+                list == null -> CircularProgressIndicator(Modifier.padding(16.dp))
+                list.isEmpty() -> Text(empty, Modifier.padding(16.dp))
+                else -> for (l in list) showShell(l)
+            }
+        }
+    }
+
+    private val SCREEN_TIME_KEYS = listOf(
+        "Time on battery", "Time on battery screen off", "Time on battery screen doze", "Screen on:", "Screen doze",
+        "Screen off discharge", "Screen on discharge", "Screen doze discharge", "Discharge:", "Total run time",
+        "Start clock time", "Screen brightnesses", "Interactive:",
+    )
+
+    /** Screen-on, screen-off and doze times and drain since the last charge, from the bug report's batterystats. */
+    @JvmStatic
+    @Composable
+    fun ScreenTimeInfoScreen(filePath: String, onBack: Function0<*>) {
+        BugReportPage("亮屏时间", filePath, onBack, "日志中没有亮屏统计") { path ->
+            var state = 0 // 0 before the section, 1 inside it, 2 after it
+            bugReportLines(path, 40) { line ->
+                if (state == 0 && line.contains("Statistics since last charge:")) state = 1
+                else if (state == 1 && (line.contains("Estimated power use") || line.contains("Statistics since last unplugged"))) state = 2
+                state == 1 && SCREEN_TIME_KEYS.any { line.trimStart().startsWith(it) }
+            }
+        }
+    }
+
+    /** The dexopt (compile) state of each package, from the bug report's `Dexopt state` section. */
+    @JvmStatic
+    @Composable
+    fun CompileRecordScreen(filePath: String, onBack: Function0<*>) {
+        BugReportPage("编译记录", filePath, onBack, "日志中没有编译记录") { path ->
+            var inSection = false
+            bugReportLines(path, 2000) { line ->
+                when {
+                    line.trim() == "Dexopt state:" -> { inSection = true; false }
+                    inSection && line.isNotBlank() && !line.startsWith(" ") -> { inSection = false; false }
+                    else -> inSection && (line.trimStart().startsWith("[") || line.contains("[status="))
+                }
+            }
+        }
+    }
+}
