@@ -215,12 +215,14 @@ open class p_2 : Composer {
         f.child++
         g.locals = locals
         g.hash = (java.lang.Long.rotateLeft(f.group.hash, 3)) xor (dataKey?.hashCode() ?: key).toLong()
+        readPending = false
         frames.add(Frame(g, 0, 0, f.inserting || found == null, false))
         sync()
         return g
     }
 
     private fun endFrame() {
+        readPending = false
         val f = frames.removeAt(frames.size - 1)
         if (!f.keepRest) {
             val g = f.group
@@ -244,7 +246,11 @@ open class p_2 : Composer {
         }
     }
 
+    /** True right after rememberedValue(): updateRememberedValue then writes the slot just read. */
+    private var readPending = false
+
     private fun nextSlotValue(): Any? {
+        readPending = false
         val f = top()
         val slots = f.group.slots
         if (f.slot >= slots.size) slots.add(l_2.a)
@@ -301,8 +307,13 @@ open class p_2 : Composer {
         f.child = f.group.children.size
     }
 
-    override fun rememberedValue(): Any? = nextSlotValue()
-    override fun updateRememberedValue(value: Any?) = setSlotValue(value)
+    override fun rememberedValue(): Any? = nextSlotValue().also { readPending = true }
+    override fun updateRememberedValue(value: Any?) {
+        // Without a read first (the inserting branch of the key-hash set), the value takes the next slot.
+        if (!readPending) nextSlotValue()
+        readPending = false
+        setSlotValue(value)
+    }
 
     override fun changed(value: Any?): Boolean {
         val prev = nextSlotValue()

@@ -44,6 +44,6 @@ public final class AppUrlSchemeInfo {
     }
 
     public final String toString() {
-        return r.g_2.l("AppUrlSchemeInfo(name=", this.name, ", packageName=", this.packageName, ", icon=") + this.icon + ", urlSchemes=" + this.urlSchemes + ")";
+        return "" + r.g_2.l("AppUrlSchemeInfo(name=", this.name, ", packageName=", this.packageName, ", icon=") + this.icon + ", urlSchemes=" + this.urlSchemes + ")";
     }
 }

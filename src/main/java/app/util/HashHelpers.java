@@ -1,7 +1,7 @@
 package app.util;
 
 /**
- * The hash fold of generated data classes: {@code (hash + field.hashCode()) * multiplier}.
+ * The hash fold of generated data classes: {@code (hash + field.hashCode()) * multiplier} (R8's outline a0.w_2.e).
  */
 public final class HashHelpers {
 
@@ -9,6 +9,6 @@ public final class HashHelpers {
     }
 
     public static int combineHash(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return a0.w_2.e(hash, multiplier, value);
     }
 }

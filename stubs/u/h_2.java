@@ -1,0 +1,5 @@
+// Stand-in: u.h_2, an Interaction (foundation.interaction) a completion handler emits when its job ends.
+package u;
+
+public interface h_2 {
+}

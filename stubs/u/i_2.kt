@@ -1,0 +1,12 @@
+// Stand-in: u.i_2 androidx.compose.foundation.interaction.MutableInteractionSource (the Impl, strengthened); b -> tryEmit.
+package u
+
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+open class i_2 : ScrollState {
+    private val flow = MutableSharedFlow<Any>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+
+    /** tryEmit */
+    fun b(interaction: Any): Boolean = flow.tryEmit(interaction)
+}
