@@ -1,0 +1,67 @@
+// Stand-in: a.a_2, an R8-merged facade: kotlin stdlib helpers (listOf, arrayListOf, indices, throwIndexOverflow, throwCountOverflow, closeFinally) delegating to kotlin-stdlib, an icon cache field, and the app's per-app notification switch (app.util.ListUtils).
+package a;
+
+import android.content.Context;
+
+import java.io.Closeable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.ranges.IntRange;
+
+public final class a_2 {
+    /** Cached icon (an ImageVector built on first use). */
+    public static z1.f_2 c;
+
+    private a_2() {
+    }
+
+    /** listOf(vararg elements) */
+    public static <T> List<T> O(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element) */
+    public static <T> List<T> N(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** arrayListOf(vararg elements) */
+    public static <T> ArrayList<T> l(T[] elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    /** Collection.indices */
+    public static IntRange F(Collection<?> collection) {
+        return CollectionsKt.getIndices(collection);
+    }
+
+    /** throwCountOverflow() */
+    public static void f0() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    /** throwIndexOverflow() */
+    public static void g0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Closeable.closeFinally(cause), the end of use { } */
+    public static void t(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Writes the per-app notification switch. */
+    public static void Z(Context context, String packageName, boolean enabled) {
+        app.util.ListUtils.setNotificationEnabled(context, packageName, enabled);
+    }
+
+    /** The packages whose notifications are switched off. */
+    public static Set<String> E(Context context) {
+        return app.util.ListUtils.disabledPackages(context);
+    }
+}
