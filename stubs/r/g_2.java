@@ -1,4 +1,4 @@
-// Stand-in: r.g_2, R8's outline class; the first commit holds the same outlines as app.ui2.ComposeHelpers, so these statics delegate to it.
+// Stand-in: r.g_2, R8's outline class; the first commit holds the same outlines as app.ui2.ComposeHelpers (which extends this class, so its callers reach the letters too); these statics delegate to its methods.
 package r;
 
 import android.content.Context;
@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 
 import app.ui2.ComposeHelpers;
 
-public final class g_2 {
-    private g_2() {
+public class g_2 {
+    protected g_2() {
     }
 
     public static long a(l1.o_2 modifier, float height, x0.p_2 composer, int fontSize) {

@@ -5,6 +5,10 @@ public final class w_2 {
     private w_2() {
     }
 
+    public static int b(float value, int hash, int multiplier) {
+        return a0.w_2.b(value, hash, multiplier);
+    }
+
     public static u.i_2 q(x0.p_2 composer) {
         return a0.w_2.q(composer);
     }
