@@ -1,4 +1,4 @@
-// Stand-in: r.g_2, R8's outline class; the first commit holds the same outlines as app.ui2.ComposeHelpers (which extends this class, so its callers reach the letters too); these statics delegate to its methods.
+// Stand-in: r.g_2, R8's outline class; the first commit holds the same outlines as app.ui2.ComposeHelpers (which extends this class through app.ui2.ComposeHelperNames, so its callers reach the letters too); these statics delegate to its methods.
 package r;
 
 import android.content.Context;

@@ -27,7 +27,7 @@ import x0.v0_2;
 /**
  * Small shared helpers used by the composable functions of this package.
  */
-public abstract class ComposeHelpers extends r.g_2 {
+public abstract class ComposeHelpers extends ComposeHelperNames {
    /**
     * Creates the state object and stores it in the composer's slot table so later recompositions
     * can read it back.

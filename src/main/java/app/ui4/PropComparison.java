@@ -49,7 +49,7 @@ public final class PropComparison {
     }
 
     public final String toString() {
-        StringBuilder sbL = ComposeHelpers.appendFiveStrings("PropComparison(key=", this.key, ", currentValue=", this.currentValue, ", snapshotValue=");
+        StringBuilder sbL = ComposeHelpers.startBuilder("PropComparison(key=", this.key, ", currentValue=", this.currentValue, ", snapshotValue=");
         sbL.append(this.snapshotValue);
         sbL.append(", changeType=");
         sbL.append(this.changeType);

@@ -65,7 +65,7 @@ public final class RebootRecord {
 
     @Override
     public final String toString() {
-        StringBuilder builder = ComposeHelpers.appendFiveStrings("RebootRecord(poweroffType=", poweroffType, ", poweroffTime=", poweroffTime, ", rebootType=");
+        StringBuilder builder = ComposeHelpers.startBuilder("RebootRecord(poweroffType=", poweroffType, ", poweroffTime=", poweroffTime, ", rebootType=");
         ComposeHelpers.appendFour(builder, rebootType, ", rebootTime=", rebootTime, ", rawText=");
         return StringHelpers.appendClose(builder, rawText, ")");
     }

@@ -51,7 +51,7 @@ public final class ShizukuAppNotificationGroup {
     }
 
     public final String toString() {
-        StringBuilder sbL = ComposeHelpers.appendFiveStrings("ShizukuAppNotificationGroup(packageName=", this.packageName, ", appName=", this.appName, ", icon=");
+        StringBuilder sbL = ComposeHelpers.startBuilder("ShizukuAppNotificationGroup(packageName=", this.packageName, ", appName=", this.appName, ", icon=");
         sbL.append(this.icon);
         sbL.append(", isSystemApp=");
         sbL.append(this.isSystemApp);

@@ -46,7 +46,7 @@ public final class ThermalEntry {
 
     @Override
     public final String toString() {
-        StringBuilder builder = ComposeHelpers.appendFiveStrings("ThermalEntry(source=", this.source, ", type=", this.type, ", celsius=");
+        StringBuilder builder = ComposeHelpers.startBuilder("ThermalEntry(source=", this.source, ", type=", this.type, ", celsius=");
         builder.append(this.celsius);
         builder.append(", rawValue=");
         builder.append(this.rawValue);
