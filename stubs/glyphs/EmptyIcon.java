@@ -1,34 +1,32 @@
-// Stand-in: glyphs.EmptyIcon, an alias holder of the back-arrow icon getter (AutoMirrored.Filled.ArrowBack).
+// Stand-in: glyphs.EmptyIcon, an alias holder of the back-arrow icon getter (AutoMirrored.Filled.ArrowBack); the icon is icons.EmptyIcon's.
 package glyphs;
 
 public final class EmptyIcon {
-    private static final z1.f_2 arrowBackIcon = new z1.f_2("AutoMirrored.Filled.ArrowBack", 24f, 24f, java.util.Collections.emptyList());
-
     private EmptyIcon() {
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack */
     public static z1.f_2 back() {
-        return arrowBackIcon;
+        return icons.EmptyIcon.back();
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack */
     public static z1.f_2 backIcon() {
-        return arrowBackIcon;
+        return icons.EmptyIcon.back();
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack */
     public static z1.f_2 getBack() {
-        return arrowBackIcon;
+        return icons.EmptyIcon.back();
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack */
     public static z1.f_2 arrowBack() {
-        return arrowBackIcon;
+        return icons.EmptyIcon.back();
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack */
     public static z1.f_2 p() {
-        return arrowBackIcon;
+        return icons.EmptyIcon.back();
     }
 }
