@@ -1,10 +1,11 @@
 // Stand-in: j3.f_2 androidx.compose.ui.unit.Dp (a value class over a float; d = value).
 package j3;
 
-public final class f_2 {
+public final class f_2 extends app.units.DpValue {
     public final float d;
 
     public f_2(float value) {
+        super(value);
         d = value;
     }
 

@@ -1,10 +1,11 @@
 // Stand-in: r1.b_2 androidx.compose.ui.geometry.Offset (a value class: x in the high, y in the low 32 bits; a = packed).
 package r1;
 
-public final class b_2 {
+public final class b_2 extends app.geometry.PackedPoint {
     public final long a;
 
     public b_2(long packed) {
+        super(packed);
         a = packed;
     }
 

@@ -4,6 +4,13 @@ package u0;
 public class n6_2 {
     public app.ui.content.o6_2 currentValue = app.ui.content.o6_2.Hidden;
     public final kotlin.jvm.functions.Function1 confirmValueChange;
+    /** anchoredDraggableState: nothing is measured, so its offset stays unknown (NaN). */
+    public final Draggable host = new Draggable();
+
+    /** AnchoredDraggableState's offset. */
+    public static final class Draggable {
+        public Float offset = Float.NaN;
+    }
 
     public n6_2(kotlin.jvm.functions.Function1 confirmValueChange) {
         this.confirmValueChange = confirmValueChange;

@@ -1,7 +1,7 @@
 // Stand-in: u1.h_2 androidx.compose.ui.graphics.drawscope.Stroke (width, miter, cap, join; the $default constructor with its mask).
 package u1;
 
-public final class h_2 {
+public class h_2 {
     public final float a;
     public final float b;
     public final int c;

@@ -732,7 +732,7 @@ public final class ActionDispatcher implements Consumer2 {
                     // zero. Otherwise the selection moves forward and wraps around. For example,
                     // selection 2 in a 3-item list becomes 0.
                     if (!((List) itemsState.getValue()).isEmpty()) {
-                        FileViewer.setSelection(selection, (selection.intValue() + 1) % ((List) itemsState.getValue()).size());
+                        selection.setIntValue((selection.intValue() + 1) % ((List) itemsState.getValue()).size());
                     }
                     return NoResult.INSTANCE;
                 }
