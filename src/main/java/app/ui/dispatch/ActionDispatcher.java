@@ -25,7 +25,6 @@ import app.ui4.ListItemGetter;
 import app.ui4.PaymentRowContent;
 import app.ui4.MiscFunctions;
 import app.ui4.SelectionResetAction;
-import app.ui4.FileViewer;
 import app.ui4.ListItemContent;
 
 import app.functions.Consumer2;
