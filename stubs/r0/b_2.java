@@ -1,0 +1,24 @@
+// Stand-in: r0.b_2, R8's merged static facade: kotlin.ranges coerceIn (o Float, p Int) and kotlin.text's Regex findNext helper (g).
+package r0;
+
+import java.util.regex.Matcher;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Float.coerceIn(min, max) */
+    public static float o(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Int.coerceIn(min, max) */
+    public static int p(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Regex.find(input, from) from the regex's matcher: the next match at or after from, or null. */
+    public static kotlin.text.MatchResult g(Matcher matcher, int from, CharSequence input) {
+        return new kotlin.text.Regex(matcher.pattern()).find(input, from);
+    }
+}
