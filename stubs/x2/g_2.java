@@ -3,6 +3,8 @@ package x2;
 
 public final class g_2 implements CharSequence {
     public final String a;
+    /** the text again under its other R8 name (AnnotatedString.text is e at some call sites) */
+    public final String e;
     /** link ranges: {start, end, LinkAnnotation}; the screen dump's tap can run them */
     public final java.util.List<Object[]> links;
 
@@ -12,6 +14,7 @@ public final class g_2 implements CharSequence {
 
     public g_2(String text, java.util.List<Object[]> links) {
         a = text;
+        e = text;
         this.links = links;
     }
 

@@ -1,0 +1,43 @@
+// Stand-in: e0.k1_2 androidx.compose.foundation.text.LegacyTextFieldState: a = its TextDelegate (a = the text), d() = the current
+// layout (TextLayoutResultProxy) or null while none was made, s/t = hasFocus / selection shown.
+package e0;
+
+public final class k1_2 {
+    /** TextDelegate */
+    public static final class Delegate {
+        public final x2.g_2 a;
+
+        public Delegate(x2.g_2 text) {
+            a = text;
+        }
+    }
+
+    /** TextLayoutResultProxy: a = the layout, placed at innerOffset inside the decoration box. */
+    public static final class LayoutProxy {
+        public final x2.k0_2 a;
+        private final long innerOffset;
+
+        public LayoutProxy(x2.k0_2 value, long innerOffset) {
+            a = value;
+            this.innerOffset = innerOffset;
+        }
+
+        /** translateDecorationToInnerCoordinates */
+        public long d(long position) {
+            return r1.b_2.pack(r1.b_2.x(position) - r1.b_2.x(innerOffset), r1.b_2.y(position) - r1.b_2.y(innerOffset));
+        }
+    }
+
+    public Delegate a;
+    public LayoutProxy layout;
+    public final x0.f1_2<Boolean> s = new x0.f1_2<>(false, x0.e_2.j);
+    public final x0.f1_2<Boolean> t = new x0.f1_2<>(false, x0.e_2.j);
+
+    public k1_2(Delegate delegate) {
+        a = delegate;
+    }
+
+    public LayoutProxy d() {
+        return layout;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in: p0.w1_2 androidx.compose.foundation.text.selection.TextFieldSelectionManager: b = offsetMapping, d = the field's
+// LegacyTextFieldState, q = the handle being dragged, i() = currentDragPosition, m() = transformed text, n() = value.
+package p0;
+
+public class w1_2 {
+    /** OffsetMapping (b = originalToTransformed); Identity unless the field has a visual transformation. */
+    public interface OffsetMapping {
+        int b(int offset);
+    }
+
+    public OffsetMapping b = offset -> offset;
+    public e0.k1_2 d;
+    public final x0.f1_2<e0.y0_2> q = new x0.f1_2<>(null);
+    public c3.z_2 value = new c3.z_2("");
+    public r1.b_2 dragPosition;
+
+    /** currentDragPosition */
+    public r1.b_2 i() {
+        return dragPosition;
+    }
+
+    /** transformedText: the visible text of the field, or null before it has a state */
+    public x2.g_2 m() {
+        return d == null ? null : d.a.a;
+    }
+
+    /** value */
+    public c3.z_2 n() {
+        return value;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: p0.y1_2 TextFieldSelectionManager's WhenMappings (e0.y0_2 Handle ordinal -> case: SelectionStart 1, SelectionEnd 2, Cursor 3).
+package p0;
+
+public final class y1_2 {
+    public static final int[] $SwitchMap$e0$y0_2 = new int[e0.y0_2.values().length];
+
+    static {
+        $SwitchMap$e0$y0_2[e0.y0_2.SelectionStart.ordinal()] = 1;
+        $SwitchMap$e0$y0_2[e0.y0_2.SelectionEnd.ordinal()] = 2;
+        $SwitchMap$e0$y0_2[e0.y0_2.Cursor.ordinal()] = 3;
+    }
+
+    private y1_2() {
+    }
+}
