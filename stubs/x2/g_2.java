@@ -7,6 +7,8 @@ public final class g_2 implements CharSequence {
     public final String e;
     /** link ranges: {start, end, LinkAnnotation}; the screen dump's tap can run them */
     public final java.util.List<Object[]> links;
+    /** the annotations as ranges (here the links: item, start, end, tag) */
+    public final java.util.List<e_2<Object>> d = new java.util.ArrayList<>();
 
     public g_2(String text) {
         this(text, java.util.Collections.emptyList());
@@ -16,6 +18,7 @@ public final class g_2 implements CharSequence {
         a = text;
         e = text;
         this.links = links;
+        for (Object[] link : links) d.add(new e_2<>(link[2], (Integer) link[0], (Integer) link[1], ""));
     }
 
     /** Runs the link whose range holds {@code part} of the text; false if none does. */

@@ -17,4 +17,7 @@ public class l_2 extends n_2 {
     public void click() {
         c.a(this);
     }
+
+    /** styles (TextLinkStyles): the tree gives none */
+    public final Object b = null;
 }

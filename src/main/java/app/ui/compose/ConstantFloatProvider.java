@@ -1,8 +1,9 @@
 package app.ui.compose;
 
 import checks.NullChecks;
-import metrics.Density;
-import layers.LayerMeasure;
+import chart.LayoutContext;
+import dimensions.LayerDimensions;
+import geometry.Bounds;
 
 /**
  * Margin provider that ignores layout input and always returns its fixed size.
@@ -15,7 +16,7 @@ public final class ConstantFloatProvider implements FloatProvider {
     }
 
     @Override // app.ui.compose.FloatProvider
-    public final float getMargin(LayoutContext context, LayerMeasure layerMeasure, Density density) {
+    public final float getMargin(LayoutContext context, LayerDimensions layerMeasure, Bounds density) {
         // Both arguments must still be non-null, though their values are ignored.
         NullChecks.checkParameter(layerMeasure, "<unused var>");
         NullChecks.checkParameter(density, "<unused var>");

@@ -1,11 +1,12 @@
 package app.ui.compose;
 
-import metrics.Density;
-import layers.LayerMeasure;
+import chart.LayoutContext;
+import dimensions.LayerDimensions;
+import geometry.Bounds;
 
 /**
  * Supplies a margin from the layout context, layer measure and density.
  */
 public interface FloatProvider {
-    float getMargin(LayoutContext layoutContext, LayerMeasure layerMeasure, Density density);
+    float getMargin(LayoutContext layoutContext, LayerDimensions layerMeasure, Bounds density);
 }
