@@ -1,4 +1,4 @@
-// Stand-in: a.a_2, an R8-merged facade: kotlin stdlib helpers (listOf, arrayListOf, indices, throwIndexOverflow, throwCountOverflow, closeFinally) delegating to kotlin-stdlib, an icon cache field, and the app's per-app notification switch (app.util.ListUtils).
+// Stand-in: a.a_2, an R8-merged facade: kotlin stdlib helpers (listOf, arrayListOf, indices, throwIndexOverflow, throwCountOverflow, closeFinally) delegating to kotlin-stdlib, an icon cache field, the composition stack-trace walk h0, and the app's per-app notification switch (app.util.ListUtils).
 package a;
 
 import android.content.Context;
@@ -63,5 +63,15 @@ public final class a_2 {
     /** The packages whose notifications are switched off. */
     public static Set<String> E(Context context) {
         return app.util.ListUtils.disabledPackages(context);
+    }
+
+    /** The stack-trace frames of a slot: the slot itself, then each enclosing group out to the root. */
+    public static ArrayList h0(x0.p_2.SlotReaderView reader, int group, Integer slot) {
+        ArrayList frames = new ArrayList();
+        frames.add(new k1.i_2(group, slot));
+        for (int parent = reader.parent(group); parent >= 0; parent = reader.parent(parent)) {
+            frames.add(new k1.i_2(parent, null));
+        }
+        return frames;
     }
 }

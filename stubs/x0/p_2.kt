@@ -431,6 +431,63 @@ open class p_2 : Composer {
     /** startReusableGroup (ReusableContent) */
     fun h0(key: Int) { startGroup(key, null) }
 
+    // ---- tooling reads (TaskRunner kinds 9 and 24) ------------------------------------------------
+
+    /** slotTable: the group tree flattened in pre-order, as the runtime's stack-trace tooling walks it */
+    val c: SlotTableView
+        get() {
+            val groups = ArrayList<Int>()
+            val slots = ArrayList<Any?>()
+            val nodes = ArrayList<Any?>()
+            fun walk(g: Group, parent: Int) {
+                val index = nodes.size
+                nodes.add(g.node)
+                groups.addAll(listOf(g.key, if (g.node != null) 1 else 0, parent, 0, slots.size))
+                slots.addAll(g.slots)
+                for (child in g.children) walk(child, index)
+                groups[index * 5 + 3] = nodes.size - index
+            }
+            walk(root, -1)
+            return SlotTableView(groups.toIntArray(), slots.toTypedArray(), nodes.toTypedArray())
+        }
+
+    /** The stack-trace frames of the parent composition: this composer is always a root, so there are none. */
+    fun J(): List<Any?> = emptyList()
+
+    /** invokeMovableContentLambda: runs the content `(parameter, composer, changed)` in its own movable group under the given locals. */
+    fun H(content: Any?, contentLocals: k1_2?, parameter: Any?, force: Boolean) {
+        startMovableGroup(126665345, content)
+        val saved = locals
+        if (contentLocals != null) locals = contentLocals
+        try {
+            @Suppress("UNCHECKED_CAST")
+            (content as Function3<Any?, Any?, Any?, Any?>).invoke(parameter, this, 0)
+        } finally {
+            locals = saved
+            endMovableGroup()
+        }
+    }
+
+    /** Groups 5 ints each: key, node flag, parent index, size in groups, start of the group's slots. e = groupsSize, c() = openReader. */
+    class SlotTableView(@JvmField val groups: IntArray, @JvmField val slots: Array<Any?>, @JvmField val nodes: Array<Any?>) {
+        @JvmField val e = nodes.size
+        fun c() = SlotReaderView(this)
+    }
+
+    /** SlotReader: b = groups, c = groupsSize, e = slotsSize; l = isNode, n = node, h = slot of a group; c() = close. */
+    class SlotReaderView(private val table: SlotTableView) {
+        @JvmField val b = table.groups
+        @JvmField val c = table.nodes.size
+        @JvmField val e = table.slots.size
+        @JvmField var closed = false
+        fun c() { closed = true }
+        fun l(group: Int): Boolean = b[group * 5 + 1] != 0
+        fun n(group: Int): Any? = table.nodes[group]
+        fun h(group: Int, index: Int): Any? = table.slots[b[group * 5 + 4] + index]
+        /** parent group index, -1 for the root */
+        fun parent(group: Int): Int = b[group * 5 + 2]
+    }
+
     private data class JoinedKey(val left: Any?, val right: Any?)
 
     companion object {

@@ -1,5 +1,5 @@
 // Stand-in: R8 name of androidx.activity.result.contract.ActivityResultContract (F = parseResult), merged by R8 with static helpers
-// (m = kotlin.io.ByteStreamsKt.copyTo, J = navigation3 rememberNavBackStack).
+// (m = kotlin.io.ByteStreamsKt.copyTo, J = navigation3 rememberNavBackStack, K = Offset.round).
 package y8;
 
 import android.content.Context;
@@ -45,5 +45,11 @@ public abstract class l_2 {
 
     public static long m(InputStream in, OutputStream out) throws IOException {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+    }
+
+    /** Offset.round(): the packed float Offset to a packed IntOffset, each coordinate rounded. */
+    public static long K(long offset) {
+        return ((long) Math.round(Float.intBitsToFloat((int) (offset >> 32))) << 32)
+                | (Math.round(Float.intBitsToFloat((int) offset)) & 0xFFFFFFFFL);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value holder for one activity; equality covers all three fields.
  */
-public final class ActivityEntry {
+public final class ActivityEntry implements y5.h_2 {
     public final String className;
     public final String label;
     public final boolean exported;
