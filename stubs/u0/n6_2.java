@@ -1,12 +1,24 @@
-// Stand-in: u0.n6_2 material3 SheetState: the sheet's value (no motion: a shown sheet is expanded at once) and the confirmValueChange check.
+// Stand-in: u0.n6_2 material3 SheetState: the sheet's value (no motion: a shown sheet is expanded at once) and the confirmValueChange check (also as d.d, its AnchoredDraggableState's check).
 package u0;
 
 public class n6_2 {
     public app.ui.content.o6_2 currentValue = app.ui.content.o6_2.Hidden;
     public final kotlin.jvm.functions.Function1 confirmValueChange;
 
+    /** anchoredDraggableState: d = its confirmValueChange (true where the sheet has none) */
+    public final Anchored d;
+
+    public static final class Anchored {
+        public final m7.c_2 d;
+
+        Anchored(m7.c_2 confirm) {
+            d = confirm;
+        }
+    }
+
     public n6_2(kotlin.jvm.functions.Function1 confirmValueChange) {
         this.confirmValueChange = confirmValueChange;
+        this.d = new Anchored(value -> confirmValueChange == null ? Boolean.TRUE : confirmValueChange.invoke(value));
     }
 
     /** Moves to {@code value} when confirmValueChange allows it; true if it moved. */

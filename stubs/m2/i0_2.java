@@ -1,0 +1,27 @@
+// Stand-in: m2.i0_2 androidx.compose.ui.node LayoutNodeDrawScope (ContentDrawScope): d = the canvas draw scope (its d() is the
+// size), layoutDirection, and the density it draws at. Nothing is drawn here.
+package m2;
+
+public class i0_2 implements j3.c_2 {
+    public final u1.d_2 d;
+    public final j3.m_2 layoutDirection;
+    private final float density;
+    private final float fontScale;
+
+    public i0_2(u1.d_2 canvas, j3.m_2 layoutDirection, float density, float fontScale) {
+        this.d = canvas;
+        this.layoutDirection = layoutDirection;
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    @Override
+    public float a() {
+        return density;
+    }
+
+    @Override
+    public float b() {
+        return fontScale;
+    }
+}

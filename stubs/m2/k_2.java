@@ -1,0 +1,15 @@
+// Stand-in: m2.k_2 androidx.compose.ui.node DelegatableNodeKt (h = currentValueOf(local)): nodes are not attached here, so a
+// local is read from the composition running now, else it has its default.
+package m2;
+
+import androidx.compose.runtime.CompositionLocal;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static Object h(Object node, CompositionLocal local) {
+        x0.p_2 composer = x0.p_2.composing();
+        return composer != null ? composer.consume(local) : local.defaultValue();
+    }
+}
