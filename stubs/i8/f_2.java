@@ -10,7 +10,8 @@ import kotlinx.serialization.descriptors.SerialKind;
 public final class f_2 implements e_2 {
     private final SerialDescriptorImpl impl;
 
-    public f_2(String serialName, SerialKind kind, int elementsCount, List<? extends SerialDescriptor> typeParameters, a_2 builder) {
+    @SuppressWarnings("unchecked")
+    public f_2(String serialName, SerialKind kind, int elementsCount, List typeParameters, a_2 builder) {
         impl = new SerialDescriptorImpl(serialName, kind, elementsCount, typeParameters, builder.a);
     }
 
