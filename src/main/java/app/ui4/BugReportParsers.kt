@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import java.io.File
+import server.FileTransferServer as TransferServer
 
 /** Home tool entries, in the order BugReportParsersKt.reportFour hands over their callbacks. */
 internal val HOME_TOOLS = listOf(
@@ -734,5 +735,572 @@ fun ReportSummaryScreen(onBack: m7.a_2) {
                 }
             }
         }
+    }
+}
+
+// ---- inputs ----
+
+@Composable
+private fun textField(value: String, label: String, onChange: (String) -> Unit) {
+    u0.y8_2.a(value, { v: String -> onChange(v) }, Modifier.fillMaxWidth(), true, null, label, null, null, null, null,
+        false, 5, 1, null, null, currentComposer as x0.p_2, 0, 0)
+}
+
+@Composable
+private fun switchRow(label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
+    Row(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        Text(label, modifier = Modifier.padding(horizontal = 4.dp), fontSize = 15.sp)
+        u0.q7_2.a(checked, { v: Boolean -> onChange(v) }, Modifier, true, null, currentComposer as x0.p_2, 0, 0)
+    }
+}
+
+// ---- Main: device information ----
+
+/** Model, system, memory, storage and display of this device. */
+internal fun deviceRows(context: android.content.Context): List<Pair<String, String>> {
+    val b = android.os.Build::class.java
+    val rows = arrayListOf(
+        "型号" to android.os.Build.MODEL, "制造商" to android.os.Build.MANUFACTURER, "品牌" to android.os.Build.BRAND,
+        "设备代号" to android.os.Build.DEVICE, "主板" to android.os.Build.BOARD, "硬件" to android.os.Build.HARDWARE,
+        "Android 版本" to "${android.os.Build.VERSION.RELEASE} (API ${android.os.Build.VERSION.SDK_INT})",
+        "安全补丁" to android.os.Build.VERSION.SECURITY_PATCH, "版本号" to android.os.Build.DISPLAY,
+        "指纹" to android.os.Build.FINGERPRINT, "ABI" to android.os.Build.SUPPORTED_ABIS.joinToString(),
+        "内核" to (System.getProperty("os.version") ?: "未知"),
+    )
+    if (android.os.Build.VERSION.SDK_INT >= 31) rows.add(2, "SoC" to "${b.getField("SOC_MANUFACTURER").get(null)} ${b.getField("SOC_MODEL").get(null)}")
+    val am = context.getSystemService(android.content.Context.ACTIVITY_SERVICE) as android.app.ActivityManager?
+    if (am != null) {
+        val mem = android.app.ActivityManager.MemoryInfo().also { am.getMemoryInfo(it) }
+        rows.add("运行内存" to BugReportParsersKt.formatFileSize(mem.availMem) + " 可用 / " + BugReportParsersKt.formatFileSize(mem.totalMem))
+    }
+    runCatching {
+        val fs = android.os.StatFs(android.os.Environment.getDataDirectory().path)
+        rows.add("存储" to BugReportParsersKt.formatFileSize(fs.availableBytes) + " 可用 / " + BugReportParsersKt.formatFileSize(fs.totalBytes))
+    }
+    val dm = context.resources.displayMetrics
+    rows.add("屏幕" to "${dm.widthPixels} × ${dm.heightPixels}  ${dm.densityDpi} dpi")
+    return rows
+}
+
+@Composable
+fun reportOne(onBack: m7.a_2) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val rows = remember { deviceRows(context) }
+    page("设备信息", onBack) {
+        rows.forEach { (label, value) -> titledRow(label, value) }
+    }
+}
+
+// ---- AppCompileStatus ----
+
+/** The dexopt status of each package in `dumpsys package dexopt` output, in its order. */
+internal fun parseDexopt(dump: String): List<Pair<String, String>> {
+    val result = ArrayList<Pair<String, String>>()
+    val pkg = Regex("^\\s*\\[([\\w.]+)]\\s*$")
+    val status = Regex("status=([\\w-]+)")
+    var current: String? = null
+    val found = LinkedHashSet<String>()
+    fun flush() {
+        current?.let { result.add(it to (found.joinToString(", ").ifEmpty { "未知" })) }
+        found.clear()
+    }
+    for (line in dump.lines()) {
+        val m = pkg.find(line)
+        if (m != null) {
+            flush()
+            current = m.groupValues[1]
+        } else if (current != null) {
+            status.find(line)?.let { found.add(it.groupValues[1]) }
+        }
+    }
+    flush()
+    return result
+}
+
+internal const val COMPILE_HISTORY_PREFS = "compile_history_prefs"
+
+/** Compiles a package with mode ("reset" restores it) and records the run in the compile history. */
+internal fun compilePackage(context: android.content.Context, pkg: String, mode: String): String {
+    val command = if (mode == "reset") "cmd package compile --reset $pkg" else "cmd package compile -m $mode -f $pkg"
+    val output = ShellUtils.runShellCommand(command).trim()
+    val time = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(java.util.Date())
+    context.getSharedPreferences(COMPILE_HISTORY_PREFS, 0).edit().putString("$time $pkg", "$mode: ${output.ifEmpty { "完成" }}").apply()
+    return output
+}
+
+/** Per-app dexopt status, compiling or restoring an app, the history of runs, and the compile record of a bug report. */
+@Composable
+fun reportFive(onBack: m7.a_2, onOpenRecord: m7.c_2) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val refresh = remember { androidx.compose.runtime.mutableStateOf(0) }
+    val statuses = remember { androidx.compose.runtime.mutableStateOf<List<Pair<String, String>>?>(null) }
+    val message = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    val expanded = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    val history = remember(refresh.value) { context.getSharedPreferences(COMPILE_HISTORY_PREFS, 0).all.entries.sortedByDescending { it.key } }
+    androidx.compose.runtime.LaunchedEffect(refresh.value) {
+        statuses.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { parseDexopt(ShellUtils.runShellCommand("dumpsys package dexopt")) }
+    }
+    page("App编译状态", onBack) {
+        Row {
+            actionButton("刷新") { refresh.value = refresh.value + 1 }
+            newestBugReport()?.let { report -> actionButton("日志中的编译记录") { onOpenRecord.invoke(report.absolutePath) } }
+        }
+        message.value?.let { note(it) }
+        val list = statuses.value
+        when {
+            list == null -> note("读取中…")
+            list.isEmpty() -> note("没有读取到编译状态（需要 Shizuku 或 Root 执行 dumpsys）")
+        }
+        list?.forEach { (pkg, status) ->
+            Column(modifier = Modifier.fillMaxWidth().clickable { expanded.value = if (expanded.value == pkg) null else pkg }.padding(vertical = 4.dp)) {
+                Text(pkg, fontSize = 14.sp)
+                note(status)
+            }
+            if (expanded.value == pkg) {
+                Row {
+                    listOf("speed", "speed-profile", "reset").forEach { mode ->
+                        actionButton(if (mode == "reset") "恢复" else mode) {
+                            message.value = "$pkg $mode: " + compilePackage(context, pkg, mode).ifEmpty { "完成" }
+                            refresh.value = refresh.value + 1
+                        }
+                    }
+                }
+            }
+        }
+        Text("编译历史", fontSize = 16.sp)
+        if (history.isEmpty()) note("暂无记录")
+        else actionButton("清空历史") {
+            context.getSharedPreferences(COMPILE_HISTORY_PREFS, 0).edit().clear().apply()
+            refresh.value = refresh.value + 1
+        }
+        history.forEach { titledRow(it.key, it.value.toString()) }
+    }
+}
+
+// ---- notifications (NotificationAllApps, NotificationAppManager, SmsCodeAutoCopy) ----
+
+@Composable
+private fun listenerAccess(context: android.content.Context): Boolean {
+    val granted = BugReportParsersKt.hasNotificationAccess(context)
+    if (!granted) {
+        Text("未授予通知使用权", color = MaterialTheme.colorScheme.error)
+        actionButton("去授权") {
+            runCatching {
+                context.startActivity(android.content.Intent(android.provider.Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS)
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+            }
+        }
+    }
+    return granted
+}
+
+internal fun appLabel(pm: android.content.pm.PackageManager, pkg: String): String =
+    runCatching { pm.getApplicationLabel(pm.getApplicationInfo(pkg, 0)).toString() }.getOrDefault(pkg)
+
+/** The notifications currently showing, of every app, newest first. */
+@Composable
+fun reportEight(onBack: m7.a_2) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val refresh = remember { androidx.compose.runtime.mutableStateOf(0) }
+    val active = remember(refresh.value) {
+        com.compose.batteryinfo.service.MediaListenerService.h.listener?.let { l ->
+            runCatching { l.activeNotifications?.sortedByDescending { it.postTime } }.getOrNull().orEmpty()
+        }
+    }
+    page("全部app通知", onBack) {
+        actionButton("刷新") { refresh.value = refresh.value + 1 }
+        if (listenerAccess(context)) {
+            when {
+                active == null -> note("通知监听服务未连接")
+                active.isEmpty() -> note("当前没有通知")
+                else -> note("共 ${active.size} 条通知")
+            }
+        }
+        active?.forEach { sbn ->
+            val extras = sbn.notification.extras
+            Card(modifier = Modifier.fillMaxWidth()) {
+                Column(modifier = Modifier.padding(8.dp)) {
+                    note(appLabel(context.packageManager, sbn.packageName) + "  " +
+                        java.text.SimpleDateFormat("MM-dd HH:mm", java.util.Locale.US).format(java.util.Date(sbn.postTime)))
+                    extras.getCharSequence(android.app.Notification.EXTRA_TITLE)?.let { Text(it.toString(), fontSize = 15.sp) }
+                    extras.getCharSequence(android.app.Notification.EXTRA_TEXT)?.let { Text(it.toString(), fontSize = 13.sp) }
+                }
+            }
+        }
+    }
+}
+
+/** Turns an app's notifications on or off; turning them off also clears the ones already showing. */
+internal fun setAppNotifications(context: android.content.Context, pkg: String, enabled: Boolean): Int {
+    val hidden = cache.NotificationCache.hidden(context)
+    if (enabled) hidden.remove(pkg) else hidden.add(pkg)
+    context.getSharedPreferences("notification_display_prefs", 0).edit().putStringSet("hidden_packages", HashSet(hidden)).apply()
+    return if (enabled) 0 else com.compose.batteryinfo.service.MediaListenerService.h.clearPackage(pkg)
+}
+
+@Composable
+fun reportNine(onBack: m7.a_2) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val apps = remember {
+        val pm = context.packageManager
+        pm.getInstalledApplications(0).map { it.packageName to pm.getApplicationLabel(it).toString() }
+            .sortedBy { BugReportParsersKt.sortKey(it.second) as String }
+    }
+    val hidden = remember { androidx.compose.runtime.mutableStateOf(cache.NotificationCache.hidden(context).toSet()) }
+    val query = remember { androidx.compose.runtime.mutableStateOf("") }
+    page("管理app通知", onBack) {
+        listenerAccess(context)
+        note("关闭后，该应用的新通知会被自动移除")
+        textField(query.value, "搜索应用") { query.value = it }
+        apps.filter { query.value.isBlank() || it.second.contains(query.value, true) || it.first.contains(query.value, true) }.forEach { (pkg, label) ->
+            switchRow(label, pkg !in hidden.value) { on ->
+                val cleared = setAppNotifications(context, pkg, on)
+                hidden.value = cache.NotificationCache.hidden(context).toSet()
+                if (cleared > 0) android.widget.Toast.makeText(context, "已清除 $cleared 条现有通知", android.widget.Toast.LENGTH_SHORT).show()
+            }
+        }
+    }
+}
+
+internal const val SMS_PREFS = "notification_display_prefs"
+internal const val DEFAULT_SMS_REGEX = "(?:验证码|校验码|动态码|code)\\D{0,20}?(\\d{4,8})"
+
+/** The code the rule finds in text (its first group, or the whole match), or null. */
+internal fun findSmsCode(text: String, regex: String): String? = runCatching {
+    Regex(regex, RegexOption.IGNORE_CASE).find(text)?.let { it.groups[1]?.value ?: it.value }
+}.getOrNull()
+
+/** Called by the notification listener: copies the code of a new notification when auto copy is on. */
+fun copySmsCode(context: android.content.Context, text: String): String? {
+    val prefs = context.getSharedPreferences(SMS_PREFS, 0)
+    if (!prefs.getBoolean("sms_code_auto_copy", false)) return null
+    val code = findSmsCode(text, prefs.getString("sms_code_regex", null) ?: DEFAULT_SMS_REGEX) ?: return null
+    ShellUtils.copyText(context, code)
+    return code
+}
+
+@Composable
+fun reportTen(onBack: m7.a_2) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val prefs = remember { context.getSharedPreferences(SMS_PREFS, 0) }
+    val enabled = remember { androidx.compose.runtime.mutableStateOf(prefs.getBoolean("sms_code_auto_copy", false)) }
+    val regex = remember { androidx.compose.runtime.mutableStateOf(prefs.getString("sms_code_regex", null) ?: DEFAULT_SMS_REGEX) }
+    val sample = remember { androidx.compose.runtime.mutableStateOf("") }
+    page("短信验证码自动复制", onBack) {
+        note("开启后会在通知监听服务收到新通知时，按下方规则匹配验证码并自动复制到剪贴板。")
+        listenerAccess(context)
+        switchRow("自动复制验证码", enabled.value) {
+            enabled.value = it
+            prefs.edit().putBoolean("sms_code_auto_copy", it).apply()
+        }
+        textField(regex.value, "匹配规则（正则）") { regex.value = it }
+        Row {
+            actionButton("保存规则") {
+                val valid = runCatching { Regex(regex.value) }.isSuccess
+                if (valid) prefs.edit().putString("sms_code_regex", regex.value).apply()
+                android.widget.Toast.makeText(context, if (valid) "已保存" else "正则无效", android.widget.Toast.LENGTH_SHORT).show()
+            }
+            actionButton("恢复默认") {
+                regex.value = DEFAULT_SMS_REGEX
+                prefs.edit().remove("sms_code_regex").apply()
+            }
+        }
+        textField(sample.value, "测试短信内容") { sample.value = it }
+        if (sample.value.isNotBlank()) Text("匹配结果：" + (findSmsCode(sample.value, regex.value) ?: "未匹配"), fontSize = 14.sp)
+    }
+}
+
+// ---- FileTransfer: LAN sharing through server.FileTransferServer on port 8080 ----
+
+/** Answers one browser request: the index page, the shared text, or a shared file. */
+internal fun serveRequest(server: TransferServer, socket: java.net.Socket) {
+    socket.use {
+        val line = it.getInputStream().bufferedReader().readLine() ?: return
+        val path = line.split(' ').getOrNull(1)?.substringBefore('?') ?: "/"
+        when {
+            path == "/" -> server.sendIndex(it)
+            path == "/text" -> server.sendText(it)
+            path.startsWith("/download/") -> server.sendFile(it, java.net.URLDecoder.decode(path.removePrefix("/download/"), "UTF-8"))
+            else -> TransferServer.sendNotFound(it)
+        }
+    }
+}
+
+/**
+ * Shares text (files null) or files through the server, starting it on port 8080 when it is not
+ * running; the address to open in a browser, or null when the port could not be opened.
+ */
+internal fun startSharing(context: android.content.Context, server: TransferServer, text: String, files: List<app.files.FileInfo>?): String? {
+    if (files == null) {
+        server.sharedText = text
+        server.sharedMode = transfer.TransferMode.TEXT
+        server.sharedFiles = emptyList<Any>()
+    } else {
+        server.sharedFiles = files
+        server.sharedMode = transfer.TransferMode.FILE
+        server.sharedText = null
+    }
+    if (!server.running.get()) {
+        try {
+            server.serverSocket = java.net.ServerSocket(8080)
+        } catch (e: Exception) {
+            android.widget.Toast.makeText(context, "启动服务器失败，请检查网络连接", android.widget.Toast.LENGTH_SHORT).show()
+            return null
+        }
+        server.running.set(true)
+        server.executor.submit {
+            while (server.running.get()) {
+                val socket = runCatching { server.serverSocket?.accept() }.getOrNull() ?: break
+                server.executor.submit { runCatching { serveRequest(server, socket) } }
+            }
+        }
+    }
+    return BatteryScreenUtils.getIpAddress(context)
+}
+
+/** Name, size and type of a shared content or file URI. */
+internal fun fileInfo(context: android.content.Context, uri: android.net.Uri): app.files.FileInfo {
+    var name = uri.lastPathSegment ?: "file"
+    var size = -1L
+    if (uri.scheme == "file") {
+        val f = File(uri.path!!)
+        name = f.name
+        size = f.length()
+    } else runCatching {
+        context.contentResolver.query(uri, null, null, null, null)?.use { c ->
+            if (c.moveToFirst()) {
+                c.getColumnIndex(android.provider.OpenableColumns.DISPLAY_NAME).takeIf { it >= 0 }?.let { name = c.getString(it) }
+                c.getColumnIndex(android.provider.OpenableColumns.SIZE).takeIf { it >= 0 }?.let { size = c.getLong(it) }
+            }
+        }
+    }
+    val type = context.contentResolver.getType(uri)
+        ?: android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substringAfterLast('.', "").lowercase())
+    return app.files.FileInfo(uri, name, size, type)
+}
+
+@Composable
+private fun rememberServer(context: android.content.Context): TransferServer {
+    val server = remember { transfer.FileTransferServer(context) }
+    androidx.compose.runtime.DisposableEffect(server) { onDispose { server.stop() } }
+    return server
+}
+
+/** 局域网文件传输: share a text or files typed by path; other devices open the address in a browser. */
+@Composable
+fun reportEleven(onBack: m7.a_2) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val server = rememberServer(context)
+    val fileMode = remember { androidx.compose.runtime.mutableStateOf(false) }
+    val text = remember { androidx.compose.runtime.mutableStateOf("") }
+    val paths = remember { androidx.compose.runtime.mutableStateOf("") }
+    val address = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    page("局域网文件传输", onBack) {
+        note("在其他设备浏览器输入地址即可获取共享的内容（需在同一局域网）")
+        switchRow("共享文件（关闭为共享文本）", fileMode.value) { fileMode.value = it }
+        if (fileMode.value) textField(paths.value, "文件路径（每行一个）") { paths.value = it }
+        else textField(text.value, "要共享的文本") { text.value = it }
+        Row {
+            actionButton(if (address.value == null) "开始共享" else "更新共享") {
+                val files = if (fileMode.value) paths.value.lines().map { it.trim() }.filter { it.isNotEmpty() }
+                    .map { fileInfo(context, android.net.Uri.fromFile(File(it))) } else null
+                when {
+                    files != null && files.none { File(it.uri.path!!).isFile } -> android.widget.Toast.makeText(context, "请输入存在的文件路径", android.widget.Toast.LENGTH_SHORT).show()
+                    files == null && text.value.isBlank() -> android.widget.Toast.makeText(context, "请输入要共享的文本", android.widget.Toast.LENGTH_SHORT).show()
+                    else -> address.value = startSharing(context, server, text.value, files?.filter { File(it.uri.path!!).isFile })
+                }
+            }
+            if (address.value != null) actionButton("停止共享") {
+                server.stop()
+                address.value = null
+            }
+        }
+        address.value?.let {
+            Text("共享中：$it", fontSize = 16.sp, color = MaterialTheme.colorScheme.primary)
+            (server.sharedFiles as List<*>).forEach { f -> note((f as app.files.FileInfo).name) }
+        }
+    }
+}
+
+/** What another app shared (files, else its text), served over the LAN until the dialog closes. */
+@Composable
+fun showTransferDialog(onDismiss: m7.a_2, items: java.util.ArrayList<*>, text: String) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val server = rememberServer(context)
+    val files = remember(items) { items.map { fileInfo(context, it as android.net.Uri) } }
+    val address = remember { startSharing(context, server, text, files.ifEmpty { null }) }
+    val close = { server.stop(); onDismiss.invoke(); Unit }
+    val body: @Composable () -> Unit = {
+        Column {
+            Text(address ?: "启动服务器失败，请检查网络连接", fontSize = 16.sp)
+            note("在其他设备浏览器输入上面的地址")
+            if (files.isEmpty()) note(text.ifEmpty { "没有可共享的内容" }) else files.forEach { note(it.name + "  " + BugReportParsersKt.formatFileSize(maxOf(it.size, 0))) }
+        }
+    }
+    val title: @Composable () -> Unit = { Text("局域网文件传输") }
+    val confirm: @Composable () -> Unit = { actionButton("停止并关闭") { close() } }
+    u0.u_2.a(close, confirm, Modifier, null, null, title, body, null, 0L, 0L, 0L, 0L, 0f, null, currentComposer as x0.p_2, 0, 0, 0)
+}
+
+// ---- AudioVibrate ----
+
+@Composable
+fun reportTwelve(onBack: m7.a_2) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val sensitivity = remember { androidx.compose.runtime.mutableStateOf("1.0") }
+    val threshold = remember { androidx.compose.runtime.mutableStateOf("1.5") }
+    val interval = remember { androidx.compose.runtime.mutableStateOf("100") }
+    val vibrate = remember { androidx.compose.runtime.mutableStateOf(true) }
+    val running = remember { androidx.compose.runtime.mutableStateOf(false) }
+    val service = com.compose.batteryinfo.service.AudioVibrateService::class.java
+    fun start() {
+        if (context.checkSelfPermission(android.Manifest.permission.RECORD_AUDIO) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            (context as? android.app.Activity)?.requestPermissions(arrayOf(android.Manifest.permission.RECORD_AUDIO), 1)
+            android.widget.Toast.makeText(context, "需要录音权限才能识别音乐节拍", android.widget.Toast.LENGTH_SHORT).show()
+            return
+        }
+        val intent = android.content.Intent(context, service).setAction(com.compose.batteryinfo.service.AudioVibrateService.START)
+            .putExtra("sensitivity", sensitivity.value.toFloatOrNull() ?: 1.0f)
+            .putExtra("beat_threshold", threshold.value.toFloatOrNull() ?: 1.5f)
+            .putExtra("min_vibration_interval", interval.value.toLongOrNull() ?: 100L)
+            .putExtra("vibrate_enabled", vibrate.value)
+        if (android.os.Build.VERSION.SDK_INT >= 26) context.startForegroundService(intent) else context.startService(intent)
+        running.value = true
+    }
+    page("音乐律动振动", onBack) {
+        note("随正在播放的音乐节拍振动")
+        textField(sensitivity.value, "灵敏度（0.5 - 3.0）") { sensitivity.value = it }
+        textField(threshold.value, "节拍阈值（1.1 - 3.0）") { threshold.value = it }
+        textField(interval.value, "最小振动间隔（毫秒）") { interval.value = it }
+        switchRow("振动", vibrate.value) { vibrate.value = it }
+        Row {
+            actionButton(if (running.value) "应用设置" else "开始") { start() }
+            if (running.value) actionButton("停止") {
+                context.stopService(android.content.Intent(context, service))
+                running.value = false
+            }
+        }
+        if (running.value) note("运行中")
+    }
+}
+
+// ---- Changelog ----
+
+/** 更新日志: the installed version of the app. */
+@Composable
+fun reportThirteen(onBack: m7.a_2) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val current = remember {
+        runCatching {
+            val info = context.packageManager.getPackageInfo(context.packageName, 0)
+            val date = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(java.util.Date(info.lastUpdateTime))
+            VersionInfo(info.versionName ?: "未知", date, listOf("当前安装的版本（版本号 ${info.longVersionCode}）"))
+        }.getOrNull()
+    }
+    page("更新日志", onBack) {
+        if (current == null) note("读取版本信息失败") else VersionItem(current)
+    }
+}
+
+// ---- CpuGpuInfo ----
+
+internal fun readNode(path: String): String? = runCatching { File(path).readText().trim() }.getOrNull()?.takeIf { it.isNotEmpty() }
+
+/** Per-core frequencies, GPU load and frequency, and CPU/GPU temperatures from sysfs. */
+internal fun cpuGpuRows(): List<Pair<String, String>> {
+    val rows = ArrayList<Pair<String, String>>()
+    val cores = File("/sys/devices/system/cpu").listFiles { f -> f.name.matches(Regex("cpu\\d+")) }?.sortedBy { it.name.drop(3).toInt() }.orEmpty()
+    cores.forEach { core ->
+        val cur = readNode("${core.path}/cpufreq/scaling_cur_freq")?.toLongOrNull()
+        val max = readNode("${core.path}/cpufreq/cpuinfo_max_freq")?.toLongOrNull()
+        rows.add(core.name.uppercase() to if (cur == null) "离线" else "${cur / 1000} MHz" + (max?.let { " / ${it / 1000} MHz" } ?: ""))
+    }
+    readNode("/sys/class/kgsl/kgsl-3d0/gpu_busy_percentage")?.let { rows.add("GPU 负载" to it) }
+    (readNode("/sys/class/kgsl/kgsl-3d0/gpuclk") ?: readNode("/sys/class/kgsl/kgsl-3d0/devfreq/cur_freq"))?.toLongOrNull()?.let { rows.add("GPU 频率" to "${it / 1000000} MHz") }
+    File("/sys/class/thermal").listFiles { f -> f.name.startsWith("thermal_zone") }.orEmpty().forEach { zone ->
+        val type = readNode("${zone.path}/type") ?: return@forEach
+        if (type.contains("cpu", true) || type.contains("gpu", true)) {
+            readNode("${zone.path}/temp")?.toLongOrNull()?.let { rows.add(type to "${if (it > 1000) it / 1000.0 else it.toDouble()} °C") }
+        }
+    }
+    return rows
+}
+
+@Composable
+fun BugReportDetailScreen(onBack: m7.a_2) {
+    val rows = remember { androidx.compose.runtime.mutableStateOf(cpuGpuRows()) }
+    androidx.compose.runtime.LaunchedEffect(Unit) {
+        while (true) {
+            kotlinx.coroutines.delay(1000)
+            rows.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { cpuGpuRows() }
+        }
+    }
+    page("CPU/GPU 状态", onBack) {
+        if (rows.value.isEmpty()) note("无法读取 CPU/GPU 节点")
+        rows.value.forEach { (label, value) -> titledRow(label, value) }
+    }
+}
+
+// ---- QuickToolsCompact ----
+
+/** The SettingsIntentLauncher targets opened in a new task (its kinds 10 to 28), by label. */
+internal val COMPACT_TOOLS = listOf(
+    "CIT 硬件检测", "OAID 设置（旧版）", "应用权限", "隐私控制", "通知助手", "使用情况统计", "电池信息", "生成二维码",
+    "下载内容", "小米云盘家庭空间", "联网控制（防火墙）", "开发者选项", "锁屏闹钟", "系统界面演示模式", "设置搜索",
+    "特殊应用权限", "内存", "设备激活信息", "应用管理",
+)
+
+/** The quick tools as a compact list; each entry opens its system page. */
+@Composable
+fun ParserScreen(onBack: m7.a_2, title: String? = null, query: String? = null) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val filter = remember { androidx.compose.runtime.mutableStateOf(query ?: "") }
+    page(title ?: "快捷工具", onBack) {
+        textField(filter.value, "搜索") { filter.value = it }
+        COMPACT_TOOLS.forEachIndexed { i, label ->
+            if (filter.value.isBlank() || label.contains(filter.value, true)) {
+                toolEntry(label, null, null, m7.a_2 { SettingsIntentLauncher(context, 10 + i).invoke() }, null)
+            }
+        }
+    }
+}
+
+// ---- LogSession ----
+
+/** The logs of a folder (newest first) or the entries of an archive, with size and time; through sh when allowed and unreadable. */
+internal fun logSessionRows(path: String, shell: Boolean): List<Pair<String, String>> {
+    val fmt = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US)
+    val file = File(path)
+    if (file.isFile) {
+        java.util.zip.ZipFile(file).use { zip ->
+            return zip.entries().asSequence().filter { !it.isDirectory }.sortedByDescending { it.time }
+                .map { it.name to BugReportParsersKt.formatFileSize(it.size) + "  " + fmt.format(java.util.Date(it.time)) }.toList()
+        }
+    }
+    val files = file.listFiles()
+    if (files == null) {
+        if (!shell) throw java.io.IOException("无法读取 $path")
+        return ShellUtils.runShellCommand("ls -lt '" + path.replace("'", "'\\''") + "'").lines()
+            .filter { it.isNotBlank() && !it.startsWith("total") }.map { it.substringAfterLast(' ') to it.substringBeforeLast(' ').trim() }
+    }
+    return files.sortedByDescending { it.lastModified() }.map {
+        it.name to (if (it.isDirectory) "文件夹" else BugReportParsersKt.formatFileSize(it.length())) + "  " + fmt.format(java.util.Date(it.lastModified()))
+    }
+}
+
+@Composable
+fun LogSessionScreen(path: String, enabled: Boolean, onBack: m7.a_2) {
+    val rows = remember(path, enabled) { runCatching { logSessionRows(path, enabled) } }
+    page("日志会话", onBack) {
+        note(path)
+        rows.fold({ list ->
+            if (list.isEmpty()) note("没有日志")
+            list.forEach { (name, info) ->
+                Column(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+                    Text(name, fontSize = 14.sp)
+                    note(info)
+                }
+            }
+        }, { Text("读取失败: " + it.message, color = MaterialTheme.colorScheme.error) })
     }
 }

@@ -487,4 +487,90 @@ public final class BugReportParsersKt {
     public static void ReportSummaryScreen(m7.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
         BugReportScreens.ReportSummaryScreen(onBack, composer, changed);
     }
+
+    public static void reportOne(m7.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.reportOne(onBack, composer, changed);
+    }
+
+    /** AppCompileStatus. R8 order: flags first, composer last. */
+    public static void reportFive(int changed, m7.a_2 onBack, m7.c_2 onOpenRecord, androidx.compose.runtime.Composer composer) {
+        BugReportScreens.reportFive(onBack, onOpenRecord, composer, changed);
+    }
+
+    public static void reportEight(m7.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.reportEight(onBack, composer, changed);
+    }
+
+    public static void reportNine(m7.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.reportNine(onBack, composer, changed);
+    }
+
+    public static void reportTen(m7.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.reportTen(onBack, composer, changed);
+    }
+
+    public static void reportEleven(m7.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.reportEleven(onBack, composer, changed);
+    }
+
+    public static void reportTwelve(m7.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.reportTwelve(onBack, composer, changed);
+    }
+
+    public static void reportThirteen(m7.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.reportThirteen(onBack, composer, changed);
+    }
+
+    // sectionOne..sectionSeven: the restart entries (ScreenContentLambda) of the one-callback pages
+    // above, in the same order.
+
+    public static void sectionOne(m7.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        reportOne(onBack, composer, changed);
+    }
+
+    public static void sectionTwo(m7.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        reportEight(onBack, composer, changed);
+    }
+
+    public static void sectionThree(m7.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        reportNine(onBack, composer, changed);
+    }
+
+    public static void sectionFour(m7.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        reportTen(onBack, composer, changed);
+    }
+
+    public static void sectionFive(m7.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        reportEleven(onBack, composer, changed);
+    }
+
+    public static void sectionSix(m7.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        reportTwelve(onBack, composer, changed);
+    }
+
+    public static void sectionSeven(m7.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        reportThirteen(onBack, composer, changed);
+    }
+
+    /** FileTransferActivity: the shared URIs (or, with none, the shared text) served over the LAN. */
+    public static void showTransferDialog(m7.a_2 onDismiss, ArrayList items, String text, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        BugReportScreens.showTransferDialog(onDismiss, items, text, composer, changed);
+    }
+
+    /** CpuGpuInfo. */
+    public static void BugReportDetailScreen(m7.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.BugReportDetailScreen(onBack, composer, changed);
+    }
+
+    /** QuickToolsCompact; a null title or query takes the default. */
+    public static void ParserScreen(m7.a_2 onBack, String title, String query, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        BugReportScreens.ParserScreen(onBack, title, query, composer, changed, defaults);
+    }
+
+    /** LogSession route: argument order as ComposeDispatcher kind 10 passes it. */
+    public static void LogSessionScreen(String path, int changed, m7.a_2 onBack, androidx.compose.runtime.Composer composer, boolean enabled) {
+        BugReportScreens.LogSessionScreen(path, enabled, onBack, composer, changed);
+    }
 }

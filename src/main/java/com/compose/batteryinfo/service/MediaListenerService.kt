@@ -7,7 +7,7 @@ import cache.NotificationCache
 
 /**
  * Notification listener (granted in ACTION_NOTIFICATION_LISTENER_SETTINGS): removes notifications
- * of the packages the user hid and follows the media notification for the media-info tile.
+ * of the packages the user hid and follows the media notification for the media-info tile, and copies SMS codes when that is on.
  */
 class MediaListenerService : NotificationListenerService() {
     override fun onListenerConnected() {
@@ -25,6 +25,8 @@ class MediaListenerService : NotificationListenerService() {
             cancelNotification(sbn.key)
             return
         }
+        val extras = sbn.notification.extras
+        app.ui4.copySmsCode(this, listOfNotNull(extras.getCharSequence(Notification.EXTRA_TITLE), extras.getCharSequence(Notification.EXTRA_TEXT)).joinToString(" "))
         track(sbn)
     }
 
