@@ -325,6 +325,110 @@ object ShellUtils {
 
     // ── Screens ──
 
+    /** Experimental features (Root zone): the root state, and one command run as root with its output. */
+    @JvmStatic
+    @Composable
+    fun rowOne(onBack: Function0<*>) {
+        val root = remember { mutableStateOf<Boolean?>(null) }
+        val command = remember { mutableStateOf("") }
+        val output = remember { mutableStateOf<String?>(null) }
+        val request = remember { mutableStateOf(0) }
+        LaunchedEffect(Unit) { root.value = withContext(Dispatchers.IO) { RootCheck.hasRoot() } }
+        LaunchedEffect(request.value) {
+            if (request.value == 0) return@LaunchedEffect
+            val cmd = command.value
+            output.value = withContext(Dispatchers.IO) {
+                val r = ShellCommand.exec(listOf(cmd), true)
+                (r.output + r.error).trim().ifEmpty { if (r.ok) "（无输出）" else "执行失败 (${r.code})" }
+            }
+        }
+        Page("实验功能", onBack) {
+            Line("Root 权限", when (root.value) { null -> "检测中…"; true -> "已授予"; false -> "未授予" })
+            Field(command.value, "Root 命令") { command.value = it }
+            Entry("以 Root 执行") { if (root.value == true && command.value.isNotBlank()) request.value = request.value + 1 }
+            output.value?.let { showShell(it) }
+        }
+    }
+
+    /** Where the ad switches of the system apps are; tapping opens the app (its settings page when it has no launcher entry). */
+    @JvmStatic
+    @Composable
+    fun rowFour(onBack: Function0<*>) {
+        val context = LocalContext.current
+        val items = remember {
+            listOf(
+                AdSettingItem("系统广告服务", "密码与安全 → 系统安全 → 广告服务 → 关闭个性化广告推荐", adIcon, null, "com.miui.systemAdSolution", null, 32),
+                AdSettingItem("手机管家", "设置 → 推荐内容 → 关闭", adIcon, null, "com.miui.securitycenter", null, 32),
+                AdSettingItem("应用商店", "设置 → 关闭个性化推荐", adIcon, null, "com.xiaomi.market", null, 32),
+                AdSettingItem("文件管理", "设置 → 关于 → 关闭推荐内容", adIcon, null, "com.android.fileexplorer", null, 32),
+                AdSettingItem("音乐", "设置 → 高级设置 → 关闭在线内容服务", adIcon, null, "com.miui.player", null, 32),
+                AdSettingItem("视频", "设置 → 关闭在线推荐", adIcon, null, "com.miui.video", null, 32),
+                AdSettingItem("主题壁纸", "我的 → 设置 → 关闭广告推荐", adIcon, null, "com.android.thememanager", null, 32),
+                AdSettingItem("浏览器", "设置 → 隐私 → 关闭个性化推荐", adIcon, null, "com.android.browser", null, 32),
+            )
+        }
+        Page("系统广告设置", onBack) {
+            for (item in items) LabeledValueItem(item.title, item.subtitle) {
+                val pm = context.packageManager
+                val intent = item.activityName?.let { Intent().setComponent(ComponentName(item.packageName, it)) }
+                    ?: pm.getLaunchIntentForPackage(item.packageName)
+                    ?: Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, android.net.Uri.parse("package:" + item.packageName))
+                try {
+                    context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                } catch (e: Exception) {
+                    Toast.makeText(context, "未安装: ${item.title}", Toast.LENGTH_SHORT).show()
+                }
+            }
+        }
+    }
+
+    private val adIcon = z1.f_2("Filled.Settings", 24f, 24f, emptyList())
+
+    private const val UPDATER = "com.android.updater"
+
+    /** The system updater's state as the package manager reports it. */
+    private fun updaterStatus(context: Context): SystemUpdateStatus = try {
+        val state = context.packageManager.getApplicationEnabledSetting(UPDATER)
+        val blocked = state == android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED ||
+            state == android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED_USER
+        SystemUpdateStatus(if (blocked) "系统更新已禁用" else "系统更新正常", blocked)
+    } catch (e: IllegalArgumentException) {
+        SystemUpdateStatus("未找到系统更新应用 ($UPDATER)", false)
+    }
+
+    /** Stop system update: disables or restores the system updater as root, then reads its state again. */
+    @JvmStatic
+    @Composable
+    fun rowFive(onBack: Function0<*>) {
+        val context = LocalContext.current
+        val status = remember { mutableStateOf(updaterStatus(context)) }
+        val message = remember { mutableStateOf<String?>(null) }
+        val busy = remember { mutableStateOf(false) }
+        val request = remember { mutableStateOf(0) } // > 0 disable, < 0 restore, counting requests
+        LaunchedEffect(request.value) {
+            if (request.value == 0) return@LaunchedEffect
+            val disable = request.value > 0
+            busy.value = true
+            val ok = withContext(Dispatchers.IO) {
+                ShellCommand.exec(listOf(if (disable) "pm disable-user --user 0 $UPDATER" else "pm enable $UPDATER"), true).ok
+            }
+            status.value = updaterStatus(context)
+            message.value = when {
+                disable && ok -> "系统更新已成功禁用"
+                disable -> "禁用系统更新失败，请检查权限"
+                ok -> "系统更新已成功恢复"
+                else -> "恢复系统更新失败，请检查权限"
+            }
+            busy.value = false
+        }
+        Page("停止系统更新", onBack) {
+            Line("系统更新状态", status.value.message)
+            Entry(if (busy.value) "执行中…" else "禁用系统更新") { if (!busy.value) request.value = Math.abs(request.value) + 1 }
+            Entry(if (busy.value) "执行中…" else "恢复系统更新") { if (!busy.value) request.value = -(Math.abs(request.value) + 1) }
+            message.value?.let { Text(it, Modifier.padding(16.dp)) }
+        }
+    }
+
     /** System-info hub: system app buttons, system sounds and system wallpapers. */
     @JvmStatic
     @Composable
