@@ -98,7 +98,7 @@ public class ComposableLambda implements m7.f_2 {
                     remembered = new ActionLambda(backStack, 18);
                     composer.p0(remembered);
                 }
-                TofSensorScreens.ScreenScaffold((m7.a_2) remembered, composer, 6);
+                TofSensorScreens.TofScreen((functions.Function0) remembered, (runtime.Composer) composer, 6);
                 return z6.n_2.a;
             }
             case 6: {
@@ -316,7 +316,7 @@ public class ComposableLambda implements m7.f_2 {
                     remembered = new ActionTask(backStack, 11);
                     composer.p0(remembered);
                 }
-                ToolsScreen.ToolsPage((m7.a_2) remembered, composer, 6);
+                ToolsScreen.ToolsPage((m7.a_2) remembered, (x0.ComposerImpl) composer, 6);
                 return z6.n_2.a;
             }
             case 18: {

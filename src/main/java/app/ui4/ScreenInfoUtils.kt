@@ -124,7 +124,7 @@ object ScreenInfoUtils {
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
-    internal fun ScreenPage(onBack: () -> Unit) {
+    @JvmStatic fun ScreenPage(onBack: () -> Unit) {
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
         val result = remember { mutableStateOf<ScreenResult?>(null) }
