@@ -154,7 +154,7 @@ object ShellUtils {
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
-    private fun Page(title: String, onBack: Function0<*>, content: @Composable () -> Unit) {
+    internal fun Page(title: String, onBack: Function0<*>, content: @Composable () -> Unit) {
         Scaffold(
             topBar = {
                 TopAppBar(
@@ -171,7 +171,7 @@ object ShellUtils {
 
     /** A tappable entry: the dump shows it as a clickable text. */
     @Composable
-    private fun Entry(label: String, onClick: Function0<*>) {
+    internal fun Entry(label: String, onClick: Function0<*>) {
         Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable { onClick() }) {
             Text(label, Modifier.padding(16.dp))
         }
