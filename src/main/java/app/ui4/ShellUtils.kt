@@ -943,6 +943,59 @@ object ShellUtils {
     @Composable
     fun PropertyRow(item: PropItem) = Line(item.key, item.value)
 
+    /** One property compared with the saved snapshot: its key, the change, and the old and new values. */
+    @JvmStatic
+    @Composable
+    fun PropComparisonRow(comparison: PropComparison) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+            val change = when (comparison.changeType) {
+                ChangeStatus.ADDED -> "新增"
+                ChangeStatus.REMOVED -> "删除"
+                ChangeStatus.MODIFIED -> "修改"
+                else -> "未变"
+            }
+            Text("[$change] ${comparison.key}")
+            if (comparison.changeType != ChangeStatus.ADDED) Text("快照: ${comparison.snapshotValue}")
+            if (comparison.changeType != ChangeStatus.REMOVED) Text("当前: ${comparison.currentValue}")
+        }
+    }
+
+    /** One thermal zone or hwmon sensor: type and temperature, with its raw value and path when asked for. */
+    @JvmStatic
+    @Composable
+    fun thermalRow(entry: ThermalEntry, showRaw: Boolean?, showPath: Boolean?) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+            Row {
+                Text(entry.type, Modifier.padding(horizontal = 4.dp))
+                Text(entry.celsius?.let { String.format(java.util.Locale.US, "%.1f°C", it) } ?: "无效")
+            }
+            Text(entry.source)
+            if (showRaw == true) Text("原始值: ${entry.rawValue}")
+            if (showPath == true) Text(entry.path)
+        }
+    }
+
+    /** An app and the URL schemes its manifest declares: select it, copy a scheme, or open one. */
+    @JvmStatic
+    @Composable
+    fun UrlSchemeItem(info: AppUrlSchemeInfo, selected: Boolean, onToggle: Function0<*>, onCopy: Function1<String, *>, onOpen: Function1<String, *>) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+            Row(Modifier.clickable { onToggle() }) {
+                AppIcon(info.icon)
+                Text((if (selected) "[已选] " else "") + info.name, Modifier.padding(horizontal = 8.dp))
+            }
+            Text(info.packageName)
+            for (scheme in info.urlSchemes) {
+                val text = scheme.toString()
+                Row {
+                    Text(text, Modifier.padding(horizontal = 4.dp))
+                    Text("复制", Modifier.padding(horizontal = 4.dp).clickable { onCopy(text) })
+                    Text("打开", Modifier.padding(horizontal = 4.dp).clickable { onOpen(text) })
+                }
+            }
+        }
+    }
+
     /** Card of a quick tool: tapping runs it, the edit entry edits it. */
     @JvmStatic
     @Composable
