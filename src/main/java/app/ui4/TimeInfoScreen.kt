@@ -30,18 +30,18 @@ class TimeInfoScreen : m7.f_2 {
      * The seven state holders are passed in by the caller and read on every recomposition. Each
      * variant gives them its own meaning.
      */
-    @JvmField val firstState: x0.v0_2
-    @JvmField val secondState: x0.v0_2
-    @JvmField val thirdState: x0.v0_2
-    @JvmField val fourthState: x0.v0_2
-    @JvmField val fifthState: x0.v0_2
-    @JvmField val sixthState: x0.v0_2
-    @JvmField val seventhState: x0.v0_2
+    @JvmField val firstState: x0.v0_2<Any?>
+    @JvmField val secondState: x0.v0_2<Any?>
+    @JvmField val thirdState: x0.v0_2<Any?>
+    @JvmField val fourthState: x0.v0_2<Any?>
+    @JvmField val fifthState: x0.v0_2<Any?>
+    @JvmField val sixthState: x0.v0_2<Any?>
+    @JvmField val seventhState: x0.v0_2<Any?>
 
     constructor(
         launcher: c.l_2, secondLauncher: c.l_2, thirdLauncher: c.l_2, context: Context, settings: w5.s_2,
-        platformService: n2.h1_2, firstState: x0.v0_2, secondState: x0.v0_2, thirdState: x0.v0_2,
-        fourthState: x0.v0_2, fifthState: x0.v0_2, sixthState: x0.v0_2, seventhState: x0.v0_2
+        platformService: n2.h1_2, firstState: x0.v0_2<Any?>, secondState: x0.v0_2<Any?>, thirdState: x0.v0_2<Any?>,
+        fourthState: x0.v0_2<Any?>, fifthState: x0.v0_2<Any?>, sixthState: x0.v0_2<Any?>, seventhState: x0.v0_2<Any?>
     ) {
         // Variant 0 puts the three launchers in the first three slots and the context in
         // fourthValue. The mode branch in c() reads them back in that same order.
@@ -72,8 +72,8 @@ class TimeInfoScreen : m7.f_2 {
         // as stored by the third constructor.
         val preferences = secondValue as SharedPreferences
         val controller = thirdValue as y7.v_2
-        val liveUpdateState = fifthValue as x0.s2_2
-        val liveUpdateModeState = sixthValue as x0.s2_2
+        val liveUpdateState = fifthValue as x0.s2_2<Any?>
+        val liveUpdateModeState = sixthValue as x0.s2_2<Any?>
         val paddingValues = paddingArg as w.y0_2
         val composer = composerArg as x0.p_2
         var changed = changedArg as Int
@@ -694,9 +694,9 @@ class TimeInfoScreen : m7.f_2 {
                 // state and counter state, as stored by the second constructor.
                 val path = firstValue as String
                 val platformService = sixthValue as n2.h1_2
-                val detailDialogState = secondValue as x0.v0_2
+                val detailDialogState = secondValue as x0.v0_2<Any?>
                 val preferences = thirdValue as SharedPreferences
-                val confirmState = fourthValue as x0.v0_2
+                val confirmState = fourthValue as x0.v0_2<Any?>
                 val counterState = fifthValue as x0.c1_2
                 val paddingValues = paddingArg as w.y0_2
                 val composer = composerArg as x0.p_2
@@ -826,7 +826,7 @@ class TimeInfoScreen : m7.f_2 {
                                 composer, 196614, 18)
                             composer.q(false)
                         } else {
-                            val storageState: x0.s2_2 = fourthState
+                            val storageState: x0.s2_2<Any?> = fourthState
                             if ((storageState.value as StorageInfo?) != null) {
                                 composer.e0(1360288042)
                                 val info = storageState.value as StorageInfo
@@ -1016,9 +1016,9 @@ class TimeInfoScreen : m7.f_2 {
      * the slots that the else branch of c() reads.
      */
     constructor(
-        path: String, firstState: x0.v0_2, secondState: x0.v0_2, thirdState: x0.v0_2, fourthState: x0.v0_2,
-        fifthState: x0.v0_2, sixthState: x0.v0_2, seventhState: x0.v0_2, platformService: n2.h1_2,
-        detailDialogState: x0.v0_2, preferences: SharedPreferences, confirmState: x0.v0_2, counterState: x0.c1_2
+        path: String, firstState: x0.v0_2<Any?>, secondState: x0.v0_2<Any?>, thirdState: x0.v0_2<Any?>, fourthState: x0.v0_2<Any?>,
+        fifthState: x0.v0_2<Any?>, sixthState: x0.v0_2<Any?>, seventhState: x0.v0_2<Any?>, platformService: n2.h1_2,
+        detailDialogState: x0.v0_2<Any?>, preferences: SharedPreferences, confirmState: x0.v0_2<Any?>, counterState: x0.c1_2
     ) {
         variant = 2
         firstValue = path
@@ -1040,9 +1040,9 @@ class TimeInfoScreen : m7.f_2 {
      * Builds variant 1. The slot layout must match the casts at the top of timeInfoContent.
      */
     constructor(
-        firstState: x0.v0_2, context: Context, launcher: c.l_2, secondState: x0.v0_2, thirdState: x0.v0_2,
-        preferences: SharedPreferences, fourthState: x0.v0_2, controller: y7.v_2, liveUpdateState: x0.v0_2,
-        liveUpdateModeState: x0.v0_2, fifthState: x0.v0_2, sixthState: x0.v0_2, seventhState: x0.v0_2
+        firstState: x0.v0_2<Any?>, context: Context, launcher: c.l_2, secondState: x0.v0_2<Any?>, thirdState: x0.v0_2<Any?>,
+        preferences: SharedPreferences, fourthState: x0.v0_2<Any?>, controller: y7.v_2, liveUpdateState: x0.v0_2<Any?>,
+        liveUpdateModeState: x0.v0_2<Any?>, fifthState: x0.v0_2<Any?>, sixthState: x0.v0_2<Any?>, seventhState: x0.v0_2<Any?>
     ) {
         variant = 1
         this.firstState = firstState

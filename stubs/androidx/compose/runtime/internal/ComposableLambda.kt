@@ -11,10 +11,10 @@ interface ComposableLambda : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, 
     Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    f1.d(key, block, composer as x0.p_2)
+    f1.n_2.d(key, block, composer as x0.p_2)
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = app.ui.lambda.ComposableLambda(key, tracked, block)
 
 @Composable
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    f1.d(key, block, currentComposer as x0.p_2)
+    f1.n_2.d(key, block, currentComposer as x0.p_2)
