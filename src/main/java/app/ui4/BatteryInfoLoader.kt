@@ -36,7 +36,7 @@ class BatteryInfoLoader(
                 val intent = context.registerReceiver(null, android.content.IntentFilter(android.content.Intent.ACTION_BATTERY_CHANGED))
                 val cycleCount = intent?.getIntExtra(android.os.BatteryManager.EXTRA_CYCLE_COUNT, -1)
                 // The -1 default marks a missing extra, reported as unsupported.
-                if (cycleCount != null && cycleCount >= 0) "$cycleCount次" else "不支持"
+                if (cycleCount != null && cycleCount >= 0) "${cycleCount}次" else "不支持"
             } catch (e: Exception) {
                 android.util.Log.e("HomeScreen", "Failed to get cycle count: ${e.message}")
                 "获取失败"

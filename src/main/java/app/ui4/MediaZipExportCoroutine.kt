@@ -83,7 +83,7 @@ suspend fun MediaZipExportCoroutine(context: Context, files: ArrayList<File>, ex
                     2 -> 4 // 系统壁纸导出错误
                     else -> 5 // 壁纸分享错误
                 }
-            ErrorNotifier(context, e, code)
+            ErrorNotifier(context, e, null, code).invoke(this, null)
         }
     }
 }
