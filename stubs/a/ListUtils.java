@@ -1,4 +1,5 @@
 // Stand-in: a.ListUtils, an alias holder of the merged facade a.a_2 (listOf, asList, closeFinally, throwCountOverflow); its statics delegate.
+// Dialog is androidx.compose.ui.window.Dialog, which R8 filed here too: a dialog layer holding its content.
 package a;
 
 import java.io.Closeable;
@@ -22,5 +23,13 @@ public final class ListUtils {
 
     public static void f0() {
         a_2.f0();
+    }
+
+    /** Dialog(onDismissRequest, properties, content) */
+    public static void Dialog(Object onDismissRequest, Object properties, Object content, x0.p_2 composer, int changed, int defaults) {
+        m2.f0_2 n = standin.Ui.begin(composer, "dialog", null);
+        n.props.put("onDismissRequest", onDismissRequest);
+        standin.W.run(content, composer);
+        standin.Ui.end(composer);
     }
 }

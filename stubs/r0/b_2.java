@@ -1,4 +1,4 @@
-// Stand-in: r0.b_2, R8's merged static facade: kotlin.ranges coerceIn (o Float, p Int) and kotlin.text's Regex findNext helper (g).
+// Stand-in: r0.b_2, R8's merged static facade: kotlin.ranges coerceIn (o Float, p Int) and rangeTo (F Float) and kotlin.text's Regex findNext helper (g).
 package r0;
 
 import java.util.regex.Matcher;
@@ -20,5 +20,10 @@ public final class b_2 {
     /** Regex.find(input, from) from the regex's matcher: the next match at or after from, or null. */
     public static kotlin.text.MatchResult g(Matcher matcher, int from, CharSequence input) {
         return new kotlin.text.Regex(matcher.pattern()).find(input, from);
+    }
+
+    /** a..b, a slider's value range */
+    public static kotlin.ranges.ClosedFloatingPointRange<Float> F(float a, float b) {
+        return kotlin.ranges.RangesKt.rangeTo(a, b);
     }
 }

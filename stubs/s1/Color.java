@@ -43,6 +43,17 @@ public class Color {
     public static final k0_2 defaultShape = a0_2.b;
     public static final q0 defaultBrush = new q0(s_2.m);
 
+    /** the packed value when the code boxes a color under this name (as s_2 does) */
+    public final long a;
+
+    public Color() {
+        this(s_2.m);
+    }
+
+    public Color(long value) {
+        a = value;
+    }
+
     /** copy(alpha) */
     public static long b(float alpha, long color) { return s_2.b(alpha, color); }
     public static long withAlpha(float alpha, long color) { return s_2.b(alpha, color); }

@@ -66,7 +66,7 @@ public final class ActivityContentLambda implements m7.e_2 {
                         remembered = new k6_2(2, cpuGpuFloatingSettingsActivity);
                         composer.p0(remembered);
                     }
-                    FloatingWindowPrefsKt.cpuGpuSettingsScreen((m7.a_2) remembered, composer, 0);
+                    FloatingWindowPrefsKt.cpuGpuSettingsScreen((m7.a_2) remembered, (x0.Composer) composer, 0);
                 } else {
                     composer.Y();
                 }

@@ -28,7 +28,7 @@ import x0.k1_2;
 import x0.t2_2;
 import x0.v0_2;
 
-import app.codec.o0_2;
+import x2.o0_2;
 
 /**
  * Settings body for appearance: font size, text color, numbers-only switch, background box and a
@@ -577,7 +577,7 @@ public final class AppearanceContent implements m7.Function3 {
             u0.u_2.b(saveClick, buttonModifier, false, null,
                     u0.a0_2.a(((u0.b1_2) composer.j(colorSchemeLocal)).y, ((u0.b1_2) composer.j(colorSchemeLocal)).z,
                             0L, composer, 12),
-                    null, null, null, ComposableLambdas.buttonContent, composer, 805306416, 492);
+                    null, null, null, FloatingWindowPrefsKt.floatingSettingsLambda, composer, 805306416, 492);
             // This closes the root scroll column opened at the top.
             composer.s();
         } else {

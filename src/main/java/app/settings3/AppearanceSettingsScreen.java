@@ -31,7 +31,7 @@ import x0.k1_2;
 import x0.t2_2;
 import x0.v0_2;
 
-import app.codec.o0_2;
+import x2.o0_2;
 
 public final class AppearanceSettingsScreen implements m7.f_2 {
     public final SharedPreferences preferences;
@@ -387,7 +387,7 @@ public final class AppearanceSettingsScreen implements m7.f_2 {
                     break;
                 }
                 formatMatch = formatIterator.next();
-            } while (!n7.j_2.b(((z6.f_2) formatMatch).d, FloatingWindowPrefsKt.d(selectedFormatState)));
+            } while (!n7.j_2.b(((z6.f_2) formatMatch).d, FloatingWindowPrefsKt.unwrapString((x0.MutableState) selectedFormatState)));
             z6.f_2 selectedFormat = (z6.f_2) formatMatch;
             String formatLabel;
             // The fixed fallback label is used when no format matches or the match has no label.
@@ -422,7 +422,7 @@ public final class AppearanceSettingsScreen implements m7.f_2 {
             u0.u_2.n((m7.a_2) openMenu, i1_2.f(modifier), false, d0.e_2.a(itemSpacing), null, null, null,
                     f1.n_2.d(-1377639265, new LogFileContent(formatLabel, selectedFormatState, 0), composer),
                     composer, 805306422, 500);
-            boolean expanded = FloatingWindowPrefsKt.e(menuExpanded);
+            boolean expanded = FloatingWindowPrefsKt.unwrapBoolean((x0.MutableState) menuExpanded);
             Object dismissMenu = composer.Q();
             if (dismissMenu == empty) {
                 dismissMenu = new CallbackAction(10, menuExpanded);
@@ -463,7 +463,7 @@ public final class AppearanceSettingsScreen implements m7.f_2 {
                     patternHandler = new PrefsUpdateHandler(prefs, customFormatPattern, selectedFormatState, 0);
                     composer.p0(patternHandler);
                 }
-                f1.h_2 patternLabel = FloatingWindowPrefsKt.i;
+                f1.h_2 patternLabel = FloatingWindowPrefsKt.paddingLambda;
                 b5_2.a(patternText, (m7.c_2) patternHandler, patternFieldModifier, false, false, null, patternLabel,
                         null, null, null, null, invalidPattern, null, null, null, false, 0, 0,
                         null, null, composer, 1573248, 0, 8380344);
@@ -645,7 +645,7 @@ public final class AppearanceSettingsScreen implements m7.f_2 {
             u0.u_2.b(onSave, saveButtonModifier, false, null,
                     u0.a0_2.a(((u0.b1_2) composer.j(colorSchemeLocal)).y, ((u0.b1_2) composer.j(colorSchemeLocal)).z,
                             0L, composer, 12),
-                    null, null, null, FloatingWindowPrefsKt.j, composer, 805306416, 492);
+                    null, null, null, FloatingWindowPrefsKt.cornerRadiusLambda, composer, 805306416, 492);
             composer.s();
         } else {
             // The composer reported that nothing changed and skipping is allowed, so nothing here

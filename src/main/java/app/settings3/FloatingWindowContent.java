@@ -80,7 +80,7 @@ public final class FloatingWindowContent implements e_2 {
                         composer3.p0(rememberedValue);
                     }
                     // The last argument is 0, the same value the file transfer screen passes.
-                    FloatingWindowPrefsKt.floatingWindowSettingsScreen((a_2) rememberedValue, composer3, 0);
+                    FloatingWindowPrefsKt.floatingWindowSettingsScreen((a_2) rememberedValue, (x0.Composer) composer3, 0);
                 } else {
                     composer3.Y();
                 }

@@ -124,35 +124,35 @@ public abstract class FloatingWindowPrefsKt {
             if (rememberedValue == emptyMarker) {
                 // Channels are held as 0..255 floats, for example a red channel of 0.5 becomes
                 // 127.5, and they are cut to ints when the result color is built.
-                FloatState mutableFloatStateOf = new FloatState(Color.red(color_1) * 255);
+                FloatState mutableFloatStateOf = new x0.b1_2(Color.red(color_1) * 255);
                 composer.updateRememberedValue(mutableFloatStateOf);
                 rememberedValue = mutableFloatStateOf;
             }
-            FloatState redValue = (FloatState) rememberedValue;
+            x0.b1_2 redValue = (x0.b1_2) rememberedValue;
 
             rememberedValue = composer.rememberedValue();
             if (rememberedValue == emptyMarker) {
-                FloatState mutableFloatStateOf = new FloatState(Color.green(color_1) * 255);
+                FloatState mutableFloatStateOf = new x0.b1_2(Color.green(color_1) * 255);
                 composer.updateRememberedValue(mutableFloatStateOf);
                 rememberedValue = mutableFloatStateOf;
             }
-            FloatState greenValue = (FloatState) rememberedValue;
+            x0.b1_2 greenValue = (x0.b1_2) rememberedValue;
 
             rememberedValue = composer.rememberedValue();
             if (rememberedValue == emptyMarker) {
-                FloatState mutableFloatStateOf = new FloatState(Color.blue(color_1) * 255);
+                FloatState mutableFloatStateOf = new x0.b1_2(Color.blue(color_1) * 255);
                 composer.updateRememberedValue(mutableFloatStateOf);
                 rememberedValue = mutableFloatStateOf;
             }
-            FloatState blueValue = (FloatState) rememberedValue;
+            x0.b1_2 blueValue = (x0.b1_2) rememberedValue;
 
             rememberedValue = composer.rememberedValue();
             if (rememberedValue == emptyMarker) {
-                FloatState mutableFloatStateOf = new FloatState(Color.alpha(color_1) * 255);
+                FloatState mutableFloatStateOf = new x0.b1_2(Color.alpha(color_1) * 255);
                 composer.updateRememberedValue(mutableFloatStateOf);
                 rememberedValue = mutableFloatStateOf;
             }
-            FloatState alphaValue = (FloatState) rememberedValue;
+            x0.b1_2 alphaValue = (x0.b1_2) rememberedValue;
 
             // With showAlpha false, alpha is pinned at 255, so the color sent out is always opaque
             // no matter what the alpha state holds.
@@ -225,23 +225,23 @@ public abstract class FloatingWindowPrefsKt {
                 // Every remember slot below has to be read in this exact order on every
                 // composition. Adding, removing or reordering a slot shifts which value each later
                 // read gets.
-                FloatState mutableFloatStateOf = new FloatState(prefs2.getFloat("font_size", 12.0F));
+                FloatState mutableFloatStateOf = new x0.b1_2(prefs2.getFloat("font_size", 12.0F));
                 composer.updateRememberedValue(mutableFloatStateOf);
                 rememberedValue = mutableFloatStateOf;
             }
-            FloatState fontSize = (FloatState) rememberedValue;
+            x0.b1_2 fontSize = (x0.b1_2) rememberedValue;
             rememberedValue = composer.rememberedValue();
             // Stored values are read only when the slot is first created. Any later change to the
             // preferences from outside this screen is not picked up.
-            IntState textColor = (IntState) (rememberedValue == emptyMarker ? ComposeHelpers.createIntState(prefs2.getInt("text_color", defaultTextArgb), composer) : rememberedValue);
+            x0.c1_2 textColor = (x0.c1_2) (rememberedValue == emptyMarker ? ComposeHelpers.createIntState(prefs2.getInt("text_color", defaultTextArgb), composer) : rememberedValue);
             rememberedValue = composer.rememberedValue();
             MutableState showBg = (MutableState) (rememberedValue == emptyMarker ? ComposeHelpers.createBooleanPrefState(prefs2, "show_background", true, composer) : rememberedValue);
             rememberedValue = composer.rememberedValue();
-            IntState bgColor = (IntState) (rememberedValue == emptyMarker ? ComposeHelpers.createIntState(prefs2.getInt("background_color", defaultBackgroundArgb), composer) : rememberedValue);
+            x0.c1_2 bgColor = (x0.c1_2) (rememberedValue == emptyMarker ? ComposeHelpers.createIntState(prefs2.getInt("background_color", defaultBackgroundArgb), composer) : rememberedValue);
             rememberedValue = composer.rememberedValue();
-            IntState bgPadding = (IntState) (rememberedValue == emptyMarker ? ComposeHelpers.createIntState(prefs2.getInt("background_padding", 6), composer) : rememberedValue);
+            x0.c1_2 bgPadding = (x0.c1_2) (rememberedValue == emptyMarker ? ComposeHelpers.createIntState(prefs2.getInt("background_padding", 6), composer) : rememberedValue);
             rememberedValue = composer.rememberedValue();
-            IntState bgCorner = (IntState) (rememberedValue == emptyMarker ? ComposeHelpers.createIntState(prefs2.getInt("background_corner_radius", 8), composer) : rememberedValue);
+            x0.c1_2 bgCorner = (x0.c1_2) (rememberedValue == emptyMarker ? ComposeHelpers.createIntState(prefs2.getInt("background_corner_radius", 8), composer) : rememberedValue);
             rememberedValue = composer.rememberedValue();
             MutableState numberOnly = (MutableState) (rememberedValue == emptyMarker ? ComposeHelpers.createBooleanPrefState(prefs2, "number_only", false, composer) : rememberedValue);
             rememberedValue = composer.rememberedValue();
@@ -252,7 +252,7 @@ public abstract class FloatingWindowPrefsKt {
             MutableState showTextPicker = (MutableState) rememberedValue;
             rememberedValue = composer.rememberedValue();
             // textDefault and bgDefault hold the factory colors that the picker's reset restores.
-            IntState textDefault = (IntState) (rememberedValue == emptyMarker ? ComposeHelpers.createIntState(defaultTextArgb, composer) : rememberedValue);
+            x0.c1_2 textDefault = (x0.c1_2) (rememberedValue == emptyMarker ? ComposeHelpers.createIntState(defaultTextArgb, composer) : rememberedValue);
             rememberedValue = composer.rememberedValue();
             if (rememberedValue == emptyMarker) {
                 rememberedValue = ComposeRuntimeUtils.mutableStateOf(Boolean.FALSE);
@@ -260,7 +260,7 @@ public abstract class FloatingWindowPrefsKt {
             }
             MutableState showBgPicker = (MutableState) rememberedValue;
             rememberedValue = composer.rememberedValue();
-            IntState bgDefault = (IntState) (rememberedValue == emptyMarker ? ComposeHelpers.createIntState(defaultBackgroundArgb, composer) : rememberedValue);
+            x0.c1_2 bgDefault = (x0.c1_2) (rememberedValue == emptyMarker ? ComposeHelpers.createIntState(defaultBackgroundArgb, composer) : rememberedValue);
             // The swatch list is rebuilt on every composition and is not remembered.
             List paletteColors = ListUtils.listOf(new Color[]{new Color(white), new Color(Color.Red), new Color(Color.Green), new Color(Color.Blue), new Color(Color.Yellow), new Color(Color.Cyan), new Color(black)});
 
@@ -386,14 +386,14 @@ public abstract class FloatingWindowPrefsKt {
 
             rememberedValue = composer.rememberedValue();
             if (rememberedValue == emptyMarker) {
-                FloatState mutableFloatStateOf = new FloatState(prefs2.getFloat("font_size", 18.0F));
+                FloatState mutableFloatStateOf = new x0.b1_2(prefs2.getFloat("font_size", 18.0F));
                 composer.updateRememberedValue(mutableFloatStateOf);
                 rememberedValue = mutableFloatStateOf;
             }
-            FloatState fontSize = (FloatState) rememberedValue;
+            x0.b1_2 fontSize = (x0.b1_2) rememberedValue;
 
             rememberedValue = composer.rememberedValue();
-            IntState textColor = (IntState) (rememberedValue == emptyMarker ? ComposeHelpers.createIntState(prefs2.getInt("text_color", defaultArgb), composer) : rememberedValue);
+            x0.c1_2 textColor = (x0.c1_2) (rememberedValue == emptyMarker ? ComposeHelpers.createIntState(prefs2.getInt("text_color", defaultArgb), composer) : rememberedValue);
 
             rememberedValue = composer.rememberedValue();
             if (rememberedValue == emptyMarker) {
@@ -413,7 +413,7 @@ public abstract class FloatingWindowPrefsKt {
             MutableState showTextPicker = (MutableState) rememberedValue;
 
             rememberedValue = composer.rememberedValue();
-            IntState textDefault = (IntState) (rememberedValue == emptyMarker ? ComposeHelpers.createIntState(defaultArgb, composer) : rememberedValue);
+            x0.c1_2 textDefault = (x0.c1_2) (rememberedValue == emptyMarker ? ComposeHelpers.createIntState(defaultArgb, composer) : rememberedValue);
 
             List paletteColors = ListUtils.listOf(new Color[]{new Color(white), new Color(Color.Red), new Color(Color.Green), new Color(Color.Blue), new Color(Color.Yellow), new Color(Color.Cyan), new Color(Color.Black)});
             Pair chipProfile = new Pair("HH:mm:ss.SSS", "时:分:秒.毫秒(3位)");
@@ -469,13 +469,13 @@ public abstract class FloatingWindowPrefsKt {
                 // updateRememberedValue in this method. The default is black at 50% alpha.
                 rememberedValue = ComposeHelpers.createIntState(prefs2.getInt("background_color", MathUtils.toArgb(Color.withAlpha(0.5F, Color.Black))), composer);
             }
-            IntState bgColor = (IntState) rememberedValue;
+            x0.c1_2 bgColor = (x0.c1_2) rememberedValue;
 
             rememberedValue = composer.rememberedValue();
-            IntState bgPadding = (IntState) (rememberedValue == emptyMarker ? ComposeHelpers.createIntState(prefs2.getInt("background_padding", 8), composer) : rememberedValue);
+            x0.c1_2 bgPadding = (x0.c1_2) (rememberedValue == emptyMarker ? ComposeHelpers.createIntState(prefs2.getInt("background_padding", 8), composer) : rememberedValue);
 
             rememberedValue = composer.rememberedValue();
-            IntState bgCorner = (IntState) (rememberedValue == emptyMarker ? ComposeHelpers.createIntState(prefs2.getInt("background_corner_radius", 8), composer) : rememberedValue);
+            x0.c1_2 bgCorner = (x0.c1_2) (rememberedValue == emptyMarker ? ComposeHelpers.createIntState(prefs2.getInt("background_corner_radius", 8), composer) : rememberedValue);
 
             rememberedValue = composer.rememberedValue();
             if (rememberedValue == emptyMarker) {
@@ -487,7 +487,7 @@ public abstract class FloatingWindowPrefsKt {
             rememberedValue = composer.rememberedValue();
             // The reset target uses the same 50% black as the stored default, so a reset matches a
             // fresh install.
-            IntState bgDefault = (IntState) (rememberedValue == emptyMarker ? ComposeHelpers.createIntState(MathUtils.toArgb(Color.withAlpha(0.5F, Color.Black)), composer) : rememberedValue);
+            x0.c1_2 bgDefault = (x0.c1_2) (rememberedValue == emptyMarker ? ComposeHelpers.createIntState(MathUtils.toArgb(Color.withAlpha(0.5F, Color.Black)), composer) : rememberedValue);
 
             ScaffoldLayout.Scaffold(null,
                     ComposableLambda.rememberComposableLambda(-1927715408, new SettingsScreenContent(onFinish, 5), composer),

@@ -55,14 +55,14 @@ public final class FormatDropdownMenu implements m7.f_2 {
                     composer.p0(p0);
                 }
                 u0.p_2.b(content, (m7.a_2) p0, null, null,
-                        n7.j_2.b((String) this.selectedName.getValue(), name) ? FloatingWindowPrefsKt.selectedIcon : null,
+                        n7.j_2.b((String) this.selectedName.getValue(), name) ? FloatingWindowPrefsKt.backgroundColorLambda : null,
                         false, null, null, composer, 6, 492);
             }
             // Closes the e0 group that wraps the loop, which keeps the item count free to vary
             // between passes.
             composer.q(false);
             u0.u_2.e(null, 0.0F, 0L, composer, 0, 7);
-            f1.h_2 content2 = FloatingWindowPrefsKt.customFormatLabel;
+            f1.h_2 content2 = FloatingWindowPrefsKt.textColorLambda;
             boolean changed = composer.g(this.customSelected);
             Object p02 = composer.Q();
             // The custom action captures customSelected, so it must be rebuilt whenever that flag
@@ -73,7 +73,7 @@ public final class FormatDropdownMenu implements m7.f_2 {
                 composer.p0(p02);
             }
             u0.p_2.b(content2, (m7.a_2) p02, null, null,
-                    this.customSelected ? FloatingWindowPrefsKt.customSelectedIcon : null, false, null, null, composer,
+                    this.customSelected ? FloatingWindowPrefsKt.backgroundColorLambda : null, false, null, null, composer,
                     6, 492);
         } else {
             composer.Y();

@@ -7,7 +7,7 @@ import app.ui.content.v9;
 import x0.k1_2;
 import x0.t2_2;
 
-import app.codec.o0_2;
+import x2.o0_2;
 
 import app.ui4.BugReportParsersKt;
 import app.ui4.ScreenInfoUtils;

@@ -26,7 +26,7 @@ import x0.s2_2;
 import x0.t2_2;
 import x0.v0_2;
 
-import app.codec.o0_2;
+import x2.o0_2;
 
 /**
  * Composable body selected by kind: 0 is an outlined-button label, 1 to 4 and any other value are

@@ -29,7 +29,7 @@ public final class PreviewHost implements m7.e_2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set on the saved changed flags so the re-entered call is forced to recompose.
         int updateChangedFlags = x0.q_2.M(this.changed | 1);
-        FloatingWindowPrefsKt.showColorPicker(this.color, this.onDismiss, this.onConfirm, this.onChange, this.showAlpha, composer, updateChangedFlags, this.defaults);
+        FloatingWindowPrefsKt.showColorPicker(this.color, this.onDismiss, this.onConfirm, this.onChange, this.showAlpha, (x0.Composer) composer, updateChangedFlags, this.defaults);
         return z6.n_2.a;
     }
 }

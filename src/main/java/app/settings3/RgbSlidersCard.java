@@ -187,7 +187,7 @@ public final class RgbSlidersCard implements m7.f_2 {
             x0.q_2.J(rowLocals, setLocals, composer);
             r.g_2.t(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             x0.q_2.J(rowModifier, setModifier, composer);
-            f1.h_2 dismissContent = FloatingWindowPrefsKt.dismissButtonContent;
+            f1.h_2 dismissContent = FloatingWindowPrefsKt.timeFormatLambda;
             u0.u_2.w(this.onDismiss, null, false, null, null, null, dismissContent, composer, 805306368, 510);
             w.c_2.d(i1_2.s(companion, 8), composer);
             m7.c_2 callback = this.onColorSelected;
@@ -201,7 +201,7 @@ public final class RgbSlidersCard implements m7.f_2 {
                 confirmAction = new f3.e_2(callback, previewColor, 1);
                 composer.p0(confirmAction);
             }
-            u0.u_2.b((m7.a_2) confirmAction, null, false, null, null, null, null, null, FloatingWindowPrefsKt.confirmButtonContent, composer, 805306368, 510);
+            u0.u_2.b((m7.a_2) confirmAction, null, false, null, null, null, null, null, FloatingWindowPrefsKt.visibilityLambda, composer, 805306368, 510);
             // Two closes are needed: one for the button row, one for the outer column.
             composer.q(true);
             composer.q(true);

@@ -53,7 +53,7 @@ public final class SettingsScreenContent implements m7.e_2 {
                 // moving code between cases.
                 int cpuGpuFlags = 1;
                 kotlin.Unit unit = z6.n_2.a;
-                FloatingWindowPrefsKt.cpuGpuSettingsScreen(this.block, composer, q_2.M(cpuGpuFlags));
+                FloatingWindowPrefsKt.cpuGpuSettingsScreen(this.block, (x0.Composer) composer, q_2.M(cpuGpuFlags));
                 return unit;
             case 1:
                 p_2 composer2 = (p_2) obj;
@@ -86,7 +86,7 @@ public final class SettingsScreenContent implements m7.e_2 {
                 p_2 composer4 = (p_2) obj;
                 int floatingFlags = 1;
                 kotlin.Unit unit2 = z6.n_2.a;
-                FloatingWindowPrefsKt.floatingWindowSettingsScreen(this.block, composer4, q_2.M(floatingFlags));
+                FloatingWindowPrefsKt.floatingWindowSettingsScreen(this.block, (x0.Composer) composer4, q_2.M(floatingFlags));
                 return unit2;
             case 4:
                 p_2 composer5 = (p_2) obj;
@@ -120,17 +120,17 @@ public final class SettingsScreenContent implements m7.e_2 {
                 p_2 composer8 = (p_2) obj;
                 int welcomeFlags = 7;
                 kotlin.Unit unit3 = z6.n_2.a;
-                Dialogs.showWelcomeDialog(this.block, composer8, q_2.M(welcomeFlags));
+                Dialogs.showWelcomeDialog(this.block, (x0.Composer) composer8, q_2.M(welcomeFlags));
                 return unit3;
             case 8:
                 p_2 composer9 = (p_2) obj;
                 kotlin.Unit unit4 = z6.n_2.a;
-                Dialogs.showSettingsDialog(this.block, composer9, q_2.M(7));
+                Dialogs.showSettingsDialog(this.block, (x0.Composer) composer9, q_2.M(7));
                 return unit4;
             case 9:
                 p_2 composer10 = (p_2) obj;
                 kotlin.Unit unit5 = z6.n_2.a;
-                FloatSettings.showFileSelectionDialog(this.block, composer10, q_2.M(7));
+                FloatSettings.showFileSelectionDialog(this.block, (runtime.ComposerImpl) composer10, q_2.M(7));
                 return unit5;
             case 10:
                 p_2 composer11 = (p_2) obj;
@@ -200,7 +200,7 @@ public final class SettingsScreenContent implements m7.e_2 {
                 p_2 composer18 = (p_2) obj;
                 int dismissFlags = 1;
                 kotlin.Unit unit7 = z6.n_2.a;
-                Dialogs.showDismissSheet(this.block, composer18, q_2.M(dismissFlags));
+                Dialogs.showDismissSheet(this.block, (x0.Composer) composer18, q_2.M(dismissFlags));
                 return unit7;
             case 18:
                 p_2 composer19 = (p_2) obj;
@@ -280,7 +280,7 @@ public final class SettingsScreenContent implements m7.e_2 {
                     // defaultPadding is read but not used. Only buttonColors, built from the
                     // theme's w colour with the flag value 14, reaches u_2.b.
                     a1_2 defaultPadding = a0_2.a;
-                    z_2 buttonColors = a0_2.a(((b1_2) composer27.j(c1_2.a)).w, 0L, 0L, composer27, 14);
+                    z_2 buttonColors = (z_2) a0_2.a(((b1_2) composer27.j(c1_2.a)).w, 0L, 0L, composer27, 14);
                     u_2.b(this.block, null, false, null, buttonColors, null, null, null, Icons.buttonLabel, composer27, 805306368, 494);
                 } else {
                     composer27.Y();
