@@ -25,7 +25,6 @@ import app.ui4.ListItemGetter;
 import app.ui4.PaymentRowContent;
 import app.ui4.MiscFunctions;
 import app.ui4.SelectionResetAction;
-import app.ui4.FileViewer;
 import app.ui4.ListItemContent;
 
 import app.functions.Consumer2;
@@ -732,7 +731,7 @@ public final class ActionDispatcher implements Consumer2 {
                     // zero. Otherwise the selection moves forward and wraps around. For example,
                     // selection 2 in a 3-item list becomes 0.
                     if (!((List) itemsState.getValue()).isEmpty()) {
-                        FileViewer.setSelection(selection, (selection.intValue() + 1) % ((List) itemsState.getValue()).size());
+                        selection.setIntValue((selection.intValue() + 1) % ((List) itemsState.getValue()).size());
                     }
                     return NoResult.INSTANCE;
                 }
