@@ -1,0 +1,10 @@
+// Stand-in: layout.AlignModifier, ColumnScope.align(horizontal alignment) (HorizontalAlignElement); nothing is measured.
+package layout;
+
+public final class AlignModifier implements standin.AnyModifier {
+    public final l1.h_2 alignment;
+
+    public AlignModifier(l1.h_2 alignment) {
+        this.alignment = alignment;
+    }
+}
