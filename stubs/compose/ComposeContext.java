@@ -2,4 +2,8 @@
 package compose;
 
 public class ComposeContext extends runtime.ComposeContext {
+    /** changed(value), under the name the code spells for objects */
+    public boolean changedObject(Object value) {
+        return changed(value);
+    }
 }

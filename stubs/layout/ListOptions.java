@@ -77,4 +77,8 @@ public final class ListOptions {
     public static standin.AnyModifier withOptions(l1.r_2 modifier, float min, float max, int mask) {
         return w.i1_2.i(modifier, min, max, mask);
     }
+
+    public static standin.AnyModifier weight(l1.r_2 modifier, float weight) {
+        return w.ListOptions.weight(modifier, weight);
+    }
 }

@@ -64,4 +64,8 @@ public final class ModifierPaddingOps {
     public static standin.AnyModifier paddingFrom(l1.r_2 modifier, w.y0_2 padding) {
         return w.c_2.q(modifier, padding);
     }
+
+    public static standin.AnyModifier align(l1.r_2 modifier, float horizontal, float vertical, int mask) {
+        return w.c_2.t(modifier, horizontal, vertical, mask);
+    }
 }

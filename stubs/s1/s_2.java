@@ -1,7 +1,7 @@
 // Stand-in: s1.s_2 androidx.compose.ui.graphics.Color (a value class: a long packing ARGB in the high 32 bits); statics are the named colors.
 package s1;
 
-public final class s_2 extends app.graphics.ColorValue {
+public class s_2 extends app.graphics.ColorValue {
     public static final long b = pack(0xFF000000);
     public static final long c = pack(0xFF444444);
     public static final long d = pack(0xFF888888);

@@ -13,4 +13,9 @@ public final class StringHelpers {
     public static String appendClose(StringBuilder builder, String value, String close) {
         return a0.w_2.n(builder, value, close);
     }
+
+    /** a + b (Intrinsics.stringPlus) */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: ui.unit Constraints box (the packed min/max width and height).
 package app.units;
 
-public final class PackedConstraints {
+public class PackedConstraints {
     public final long value;
 
     public PackedConstraints(long value) {

@@ -84,7 +84,7 @@ public final class LabeledTextRow implements m7.e_2 {
                 return unit;
             case 3:
                 ((Integer) obj2).intValue();
-                ScreenInfoUtils.showScreenInfo(this.label, this.value, (x0.p_2) obj, x0.q_2.M(7));
+                ScreenInfoUtils.InfoRow(this.label, this.value, (x0.p_2) obj, x0.q_2.M(7));
                 return unit;
             // Every variant above 3 falls through to showShellStatus.
             default:

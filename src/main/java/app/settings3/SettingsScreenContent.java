@@ -2,7 +2,7 @@ package app.settings3;
 
 import app.ui.PanelContent;
 import app.ui3.Dialogs;
-import app.ui3.DownloadDialog;
+import app.ui3.AppButtons;
 import app.ui3.FloatSettings;
 import app.ui4.BugReportParsersKt;
 import app.ui4.Icons;
@@ -135,7 +135,7 @@ public final class SettingsScreenContent implements m7.e_2 {
             case 10:
                 p_2 composer11 = (p_2) obj;
                 kotlin.Unit unit6 = z6.n_2.a;
-                DownloadDialog.showDownloadDialog(this.block, composer11, q_2.M(7));
+                AppButtons.showDownloadDialog((m7.Function0) this.block, (x0.Composer) composer11, q_2.M(7));
                 return unit6;
             case 11:
                 p_2 composer12 = (p_2) obj;

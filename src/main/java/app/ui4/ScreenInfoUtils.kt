@@ -73,7 +73,7 @@ object ScreenInfoUtils {
     }
 
     @Composable
-    fun InfoRow(label: String, value: String) {
+    @JvmStatic fun InfoRow(label: String, value: String) {
         Row(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
             Text(
                 label,

@@ -83,7 +83,7 @@ public final class ScaffoldContentLambda implements m7.e_2 {
                     // Kind 1 always passes this fixed value; the stored flags travel as a separate
                     // positional argument.
                     int updatedFlags = q_2.M(12804103);
-                    x5.c_2.f(fab, context, flags, item, alignment, config, transitionSpec, popTransitionSpec, predictivePopTransitionSpec, composer, updatedFlags);
+                    app.ui3.Dialogs.showOverflowMenu((functions.Function0) fab, context, flags, (functions.Function0) item, (functions.Function0) alignment, (functions.Function0) config, (functions.Function0) transitionSpec, (functions.Function0) popTransitionSpec, (functions.Function0) predictivePopTransitionSpec, (runtime.Composer) composer, updatedFlags);
                     break;
                 }
         }
