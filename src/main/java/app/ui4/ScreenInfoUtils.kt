@@ -229,7 +229,7 @@ object ScreenInfoUtils {
         return null to null
     }
 
-    fun copyToClipboard(context: Context, text: String) {
+    @JvmStatic fun copyToClipboard(context: Context, text: String) {
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("screen_vendor", text)
         clipboard.setPrimaryClip(clip)

@@ -996,6 +996,26 @@ object ShellUtils {
         }
     }
 
+    /**
+     * The battery-level trend of a discharge record ([BatterySample]s in time order): a chart node
+     * holding the level series, its range and the time it spans, one point per sample.
+     */
+    @JvmStatic
+    @Composable
+    fun batteryChart(items: List<*>, modifier: l1.r_2?) {
+        val samples = items.filterIsInstance<BatterySample>()
+        val composer = currentComposer as x0.p_2
+        standin.Ui.begin(composer, "chart", modifier)
+        if (samples.isEmpty()) {
+            standin.Ui.leaf(composer, "text", "暂无电量数据", null)
+        } else {
+            val minutes = (samples.last().elapsedMs - samples.first().elapsedMs) / 60_000
+            standin.Ui.leaf(composer, "text", "电量 ${samples.first().level}% → ${samples.last().level}%（${samples.size} 个点，${minutes} 分钟）", null)
+            standin.Ui.leaf(composer, "series", samples.joinToString(" ") { "${it.elapsedMs / 60_000}:${it.level}" }, null)
+        }
+        standin.Ui.end(composer)
+    }
+
     /** Card of a quick tool: tapping runs it, the edit entry edits it. */
     @JvmStatic
     @Composable

@@ -118,7 +118,7 @@ import utils.ListUtils;
 import uuid.Uuid;
 import uuid.UuidGenerator;
 
-public abstract class ThermalInfoUi {
+public abstract class ThermalInfoUi extends ThermalInfoScreens {
     // Thermal zone files per chipset, keyed by platform name
     public static final Object chipProfiles = MapUtils.mapOf(
         new Pair("apq8084", new ThermalZones(1, 1, "/sys/class/thermal/thermal_zone6/temp", "/sys/class/thermal/thermal_zone10/temp")),
