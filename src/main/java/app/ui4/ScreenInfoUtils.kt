@@ -124,7 +124,7 @@ object ScreenInfoUtils {
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
-    internal fun ScreenPage(onBack: () -> Unit) {
+    @JvmStatic fun ScreenPage(onBack: () -> Unit) {
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
         val result = remember { mutableStateOf<ScreenResult?>(null) }
@@ -229,7 +229,7 @@ object ScreenInfoUtils {
         return null to null
     }
 
-    fun copyToClipboard(context: Context, text: String) {
+    @JvmStatic fun copyToClipboard(context: Context, text: String) {
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("screen_vendor", text)
         clipboard.setPrimaryClip(clip)
