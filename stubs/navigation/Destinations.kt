@@ -1,6 +1,8 @@
-// Stand-in: androidx.navigation's NavBackStackEntry and ComposeNavigator.Destination (content = the destination's composable body).
+// Stand-in: navigation3's NavEntryDecorator and NavEntry under the names ComposeContentLambda kind 2 uses (app.navigation3.ContentEntry implements the first; content = the decorator's composable body).
 package navigation
 
-class ComposableDestination(val route: String, val content: Function3<Any?, Any?, Any?, Any?>)
+interface ComposableDestination {
+    val content: Function3<Any?, Any?, Any?, Any?>
+}
 
-class BackStackEntry(val destination: ComposableDestination, val arguments: android.os.Bundle?)
+typealias BackStackEntry = app.navigation3.NavEntry

@@ -1,4 +1,4 @@
-// Stand-in: r0.b_2, R8's merged static facade: kotlin.ranges coerceIn (o Float, p Int) and rangeTo (F Float) and kotlin.text's Regex findNext helper (g).
+// Stand-in: r0.b_2, R8's merged static facade: painterResource (B), kotlin.ranges coerceIn (o Float, p Int) and rangeTo (F Float) and kotlin.text's Regex findNext helper (g).
 package r0;
 
 import java.util.regex.Matcher;
@@ -25,5 +25,24 @@ public final class b_2 {
     /** a..b, a slider's value range */
     public static kotlin.ranges.ClosedFloatingPointRange<Float> F(float a, float b) {
         return kotlin.ranges.RangesKt.rangeTo(a, b);
+    }
+
+    /** painterResource(id): a placeholder painter named after the resource entry. */
+    public static x1.b_2 B(int id, x0.p_2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(n2.m0_2.b);
+        return new ResourcePainter(context.getResources().getResourceEntryName(id));
+    }
+
+    static final class ResourcePainter extends x1.b_2 {
+        private final String name;
+
+        ResourcePainter(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String a() {
+            return name;
+        }
     }
 }

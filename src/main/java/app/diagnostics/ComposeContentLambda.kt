@@ -113,8 +113,8 @@ open class ComposeContentLambda(
 ) : Function3<Any?, Any?, Any?, Any?> {
 
     private fun floatingWindowEntry(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
-        val runningState = firstArg as ObservedState
-        val toggleState = secondArg as MutableObservedState
+        val runningState = firstArg as ObservedState<*>
+        val toggleState = secondArg as MutableObservedState<Any?>
         val scope = arg1 as ItemScope
         val composer = arg2 as Composer
         val flags = arg3 as Int
@@ -294,7 +294,7 @@ open class ComposeContentLambda(
                 titleSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058,
             )
             Paddings.spacer(Sizes.height(root, 8f), composer)
-            val rawText = dump.rawText
+            val rawText = dump.rawContent
             val rawTextSize = TextUnits.sp(12)
             val textColor = (composer.consume(colorLocal) as ColorPalette).onSurfaceVariant
             // Raw text is capped at 320 of height and scrolls vertically beyond that, so a long
@@ -577,10 +577,10 @@ open class ComposeContentLambda(
             ComposeRuntime.setNodeValue(headerLocals, setLocals, composer)
             Outlines.updateHash(headerHash, composer, setHash, composer, applyHash)
             ComposeRuntime.setNodeValue(headerMaterialized, setModifier, composer)
-            val name = comparison.name
+            val name = comparison.key
             val snapshotValue = comparison.snapshotValue
             val currentValue = comparison.currentValue
-            val status = comparison.status
+            val status = comparison.changeType
             val nameSize = TextUnits.sp(14)
             val semiBold = FontWeightValue.SEMI_BOLD
             val nameColor = MaterialComponents.colorScheme(composer).primary
@@ -1152,7 +1152,7 @@ open class ComposeContentLambda(
                 "\u5173\u673a\u7c7b\u578b:", null, MaterialComponents.colorScheme(composer).onSurfaceVariant, null,
                 labelSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058,
             )
-            val shutdownType = record.shutdownType
+            val shutdownType = record.poweroffType
             // `Locale.ROOT` makes lowercasing independent of the device locale. Under some
             // locales, letters such as 'I' would otherwise lowercase to a different character and
             // break the `contains` checks.
@@ -1213,7 +1213,7 @@ open class ComposeContentLambda(
                 shutdownTimeLabelSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                 262058,
             )
-            val shutdownTime = record.shutdownTime
+            val shutdownTime = record.poweroffTime
             val shutdownTimeSize = TextUnits.sp(13)
             TextViews.text(
                 shutdownTime, null, MaterialComponents.colorScheme(composer).onSurface, null, shutdownTimeSize, null,
@@ -1344,7 +1344,7 @@ open class ComposeContentLambda(
 
     private fun sensorSummaryItem(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
         val sensors = firstArg as List<*>
-        val sortState: ObservedState = secondArg as MutableObservedState
+        val sortState: ObservedState<*> = secondArg as MutableObservedState<Any?>
         val scope = arg1 as ItemScope
         val composer = arg2 as Composer
         val flags = arg3 as Int
@@ -1374,7 +1374,7 @@ open class ComposeContentLambda(
 
     private fun sensorTopBarAction(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
         val monitor = firstArg as SensorMonitor
-        val menuState = secondArg as MutableObservedState
+        val menuState = secondArg as MutableObservedState<Any?>
         val scope = arg1 as RowContentScope
         val composer = arg2 as Composer
         val flags = arg3 as Int
@@ -1427,7 +1427,7 @@ open class ComposeContentLambda(
                     pressSlot = ComposeRuntime.newMutableState(null)
                     composer.updateRememberedValue(pressSlot)
                 }
-                val pressState = pressSlot as MutableObservedState
+                val pressState = pressSlot as MutableObservedState<Any?>
                 // `rememberUpdated` lets the gesture handler call the newest `onPress` without
                 // being recreated, and so without restarting pointer input, on every
                 // recomposition.
@@ -1644,8 +1644,8 @@ open class ComposeContentLambda(
                 Unit
             }
             6 -> {
-                val levelState = firstArg as MutableObservedState
-                val sampleState = secondArg as MutableSnapshotValue
+                val levelState = firstArg as MutableObservedState<Any?>
+                val sampleState = secondArg as MutableSnapshotValue<Any?>
                 val scope = arg1 as ColumnContentScope
                 val composer = arg2 as Composer
                 val flags = arg3 as Int
@@ -1704,7 +1704,7 @@ open class ComposeContentLambda(
             7 -> {
                 val report = firstArg as BatteryHealthReport
                 val healthInfo = report.healthInfo
-                val rawExpanded = secondArg as MutableObservedState
+                val rawExpanded = secondArg as MutableObservedState<Any?>
                 val scope = arg1 as ColumnContentScope
                 val composer = arg2 as Composer
                 val flags = arg3 as Int
@@ -1735,7 +1735,7 @@ open class ComposeContentLambda(
                     ComposeRuntime.applyCompoundHash(composer, applyHash)
                     val setModifier = NodeOps.SET_MODIFIER
                     ComposeRuntime.setNodeValue(materialized, setModifier, composer)
-                    val statistics = report.statistics
+                    val statistics = report.capacityInfo
                     // Every optional section opens a replace group even when empty. This keeps the
                     // group structure identical between the present and absent cases.
                     if (healthInfo == null) {
@@ -1783,7 +1783,7 @@ open class ComposeContentLambda(
                             composer.startReplaceGroup(-714553913)
                             composer.endGroup(false)
                         } else {
-                            val actualCapacity = statistics.actualCapacity
+                            val actualCapacity = statistics.maxLearned
                             composer.startReplaceGroup(-714553912)
                             val context = composer.consume(AndroidLocals.LOCAL_CONTEXT) as Context
                             // Design capacity is read once per composition slot and then reused. A
@@ -1856,7 +1856,7 @@ open class ComposeContentLambda(
                             composer.startReplaceGroup(-711195001)
                             composer.endGroup(false)
                         } else {
-                            val actualCapacity = statistics.actualCapacity
+                            val actualCapacity = statistics.maxLearned
                             composer.startReplaceGroup(-711195000)
                             val context = composer.consume(AndroidLocals.LOCAL_CONTEXT) as Context
                             var designSlot = composer.rememberedValue()
