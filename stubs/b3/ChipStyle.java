@@ -43,4 +43,7 @@ public interface ChipStyle {
     public static final m_2 monospace = p_2.c;
     public static final m_2 Monospace = p_2.c;
     public static final m_2 NUMERIC = p_2.c;
+    public static final k_2 BOLD = k_2.i;
+    public static final k_2 NORMAL = k_2.f;
+    public static final m_2 MONOSPACE = p_2.c;
 }

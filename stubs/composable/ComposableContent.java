@@ -9,4 +9,9 @@ public class ComposableContent extends lambdas.ComposableContent {
     public ComposableContent(int key, Object block, boolean tracked) {
         super(key, tracked, block);
     }
+
+    /** invoke(composer, changed) */
+    public Object render(x0.p_2 composer, int changed) {
+        return invoke(composer, changed);
+    }
 }

@@ -3,7 +3,8 @@ package icons;
 
 public final class FilledIcons {
     /** Icons the app builds itself and caches here. */
-    public static vector.ImageVector touchApp, unfoldLess;
+    public static vector.ImageVector touchApp;
+    public static vector.VectorImage unfoldLess;
 
     private static final z1.f_2 batteryFullIcon = new z1.f_2("Filled.BatteryFull", 24f, 24f, java.util.Collections.emptyList());
     private static final z1.f_2 starIcon = new z1.f_2("Filled.Star", 24f, 24f, java.util.Collections.emptyList());

@@ -48,4 +48,7 @@ public class AlignmentConstants {
     public static final l1.i_2 n = l1.c_2.n;
     public static final l1.h_2 p = l1.c_2.p;
     public static final l1.h_2 q = l1.c_2.q;
+    public static final l1.i_2 TOP = l1.c_2.m;
+    public static final l1.j_2 TOP_START = l1.c_2.d;
+    public static final l1.h_2 END = l1.c_2.r;
 }

@@ -10,4 +10,9 @@ public final class Arrangements {
     public static final w.d_2 TOP = w.i_2.c;
     public static final w.d_2 Top = w.i_2.c;
     public static final w.d_2 defaultArrangement = w.i_2.c;
+    public static final w.e_2 SPACE_BETWEEN = w.i_2.g;
+
+    public static w.g_2 spacedBy(float space) {
+        return w.i_2.h(space);
+    }
 }

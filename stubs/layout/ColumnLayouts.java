@@ -8,4 +8,8 @@ public final class ColumnLayouts {
     public static standin.LinearPolicy columnPolicy(Object arrangement, Object alignment, x0.p_2 composer, int changed) {
         return standin.LinearPolicy.of(arrangement, alignment, composer, changed);
     }
+
+    public static standin.LinearPolicy columnMeasurePolicy(Object arrangement, Object alignment, x0.p_2 composer, int changed) {
+        return standin.LinearPolicy.of(arrangement, alignment, composer, changed);
+    }
 }

@@ -2,4 +2,8 @@
 package layout;
 
 public interface RowContentScope {
+    /** Modifier.weight(weight) in a row */
+    static standin.AnyModifier weight(float weight) {
+        return w.g1_2.a(weight);
+    }
 }

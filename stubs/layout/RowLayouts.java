@@ -8,4 +8,8 @@ public final class RowLayouts {
     public static standin.LinearPolicy rowLayout(Object arrangement, Object alignment, x0.p_2 composer, int changed) {
         return standin.LinearPolicy.of(arrangement, alignment, composer, changed);
     }
+
+    public static standin.LinearPolicy rowMeasurePolicy(Object arrangement, Object alignment, x0.p_2 composer, int changed) {
+        return standin.LinearPolicy.of(arrangement, alignment, composer, changed);
+    }
 }

@@ -13,4 +13,23 @@ public final class Sizes {
     public static standin.AnyModifier constrain(l1.r_2 modifier, float maxWidth) {
         return w.i1_2.t(modifier, Float.NaN, maxWidth, 1);
     }
+
+    public static final w.c0_2 FILL_MAX_SIZE = w.i1_2.c;
+
+    public static standin.AnyModifier fillMaxWidthDefault(l1.r_2 modifier) {
+        return w.i1_2.f(modifier);
+    }
+
+    public static standin.AnyModifier height(l1.r_2 modifier, float height) {
+        return w.i1_2.g(modifier, height);
+    }
+
+    public static standin.AnyModifier width(l1.r_2 modifier, float width) {
+        return w.i1_2.s(modifier, width);
+    }
+
+    /** heightIn(min, max) */
+    public static standin.AnyModifier heightIn(l1.r_2 modifier, float min, float max, int mask) {
+        return w.i1_2.i(modifier, min, max, mask);
+    }
 }

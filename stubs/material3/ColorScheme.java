@@ -136,4 +136,8 @@ public class ColorScheme extends u0.b1_2 {
         divider = B;
         dividerColor = B;
     }
+
+    public long onSurfaceColor() {
+        return onSurface;
+    }
 }

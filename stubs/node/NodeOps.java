@@ -2,4 +2,15 @@
 package node;
 
 public class NodeOps extends m2.ComposeColorTokens {
+    public static m2.NodeFactory constructorRef() {
+        return constructorRef;
+    }
+
+    public static node.NodeSetter measurePolicySetter() {
+        return measurePolicySetter;
+    }
+
+    public static node.NodeSetter localsSetter() {
+        return localsSetter;
+    }
 }

@@ -35,4 +35,5 @@ public class Composer extends x0.p_2 {
     public x0.k1_2 currentLocalMap() { return l(); }
     public x0.k1_2 currentLocalScope() { return l(); }
     public x0.k1_2 currentLocals() { return l(); }
+    public boolean insertingNow() { return S; }
 }

@@ -8,4 +8,5 @@ public class VectorDefaults {
     public static final int defaultFillType = g0_2.a;
     /** DefaultTintBlendMode, SrcIn */
     public static final int tint = 5;
+    public static final int DEFAULT_FILL = g0_2.a;
 }
