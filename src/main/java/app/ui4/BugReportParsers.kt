@@ -1304,3 +1304,229 @@ fun LogSessionScreen(path: String, enabled: Boolean, onBack: m7.a_2) {
         }, { Text("读取失败: " + it.message, color = MaterialTheme.colorScheme.error) })
     }
 }
+
+// ---- rows, cards and dialogs of the list pages ----
+
+/** One app of the usage statistics: foreground time (with its share of total), last use and launches. */
+@Composable
+fun appUsageRow(info: AppUsageInfo, totalTime: Long) {
+    val share = if (totalTime > 0) info.totalTimeInForeground * 100.0 / totalTime else 0.0
+    Column(modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+        Text(info.appName, fontSize = 15.sp)
+        note(info.packageName)
+        Text("前台时长 " + BugReportParsersKt.formatDuration(info.totalTimeInForeground) + String.format(java.util.Locale.US, "（%.1f%%）", share), fontSize = 13.sp)
+        note("最近使用 " + (if (info.lastTimeUsed > 0) java.text.SimpleDateFormat("MM-dd HH:mm", java.util.Locale.US).format(java.util.Date(info.lastTimeUsed)) else "未知") +
+            "  启动 ${info.launchCount} 次")
+    }
+}
+
+/** A tool panel: icon, title and description; tapping opens the tool. */
+@Composable
+fun screenPanel(icon: z1.f_2?, title: String, subtitle: String, onClick: m7.a_2) {
+    Card(modifier = Modifier.fillMaxWidth()) { toolEntry(title, subtitle, null, onClick, icon) }
+}
+
+/** An installed app: name, package, version and APK size. */
+@Composable
+fun itemContent(app: InstalledAppInfo) {
+    Column(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        Text(app.name + if (app.isSystemApp) "（系统）" else "", fontSize = 15.sp)
+        note(app.packageName)
+        note("版本 ${app.versionName ?: "未知"} (${app.versionCode})  " + BugReportParsersKt.formatFileSize(app.fileSize))
+    }
+}
+
+/** An installed app's card in the app list: its details, its selection, and its actions while expanded. */
+@Composable
+fun InstalledAppContent(
+    app: InstalledAppInfo, selected: Boolean, selectionMode: Boolean, expanded: Boolean, onShare: m7.a_2, onSave: m7.a_2,
+    onOpen: m7.a_2, onDetails: m7.a_2, onToggle: m7.a_2, onCopy: m7.c_2,
+) {
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Column(modifier = Modifier.fillMaxWidth().clickable { onToggle.invoke() }.padding(12.dp)) {
+            if (selectionMode) note(if (selected) "☑ 已选择" else "☐ 未选择")
+            itemContent(app)
+            if (expanded) {
+                Row {
+                    actionButton("打开") { onOpen.invoke() }
+                    actionButton("分享 APK") { onShare.invoke() }
+                    actionButton("保存 APK") { onSave.invoke() }
+                }
+                Row {
+                    actionButton("应用详情") { onDetails.invoke() }
+                    actionButton("复制包名") { onCopy.invoke(app.packageName) }
+                }
+            }
+        }
+    }
+}
+
+/** An app's dexopt state: selectable in selection mode, tap opens it, the action button its menu. */
+@Composable
+fun appRow(info: AppCompileInfo, expanded: Boolean, selected: Boolean, selectionMode: Boolean, onToggle: m7.a_2, onClick: m7.a_2, onMenu: m7.a_2) {
+    Column(modifier = Modifier.fillMaxWidth().clickable { if (selectionMode) onToggle.invoke() else onClick.invoke() }.padding(vertical = 6.dp)) {
+        Text((if (selectionMode) (if (selected) "☑ " else "☐ ") else "") + info.name + if (info.isSystemApp) "（系统）" else "", fontSize = 15.sp)
+        note(info.packageName)
+        Text("编译模式：" + info.compileFilter + "  状态：" + info.status, fontSize = 13.sp)
+        if (expanded) {
+            note("原因：" + info.reason)
+            actionButton("编译操作") { onMenu.invoke() }
+        }
+    }
+}
+
+/** One charge-logger record on one line: time, level, current, temperature. */
+@Composable
+fun ChargeEntryRow(entry: ChargeDataEntry, expanded: Boolean, selected: Boolean) {
+    Text((if (selected) "● " else "") + "${entry.date} ${entry.time}  ${entry.capacity}%  ${entry.currentNow} mA  ${entry.temp / 10.0}°C", fontSize = 13.sp)
+    if (expanded) ChargeEntryCard(entry, false, selected)
+}
+
+/** Every field of one charge-logger record. */
+@Composable
+fun ChargeEntryCard(entry: ChargeDataEntry, expanded: Boolean, selected: Boolean) {
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Column(modifier = Modifier.padding(8.dp)) {
+            Text("${entry.date} ${entry.time}", fontSize = 14.sp, color = if (selected) MaterialTheme.colorScheme.primary else Color.Unspecified)
+            listOf(
+                "电量" to "${entry.capacity}%", "状态" to entry.status, "温度" to "${entry.temp / 10.0} °C", "电压" to "${entry.voltageNow} mV",
+                "电流" to "${entry.currentNow} mA", "Type-C" to entry.typecMode, "USB 类型" to entry.usbRealType,
+                "满充容量" to "${entry.bmsChgFull} mAh", "设计容量" to "${entry.bmsChgFullDesign} mAh", "内阻" to "${entry.bmsResistance}",
+                "循环次数" to "${entry.bmsCycleCount}", "SOH" to "${entry.batterySoh}%", "屏幕" to if (entry.screenState == 1) "亮" else "灭",
+                "温控等级" to "${entry.thermalLevel}", "PD 认证" to if (entry.pdVerified == 1) "是" else "否",
+            ).forEach { (label, value) -> renderTextRow(label, value, Modifier) }
+        }
+    }
+}
+
+/** A health figure: label, the value in its color (hex override first), and its explanation. */
+@Composable
+fun healthCard(color: Long, label: String, value: String, colorHex: String?, summary: String?) {
+    val valueColor = colorHex?.let { runCatching { Color(android.graphics.Color.parseColor(it)) }.getOrNull() } ?: Color(color.toULong())
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Column(modifier = Modifier.padding(12.dp)) {
+            note(label)
+            Text(value, fontSize = 18.sp, color = valueColor)
+            if (!summary.isNullOrEmpty()) note(summary)
+        }
+    }
+}
+
+/** The header of a sensor list: how many there are and which. */
+@Composable
+fun ListContent(items: List<*>) {
+    Column(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        Text("共 ${items.size} 项", fontSize = 14.sp)
+        if (items.isNotEmpty()) note(items.joinToString("、"))
+    }
+}
+
+/** A labelled section; its label row runs action when enabled. */
+@Composable
+fun LabeledContent(label: String, content: f1.h_2, enabled: Boolean, action: m7.a_2) {
+    Column(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        Row(modifier = Modifier.fillMaxWidth().clickable { if (enabled) action.invoke() }) {
+            Text(label, fontSize = 15.sp, color = if (enabled) Color.Unspecified else MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        standin.W.run(content, currentComposer as x0.p_2)
+    }
+}
+
+/** A switch row: on/off fires onToggle; while open its extra actions show. */
+@Composable
+fun toggleRow(checked: Boolean, onToggle: m7.a_2, enabled: Boolean, showActions: Boolean, onSettings: m7.a_2, onClose: m7.a_2) {
+    switchRow(if (checked) "已开启" else "已关闭", checked) { if (enabled) onToggle.invoke() }
+    if (showActions) Row {
+        actionButton("设置") { onSettings.invoke() }
+        actionButton("关闭") { onClose.invoke() }
+    }
+}
+
+/** The same controls as buttons: start or stop, and the extra actions while open. */
+@Composable
+fun actionRow(running: Boolean, onToggle: m7.a_2, enabled: Boolean, showActions: Boolean, onSettings: m7.a_2, onClose: m7.a_2) {
+    Row {
+        actionButton(if (running) "停止" else "开始") { if (enabled) onToggle.invoke() }
+        if (showActions) {
+            actionButton("设置") { onSettings.invoke() }
+            actionButton("关闭") { onClose.invoke() }
+        }
+    }
+}
+
+/** A text input with its confirm (hands the text on) and cancel buttons. */
+@Composable
+fun ActionRow(onCancel: m7.a_2, onConfirm: m7.c_2) {
+    val text = remember { androidx.compose.runtime.mutableStateOf("") }
+    textField(text.value, "输入") { text.value = it }
+    Row {
+        actionButton("确定") { onConfirm.invoke(text.value) }
+        actionButton("取消") { onCancel.invoke() }
+    }
+}
+
+/** ActionRow in a dialog; dismissing cancels. */
+@Composable
+fun ActionDialog(onCancel: m7.a_2, onConfirm: m7.c_2) {
+    val body: @Composable () -> Unit = { Column { ActionRow(onCancel, onConfirm) } }
+    u0.u_2.a({ onCancel.invoke() }, body, Modifier, null, null, null, null, null, 0L, 0L, 0L, 0L, 0f, null, currentComposer as x0.p_2, 0, 0, 0)
+}
+
+/** A command entry as a tappable card. */
+@Composable
+fun commandCard(text: String, action: m7.a_2) {
+    Card(modifier = Modifier.fillMaxWidth().clickable { action.invoke() }) { Text(text, Modifier.padding(12.dp)) }
+}
+
+/** A command entry as a button. */
+@Composable
+fun commandButton(text: String, action: m7.a_2) = actionButton(text) { action.invoke() }
+
+/** A command entry as a plain clickable line. */
+@Composable
+fun commandLine(text: String, action: m7.a_2) {
+    Text(text, Modifier.fillMaxWidth().clickable { action.invoke() }.padding(vertical = 8.dp), fontSize = 14.sp)
+}
+
+/** The thermal sensors to show in the floating window: tap toggles one; start saves the choice and opens the window. */
+@Composable
+fun showCandidatePicker(candidates: List<*>, onDismiss: m7.a_2) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val prefs = remember { context.getSharedPreferences("thermal_float_prefs", 0) }
+    val chosen = remember { androidx.compose.runtime.mutableStateOf((prefs.getString("selected_paths", "") ?: "").split("\n").filter { it.isNotEmpty() }) }
+    val body: @Composable () -> Unit = {
+        Column {
+            if (candidates.isEmpty()) note("没有可选的传感器")
+            candidates.forEach { c ->
+                val entry = c as app.ui3.CandidateEntry
+                val on = entry.path in chosen.value
+                Text((if (on) "☑ " else "☐ ") + entry.name, Modifier.fillMaxWidth().clickable {
+                    chosen.value = if (on) chosen.value - entry.path else chosen.value + entry.path
+                }.padding(vertical = 6.dp), fontSize = 14.sp)
+            }
+        }
+    }
+    val confirm: @Composable () -> Unit = {
+        actionButton("启动悬浮窗") {
+            val paths = ArrayList(chosen.value)
+            val names = ArrayList(paths.map { p -> candidates.map { it as app.ui3.CandidateEntry }.first { it.path == p }.name })
+            prefs.edit().putString("selected_paths", paths.joinToString("\n")).putString("selected_names", names.joinToString("\n")).apply()
+            if (!android.provider.Settings.canDrawOverlays(context)) {
+                android.widget.Toast.makeText(context, "请先授予悬浮窗权限", android.widget.Toast.LENGTH_SHORT).show()
+            } else if (paths.isNotEmpty()) {
+                val intent = android.content.Intent(context, com.compose.batteryinfo.service.ThermalFloatingService::class.java)
+                    .putStringArrayListExtra("EXTRA_THERMAL_PATHS", paths).putStringArrayListExtra("EXTRA_THERMAL_NAMES", names)
+                if (android.os.Build.VERSION.SDK_INT >= 26) context.startForegroundService(intent) else context.startService(intent)
+            }
+            onDismiss.invoke()
+        }
+    }
+    val title: @Composable () -> Unit = { Text("选择温度传感器") }
+    u0.u_2.a({ onDismiss.invoke() }, confirm, Modifier, null, null, title, body, null, 0L, 0L, 0L, 0L, 0f, null, currentComposer as x0.p_2, 0, 0, 0)
+}
+
+/** The bug-report archives of a folder (the MIUI debug-log folder when null), newest first, read off the main thread. */
+suspend fun loadSuspending(dir: String?): List<File> = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+    File(dir ?: BugReportParsersKt.DEBUG_LOG_DIR).listFiles { f -> f.isFile && f.name.endsWith(".zip", ignoreCase = true) }
+        ?.sortedByDescending { it.lastModified() }.orEmpty()
+}

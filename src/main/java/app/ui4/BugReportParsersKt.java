@@ -573,4 +573,113 @@ public final class BugReportParsersKt {
     public static void LogSessionScreen(String path, int changed, m7.a_2 onBack, androidx.compose.runtime.Composer composer, boolean enabled) {
         BugReportScreens.LogSessionScreen(path, enabled, onBack, composer, changed);
     }
+
+    // ---- rows, cards and dialogs of the list pages (restart and item lambdas call these) ----
+
+    public static void appUsageRow(AppUsageInfo info, long totalTime, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.appUsageRow(info, totalTime, composer, changed);
+    }
+
+    public static void screenPanel(z1.f_2 icon, String title, String subtitle, m7.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.screenPanel(icon, title, subtitle, onClick, composer, changed);
+    }
+
+    public static void itemContent(InstalledAppInfo app, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.itemContent(app, composer, changed);
+    }
+
+    public static void InstalledAppContent(InstalledAppInfo app, boolean selected, boolean selectionMode, boolean expanded, m7.a_2 onShare,
+            m7.a_2 onSave, m7.a_2 onOpen, m7.a_2 onDetails, m7.a_2 onToggle, m7.c_2 onCopy, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.InstalledAppContent(app, selected, selectionMode, expanded, onShare, onSave, onOpen, onDetails, onToggle, onCopy, composer, changed);
+    }
+
+    public static void appRow(AppCompileInfo info, boolean expanded, boolean selected, boolean selectionMode, m7.a_2 onToggle,
+            m7.a_2 onClick, m7.a_2 onMenu, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.appRow(info, expanded, selected, selectionMode, onToggle, onClick, onMenu, composer, changed);
+    }
+
+    public static void ChargeEntryRow(ChargeDataEntry entry, boolean expanded, boolean selected, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.ChargeEntryRow(entry, expanded, selected, composer, changed);
+    }
+
+    public static void ChargeEntryCard(ChargeDataEntry entry, boolean expanded, boolean selected, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.ChargeEntryCard(entry, expanded, selected, composer, changed);
+    }
+
+    /** R8 order of healthCard(color, label, value, colorHex, summary): flags first, composer last. */
+    public static void C0(int changed, long color, String label, String value, String colorHex, String summary, androidx.compose.runtime.Composer composer) {
+        BugReportScreens.healthCard(color, label, value, colorHex, summary, composer, 0);
+    }
+
+    public static void J(int changed, long color, String label, String value, String colorHex, String summary, androidx.compose.runtime.Composer composer) {
+        BugReportScreens.healthCard(color, label, value, colorHex, summary, composer, 0);
+    }
+
+    public static void ListContent(java.util.List items, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.ListContent(items, composer, changed);
+    }
+
+    public static void LabeledContent(String label, f1.h_2 content, boolean enabled, m7.a_2 action, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.LabeledContent(label, content, enabled, action, composer, changed);
+    }
+
+    public static void toggleRow(boolean checked, m7.a_2 onToggle, boolean enabled, boolean showActions, m7.a_2 onSettings, m7.a_2 onClose,
+            androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.toggleRow(checked, onToggle, enabled, showActions, onSettings, onClose, composer, changed);
+    }
+
+    public static void actionRow(boolean running, m7.a_2 onToggle, boolean enabled, boolean showActions, m7.a_2 onSettings, m7.a_2 onClose,
+            androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.actionRow(running, onToggle, enabled, showActions, onSettings, onClose, composer, changed);
+    }
+
+    /** R8 order: flags first, composer last. */
+    public static void ActionRow(int changed, m7.a_2 onCancel, m7.c_2 onConfirm, androidx.compose.runtime.Composer composer) {
+        BugReportScreens.ActionRow(onCancel, onConfirm, composer, changed);
+    }
+
+    public static void ActionDialog(int changed, m7.a_2 onCancel, m7.c_2 onConfirm, androidx.compose.runtime.Composer composer) {
+        BugReportScreens.ActionDialog(onCancel, onConfirm, composer, changed);
+    }
+
+    /** The three command-entry styles CommandRunner kinds 0 to 2 draw: card, button, line. */
+    public static void R(String text, m7.a_2 action, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.commandCard(text, action, composer, changed);
+    }
+
+    public static void Z0(String text, m7.a_2 action, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.commandButton(text, action, composer, changed);
+    }
+
+    public static void h1(String text, m7.a_2 action, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.commandLine(text, action, composer, changed);
+    }
+
+    public static void showCandidatePicker(java.util.List candidates, m7.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.showCandidatePicker(candidates, onDismiss, composer, changed);
+    }
+
+    /**
+     * The bug-report archives of dir (null: the debug-log folder), newest first. The state machine of
+     * SuspendContinuation: label 0 starts the load, label 1 (resumed, sign bit set) returns its result.
+     */
+    public static Object loadSuspending(String dir, kotlin.coroutines.Continuation continuation) {
+        SuspendContinuation state;
+        if (continuation instanceof SuspendContinuation && (((SuspendContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (SuspendContinuation) continuation;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new SuspendContinuation(continuation);
+        }
+        if (state.label == 0) {
+            state.label = 1;
+            Object result = BugReportScreens.loadSuspending(dir, state);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+            return result;
+        }
+        kotlin.ResultKt.throwOnFailure(state.result);
+        return state.result;
+    }
 }
