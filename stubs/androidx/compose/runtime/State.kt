@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 /** State under its library name (Java code imports it); the x0 state classes implement it. */
 interface State<T> : x0.s2_2<T>
 
-/** MutableState under its library name; x0.f1_2 implements it. */
-interface MutableState<T> : x0.MutableState<T>, State<T>
+/** MutableState under its library name, above x0.MutableState and runtime.MutableState (their values pass where it is named); x0.f1_2 implements it. */
+interface MutableState<T> : x0.v0_2<T>, State<T>, runtime.State<T>, x0.State<T>
 
 /** MutableIntState, MutableFloatState, MutableLongState under their library names; x0.c1_2, x0.b1_2, x0.d1_2 implement them. */
 interface MutableIntState : x0.MutableIntState
