@@ -1,8 +1,8 @@
-// Stand-in: p7.EmptyIcon, an alias holder of the back-arrow icon getter (AutoMirrored.Filled.ArrowBack); the icon is icons.EmptyIcon's.
+// Stand-in: p7.EmptyIcon, an alias holder of the back-arrow icon getter (AutoMirrored.Filled.ArrowBack); the icon is icons.EmptyIcon's. Code also names the permission launcher with it (launcher.EmptyIcon), so it can be subclassed.
 package p7;
 
-public final class EmptyIcon {
-    private EmptyIcon() {
+public class EmptyIcon {
+    protected EmptyIcon() {
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack */

@@ -49,7 +49,7 @@ import app.ui.content.y7_2;
 import app.ui.content.z7_2;
 
 // Several two-argument Compose lambdas merged into one class; the tag in d selects which body runs.
-public final class g0_2 implements m7.e_2 {
+public class g0_2 implements m7.e_2 {
     public final int d;
     public final Object f;
     public final Object e;
@@ -61,6 +61,13 @@ public final class g0_2 implements m7.e_2 {
      * on as the indicator. The parameter names here do not decide those roles; the slot each value
      * lands in does.
      */
+    public g0_2(Object first, Object second, Object third, int changed, int tag) {
+        d = tag;
+        e = first;
+        g = second;
+        f = third;
+    }
+
     public g0_2(f1.h_2 content, m7.e_2 indicator, m7.f_2 tabs) {
         d = 4;
         f = content;

@@ -1,4 +1,4 @@
-// Stand-in: invented alias of the R8 facades' regex part (kotlin.text RegexKt.findNext: the next match of a matcher from an index, or null).
+// Stand-in: invented alias of the R8 facades' regex part (kotlin.text RegexKt.findNext: the next match of a matcher from an index, or null), plus the Icons.Filled.Warning getter (warning).
 package app.ui.navigation;
 
 import java.util.regex.Matcher;
@@ -19,5 +19,12 @@ public final class FontFileUtils {
     /** The same as a kotlin.text.MatchResult. */
     public static kotlin.text.MatchResult findMatchResult(Matcher matcher, int from, CharSequence input) {
         return new kotlin.text.Regex(matcher.pattern()).find(input, from);
+    }
+
+    private static final z1.f_2 warning = new z1.f_2("FontFileUtils.warning", 24.0f, 24.0f, java.util.Collections.emptyList());
+
+    /** Icons.Filled.Warning, a placeholder ImageVector named after its getter. */
+    public static z1.f_2 warning() {
+        return warning;
     }
 }

@@ -68,7 +68,7 @@ import coroutines.JobRegistry;
  * receiver for that body. captured must match the type each case casts it to, or the cast throws
  * ClassCastException.
  */
-public final class ComposeLambda implements functions.Function2 {
+public class ComposeLambda implements functions.Function2 {
     public final int lambdaId;
     public final Object captured;
 

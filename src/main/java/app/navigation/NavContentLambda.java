@@ -113,7 +113,7 @@ public final class NavContentLambda implements Action2 {
             case 3: {
                 CompositionWriter composer4 = (CompositionWriter)composerArg;
                 ((Integer)changedArg).getClass();
-                Dialogs.showReminderDialog(((String)this.target), ((Icon2)this.content), this.flag, ((Consumer2)this.extra), composer4, ComposeRuntimeUtils.changedFlags(7));
+                Dialogs.showReminderDialog(((String)this.target), ((vector.Icon2)this.content), this.flag, ((Consumer2)this.extra), composer4, ComposeRuntimeUtils.changedFlags(7));
                 return UnitResult.INSTANCE;
             }
             case 4: {

@@ -23,7 +23,7 @@ import x0.q_2;
  * single callback handed to that body. Kinds 1, 4 and 20 are built here by kinds 2, 5 and 19, so
  * renumbering a case has to update those constructors too.
  */
-public final class SettingsScreenContent implements m7.e_2 {
+public class SettingsScreenContent implements m7.e_2 {
     public final int kind;
     public final m7.a_2 block;
 

@@ -50,7 +50,7 @@ public final class DeleteFilesAction implements Function0 {
                     }
                     // The list is reloaded before the selection is cleared, so the UI never shows
                     // stale paths as selected.
-                    Dialogs.reloadFiles(this.deleteResult, this.errorMessage, this.progress);
+                    Dialogs.loadDebugLogs(this.deleteResult, this.errorMessage, this.progress);
                     this.selectedPaths.setValue(EmptySet.INSTANCE);
                     Boolean falseValue = Boolean.FALSE;
                     this.busy.setValue(falseValue);

@@ -600,7 +600,7 @@ public abstract class Dialogs {
             // a FileConsumer. onFileSelected must therefore implement FileConsumer, or the cast
             // fails at runtime.
             CardLayout.alertDialog(onDismiss, ComposableLambda.rememberContent(-984386373, new StateFlagsLambda(selectionMode, selectedFiles, confirmVisible, 0), composer), null,
-                    ComposableLambda.rememberContent(1902854973, new FooterActionsLambda(onDismiss, selectionMode, 0), composer), null,
+                    ComposableLambda.rememberContent(1902854973, new ActionButtonLambda(onDismiss, selectionMode, 0), composer), null,
                     ComposableLambda.rememberContent(495129023, new BugReportFileContent(onOpenBugReport, selectionMode, logFiles, selectedFiles), composer),
                     ComposableLambda.rememberContent(-208733952, new FileListContent((FileConsumer) onFileSelected, loading, errorMessage, logFiles, (Object) selectedFiles, (Object) selectionMode, 0), composer),
                     null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16020);
@@ -955,7 +955,7 @@ public abstract class Dialogs {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new NavContentLambda(subtitle, icon, checked, onCheckedChange, i);
+            recomposeScope.block = new NavContentLambda(subtitle, (vectors.Icon2) icon, checked, onCheckedChange, i);
         }
     }
 

@@ -12,7 +12,7 @@ import x0.t2_2;
  * Column with an agree button and a second button wired to onConfirm; the agree button stays
  * clickable even when agreeing is not yet allowed and explains why instead.
  */
-public final class ReadAgreementPanel implements m7.e_2 {
+public class ReadAgreementPanel implements m7.e_2 {
     public final boolean isAgreed;
     public final m7.a_2 onAgree;
     public final Context context;

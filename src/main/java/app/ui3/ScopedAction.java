@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.runtime.IntState;
+import runtime.IntState;
 import app.ui.base.Unit;
 import app.ui.function.Function0;
 

@@ -30,7 +30,7 @@ import z6.n_2;
  * Zero-argument factory chosen by kind. Some cases build a fresh default, some return a shared
  * constant, and several only read a static and return null.
  */
-public final class FocusHandler implements m7.a_2 {
+public class FocusHandler implements m7.a_2 {
     public final int kind;
 
     public FocusHandler(int i) {

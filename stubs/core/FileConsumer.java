@@ -1,0 +1,5 @@
+// Stand-in: core.FileConsumer, an alias name of m7.c_2 (kotlin Function1), the file picker's onFileSelected.
+package core;
+
+public interface FileConsumer extends m7.c_2 {
+}
