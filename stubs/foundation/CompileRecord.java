@@ -1,7 +1,7 @@
-// Stand-in: foundation.CompileRecord, an alias name of ScrollState q.a2_2 (one link of the chain q.a2_2 < app.ui.a2_2 < this < app.ui.CompileRecord, which rememberScrollState makes).
+// Stand-in: foundation.CompileRecord, an alias name of ScrollState q.a2_2: the last link of its alias chain, the class rememberScrollState makes.
 package foundation;
 
-public class CompileRecord extends app.ui.a2_2 {
+public class CompileRecord extends app.ui.CompileRecord {
     public CompileRecord(int initial) {
         super(initial);
     }

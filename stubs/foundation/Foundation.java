@@ -21,7 +21,7 @@ public final class Foundation {
         return q.o_2.n(p0, p1, p2, p3, p4, p5);
     }
 
-    public static app.ui.CompileRecord rememberScrollState(x0.p_2 p0) {
+    public static foundation.CompileRecord rememberScrollState(x0.p_2 p0) {
         return q.o_2.u(p0);
     }
 

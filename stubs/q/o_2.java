@@ -74,10 +74,10 @@ public class o_2 {
     }
 
     /** rememberScrollState() */
-    public static app.ui.CompileRecord u(x0.p_2 composer) {
+    public static foundation.CompileRecord u(x0.p_2 composer) {
         Object v = composer.Q();
-        if (v instanceof app.ui.CompileRecord) return (app.ui.CompileRecord) v;
-        app.ui.CompileRecord s = new app.ui.CompileRecord(0);
+        if (v instanceof foundation.CompileRecord) return (foundation.CompileRecord) v;
+        foundation.CompileRecord s = new foundation.CompileRecord(0);
         composer.p0(s);
         return s;
     }

@@ -43,7 +43,7 @@ public class ScrollModifier extends o_2 {
         return q.o_2.l(modifier, interactionSource, indication, enabled, onClickLabel, onClick, mask);
     }
 
-    public static app.ui.CompileRecord rememberScrollState(x0.p_2 composer) {
+    public static foundation.CompileRecord rememberScrollState(x0.p_2 composer) {
         return q.o_2.u(composer);
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.actions.DispatchAction;
 import app.ui.content.CardLayout;
 
-import m7.Function0;
+import functions.Function0;
 import m7.Function2;
 
 import p7.EmptyIcon;
