@@ -14,7 +14,7 @@ public final class MultiContent implements m7.e_2 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        app.ui3.Dialogs.showCloseDialog(onClose, (x0.p_2) composer, x0.q_2.M(changed | 1));
+        app.ui3.Dialogs.showCloseDialog(onClose, (runtime.Composer) composer, x0.q_2.M(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

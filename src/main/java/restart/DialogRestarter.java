@@ -35,7 +35,7 @@ public final class DialogRestarter implements m7.e_2 {
     @Override
     public Object g(Object composer, Object changedArg) {
         app.ui3.Dialogs.showOverflowMenu(onDismiss, context, gridColumns, onToggleGridColumns, onOpenVisibilitySettings,
-                onOpenGestureSettings, onNavigateToChangelog, onOpenDisclaimer, onNavigateToDonate, (x0.p_2) composer,
+                onOpenGestureSettings, onNavigateToChangelog, onOpenDisclaimer, onNavigateToDonate, (runtime.Composer) composer,
                 x0.q_2.M(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -74,7 +74,7 @@ public final class ContextEffectLambda implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 // This variant ignores the incoming change flags and passes a fixed mask.
-                Dialogs.showPermissionRequestDialog(this.action, this.context, this.icon, composer, ComposeRuntimeUtils.changedInstance(519));
+                Dialogs.showPermissionRequestDialog(this.action, this.context, (launcher.EmptyIcon) this.icon, composer, ComposeRuntimeUtils.changedInstance(519));
                 return Unit.INSTANCE;
             }
         }

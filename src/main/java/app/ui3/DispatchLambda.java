@@ -35,7 +35,7 @@ public final class DispatchLambda implements m7.e_2 {
     @Override
     public final Object g(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        x0.p_2 composer = (x0.p_2) composerObj;
+        runtime.Composer composer = (runtime.Composer) composerObj;
         Integer changed = (Integer) changedObj;
         switch (kind) {
             case 0:

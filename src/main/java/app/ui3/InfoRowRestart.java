@@ -23,7 +23,7 @@ public final class InfoRowRestart implements m7.e_2 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        Dialogs.showInfoRow(x0.q_2.M(changed | 1), defaults, title, subtitle, iconText, onClick, (x0.p_2) composer, icon);
+        Dialogs.showInfoRow(x0.q_2.M(changed | 1), defaults, title, subtitle, iconText, onClick, (runtime.Composer) composer, icon);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class RestartLambda implements m7.e_2 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        Dialogs.showOptionalDialog(onDismiss, onExtraAction, (x0.p_2) composer, x0.q_2.M(changed | 1));
+        Dialogs.showOptionalDialog(onDismiss, onExtraAction, (runtime.Composer) composer, x0.q_2.M(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
