@@ -74,10 +74,10 @@ public class o_2 {
     }
 
     /** rememberScrollState() */
-    public static a2_2 u(x0.p_2 composer) {
+    public static foundation.CompileRecord u(x0.p_2 composer) {
         Object v = composer.Q();
-        if (v instanceof a2_2) return (a2_2) v;
-        a2_2 s = new app.ui.a2_2(0);
+        if (v instanceof foundation.CompileRecord) return (foundation.CompileRecord) v;
+        foundation.CompileRecord s = new foundation.CompileRecord(0);
         composer.p0(s);
         return s;
     }
