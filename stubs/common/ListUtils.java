@@ -14,11 +14,11 @@ public final class ListUtils {
         return ArraysKt.asList(array);
     }
 
-    public static List listOf(Object[] elements) {
+    public static <T> List<T> listOf(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
 
-    public static List listOfOne(Object element) {
+    public static <T> List<T> listOfOne(T element) {
         return CollectionsKt.listOf(element);
     }
 }
