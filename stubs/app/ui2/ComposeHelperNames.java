@@ -139,24 +139,24 @@ public abstract class ComposeHelperNames extends r.g_2 {
         return z(modifier, width, composer, fontSize);
     }
 
-    public static l1.r_2 spacerThenFill(l1.o_2 modifier, float height, x0.p_2 composer, l1.o_2 target, float fraction) {
-        return n(modifier, height, composer, target, fraction);
+    public static standin.AnyModifier spacerThenFill(l1.o_2 modifier, float height, x0.p_2 composer, l1.o_2 target, float fraction) {
+        return (standin.AnyModifier) n(modifier, height, composer, target, fraction);
     }
 
-    public static l1.r_2 spacedFullWidth(l1.o_2 modifier, float height, x0.p_2 composer, l1.o_2 target, float fraction) {
-        return n(modifier, height, composer, target, fraction);
+    public static standin.AnyModifier spacedFullWidth(l1.o_2 modifier, float height, x0.p_2 composer, l1.o_2 target, float fraction) {
+        return (standin.AnyModifier) n(modifier, height, composer, target, fraction);
     }
 
-    public static l1.r_2 spaceAndFillWidth(l1.o_2 modifier, float height, x0.p_2 composer, l1.o_2 target, float fraction) {
-        return n(modifier, height, composer, target, fraction);
+    public static standin.AnyModifier spaceAndFillWidth(l1.o_2 modifier, float height, x0.p_2 composer, l1.o_2 target, float fraction) {
+        return (standin.AnyModifier) n(modifier, height, composer, target, fraction);
     }
 
-    public static l1.r_2 heightSpacerAndFillWidth(l1.o_2 modifier, float height, x0.p_2 composer, l1.o_2 target, float fraction) {
-        return n(modifier, height, composer, target, fraction);
+    public static standin.AnyModifier heightSpacerAndFillWidth(l1.o_2 modifier, float height, x0.p_2 composer, l1.o_2 target, float fraction) {
+        return (standin.AnyModifier) n(modifier, height, composer, target, fraction);
     }
 
-    public static l1.r_2 spacerThenFillWidth(l1.o_2 modifier, float height, x0.p_2 composer, l1.o_2 target, float fraction) {
-        return n(modifier, height, composer, target, fraction);
+    public static standin.AnyModifier spacerThenFillWidth(l1.o_2 modifier, float height, x0.p_2 composer, l1.o_2 target, float fraction) {
+        return (standin.AnyModifier) n(modifier, height, composer, target, fraction);
     }
 
     public static void endNodes(x0.p_2 composer, boolean first, boolean second, boolean third) {

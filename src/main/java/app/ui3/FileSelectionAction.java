@@ -39,7 +39,7 @@ public final class FileSelectionAction implements Function0 {
         File file = this.file;
         switch (mode) {
             case 0: {
-                if (Dialogs.isChecked(enabledState)) {
+                if (Dialogs.isChecked((runtime.MutableState) enabledState)) {
                     boolean add = this.add;
                     MutableState selected = this.selected;
                     // add carries the item's selected flag from when the handler was built, so the

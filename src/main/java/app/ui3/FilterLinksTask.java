@@ -82,7 +82,7 @@ public final class FilterLinksTask extends SuspendLambda implements Function2 {
                 // Rethrows a failed result before any state is touched, so target keeps its
                 // previous value on failure.
                 NavSceneUtils.throwIfFailure(result);
-                Dialogs.loadDebugLogs(query, source, target);
+                Dialogs.loadDebugLogs((runtime.MutableState) query, (runtime.MutableState) source, (runtime.MutableState) target);
                 return unit;
             case 1:
                 NavSceneUtils.throwIfFailure(result);

@@ -49,7 +49,7 @@ public final class ActionBarContent implements Function2 {
             boolean anyChanged = shapeChanged | composer.e(currentColor);
             Object listContent = composer.Q();
             if (anyChanged || listContent == x0.l_2.a) {
-                LazyListBuilder lazyListBuilder = new LazyListBuilder(animationState, animationScope, contentState, contentScope, theme, currentShape, currentColor, strokeWidth);
+                LazyListBuilder lazyListBuilder = new LazyListBuilder((androidx.compose.runtime.MutableState) animationState, animationScope, (androidx.compose.runtime.MutableState) contentState, contentScope, theme, currentShape, currentColor, strokeWidth);
                 composer.p0(lazyListBuilder);
                 listContent = lazyListBuilder;
             }

@@ -75,7 +75,7 @@ public final class AppCardContent implements Function3 {
             Object toggle = composer.Q();
             x0.e_2 empty = x0.l_2.a;
             if (invalid || toggle == empty) {
-                toggle = new SetToggleAction(this.callback, this.expanded, group, 0);
+                toggle = new SetToggleAction((x0.MutableState) this.callback, this.expanded, group, 0);
                 composer.p0(toggle);
             }
             // The whole row is the click target, and clicking toggles expansion through the

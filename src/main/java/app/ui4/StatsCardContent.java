@@ -155,7 +155,7 @@ public final class StatsCardContent implements Function3 {
                         // The toggle action has no keys, so it is created once and reused for the
                         // life of this slot.
                         if (rememberedValue$iv == x0.l_2.a) {
-                            rememberedValue$iv = new ToggleAction(18, this.pendingState);
+                            rememberedValue$iv = new ToggleAction(18, (x0.MutableState) this.pendingState);
                             $composer.p0(rememberedValue$iv);
                         }
                         u0.u_2.w((Function0) rememberedValue$iv, null, false, null, null, null, Icons.toggleButtonContent, $composer, 805306374, 510);
