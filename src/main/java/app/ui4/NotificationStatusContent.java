@@ -104,7 +104,7 @@ public final class NotificationStatusContent implements Function2 {
             if (i2 > 0) {
                 sb.append("  ·  当前 " + i2 + " 条");
             }
-            if (notificationAppItem.systemApp) {
+            if (notificationAppItem.isSystemApp) {
                 sb.append("  ·  系统应用");
             }
             u0.e9_2.b(sb.toString(), null, ((u0.b1_2) composer.j(localColors)).s, null, y8.d_2.K(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);

@@ -44,7 +44,7 @@ import shell.ShellUtils
  * over DSI-1.
  */
 object ScreenInfoUtils {
-    val panelInfoPaths = listOf(
+    @JvmField val panelInfoPaths = listOf(
         "/sys/class/mi_display/disp-DSI-0/panel_info",
         "/sys/class/mi_display/disp-DSI-1/panel_info",
         "/proc/cmdline"
@@ -73,7 +73,7 @@ object ScreenInfoUtils {
     }
 
     @Composable
-    fun InfoRow(label: String, value: String) {
+    @JvmStatic fun InfoRow(label: String, value: String) {
         Row(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
             Text(
                 label,
@@ -92,7 +92,7 @@ object ScreenInfoUtils {
     }
 
     @Composable
-    fun ScreenDetails(result: ScreenResult, onCardClick: (String) -> Unit) {
+    @JvmStatic fun ScreenDetails(result: ScreenResult, onCardClick: (String) -> Unit) {
         // exportText mirrors the rows shown below, so the rows and this text need changing
         // together.
         val exportText = buildString {
@@ -198,7 +198,7 @@ object ScreenInfoUtils {
      * Returns the trimmed content and the path it came from, or (null, null) when no path gives
      * non-empty text. Exceptions on direct reads are swallowed, so the next path is tried.
      */
-    suspend fun readFirstAvailable(
+    @JvmStatic suspend fun readFirstAvailable(
         paths: List<String>,
         useRoot: Boolean
     ): Pair<String?, String?> {
@@ -229,7 +229,7 @@ object ScreenInfoUtils {
         return null to null
     }
 
-    fun copyToClipboard(context: Context, text: String) {
+    @JvmStatic fun copyToClipboard(context: Context, text: String) {
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("screen_vendor", text)
         clipboard.setPrimaryClip(clip)

@@ -96,7 +96,7 @@ public final class SortComparator2 implements Comparator {
                 return y8.d_2.w(BugReportParsersKt.sortKey((String) ((z6.f_2) first).d), BugReportParsersKt.sortKey((String) ((z6.f_2) second).d));
             case 21:
                 // Orders by the systemApp flag, so with Boolean ordering false comes before true.
-                return y8.d_2.w(((NotificationAppItem) first).systemApp, ((NotificationAppItem) second).systemApp);
+                return y8.d_2.w(((NotificationAppItem) first).isSystemApp, ((NotificationAppItem) second).isSystemApp);
             case 22:
                 return y8.d_2.w(((File) first).getName(), ((File) second).getName());
             case 23:
