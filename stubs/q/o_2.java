@@ -74,10 +74,10 @@ public class o_2 {
     }
 
     /** rememberScrollState() */
-    public static a2_2 u(x0.p_2 composer) {
+    public static app.ui.CompileRecord u(x0.p_2 composer) {
         Object v = composer.Q();
-        if (v instanceof a2_2) return (a2_2) v;
-        a2_2 s = new app.ui.a2_2(0);
+        if (v instanceof app.ui.CompileRecord) return (app.ui.CompileRecord) v;
+        app.ui.CompileRecord s = new app.ui.CompileRecord(0);
         composer.p0(s);
         return s;
     }

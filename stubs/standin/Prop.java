@@ -1,7 +1,7 @@
 // Stand-in helper (no library counterpart): a Modifier element carrying one named property for the screen dump and input (onClick, onLongClick, checked, onCheckedChange, scroll...).
 package standin;
 
-public final class Prop implements AnyModifier {
+public class Prop implements AnyModifier {
     public final String name;
     public final Object value;
 

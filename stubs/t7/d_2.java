@@ -1,5 +1,6 @@
 // Stand-in: R8 name of kotlin.reflect.KProperty.
 package t7;
 
-public interface d_2 extends kotlin.reflect.KProperty<Object> {
+@SuppressWarnings("rawtypes")
+public interface d_2 extends kotlin.reflect.KProperty {
 }

@@ -1,18 +1,5 @@
-// Stand-in: kotlin.reflect KProperty references of a $$delegatedProperties table, named only.
+// Stand-in: alias name of KProperty (t7.d_2); the entries of u2.v_2's table implement it.
 package app.reflect;
 
-public final class PropertyRef {
-    public final String name;
-
-    public PropertyRef(String name) {
-        this.name = name;
-    }
-
-    public static PropertyRef[] of(String... names) {
-        PropertyRef[] refs = new PropertyRef[names.length];
-        for (int i = 0; i < names.length; i++) {
-            refs[i] = new PropertyRef(names[i]);
-        }
-        return refs;
-    }
+public interface PropertyRef extends t7.d_2 {
 }

@@ -1,8 +1,8 @@
-// Stand-in: ui.semantics SemanticsActions (the keys of the actions the code sets).
+// Stand-in: alias holder of SemanticsActions (u2.l_2).
 package app.semantics;
 
 public final class ActionKeys {
-    public static final PropertyKey dismiss = new PropertyKey("Dismiss");
+    public static final u2.w_2 dismiss = u2.l_2.Dismiss;
 
     private ActionKeys() {
     }

@@ -1,12 +1,8 @@
-// Stand-in: ui.semantics AccessibilityAction(label, action).
+// Stand-in: alias name of AccessibilityAction (u2.a_2).
 package app.semantics;
 
-public final class ChartAction {
-    public final String label;
-    public final kotlin.Function action;
-
+public class ChartAction extends u2.a_2 {
     public ChartAction(String label, kotlin.Function action) {
-        this.label = label;
-        this.action = action;
+        super(label, action);
     }
 }

@@ -1,15 +1,5 @@
-// Stand-in: ui.semantics SemanticsPropertyKey (a named key; the stand-in keeps no accessibility tree).
+// Stand-in: alias name of SemanticsPropertyKey (u2.w_2 implements it).
 package app.semantics;
 
-public final class PropertyKey {
-    public final String name;
-
-    public PropertyKey(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return "SemanticsPropertyKey: " + name;
-    }
+public interface PropertyKey {
 }

@@ -1,6 +1,8 @@
-// Stand-in: ui.semantics SemanticsPropertyReceiver (set = the operator set of a key).
+// Stand-in: alias name of SemanticsPropertyReceiver (u2.x_2); set = a.
 package app.semantics;
 
-public interface PropertyReceiver {
-    void set(PropertyKey key, Object value);
+public interface PropertyReceiver extends u2.x_2 {
+    default void set(PropertyKey key, Object value) {
+        a((u2.w_2) key, value);
+    }
 }
