@@ -7,6 +7,7 @@ public final class t {
     public static final w_2 ContentDescription = new w_2("ContentDescription");
     public static final w_2 Role = new w_2("Role");
     public static final w_2 TraversalIndex = new w_2("TraversalIndex");
+    public static final w_2 PaneTitle = new w_2("PaneTitle");
 
     private t() {
     }

@@ -1,10 +1,11 @@
-// Stand-in: material3's accessibility-service-state Listener: whether accessibility is on, plus the optional touch-exploration and services listeners.
+// Stand-in: material3's accessibility-service-state Listener (v0.k0_2), under the name ActionDispatcher kind 9 gives it: adds the observable states
+// that kind reads (whether accessibility is on, the optional touch-exploration and services listeners).
 package app.access;
 
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.view.accessibility.AccessibilityManager;
 
-public final class AccessibilityListener implements AccessibilityManager.AccessibilityStateChangeListener {
+public final class AccessibilityListener extends v0.k0_2 {
     public final x0.v0_2 enabledState = x0.q_2.C(Boolean.FALSE);
     public final TouchExplorationListener touchListener;
     public final ServicesListener servicesListener;
@@ -16,6 +17,7 @@ public final class AccessibilityListener implements AccessibilityManager.Accessi
 
     @Override
     public void onAccessibilityStateChanged(boolean enabled) {
+        super.onAccessibilityStateChanged(enabled);
         enabledState.setValue(enabled);
     }
 
