@@ -6,7 +6,7 @@ import java.util.List;
  * Key of a lazy-list row: the list item at the index, mapped through the key function (the
  * items(list, key = { ... }) form of LazyListScope.items). The kind does not change the result.
  */
-public final class IndexedKeyLambda implements m7.c_2 {
+public class IndexedKeyLambda implements m7.c_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 key;
     public final List items;
