@@ -2,11 +2,8 @@ package screens
 
 /*
  * Names that app/diagnostics/ComposeContentLambda.kt gives to app classes of app.ui4 (the kinds and
- * arguments it passes match theirs).
+ * arguments it passes match theirs). The ones whose classes do not compile yet are in PendingAliases.kt.
  */
-
-/** Kind 9 copies a storage report's raw text, kind 11 asks an AI about a reboot record. */
-typealias ActionLambda = app.ui4.BackgroundTask
 
 typealias BatteryHealthReport = app.ui4.BatteryStatistics
 
@@ -18,14 +15,6 @@ typealias PropEntryCopyAction = app.ui4.ListenerNotifier
 
 typealias RawDump = app.ui4.StorageAnalysisResult
 
-typealias SensorTopBarAction = app.ui4.SensorToggleAction
-
-typealias StateLambda = app.ui4.StateResetAction
-
 /** StringCallbackRunner, handing [value] to [callback] when run. */
 fun CallbackLambda(kind: Int, value: String, callback: (Any?) -> Unit): app.ui4.StringCallbackRunner =
     app.ui4.StringCallbackRunner(kind, value, m7.c_2 { callback(it) })
-
-/** The live waveform drawer (ChartDrawer kind 0): [values] holds the sample list, [current] the latest level. */
-fun WaveformDrawer(background: Long, grid: Long, line: Long, dot: Long, values: x0.v0_2<*>, current: Any?): app.ui4.ChartDrawer =
-    app.ui4.ChartDrawer(background, grid, line, dot, values, current as x0.b1_2)
