@@ -5,4 +5,19 @@ public interface c_2 {
     float a();
 
     float b();
+
+    /** Dp.toPx() */
+    default float D(float dp) {
+        return dp * a();
+    }
+
+    /** Dp.toPx() for an Int dp */
+    default float D(int dp) {
+        return dp * a();
+    }
+
+    /** TextUnit.toPx() (sp): the value is the low 32 bits of the packed unit */
+    default float h0(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit) * b() * a();
+    }
 }

@@ -3,4 +3,14 @@ package s1;
 
 public class i_2 {
     public final android.graphics.Path a = new android.graphics.Path();
+
+    /** moveTo */
+    public void g(float x, float y) {
+        a.moveTo(x, y);
+    }
+
+    /** lineTo */
+    public void f(float x, float y) {
+        a.lineTo(x, y);
+    }
 }

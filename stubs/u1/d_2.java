@@ -34,4 +34,12 @@ public interface d_2 {
     /** drawRect(brush, topLeft, size, alpha, style) with defaults */
     static void d0(d_2 scope, s1.o_2 brush, long topLeft, long size, float alpha, h_2 style, int mask) {
     }
+
+    /** Dp.toPx() for an Int dp */
+    default float D(int dp) {
+        return D((float) dp);
+    }
+
+    /** drawContext */
+    DrawContext H();
 }

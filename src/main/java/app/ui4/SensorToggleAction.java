@@ -60,20 +60,20 @@ public final class SensorToggleAction implements Function0 {
 					measurer.timestamp = 0L;
 					measurer.count = 0;
 					GyroIntegrator gyroIntegrator = sensorMonitor.gyroFilter;
-					gyroIntegrator.angleX = 0.0f;
-					gyroIntegrator.angleY = 0.0f;
+					gyroIntegrator.pitch = 0.0f;
+					gyroIntegrator.accelPitch = 0.0f;
 					// Clearing initialized makes the next gyro reading start the integration again
 					// from zero angles.
 					gyroIntegrator.initialized = false;
-					gyroIntegrator.lastTimestamp = 0L;
+					gyroIntegrator.lastNanos = 0L;
 					TofSnapshot tofSnapshot = (TofSnapshot) mutableState.getValue();
-					boolean available = tofSnapshot.available;
-					boolean enabled = tofSnapshot.enabled;
+					boolean available = tofSnapshot.hasSensor;
+					boolean enabled = tofSnapshot.isProximity;
 					String sensorName = tofSnapshot.sensorName;
-					float maxRange = tofSnapshot.maxRange;
-					float resolution = tofSnapshot.resolution;
-					float power = tofSnapshot.power;
-					int minDelay = tofSnapshot.minDelay;
+					float maxRange = tofSnapshot.maxRangeMm;
+					float resolution = tofSnapshot.rawMm;
+					float power = tofSnapshot.pitchDeg;
+					int minDelay = tofSnapshot.hz;
 					Intrinsics.checkNotNullParameter(sensorName, "sensorName");
 					// Rebuilds the snapshot with the same sensor description and availability, but
 					// with the live readings set back to their defaults (-1 for the reading after
