@@ -13,7 +13,7 @@ open class h_2(@JvmField val key: Int, @JvmField val tracked: Boolean, block: An
         val c = composer as x0.p_2
         c.startRestartGroup(key)
         val result = body(c)
-        c.endRestartGroup()?.updateScope { nc, _ -> body(nc as x0.p_2) }
+        c.endRestartGroup()?.updateScope { nc, _ -> run(nc, body) }
         return result
     }
 

@@ -201,7 +201,7 @@ public final class ScreenText {
             if (skipLayers && isLayer(c)) continue;
             if ("field".equals(c.kind)) {
                 Object label = c.prop("label");
-                if (field == null || (label != null && label.toString().contains(field))) return c;
+                if (field == null || (label != null && label.toString().contains(field)) || (label == null && find(c, field, false, false) != null)) return c;
             }
             f0_2 deep = findField(c, field, skipLayers);
             if (deep != null) return deep;

@@ -742,13 +742,14 @@ fun ReportSummaryScreen(onBack: m7.a_2) {
 
 @Composable
 private fun textField(value: String, label: String, onChange: (String) -> Unit) {
-    u0.y8_2.a(value, { v: String -> onChange(v) }, Modifier.fillMaxWidth(), true, null, label, null, null, null, null,
+    val labelText: @Composable () -> Unit = { Text(label) }
+    u0.y8_2.a(value, { v: String -> onChange(v) }, Modifier.fillMaxWidth(), true, null, labelText, null, null, null, null,
         false, 5, 1, null, null, currentComposer as x0.p_2, 0, 0)
 }
 
 @Composable
 private fun switchRow(label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
-    Row(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+    Row(modifier = Modifier.fillMaxWidth().clickable { onChange(!checked) }.padding(vertical = 4.dp)) {
         Text(label, modifier = Modifier.padding(horizontal = 4.dp), fontSize = 15.sp)
         u0.q7_2.a(checked, { v: Boolean -> onChange(v) }, Modifier, true, null, currentComposer as x0.p_2, 0, 0)
     }

@@ -1,0 +1,96 @@
+package app.ui4
+
+import android.app.Activity
+import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/** The pages of BugReportParsersKt: what each shows and what its controls do. */
+@RunWith(RobolectricTestRunner::class)
+class BugReportPagesTest {
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+    private fun show(content: (androidx.compose.runtime.Composer) -> Unit): device.diagnostics.k1_2 {
+        val view = device.diagnostics.k1_2(activity)
+        view.setContent { composer, _ -> content(composer as androidx.compose.runtime.Composer); Unit }
+        activity.setContentView(view)
+        ShadowLooper.idleMainLooper()
+        return view
+    }
+
+    private fun text(view: device.diagnostics.k1_2) = view.screen().joinToString("\n")
+
+    @Test
+    fun deviceInfoShowsTheModelAndBackPops() {
+        var back = 0
+        val view = show { BugReportParsersKt.reportOne(m7.a_2 { back++ }, it, 0) }
+        assertTrue(text(view), text(view).contains(android.os.Build.MODEL))
+        view.tap("返回")
+        assertEquals(1, back)
+    }
+
+    @Test
+    fun smsCodeRuleIsTriedOnSampleTextAndTheSwitchIsSaved() {
+        val view = show { BugReportParsersKt.reportTen(m7.a_2 { }, it, 0) }
+        view.type("测试短信内容", "【银行】您的验证码为 482913，5分钟内有效")
+        ShadowLooper.idleMainLooper()
+        assertTrue(text(view), text(view).contains("匹配结果：482913"))
+        view.tap("自动复制验证码")
+        ShadowLooper.idleMainLooper()
+        assertTrue(activity.getSharedPreferences(SMS_PREFS, 0).getBoolean("sms_code_auto_copy", false))
+        assertEquals("482913", copySmsCode(activity, "验证码：482913"))
+    }
+
+    @Test
+    fun turningAnAppsNotificationsOffHidesItsPackage() {
+        val view = show { BugReportParsersKt.reportNine(m7.a_2 { }, it, 0) }
+        val label = activity.packageManager.getApplicationLabel(activity.applicationInfo).toString()
+        assertTrue(text(view), text(view).contains(label))
+        view.tap(label)
+        ShadowLooper.idleMainLooper()
+        val hidden = activity.getSharedPreferences("notification_display_prefs", 0).getStringSet("hidden_packages", emptySet())!!
+        assertTrue(hidden.contains(activity.packageName))
+    }
+
+    @Test
+    fun sharedTextIsServedToABrowser() {
+        val view = show { BugReportParsersKt.reportEleven(m7.a_2 { }, it, 0) }
+        view.type("要共享的文本", "hello lan")
+        ShadowLooper.idleMainLooper()
+        view.tap("开始共享")
+        ShadowLooper.idleMainLooper()
+        assertTrue(text(view), text(view).contains("共享中："))
+        val body = java.net.URL("http://127.0.0.1:8080/text").openStream().bufferedReader().readText()
+        assertEquals("hello lan", body)
+        view.tap("停止共享")
+        ShadowLooper.idleMainLooper()
+        assertFalse(text(view), text(view).contains("共享中："))
+    }
+
+    @Test
+    fun logSessionListsTheArchiveEntries() {
+        val file = File.createTempFile("bugreport", ".zip")
+        ZipOutputStream(file.outputStream()).use { zip ->
+            zip.putNextEntry(ZipEntry("logcat.log")); zip.write("x".toByteArray()); zip.closeEntry()
+            zip.putNextEntry(ZipEntry("dumpstate.txt")); zip.write("y".toByteArray()); zip.closeEntry()
+        }
+        val view = show { BugReportParsersKt.LogSessionScreen(file.path, 6, m7.a_2 { }, it, false) }
+        assertTrue(text(view), text(view).contains("logcat.log") && text(view).contains("dumpstate.txt"))
+        file.delete()
+    }
+
+    @Test
+    fun dexoptDumpGivesEachPackagesStatus() {
+        val dump = "Dexopt state:\n  [com.a]\n    path: /data/app/a/base.apk\n      arm64: [status=speed-profile] [reason=bg-dexopt]\n" +
+            "  [com.b]\n    path: /system/app/b.apk\n      arm64: [status=verify] [reason=install]\n"
+        assertEquals(listOf("com.a" to "speed-profile", "com.b" to "verify"), parseDexopt(dump))
+    }
+}
