@@ -5,4 +5,9 @@ public class ThemeColors extends material.ThemeColors {
     public ThemeColors(long[] colors) {
         super(colors);
     }
+
+    /** The default scheme a local provides when no theme is above it: material3's baseline light colors. */
+    public ThemeColors() {
+        this(u0.b1_2.lightColors());
+    }
 }

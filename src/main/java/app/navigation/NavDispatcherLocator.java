@@ -25,7 +25,7 @@ public abstract class NavDispatcherLocator {
     public static final StaticLocal navKey;
 
     static {
-        navKey = new StaticLocal(new DefaultValueFactory(3));
+        navKey = new x0.t2_2(new DefaultValueFactory(3));
     }
 
     public static DispatcherOwner findDispatcher(CompositionWriter composer) {
