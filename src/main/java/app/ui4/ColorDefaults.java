@@ -1,0 +1,39 @@
+package app.ui4;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+/**
+ * Composable-lambda singletons of the ui4 screens (what Compose keeps in ComposableSingletons) under
+ * the names their callers use.
+ */
+public final class ColorDefaults {
+    private ColorDefaults() {
+    }
+
+    /** The donation screen's body: how many donations and their total, then each record, newest first. */
+    public static final f1.h_2 donationScreenBody = new f1.h_2(-1866940391, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, composer, changed) -> {
+                x0.p_2 c = (x0.p_2) composer;
+                List records = DonationRecords.records;
+                BigDecimal total = BigDecimal.ZERO;
+                for (Object o : records) {
+                    try {
+                        total = total.add(new BigDecimal(((DonationEntry) o).amount));
+                    } catch (NumberFormatException e) {
+                        // An amount that is not a number does not count towards the total.
+                    }
+                }
+                standin.Ui.begin(c, "column", null);
+                standin.Ui.leaf(c, "text", "感谢 " + records.size() + " 位用户的支持，累计 " + total.toPlainString() + " 元", null);
+                for (int i = records.size() - 1; i >= 0; i--) {
+                    DonationEntry e = (DonationEntry) records.get(i);
+                    standin.Ui.begin(c, "row", null);
+                    standin.Ui.leaf(c, "text", e.name + "  ¥" + e.amount, null);
+                    standin.Ui.leaf(c, "text", e.time + " · " + e.kind.name().toLowerCase(), null);
+                    standin.Ui.end(c);
+                }
+                standin.Ui.end(c);
+                return kotlin.Unit.INSTANCE;
+            });
+}
