@@ -131,4 +131,42 @@ public final class BatteryScreenUtils {
     public static void renderStat(String label, long color, x0.p_2 composer, int changed) {
         standin.Ui.leaf(composer, "text", label, null);
     }
+
+    /** Whether the usage-statistics source is usable: usage access (GET_USAGE_STATS) is granted. */
+    public static boolean checkServiceEnabled(Context context) {
+        return BugReportParsersKt.checkPermission(context);
+    }
+
+    /**
+     * Per-app usage over the range's days (foreground time, last use, launches), apps never in the
+     * foreground left out, longest use first; the list is handed to onResult.
+     */
+    public static void fetchAppStatus(Context context, AppSettings range, kotlin.jvm.functions.Function1<? super java.util.List<AppUsageInfo>, ?> onResult) {
+        android.app.usage.UsageStatsManager usm = (android.app.usage.UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
+        java.util.ArrayList<AppUsageInfo> result = new java.util.ArrayList<>();
+        if (usm != null) {
+            long end = System.currentTimeMillis();
+            long start = end - range.days * 86_400_000L;
+            android.content.pm.PackageManager pm = context.getPackageManager();
+            for (android.app.usage.UsageStats stats : usm.queryAndAggregateUsageStats(start, end).values()) {
+                if (stats.getTotalTimeInForeground() <= 0) {
+                    continue;
+                }
+                String pkg = stats.getPackageName();
+                String label = pkg;
+                android.graphics.drawable.Drawable icon = null;
+                try {
+                    android.content.pm.ApplicationInfo ai = pm.getApplicationInfo(pkg, 0);
+                    label = ai.loadLabel(pm).toString();
+                    icon = ai.loadIcon(pm);
+                } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                    // Uninstalled since: keep the package name as its label.
+                }
+                int launches = android.os.Build.VERSION.SDK_INT >= 29 ? stats.getAppLaunchCount() : 0;
+                result.add(new AppUsageInfo(pkg, label, icon, stats.getTotalTimeInForeground(), stats.getLastTimeUsed(), launches));
+            }
+            result.sort((a, b) -> Long.compare(b.totalTimeInForeground, a.totalTimeInForeground));
+        }
+        onResult.invoke(result);
+    }
 }
