@@ -30,7 +30,7 @@ public final class ActionButtonLambda implements m7.e_2 {
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     // The overlay button is shown only while the state is unchecked; both branches
                     // open a group so the q(false) below always closes exactly one.
-                    if (!Dialogs.isChecked((runtime.MutableState) state)) {
+                    if (!Dialogs.isChecked(state)) {
                         composer.e0(-1320802989);
                         f1.h_2 content = Dialogs.overlayStyle;
                         u0.u_2.w(onClick, null, false, null, null, null, content, composer, 805306368, 510);

@@ -75,7 +75,7 @@ public final class CompileModeLambda implements m7.e_2 {
                         m7.a_2 onClick = (m7.a_2) remembered;
                         w.a1_2 contentPadding = u0.a0_2.a;
                         u0.u_2.b(onClick, null, false, null, u0.a0_2.a(((u0.b1_2) composer.j(u0.c1_2.a)).j, 0L, 0L, composer, 14), null,
-                                null, null, Dialogs.confirmContent, composer, 805306368, 494);
+                                null, null, Dialogs.bodyTextStyle, composer, 805306368, 494);
                     } else {
                         composer.Y();
                     }
@@ -92,7 +92,7 @@ public final class CompileModeLambda implements m7.e_2 {
                             remembered = new MaintenanceAction(context, function0, 0);
                             composer.p0(remembered);
                         }
-                        u0.u_2.w((m7.a_2) remembered, null, false, null, null, null, Dialogs.dismissContent, composer, 805306368, 510);
+                        u0.u_2.w((m7.a_2) remembered, null, false, null, null, null, Dialogs.captionTextStyle, composer, 805306368, 510);
                     } else {
                         composer.Y();
                     }
@@ -114,7 +114,7 @@ public final class CompileModeLambda implements m7.e_2 {
                         m7.a_2 onClick = (m7.a_2) remembered;
                         w.a1_2 contentPadding = u0.a0_2.a;
                         u0.u_2.b(onClick, null, false, null, u0.a0_2.a(((u0.b1_2) composer.j(u0.c1_2.a)).j, 0L, 0L, composer, 14), null,
-                                null, null, Dialogs.alternateConfirmContent, composer, 805306368, 494);
+                                null, null, Dialogs.permissionButtonStyle, composer, 805306368, 494);
                     } else {
                         composer.Y();
                     }

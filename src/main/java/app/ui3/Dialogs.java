@@ -633,7 +633,7 @@ public abstract class Dialogs {
         }
     }
 
-    public static final boolean isChecked(MutableState mutableState) {
+    public static final boolean isChecked(x0.v0_2 mutableState) {
         return (Boolean) mutableState.getValue();
     }
 
@@ -641,7 +641,7 @@ public abstract class Dialogs {
      * This sets loading to true and clears any previous error before reading. The finally block
      * always clears loading, even when listing throws.
      */
-    public static final void loadDebugLogs(MutableState loading, MutableState errorMessage, MutableState files) {
+    public static final void loadDebugLogs(x0.v0_2 loading, x0.v0_2 errorMessage, x0.v0_2 files) {
         loading.setValue(Boolean.TRUE);
         errorMessage.setValue(null);
         try {
