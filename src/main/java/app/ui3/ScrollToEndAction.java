@@ -17,7 +17,6 @@ public final class ScrollToEndAction implements kotlin.jvm.functions.Function2<O
     public Object invoke(Object scope, Object continuation) {
         int end = scrollState.limit.g();
         scrollState.position.h(end);
-        scrollState.value = end;
         return kotlin.Unit.INSTANCE;
     }
 }
