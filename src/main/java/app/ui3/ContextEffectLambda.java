@@ -5,7 +5,7 @@ import android.content.Context;
 import app.actions.DispatchAction;
 import app.ui.content.CardLayout;
 
-import m7.Function0;
+import functions.Function0;
 import m7.Function2;
 
 import p7.EmptyIcon;
@@ -74,7 +74,7 @@ public final class ContextEffectLambda implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 // This variant ignores the incoming change flags and passes a fixed mask.
-                Dialogs.showPermissionRequestDialog(this.action, this.context, this.icon, composer, ComposeRuntimeUtils.changedInstance(519));
+                Dialogs.showPermissionRequestDialog(this.action, this.context, (launcher.EmptyIcon) this.icon, composer, ComposeRuntimeUtils.changedInstance(519));
                 return Unit.INSTANCE;
             }
         }
