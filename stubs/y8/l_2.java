@@ -1,5 +1,5 @@
 // Stand-in: R8 name of androidx.activity.result.contract.ActivityResultContract (F = parseResult), merged by R8 with static helpers
-// (m = kotlin.io.ByteStreamsKt.copyTo, J = navigation3 rememberNavBackStack).
+// (m = kotlin.io.ByteStreamsKt.copyTo, J = navigation3 rememberNavBackStack, u = Icons.Filled.Call).
 package y8;
 
 import android.content.Context;
@@ -29,6 +29,13 @@ public abstract class l_2 {
         public SynchronousResult(Object value) {
             this.value = value;
         }
+    }
+
+    private static final z1.f_2 callIcon = new z1.f_2("Filled.Call", 24f, 24f, java.util.Collections.emptyList());
+
+    /** Icons.Filled.Call */
+    public static z1.f_2 u() {
+        return callIcon;
     }
 
     /** rememberNavBackStack(vararg elements): a snapshot list holding the elements, remembered across compositions. */

@@ -27,7 +27,7 @@ import transfer.TransferMode;
  * accept loop is androidx.lifecycle.ActionRunnable kind 12; each request is app.backnav.ServerTask
  * kind 2.
  */
-public class FileTransferServer implements w5.FileTransferServer, app.server.FileTransferServer {
+public class FileTransferServer implements w5.FileTransferServer, w5.s_2, app.server.FileTransferServer {
     public final Context context;
     public final AtomicBoolean running = new AtomicBoolean(false);
     public final ExecutorService executor = Executors.newCachedThreadPool();
@@ -38,6 +38,12 @@ public class FileTransferServer implements w5.FileTransferServer, app.server.Fil
 
     public FileTransferServer(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    }
+
+    /** stop() under its R8 name. */
+    @Override
+    public void g() {
+        stop();
     }
 
     /** Stops accepting; closing the socket ends a blocked accept. */
