@@ -92,7 +92,7 @@ public final class FileTransferContent implements e_2 {
                     }
                     // The items list and path are passed through as given. No check for null or
                     // empty values happens here.
-                    BugReportParsersKt.showTransferDialog((a_2) rememberedValue, this.items, this.path, composer3, 0, 0);
+                    BugReportParsersKt.showTransferDialog((a_2) rememberedValue, this.items, this.path, composer3, 0);
                 } else {
                     composer3.Y();
                 }
