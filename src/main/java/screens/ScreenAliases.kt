@@ -2,11 +2,8 @@ package screens
 
 /*
  * Names that app/diagnostics/ComposeContentLambda.kt gives to app classes of app.ui4 (the kinds and
- * arguments it passes match theirs).
+ * arguments it passes match theirs). The ones whose classes do not compile yet are in PendingAliases.kt.
  */
-
-/** Kind 9 copies a storage report's raw text, kind 11 asks an AI about a reboot record. */
-typealias ActionLambda = app.ui4.BackgroundTask
 
 typealias BatteryHealthReport = app.ui4.BatteryStatistics
 
@@ -19,8 +16,6 @@ typealias PropEntryCopyAction = app.ui4.ListenerNotifier
 typealias RawDump = app.ui4.StorageAnalysisResult
 
 typealias SensorTopBarAction = app.ui4.SensorToggleAction
-
-typealias StateLambda = app.ui4.StateResetAction
 
 /** StringCallbackRunner, handing [value] to [callback] when run. */
 fun CallbackLambda(kind: Int, value: String, callback: (Any?) -> Unit): app.ui4.StringCallbackRunner =
