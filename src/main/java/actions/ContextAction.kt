@@ -15,8 +15,8 @@ import com.compose.batteryinfo.R
  * disclaimer (the activity closes), 6 and 8 save the WeChat and Alipay payment codes to the
  * gallery, 7 and 9 open WeChat and Alipay.
  */
-class ContextAction(private val context: Context, private val code: Int) : () -> Unit {
-    override fun invoke() {
+class ContextAction(private val context: Context, private val code: Int) : m7.a_2 {
+    override fun a(): Any {
         when (code) {
             1 -> (context as? Activity)?.finish()
             6 -> saveToGallery(R.drawable.wx, "wechat_pay")
@@ -24,6 +24,7 @@ class ContextAction(private val context: Context, private val code: Int) : () ->
             8 -> saveToGallery(R.drawable.zfb, "alipay")
             9 -> openApp("com.eg.android.AlipayGphone", "支付宝")
         }
+        return Unit
     }
 
     private fun saveToGallery(drawable: Int, name: String) {

@@ -1555,14 +1555,14 @@ open class ComposeContentLambda(
                         composer.updateRememberedValue(accept)
                         acceptSlot = accept
                     }
-                    val onAccept = acceptSlot as () -> Unit
+                    val onAccept = acceptSlot as m7.a_2
                     val contextChanged = composer.changedInstance(context)
                     var declineSlot = composer.rememberedValue()
                     if (contextChanged || declineSlot === empty) {
                         declineSlot = ContextAction(context, 1)
                         composer.updateRememberedValue(declineSlot)
                     }
-                    Dialogs.showAcceptDeclineDialog(onAccept, declineSlot as () -> Unit, composer, 0)
+                    Dialogs.showAcceptDeclineDialog(onAccept, declineSlot as m7.a_2, composer, 0)
                     composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(168696272)
