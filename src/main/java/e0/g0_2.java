@@ -61,13 +61,6 @@ public class g0_2 implements m7.e_2 {
      * on as the indicator. The parameter names here do not decide those roles; the slot each value
      * lands in does.
      */
-    public g0_2(Object first, Object second, Object third, int changed, int tag) {
-        d = tag;
-        e = first;
-        g = second;
-        f = third;
-    }
-
     public g0_2(f1.h_2 content, m7.e_2 indicator, m7.f_2 tabs) {
         d = 4;
         f = content;

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** DefaultLazyKey's parcel creator: the key is rebuilt from its index. */
+public final class DefaultLazyKeyCreator implements Parcelable.Creator<DefaultLazyKey> {
+    @Override
+    public DefaultLazyKey createFromParcel(Parcel source) {
+        return new DefaultLazyKey(source.readInt());
+    }
+
+    @Override
+    public DefaultLazyKey[] newArray(int size) {
+        return new DefaultLazyKey[size];
+    }
+}
