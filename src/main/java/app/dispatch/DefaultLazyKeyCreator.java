@@ -3,7 +3,7 @@ package app.dispatch;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** DefaultLazyKey's parcel creator: the key is rebuilt from its index. */
+/** DefaultLazyKey's CREATOR: reads back the one int its writeToParcel wrote. */
 public final class DefaultLazyKeyCreator implements Parcelable.Creator<DefaultLazyKey> {
     @Override
     public DefaultLazyKey createFromParcel(Parcel source) {
