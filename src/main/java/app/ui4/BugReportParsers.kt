@@ -1531,3 +1531,76 @@ suspend fun loadSuspending(dir: String?): List<File> = kotlinx.coroutines.withCo
     File(dir ?: BugReportParsersKt.DEBUG_LOG_DIR).listFiles { f -> f.isFile && f.name.endsWith(".zip", ignoreCase = true) }
         ?.sortedByDescending { it.lastModified() }.orEmpty()
 }
+
+/** The display name of a package (its app label when installed); first the key itself. */
+@Composable
+fun loadAppLabel(key: String): z6.f_2 {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val label = remember(key) { appLabel(context.packageManager, key) }
+    return z6.f_2(key, label)
+}
+
+/** One bar of the app statistics: its label, count, and share of total. */
+@Composable
+fun AppEntry(key: String, count: Int, total: Int, labelWidth: Float) {
+    val label = loadAppLabel(key).e as String
+    val share = if (total > 0) count * 100.0 / total else 0.0
+    Row(modifier = Modifier.fillMaxWidth().padding(vertical = 2.dp)) {
+        Text(label, modifier = Modifier.padding(horizontal = 4.dp), fontSize = 13.sp)
+        Text("$count（" + String.format(java.util.Locale.US, "%.1f%%", share) + "）", fontSize = 13.sp, color = MaterialTheme.colorScheme.primary)
+    }
+}
+
+/** An app of a list; tapping opens it. */
+@Composable
+fun drawItem(app: InstalledAppInfo, onClick: m7.a_2) {
+    Column(modifier = Modifier.fillMaxWidth().clickable { onClick.invoke() }) { itemContent(app) }
+}
+
+/** An activity of an app: its label, class and whether other apps may start it; tapping opens it. */
+@Composable
+fun drawActivity(activity: ActivityEntry, onClick: m7.a_2) {
+    Column(modifier = Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(vertical = 4.dp)) {
+        Text(activity.label, fontSize = 14.sp)
+        note(activity.className + if (activity.exported) "" else "  （未导出）")
+    }
+}
+
+/** A file or folder with its size and time; in selection mode it shows whether it is chosen. */
+@Composable
+fun renderFileRow(file: File, selectionMode: Boolean, selected: Boolean, onClick: m7.a_2) {
+    Column(modifier = Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(vertical = 6.dp)) {
+        Text((if (selectionMode) (if (selected) "☑ " else "☐ ") else "") + file.name, fontSize = 15.sp)
+        note((if (file.isDirectory) "文件夹" else BugReportParsersKt.formatFileSize(file.length())) + "  " +
+            java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.US).format(java.util.Date(file.lastModified())))
+    }
+}
+
+/** A quick tool: its title and description; tapping runs it. */
+@Composable
+fun drawTool(tool: ToolItem) {
+    if (tool.visibility) toolEntry(tool.title, tool.description, null, tool.onClick, null)
+}
+
+/** A titled block around its content. */
+@Composable
+fun renderTitle(title: String, content: Any?) {
+    Column(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        Text(title, fontSize = 16.sp, color = MaterialTheme.colorScheme.primary)
+        standin.W.run(content, currentComposer as x0.p_2)
+    }
+}
+
+/** A titled list of entries with its two actions. */
+@Composable
+fun EntriesScreen(title: String, entries: List<*>, onPrimary: m7.a_2, onSecondary: m7.a_2, source: Any?) {
+    Column(modifier = Modifier.fillMaxWidth().padding(12.dp)) {
+        Text(title, fontSize = 18.sp)
+        source?.let { note(it.toString()) }
+        ListContent(entries)
+        Row {
+            actionButton("确定") { onPrimary.invoke() }
+            actionButton("取消") { onSecondary.invoke() }
+        }
+    }
+}

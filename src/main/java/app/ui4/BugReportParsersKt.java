@@ -682,4 +682,102 @@ public final class BugReportParsersKt {
         kotlin.ResultKt.throwOnFailure(state.result);
         return state.result;
     }
+
+    // ReportSection, ReportInfo, ReportStats, reportsScreen, parsersScreen: restart entries
+    // (ScreenLambda, SettingsScreenContent) of the one-callback pages.
+
+    public static void ReportSection(m7.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        reportSix(onBack, composer, changed);
+    }
+
+    public static void ReportInfo(m7.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        reportSeven(onBack, composer, changed);
+    }
+
+    public static void ReportStats(m7.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreen(onBack, composer, changed);
+    }
+
+    public static void reportsScreen(m7.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        ReportSummaryScreen(onBack, composer, changed);
+    }
+
+    public static void parsersScreen(m7.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportDetailScreen(onBack, composer, changed);
+    }
+
+    /** The charge-record row and detail card under the names SettingsRowContent uses. */
+    public static void chargeRow(ChargeDataEntry entry, Boolean expanded, Boolean selected, androidx.compose.runtime.Composer composer, int changed) {
+        ChargeEntryRow(entry, expanded, selected, composer, changed);
+    }
+
+    public static void chargeDetailRow(ChargeDataEntry entry, Boolean expanded, Boolean selected, androidx.compose.runtime.Composer composer, int changed) {
+        ChargeEntryCard(entry, expanded, selected, composer, changed);
+    }
+
+    public static z6.f_2 loadAppLabel(String key, androidx.compose.runtime.Composer composer) {
+        return BugReportScreens.loadAppLabel(key, composer, 0);
+    }
+
+    public static void AppEntry(String key, int count, int total, float labelWidth, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.AppEntry(key, count, total, labelWidth, composer, changed);
+    }
+
+    public static void drawItem(InstalledAppInfo app, m7.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.drawItem(app, onClick, composer, changed);
+    }
+
+    public static void drawActivity(ActivityEntry activity, m7.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.drawActivity(activity, onClick, composer, changed);
+    }
+
+    public static void ActivityItem(ActivityEntry activity, m7.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.drawActivity(activity, onClick, composer, changed);
+    }
+
+    /** The activity list (AppActivityList) under the name its restart lambda (b0_2 kind 18) uses. */
+    public static void drawFile(m7.a_2 onBack, m7.g_2 onOpenActivity, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportListScreen(onBack, onOpenActivity, composer, changed);
+    }
+
+    public static void drawFileInfo(File file, m7.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.renderFileRow(file, false, false, onClick, composer, changed);
+    }
+
+    public static void renderFileRow(File file, boolean selectionMode, boolean selected, m7.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.renderFileRow(file, selectionMode, selected, onClick, composer, changed);
+    }
+
+    public static void fileSection(File file, boolean selectionMode, boolean selected, m7.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.renderFileRow(file, selectionMode, selected, onClick, composer, changed);
+    }
+
+    /** b0_2 kind 23: the tool's entry (the first argument, its group entry, is not shown). */
+    public static void drawTool(Object entry, ToolItem tool, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.drawTool(tool, composer, changed);
+    }
+
+    public static void entryList(java.util.List items, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.ListContent(items, composer, changed);
+    }
+
+    public static void renderTitle(String title, int changedBits, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.renderTitle(title, content, composer, changed);
+    }
+
+    /** R8 order: flags first, composer last. */
+    public static void EntriesScreen(int changed, String title, java.util.List entries, m7.a_2 onPrimary, m7.a_2 onSecondary,
+            Object source, androidx.compose.runtime.Composer composer) {
+        BugReportScreens.EntriesScreen(title, entries, onPrimary, onSecondary, source, composer, changed);
+    }
+
+    public static void EntriesPanel(int changed, String title, java.util.List entries, m7.a_2 onPrimary, m7.a_2 onSecondary,
+            Object source, androidx.compose.runtime.Composer composer) {
+        BugReportScreens.EntriesScreen(title, entries, onPrimary, onSecondary, source, composer, changed);
+    }
+
+    /** Whether the app may post notifications (the live-update switches ask before posting). */
+    public static Boolean queryStatus(Context context) {
+        return fetchNotificationStatus(context);
+    }
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,6 +18,11 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class BugReportPagesTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+    @After
+    fun forgetHiddenPackages() {
+        cache.NotificationCache.hiddenPackages = null
+    }
 
     private fun show(content: (androidx.compose.runtime.Composer) -> Unit): device.diagnostics.k1_2 {
         val view = device.diagnostics.k1_2(activity)
