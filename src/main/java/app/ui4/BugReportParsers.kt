@@ -820,10 +820,20 @@ internal fun parseDexopt(dump: String): List<Pair<String, String>> {
 
 internal const val COMPILE_HISTORY_PREFS = "compile_history_prefs"
 
+/** Output of a command run by the Shizuku server (shell user) when it is running, else in the app's own sh. */
+internal fun privilegedShell(command: String): String = runCatching {
+    val newProcess = shizuku.Shizuku::class.java.getDeclaredMethod("newProcess", Array<String>::class.java, Array<String>::class.java, String::class.java)
+    newProcess.isAccessible = true
+    val process = newProcess.invoke(null, arrayOf("sh", "-c", command), null, null) as Process
+    val output = process.inputStream.bufferedReader().readText() + process.errorStream.bufferedReader().readText()
+    process.waitFor()
+    output
+}.getOrElse { ShellUtils.runShellCommand(command) }
+
 /** Compiles a package with mode ("reset" restores it) and records the run in the compile history. */
 internal fun compilePackage(context: android.content.Context, pkg: String, mode: String): String {
     val command = if (mode == "reset") "cmd package compile --reset $pkg" else "cmd package compile -m $mode -f $pkg"
-    val output = ShellUtils.runShellCommand(command).trim()
+    val output = privilegedShell(command).trim()
     val time = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(java.util.Date())
     context.getSharedPreferences(COMPILE_HISTORY_PREFS, 0).edit().putString("$time $pkg", "$mode: ${output.ifEmpty { "完成" }}").apply()
     return output
@@ -839,7 +849,7 @@ fun reportFive(onBack: m7.a_2, onOpenRecord: m7.c_2) {
     val expanded = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
     val history = remember(refresh.value) { context.getSharedPreferences(COMPILE_HISTORY_PREFS, 0).all.entries.sortedByDescending { it.key } }
     androidx.compose.runtime.LaunchedEffect(refresh.value) {
-        statuses.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { parseDexopt(ShellUtils.runShellCommand("dumpsys package dexopt")) }
+        statuses.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { parseDexopt(privilegedShell("dumpsys package dexopt")) }
     }
     page("App编译状态", onBack) {
         Row {
@@ -1281,7 +1291,7 @@ internal fun logSessionRows(path: String, shell: Boolean): List<Pair<String, Str
     val files = file.listFiles()
     if (files == null) {
         if (!shell) throw java.io.IOException("无法读取 $path")
-        return ShellUtils.runShellCommand("ls -lt '" + path.replace("'", "'\\''") + "'").lines()
+        return privilegedShell("ls -lt '" + path.replace("'", "'\\''") + "'").lines()
             .filter { it.isNotBlank() && !it.startsWith("total") }.map { it.substringAfterLast(' ') to it.substringBeforeLast(' ').trim() }
     }
     return files.sortedByDescending { it.lastModified() }.map {
