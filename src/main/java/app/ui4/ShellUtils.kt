@@ -1191,6 +1191,40 @@ object ShellUtils {
         }
     }
 
+    // ── Bug-report screen panel ──
+
+    /**
+     * The display panels named in a bug report: the vendor code after "_p<n>_" in each panel name
+     * (the same rule as the live screen-vendor page), the vendor they stand for, the lines they came
+     * from, and the panel lines that carried no code.
+     */
+    @JvmStatic
+    fun parseScreenInfo(reader: java.io.BufferedReader): ScreenAnalysisResult {
+        val codeRe = Regex("_p\\d+_(\\d{2})_")
+        val codes = ArrayList<String>()
+        val unmatched = ArrayList<String>()
+        val details = StringBuilder()
+        for (raw in reader.lineSequence()) {
+            val line = raw.trim()
+            if (!line.contains("panel", true) || !(line.contains("dsi", true) || line.contains("mdss", true))) continue
+            val found = codeRe.findAll(line).map { it.groupValues[1] }.toList()
+            if (found.isEmpty()) {
+                if (unmatched.size < 50 && line !in unmatched) unmatched.add(line)
+            } else for (c in found) if (c !in codes) {
+                codes.add(c)
+                details.append(line).append('\n')
+            }
+        }
+        val names = codes.mapNotNull { ScreenInfoUtils.vendorNameForCode(it) }.distinct()
+        val type = when {
+            names.isNotEmpty() -> names.joinToString(" / ")
+            codes.isNotEmpty() -> "未识别屏幕 (代码 ${codes.joinToString()})"
+            unmatched.isNotEmpty() -> "检测到相关信息但未能解析"
+            else -> "未知屏幕类型"
+        }
+        return ScreenAnalysisResult(codes, type, details.toString().trim(), unmatched)
+    }
+
     // ── Bug-report pages ──
 
     /**
