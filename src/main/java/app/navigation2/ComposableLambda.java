@@ -179,7 +179,7 @@ public class ComposableLambda implements m7.f_2 {
                     remembered = new ActionTask(backStack, 16);
                     composer.p0(remembered);
                 }
-                ScreenInfoUtils.ScreenPage((m7.a_2) remembered, composer, 6);
+                ScreenInfoUtils.ScreenPage((kotlin.jvm.functions.Function0) remembered, composer, 6);
                 return z6.n_2.a;
             }
             case 11: {
