@@ -328,7 +328,7 @@ public final class ScreenContentLambda implements m7.e_2 {
             default:
                 x0.p_2 composer30 = (x0.p_2) obj;
                 ((Integer) obj2).getClass();
-                Donate.DonationScreen(function0, composer30,
+                DonationRecords.DonationScreen(function0, composer30,
                         x0.q_2.M(7));
                 return unit;
         }
