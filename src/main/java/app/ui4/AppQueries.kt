@@ -1,14 +1,13 @@
 package app.ui4
 
 import android.content.Context
-import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.os.Build
-import android.os.Environment
 import shizuku.Shizuku
+import java.io.File
 
-/** Launchable apps, loaded once per process by loadApps and reused by every later visit. */
+/** The installed apps of the activity list, loaded once per process by loadApps and reused by every later visit. */
 object AppCache {
     @Volatile
     var apps: List<AppWithActivities>? = null
@@ -17,17 +16,19 @@ object AppCache {
 private fun isSystemApp(info: ApplicationInfo?): Boolean =
     info != null && (info.flags and ApplicationInfo.FLAG_SYSTEM) != 0
 
-/** Apps with a launcher activity, one row per package, sorted by label. */
+/**
+ * Every installed package for the activity list (as BackgroundScanJob kind 2 builds it): label,
+ * icon (null when it cannot be loaded) and the system flag, sorted by label ignoring case.
+ */
 fun queryLaunchableApps(context: Context): List<AppWithActivities> {
     val pm = context.packageManager
-    val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-    val seen = LinkedHashMap<String, AppWithActivities>()
-    for (ri in pm.queryIntentActivities(intent, 0)) {
-        val ai = ri.activityInfo?.applicationInfo ?: continue
-        if (seen.containsKey(ai.packageName)) continue
-        seen[ai.packageName] = AppWithActivities(ai.loadLabel(pm).toString(), ai.packageName, ai.loadIcon(pm), isSystemApp(ai))
+    val list = ArrayList<AppWithActivities>()
+    for (info in pm.getInstalledPackages(0)) {
+        val ai = info.applicationInfo ?: continue
+        val icon = try { pm.getApplicationIcon(ai) } catch (e: Exception) { null }
+        list.add(AppWithActivities(pm.getApplicationLabel(ai).toString(), info.packageName, icon, isSystemApp(ai)))
     }
-    return seen.values.sortedBy { it.name.lowercase() }
+    return list.sortedBy { it.name.lowercase(java.util.Locale.ROOT) }
 }
 
 /** Runs a command as the Shizuku server's shell user and returns its standard output. */
@@ -74,30 +75,29 @@ fun queryCompileStatus(context: Context): List<AppCompileInfo> {
 }
 
 /**
- * APK files under shared storage (hidden folders and Android/ skipped), read with the package
- * manager; each is grouped by the folder it lies in and marked with the installed version, if any.
+ * Preinstalled APKs (as BackgroundScanJob kind 16 finds them): every .apk under
+ * /cust/app/customized/ and /product/data-app/, read with the package manager and grouped by the
+ * root it was found under, marked with the installed version if the package is installed.
  */
 fun findApkFiles(context: Context): List<ApkInfo> {
-    val root = Environment.getExternalStorageDirectory()
     val pm = context.packageManager
     val result = ArrayList<ApkInfo>()
-    root.walkTopDown()
-        .onEnter { it == root || (!it.name.startsWith(".") && it.name != "Android") }
-        .filter { it.isFile && it.name.endsWith(".apk", ignoreCase = true) }
-        .forEach { file ->
-            val info = pm.getPackageArchiveInfo(file.absolutePath, 0) ?: return@forEach
+    for (root in listOf(File("/cust/app/customized/"), File("/product/data-app/"))) {
+        if (!root.isDirectory) continue
+        root.walkTopDown().filter { it.isFile && it.extension.lowercase() == "apk" }.forEach { file ->
+            val info = try { pm.getPackageArchiveInfo(file.absolutePath, 0) } catch (e: Exception) { null } ?: return@forEach
             val appInfo = info.applicationInfo
             appInfo?.sourceDir = file.absolutePath
-            appInfo?.publicSourceDir = file.absolutePath
-            val label = appInfo?.loadLabel(pm)?.toString() ?: file.nameWithoutExtension
+            val label = appInfo?.let { pm.getApplicationLabel(it).toString() } ?: file.nameWithoutExtension
             val installed = try { pm.getPackageInfo(info.packageName, 0) } catch (e: PackageManager.NameNotFoundException) { null }
             result.add(
                 ApkInfo(
-                    label, info.packageName, info.versionName ?: "", versionCodeOf(info), file.absolutePath, file.length(),
-                    file.parentFile?.name ?: "", installed != null, installed?.versionName, installed?.let { versionCodeOf(it) }
+                    label, info.packageName, info.versionName ?: "Unknown", versionCodeOf(info), file.absolutePath, file.length(),
+                    root.absolutePath, installed != null, installed?.versionName, installed?.let { versionCodeOf(it) }
                 )
             )
         }
+    }
     return result
 }
 
@@ -122,29 +122,35 @@ fun installApks(apks: List<Any>, context: Context, callback: (Any?) -> Unit) {
 }
 
 /**
- * The notifications the system holds now, from "dumpsys notification --noredact" (through
- * Shizuku): one entry per NotificationRecord, with its package, channel and title/text when present.
+ * Notification channels per app from "dumpsys notification --noredact" (through Shizuku): an
+ * "AppSettings: pkg" line opens a package, and each NotificationChannel{mId='id' ... mName=name}
+ * after it is one of its channels (a blank name shows the id; a repeated id is kept once). Apps
+ * without channels are left out; an app the package manager cannot see shows its package name.
  */
-fun queryNotifications(context: Context): List<Map<String, String>> {
+fun queryNotifications(context: Context): List<ShizukuAppNotificationGroup> {
     val output = shizukuOutput("dumpsys", "notification", "--noredact")
-    val result = ArrayList<Map<String, String>>()
-    var current: LinkedHashMap<String, String>? = null
-    val recordRe = Regex("NotificationRecord\\(0x[0-9a-f]+: pkg=(\\S+)")
-    for (raw in output.lines()) {
-        val line = raw.trim()
-        val rec = recordRe.find(line)
-        if (rec != null) {
-            current = linkedMapOf("pkg" to rec.groupValues[1])
-            result.add(current)
-            continue
-        }
-        val entry = current ?: continue
-        when {
-            line.startsWith("android.title=") -> entry["title"] = line.substringAfter("=").substringAfter(" (").removeSuffix(")")
-            line.startsWith("android.text=") -> entry["text"] = line.substringAfter("=").substringAfter(" (").removeSuffix(")")
-            line.startsWith("mChannel=") || line.contains("mId='") && !entry.containsKey("channel") ->
-                Regex("mId='([^']*)'").find(line)?.let { entry["channel"] = it.groupValues[1] }
+    val header = Regex("AppSettings:\\s+(\\S+)")
+    val channel = Regex("NotificationChannel\\{[^}]*?mId='([^']+)'[^}]*?mName=([^,]*)")
+    val byPackage = LinkedHashMap<String, LinkedHashMap<String, String>>()
+    var current: String? = null
+    for (line in output.lineSequence()) {
+        header.find(line)?.let { current = it.groupValues[1]; byPackage.getOrPut(it.groupValues[1]) { LinkedHashMap() } }
+        val pkg = current ?: continue
+        for (m in channel.findAll(line)) {
+            val id = m.groupValues[1]
+            if (id.isBlank()) continue
+            val name = m.groupValues[2].trim().ifBlank { id }
+            byPackage.getOrPut(pkg) { LinkedHashMap() }.putIfAbsent(id, name)
         }
     }
-    return result
+    val pm = context.packageManager
+    return byPackage.filterValues { it.isNotEmpty() }.map { (pkg, channels) ->
+        val ai = try { pm.getApplicationInfo(pkg, 0) } catch (e: Exception) { null }
+        val items = ArrayList<NotificationChannelInfo>()
+        channels.forEach { (id, name) -> items.add(NotificationChannelInfo(pkg, id, name)) }
+        ShizukuAppNotificationGroup(
+            pkg, ai?.let { pm.getApplicationLabel(it).toString() } ?: pkg,
+            ai?.let { runCatching { pm.getApplicationIcon(it) }.getOrNull() }, isSystemApp(ai), items
+        )
+    }
 }
