@@ -31,25 +31,13 @@ fun queryLaunchableApps(context: Context): List<AppWithActivities> {
     return list.sortedBy { it.name.lowercase(java.util.Locale.ROOT) }
 }
 
-/** Runs a command as the Shizuku server's shell user and returns its standard output. */
-private fun shizukuOutput(vararg command: String): String {
-    val newProcess = Shizuku::class.java.getDeclaredMethod(
-        "newProcess", Array<String>::class.java, Array<String>::class.java, String::class.java
-    )
-    newProcess.isAccessible = true
-    val process = newProcess.invoke(null, arrayOf(*command), null, null) as Process
-    val output = process.inputStream.bufferedReader().readText()
-    process.waitFor()
-    return output
-}
-
 /**
  * Dexopt state of every installed app from "dumpsys package dexopt" (run through Shizuku): a
  * "[package]" line opens a package, and its first "[status=filter] [reason=why]" line gives the
  * compile filter and reason. Apps missing from the dump are left out.
  */
 fun queryCompileStatus(context: Context): List<AppCompileInfo> {
-    val output = shizukuOutput("dumpsys", "package", "dexopt")
+    val output = shizukuRun(arrayOf("dumpsys", "package", "dexopt"))
     val states = LinkedHashMap<String, Pair<String, String>>()
     val statusLines = HashMap<String, String>()
     var current: String? = null
@@ -104,20 +92,74 @@ fun findApkFiles(context: Context): List<ApkInfo> {
 private fun versionCodeOf(info: android.content.pm.PackageInfo): Long =
     if (Build.VERSION.SDK_INT >= 28) info.longVersionCode else @Suppress("DEPRECATION") info.versionCode.toLong()
 
+/** Runs a command through Shizuku with [input] copied to its standard input; returns output and error text. */
+private fun shizukuRun(command: Array<String>, input: File? = null): String {
+    val newProcess = Shizuku::class.java.getDeclaredMethod(
+        "newProcess", Array<String>::class.java, Array<String>::class.java, String::class.java
+    )
+    newProcess.isAccessible = true
+    val process = newProcess.invoke(null, command, null, null) as Process
+    process.outputStream.use { out -> input?.inputStream()?.use { it.copyTo(out) } }
+    val output = process.inputStream.bufferedReader().readText() + process.errorStream.bufferedReader().readText()
+    process.waitFor()
+    return output.trim()
+}
+
+/** The APK files an install item stands for: a picked content Uri or path is copied into the cache; a .apks archive yields its APKs. */
+private fun apkFilesOf(item: Any, context: Context, work: File): List<File> {
+    val source: File = when (item) {
+        is ApkInfo -> File(item.filePath)
+        is File -> item
+        is android.net.Uri -> File(work, "item_${work.list()?.size ?: 0}.bin").also { dst ->
+            (context.contentResolver.openInputStream(item) ?: throw java.io.FileNotFoundException(item.toString()))
+                .use { input -> dst.outputStream().use { input.copyTo(it) } }
+        }
+        else -> File(item.toString())
+    }
+    val name = (item as? android.net.Uri)?.lastPathSegment ?: source.name
+    if (!name.endsWith(".apks", ignoreCase = true)) return listOf(source)
+    val parts = ArrayList<File>()
+    java.util.zip.ZipFile(source).use { zip ->
+        for (entry in zip.entries()) {
+            if (entry.isDirectory || !entry.name.endsWith(".apk", ignoreCase = true)) continue
+            val dst = File(work, "split_${parts.size}.apk")
+            zip.getInputStream(entry).use { input -> dst.outputStream().use { input.copyTo(it) } }
+            parts.add(dst)
+        }
+    }
+    return parts
+}
+
 /**
- * Installs each APK with "pm install -r path" through Shizuku, one after another; callback receives a
- * line per APK saying whether it was installed, and a failure's output.
+ * Installs the picked files with Shizuku's pm, with no confirmation: one APK with "pm install",
+ * several APKs (or the APKs inside a .apks file) as one split-APK session (install-create, one
+ * install-write per APK, install-commit). The files are streamed to pm, so they need not be
+ * readable by the shell user. callback receives the outcome text.
  */
 fun installApks(apks: List<Any>, context: Context, callback: (Any?) -> Unit) {
-    for (apk in apks) {
-        val info = apk as ApkInfo
-        val message = try {
-            val output = shizukuOutput("pm", "install", "-r", info.filePath).trim()
-            if (output.contains("Success")) "${info.name} 安装成功" else "${info.name} 安装失败: $output"
-        } catch (e: Exception) {
-            "${info.name} 安装失败: ${e.cause?.message ?: e.message}"
+    val work = File(context.cacheDir, "apk_install").apply { deleteRecursively(); mkdirs() }
+    try {
+        val files = apks.flatMap { apkFilesOf(it, context, work) }
+        if (files.isEmpty()) {
+            callback("没有可安装的 APK")
+            return
         }
-        callback(message)
+        val output = if (files.size == 1) {
+            shizukuRun(arrayOf("pm", "install", "-r", "-t", "-S", files[0].length().toString()), files[0])
+        } else {
+            val created = shizukuRun(arrayOf("pm", "install-create", "-r", "-t"))
+            val session = Regex("\\[(\\d+)]").find(created)?.groupValues?.get(1)
+                ?: throw IllegalStateException("创建安装会话失败: $created")
+            files.forEachIndexed { i, f ->
+                shizukuRun(arrayOf("pm", "install-write", "-S", f.length().toString(), session, "$i.apk", "-"), f)
+            }
+            shizukuRun(arrayOf("pm", "install-commit", session))
+        }
+        callback(if (output.contains("Success")) "安装成功" else "安装失败: $output")
+    } catch (e: Exception) {
+        callback("安装失败: ${e.cause?.message ?: e.message}")
+    } finally {
+        work.deleteRecursively()
     }
 }
 
@@ -128,7 +170,7 @@ fun installApks(apks: List<Any>, context: Context, callback: (Any?) -> Unit) {
  * without channels are left out; an app the package manager cannot see shows its package name.
  */
 fun queryNotifications(context: Context): List<ShizukuAppNotificationGroup> {
-    val output = shizukuOutput("dumpsys", "notification", "--noredact")
+    val output = shizukuRun(arrayOf("dumpsys", "notification", "--noredact"))
     val header = Regex("AppSettings:\\s+(\\S+)")
     val channel = Regex("NotificationChannel\\{[^}]*?mId='([^']+)'[^}]*?mName=([^,]*)")
     val byPackage = LinkedHashMap<String, LinkedHashMap<String, String>>()
