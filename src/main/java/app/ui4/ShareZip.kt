@@ -15,12 +15,10 @@ fun ShareZipCoroutine(context: Context, zipFile: File, exportType: Int) {
         ComposeHelpers.showToast(1, context, "已保存到: ", zipFile.absolutePath)
         return
     }
-    val uri = FileProvider.getUriForFile(context, "com.compose.batteryinfo.fileprovider", zipFile)
+    val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", zipFile)
     val intent = Intent(Intent.ACTION_SEND)
     intent.type = "application/zip"
     intent.putExtra(Intent.EXTRA_STREAM, uri)
     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-    val chooser = Intent.createChooser(intent, if (exportType == 1) "分享系统音效" else "分享系统壁纸")
-    chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-    context.startActivity(chooser)
+    context.startActivity(Intent.createChooser(intent, if (exportType == 1) "分享音频文件" else "分享壁纸"))
 }
