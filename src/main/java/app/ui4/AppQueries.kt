@@ -1,14 +1,13 @@
 package app.ui4
 
 import android.content.Context
-import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.os.Build
-import android.os.Environment
 import shizuku.Shizuku
+import java.io.File
 
-/** Launchable apps, loaded once per process by loadApps and reused by every later visit. */
+/** The installed apps of the activity list, loaded once per process by loadApps and reused by every later visit. */
 object AppCache {
     @Volatile
     var apps: List<AppWithActivities>? = null
@@ -17,29 +16,19 @@ object AppCache {
 private fun isSystemApp(info: ApplicationInfo?): Boolean =
     info != null && (info.flags and ApplicationInfo.FLAG_SYSTEM) != 0
 
-/** Apps with a launcher activity, one row per package, sorted by label. */
+/**
+ * Every installed package for the activity list (as BackgroundScanJob kind 2 builds it): label,
+ * icon (null when it cannot be loaded) and the system flag, sorted by label ignoring case.
+ */
 fun queryLaunchableApps(context: Context): List<AppWithActivities> {
     val pm = context.packageManager
-    val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-    val seen = LinkedHashMap<String, AppWithActivities>()
-    for (ri in pm.queryIntentActivities(intent, 0)) {
-        val ai = ri.activityInfo?.applicationInfo ?: continue
-        if (seen.containsKey(ai.packageName)) continue
-        seen[ai.packageName] = AppWithActivities(ai.loadLabel(pm).toString(), ai.packageName, ai.loadIcon(pm), isSystemApp(ai))
+    val list = ArrayList<AppWithActivities>()
+    for (info in pm.getInstalledPackages(0)) {
+        val ai = info.applicationInfo ?: continue
+        val icon = try { pm.getApplicationIcon(ai) } catch (e: Exception) { null }
+        list.add(AppWithActivities(pm.getApplicationLabel(ai).toString(), info.packageName, icon, isSystemApp(ai)))
     }
-    return seen.values.sortedBy { it.name.lowercase() }
-}
-
-/** Runs a command as the Shizuku server's shell user and returns its standard output. */
-private fun shizukuOutput(vararg command: String): String {
-    val newProcess = Shizuku::class.java.getDeclaredMethod(
-        "newProcess", Array<String>::class.java, Array<String>::class.java, String::class.java
-    )
-    newProcess.isAccessible = true
-    val process = newProcess.invoke(null, arrayOf(*command), null, null) as Process
-    val output = process.inputStream.bufferedReader().readText()
-    process.waitFor()
-    return output
+    return list.sortedBy { it.name.lowercase(java.util.Locale.ROOT) }
 }
 
 /**
@@ -48,7 +37,7 @@ private fun shizukuOutput(vararg command: String): String {
  * compile filter and reason. Apps missing from the dump are left out.
  */
 fun queryCompileStatus(context: Context): List<AppCompileInfo> {
-    val output = shizukuOutput("dumpsys", "package", "dexopt")
+    val output = shizukuRun(arrayOf("dumpsys", "package", "dexopt"))
     val states = LinkedHashMap<String, Pair<String, String>>()
     val statusLines = HashMap<String, String>()
     var current: String? = null
@@ -74,77 +63,136 @@ fun queryCompileStatus(context: Context): List<AppCompileInfo> {
 }
 
 /**
- * APK files under shared storage (hidden folders and Android/ skipped), read with the package
- * manager; each is grouped by the folder it lies in and marked with the installed version, if any.
+ * Preinstalled APKs (as BackgroundScanJob kind 16 finds them): every .apk under
+ * /cust/app/customized/ and /product/data-app/, read with the package manager and grouped by the
+ * root it was found under, marked with the installed version if the package is installed.
  */
 fun findApkFiles(context: Context): List<ApkInfo> {
-    val root = Environment.getExternalStorageDirectory()
     val pm = context.packageManager
     val result = ArrayList<ApkInfo>()
-    root.walkTopDown()
-        .onEnter { it == root || (!it.name.startsWith(".") && it.name != "Android") }
-        .filter { it.isFile && it.name.endsWith(".apk", ignoreCase = true) }
-        .forEach { file ->
-            val info = pm.getPackageArchiveInfo(file.absolutePath, 0) ?: return@forEach
+    for (root in listOf(File("/cust/app/customized/"), File("/product/data-app/"))) {
+        if (!root.isDirectory) continue
+        root.walkTopDown().filter { it.isFile && it.extension.lowercase() == "apk" }.forEach { file ->
+            val info = try { pm.getPackageArchiveInfo(file.absolutePath, 0) } catch (e: Exception) { null } ?: return@forEach
             val appInfo = info.applicationInfo
             appInfo?.sourceDir = file.absolutePath
-            appInfo?.publicSourceDir = file.absolutePath
-            val label = appInfo?.loadLabel(pm)?.toString() ?: file.nameWithoutExtension
+            val label = appInfo?.let { pm.getApplicationLabel(it).toString() } ?: file.nameWithoutExtension
             val installed = try { pm.getPackageInfo(info.packageName, 0) } catch (e: PackageManager.NameNotFoundException) { null }
             result.add(
                 ApkInfo(
-                    label, info.packageName, info.versionName ?: "", versionCodeOf(info), file.absolutePath, file.length(),
-                    file.parentFile?.name ?: "", installed != null, installed?.versionName, installed?.let { versionCodeOf(it) }
+                    label, info.packageName, info.versionName ?: "Unknown", versionCodeOf(info), file.absolutePath, file.length(),
+                    root.absolutePath, installed != null, installed?.versionName, installed?.let { versionCodeOf(it) }
                 )
             )
         }
+    }
     return result
 }
 
 private fun versionCodeOf(info: android.content.pm.PackageInfo): Long =
     if (Build.VERSION.SDK_INT >= 28) info.longVersionCode else @Suppress("DEPRECATION") info.versionCode.toLong()
 
+/** Runs a command through Shizuku with [input] copied to its standard input; returns output and error text. */
+private fun shizukuRun(command: Array<String>, input: File? = null): String {
+    val newProcess = Shizuku::class.java.getDeclaredMethod(
+        "newProcess", Array<String>::class.java, Array<String>::class.java, String::class.java
+    )
+    newProcess.isAccessible = true
+    val process = newProcess.invoke(null, command, null, null) as Process
+    process.outputStream.use { out -> input?.inputStream()?.use { it.copyTo(out) } }
+    val output = process.inputStream.bufferedReader().readText() + process.errorStream.bufferedReader().readText()
+    process.waitFor()
+    return output.trim()
+}
+
+/** The APK files an install item stands for: a picked content Uri or path is copied into the cache; a .apks archive yields its APKs. */
+private fun apkFilesOf(item: Any, context: Context, work: File): List<File> {
+    val source: File = when (item) {
+        is ApkInfo -> File(item.filePath)
+        is File -> item
+        is android.net.Uri -> File(work, "item_${work.list()?.size ?: 0}.bin").also { dst ->
+            (context.contentResolver.openInputStream(item) ?: throw java.io.FileNotFoundException(item.toString()))
+                .use { input -> dst.outputStream().use { input.copyTo(it) } }
+        }
+        else -> File(item.toString())
+    }
+    val name = (item as? android.net.Uri)?.lastPathSegment ?: source.name
+    if (!name.endsWith(".apks", ignoreCase = true)) return listOf(source)
+    val parts = ArrayList<File>()
+    java.util.zip.ZipFile(source).use { zip ->
+        for (entry in zip.entries()) {
+            if (entry.isDirectory || !entry.name.endsWith(".apk", ignoreCase = true)) continue
+            val dst = File(work, "split_${parts.size}.apk")
+            zip.getInputStream(entry).use { input -> dst.outputStream().use { input.copyTo(it) } }
+            parts.add(dst)
+        }
+    }
+    return parts
+}
+
 /**
- * Installs each APK with "pm install -r path" through Shizuku, one after another; callback receives a
- * line per APK saying whether it was installed, and a failure's output.
+ * Installs the picked files with Shizuku's pm, with no confirmation: one APK with "pm install",
+ * several APKs (or the APKs inside a .apks file) as one split-APK session (install-create, one
+ * install-write per APK, install-commit). The files are streamed to pm, so they need not be
+ * readable by the shell user. callback receives the outcome text.
  */
 fun installApks(apks: List<Any>, context: Context, callback: (Any?) -> Unit) {
-    for (apk in apks) {
-        val info = apk as ApkInfo
-        val message = try {
-            val output = shizukuOutput("pm", "install", "-r", info.filePath).trim()
-            if (output.contains("Success")) "${info.name} 安装成功" else "${info.name} 安装失败: $output"
-        } catch (e: Exception) {
-            "${info.name} 安装失败: ${e.cause?.message ?: e.message}"
+    val work = File(context.cacheDir, "apk_install").apply { deleteRecursively(); mkdirs() }
+    try {
+        val files = apks.flatMap { apkFilesOf(it, context, work) }
+        if (files.isEmpty()) {
+            callback("没有可安装的 APK")
+            return
         }
-        callback(message)
+        val output = if (files.size == 1) {
+            shizukuRun(arrayOf("pm", "install", "-r", "-t", "-S", files[0].length().toString()), files[0])
+        } else {
+            val created = shizukuRun(arrayOf("pm", "install-create", "-r", "-t"))
+            val session = Regex("\\[(\\d+)]").find(created)?.groupValues?.get(1)
+                ?: throw IllegalStateException("创建安装会话失败: $created")
+            files.forEachIndexed { i, f ->
+                shizukuRun(arrayOf("pm", "install-write", "-S", f.length().toString(), session, "$i.apk", "-"), f)
+            }
+            shizukuRun(arrayOf("pm", "install-commit", session))
+        }
+        callback(if (output.contains("Success")) "安装成功" else "安装失败: $output")
+    } catch (e: Exception) {
+        callback("安装失败: ${e.cause?.message ?: e.message}")
+    } finally {
+        work.deleteRecursively()
     }
 }
 
 /**
- * The notifications the system holds now, from "dumpsys notification --noredact" (through
- * Shizuku): one entry per NotificationRecord, with its package, channel and title/text when present.
+ * Notification channels per app from "dumpsys notification --noredact" (through Shizuku): an
+ * "AppSettings: pkg" line opens a package, and each NotificationChannel{mId='id' ... mName=name}
+ * after it is one of its channels (a blank name shows the id; a repeated id is kept once). Apps
+ * without channels are left out; an app the package manager cannot see shows its package name.
  */
-fun queryNotifications(context: Context): List<Map<String, String>> {
-    val output = shizukuOutput("dumpsys", "notification", "--noredact")
-    val result = ArrayList<Map<String, String>>()
-    var current: LinkedHashMap<String, String>? = null
-    val recordRe = Regex("NotificationRecord\\(0x[0-9a-f]+: pkg=(\\S+)")
-    for (raw in output.lines()) {
-        val line = raw.trim()
-        val rec = recordRe.find(line)
-        if (rec != null) {
-            current = linkedMapOf("pkg" to rec.groupValues[1])
-            result.add(current)
-            continue
-        }
-        val entry = current ?: continue
-        when {
-            line.startsWith("android.title=") -> entry["title"] = line.substringAfter("=").substringAfter(" (").removeSuffix(")")
-            line.startsWith("android.text=") -> entry["text"] = line.substringAfter("=").substringAfter(" (").removeSuffix(")")
-            line.startsWith("mChannel=") || line.contains("mId='") && !entry.containsKey("channel") ->
-                Regex("mId='([^']*)'").find(line)?.let { entry["channel"] = it.groupValues[1] }
+fun queryNotifications(context: Context): List<ShizukuAppNotificationGroup> {
+    val output = shizukuRun(arrayOf("dumpsys", "notification", "--noredact"))
+    val header = Regex("AppSettings:\\s+(\\S+)")
+    val channel = Regex("NotificationChannel\\{[^}]*?mId='([^']+)'[^}]*?mName=([^,]*)")
+    val byPackage = LinkedHashMap<String, LinkedHashMap<String, String>>()
+    var current: String? = null
+    for (line in output.lineSequence()) {
+        header.find(line)?.let { current = it.groupValues[1]; byPackage.getOrPut(it.groupValues[1]) { LinkedHashMap() } }
+        val pkg = current ?: continue
+        for (m in channel.findAll(line)) {
+            val id = m.groupValues[1]
+            if (id.isBlank()) continue
+            val name = m.groupValues[2].trim().ifBlank { id }
+            byPackage.getOrPut(pkg) { LinkedHashMap() }.putIfAbsent(id, name)
         }
     }
-    return result
+    val pm = context.packageManager
+    return byPackage.filterValues { it.isNotEmpty() }.map { (pkg, channels) ->
+        val ai = try { pm.getApplicationInfo(pkg, 0) } catch (e: Exception) { null }
+        val items = ArrayList<NotificationChannelInfo>()
+        channels.forEach { (id, name) -> items.add(NotificationChannelInfo(pkg, id, name)) }
+        ShizukuAppNotificationGroup(
+            pkg, ai?.let { pm.getApplicationLabel(it).toString() } ?: pkg,
+            ai?.let { runCatching { pm.getApplicationIcon(it) }.getOrNull() }, isSystemApp(ai), items
+        )
+    }
 }
