@@ -1,4 +1,4 @@
-// Stand-in: r0.c_2, an R8-merged facade: v = kotlin lazy(mode, initializer), q = ViewTreeSavedStateRegistryOwner.get(view).
+// Stand-in: r0.c_2, an R8-merged facade: v = kotlin lazy(mode, initializer), q = ViewTreeSavedStateRegistryOwner.get(view), D = the notification keep-alive service's update(context).
 package r0;
 
 import android.view.View;
@@ -13,6 +13,11 @@ public final class c_2 {
     /** lazy(mode, initializer) */
     public static kotlin.Lazy v(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
+    /** NotificationKeepAliveService.update(context): runs or stops the keep-alive service after the hidden list changed. */
+    public static void D(android.content.Context context) {
+        com.compose.batteryinfo.service.NotificationKeepAliveService.update(context);
     }
 
     /** findViewTreeSavedStateRegistryOwner: the owner tagged on the view or its nearest ancestor. */
