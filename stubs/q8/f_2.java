@@ -6,6 +6,7 @@ public final class f_2 {
     public static z1.f_2 v;
     public static z1.f_2 x;
     public static z1.f_2 z;
+    public static z1.f_2 f;
 
     private static final z1.f_2 infoIcon = icon("Filled.Info");
     private static final z1.f_2 androidIcon = icon("Filled.Android");

@@ -468,7 +468,7 @@ public final class DialogActionLambda implements Function2 {
 						// read above is never passed in.
 						z1.e_2.a(builder, pathBuilder.a, solidColor);
 						icon = builder.b();
-						q8.f_2.z = icon;
+						q8.f_2.z = (z1.f_2) icon;
 					}
 					// The contentDescription argument is null here, while the other icon cases
 					// pass a label such as "Back" or "Refresh".
