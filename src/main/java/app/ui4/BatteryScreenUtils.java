@@ -131,4 +131,63 @@ public final class BatteryScreenUtils {
     public static void renderStat(String label, long color, x0.p_2 composer, int changed) {
         standin.Ui.leaf(composer, "text", label, null);
     }
+
+    private static final long GREEN = 0xFF4CAF50L;
+    private static final long ORANGE = 0xFFFF9800L;
+    private static final long RED = 0xFFF44336L;
+    private static final long GREY = 0xFF9E9E9EL;
+
+    /** Colour of a temperature in °C: red from 45, orange from 38, green below. */
+    public static long temperatureColor(int celsius, x0.p_2 composer) {
+        return s1.a0_2.e(celsius >= 45 ? RED : celsius >= 38 ? ORANGE : GREEN);
+    }
+
+    /** Colour of a power in watts: red from 15 W, orange from 8 W, green below. */
+    public static long powerColor(double watts, x0.p_2 composer) {
+        return s1.a0_2.e(watts >= 15 ? RED : watts >= 8 ? ORANGE : GREEN);
+    }
+
+    /** Colour of a current by its direction: charging (positive) green, discharging orange, none grey. */
+    public static long currentColor(double current, x0.p_2 composer) {
+        return s1.a0_2.e(current > 0 ? GREEN : current < 0 ? ORANGE : GREY);
+    }
+
+    /** currentColor of a current in mA. */
+    public static long currentColor(int milliAmps, x0.p_2 composer) {
+        return currentColor((double) milliAmps, composer);
+    }
+
+    /** currentColor of the instantaneous current_now in mA. */
+    public static long currentNowColor(int milliAmps, x0.p_2 composer) {
+        return currentColor((double) milliAmps, composer);
+    }
+
+    /** One statistic: its label over its value (the value in its colour, not drawn by the UI stand-in). */
+    public static void StatRow(String label, String value, long color, l1.r_2 modifier, long fontSize, x0.p_2 composer, int changed, int defaults) {
+        standin.Ui.begin(composer, "column", modifier);
+        standin.Ui.leaf(composer, "text", label, null);
+        standin.Ui.leaf(composer, "text", value, null);
+        standin.Ui.end(composer);
+    }
+
+    /** A dropdown menu entry; enabled defaults to true (defaults bit 1). */
+    public static void menuItem(String text, boolean enabled, m7.a_2 onClick, x0.p_2 composer, int changed, int defaults) {
+        m2.f0_2 item = standin.Ui.begin(composer, "item", null);
+        item.props.put("onClick", onClick);
+        item.props.put("enabled", standin.W.flag(enabled, defaults, 1, true));
+        standin.Ui.leaf(composer, "text", text, null);
+        standin.Ui.end(composer);
+    }
+
+    /** A way to open an activity: its icon, title and explanation, clickable while enabled (defaults bit 3: true). */
+    public static void launchOption(z1.f_2 icon, String title, String subtitle, boolean enabled, m7.a_2 onClick, x0.p_2 composer, int changed, int defaults) {
+        boolean on = standin.W.flag(enabled, defaults, 3, true);
+        m2.f0_2 row = standin.Ui.begin(composer, "row", null);
+        if (on) row.props.put("onClick", onClick);
+        row.props.put("enabled", on);
+        standin.Ui.leaf(composer, "icon", icon.toString(), null);
+        standin.Ui.leaf(composer, "text", title, null);
+        standin.Ui.leaf(composer, "text", subtitle, null);
+        standin.Ui.end(composer);
+    }
 }

@@ -164,7 +164,7 @@ public final class HomeContent implements m7.f_2 {
                     l1.r_2 fillWidth = w.i1_2.e(base, 1.0F);
                     u0.h0_2 cardColors = u0.u_2.x(((u0.b1_2) composer.j(colorScheme)).p, composer, 0);
                     float elevation = 2;
-                    u0.u_2.c(fillWidth, null, cardColors, u0.u_2.y(elevation, 62), null, f1.n_2.d(368507397, new app.ui3.SensorPanelLambda(label, className, desc, this.compileState, packageName), composer), composer, 196614, 18);
+                    u0.u_2.c(fillWidth, null, cardColors, u0.u_2.y(elevation, 62), null, f1.n_2.d(368507397, new app.ui3.SensorPanelLambda(label, className, desc, (x0.MutableState) this.compileState, packageName), composer), composer, 196614, 18);
                     long titleSize = r.g_2.a(base, padding, composer, 16);
                     b3.k_2 weight = b3.k_2.i;
                     long titleColor = ((u0.b1_2) composer.j(colorScheme)).a;
