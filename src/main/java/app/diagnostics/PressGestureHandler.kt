@@ -3,11 +3,11 @@ package app.diagnostics
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import interaction.PressInteraction
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
  * The pointer-input block of a pressable area: each press (its packed position) is held in
- * [pressState] and emitted to [source] while [onPress] runs, then released.
+ * [pressState] and emitted to [source] while [onPress] runs, then released; [scope] is the
+ * composition's coroutine scope the handler was keyed on.
  */
 class PressGestureHandler(
     @JvmField val scope: CoroutineScope,
@@ -19,9 +19,9 @@ class PressGestureHandler(
     override suspend fun invoke(scope: Any?) {
         val press = PressInteraction(scope as? Long ?: 0L)
         pressState.value = press
-        this.scope.launch { source.b(press) }
+        source.b(press)
         (onPress.value as (Any?) -> Unit).invoke(press.pressPosition)
         pressState.value = null
-        this.scope.launch { source.b(PressInteraction.Release(press)) }
+        source.b(PressInteraction.Release(press))
     }
 }
