@@ -5,7 +5,8 @@ import runtime.MutableState;
 
 /**
  * The confirm slot of the file picker (kind 0): in selection mode a delete button for the chosen
- * files (it asks for confirmation first), otherwise a button that starts selecting.
+ * files (it asks for confirmation first) and "取消删除", which leaves selection mode; otherwise a
+ * button that starts selecting.
  */
 public final class StateFlagsLambda implements m7.e_2 {
     public final MutableState selectionMode;
@@ -32,6 +33,13 @@ public final class StateFlagsLambda implements m7.e_2 {
             };
             // Without a selection there is nothing to delete, so the button is disabled.
             u0.u_2.w(confirm, null, count > 0, null, null, null, new TextSlot("删除 (" + count + ")"), composer, 805306368, 508);
+            m7.a_2 leave = () -> {
+                selectedFiles.setValue(collections.EmptySet.INSTANCE);
+                selectionMode.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            // "取消删除": leaves selection mode with nothing selected
+            u0.u_2.w(leave, null, false, null, null, null, Dialogs.contentStyle, composer, 805306368, 510);
         } else {
             composer.e0(-1460199911);
             m7.a_2 select = () -> {
