@@ -190,4 +190,32 @@ public final class BatteryScreenUtils {
         standin.Ui.leaf(composer, "text", subtitle, null);
         standin.Ui.end(composer);
     }
+
+    /**
+     * The display name, size and type of a picked content or file URI (OpenableColumns), or null
+     * when the provider does not know it (or throws).
+     */
+    public static app.files.FileInfo fileInfoFromUri(Context context, android.net.Uri uri) {
+        String name = null;
+        long size = -1;
+        try (android.database.Cursor cursor = context.getContentResolver().query(uri, null, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                int nameIndex = cursor.getColumnIndex(android.provider.OpenableColumns.DISPLAY_NAME);
+                int sizeIndex = cursor.getColumnIndex(android.provider.OpenableColumns.SIZE);
+                if (nameIndex >= 0) name = cursor.getString(nameIndex);
+                if (sizeIndex >= 0 && !cursor.isNull(sizeIndex)) size = cursor.getLong(sizeIndex);
+            }
+        } catch (RuntimeException e) {
+            name = null;
+        }
+        if (name == null && "file".equals(uri.getScheme()) && uri.getPath() != null) {
+            java.io.File file = new java.io.File(uri.getPath());
+            if (!file.isFile()) return null;
+            name = file.getName();
+            size = file.length();
+        }
+        if (name == null) return null;
+        String type = context.getContentResolver().getType(uri);
+        return new app.files.FileInfo(uri, name, size, type != null ? type : "application/octet-stream");
+    }
 }
