@@ -218,4 +218,21 @@ public final class BatteryScreenUtils {
         String type = context.getContentResolver().getType(uri);
         return new app.files.FileInfo(uri, name, size, type != null ? type : "application/octet-stream");
     }
+
+    /**
+     * An app's declared permissions and components: a titled section (with its count) for the
+     * permissions and for each component type, each filled by PermissionContent2's kind 0 to 4.
+     */
+    public static void AppDetailsContent(AppDetails details, x0.p_2 composer, int changed) {
+        String[] titles = {"\u6743\u9650", "Activity", "Service", "Receiver", "Provider"};
+        java.util.List[] lists = {details.permissions, details.activities, details.services, details.receivers, details.providers};
+        standin.Ui.begin(composer, "column", null);
+        for (int kind = 0; kind < titles.length; kind++) {
+            composer.e0(kind);
+            standin.Ui.leaf(composer, "text", titles[kind] + " (" + lists[kind].size() + ")", null);
+            new PermissionContent2(details, kind, (byte) 0).invoke(composer, Integer.valueOf(0));
+            composer.q(false);
+        }
+        standin.Ui.end(composer);
+    }
 }
