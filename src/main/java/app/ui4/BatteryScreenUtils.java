@@ -228,4 +228,49 @@ public final class BatteryScreenUtils {
         standin.Ui.leaf(composer, "text", subtitle, null);
         standin.Ui.end(composer);
     }
+
+    /**
+     * The display name, size and type of a picked content or file URI (OpenableColumns), or null
+     * when the provider does not know it (or throws).
+     */
+    public static app.files.FileInfo fileInfoFromUri(Context context, android.net.Uri uri) {
+        String name = null;
+        long size = -1;
+        try (android.database.Cursor cursor = context.getContentResolver().query(uri, null, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                int nameIndex = cursor.getColumnIndex(android.provider.OpenableColumns.DISPLAY_NAME);
+                int sizeIndex = cursor.getColumnIndex(android.provider.OpenableColumns.SIZE);
+                if (nameIndex >= 0) name = cursor.getString(nameIndex);
+                if (sizeIndex >= 0 && !cursor.isNull(sizeIndex)) size = cursor.getLong(sizeIndex);
+            }
+        } catch (RuntimeException e) {
+            name = null;
+        }
+        if (name == null && "file".equals(uri.getScheme()) && uri.getPath() != null) {
+            java.io.File file = new java.io.File(uri.getPath());
+            if (!file.isFile()) return null;
+            name = file.getName();
+            size = file.length();
+        }
+        if (name == null) return null;
+        String type = context.getContentResolver().getType(uri);
+        return new app.files.FileInfo(uri, name, size, type != null ? type : "application/octet-stream");
+    }
+
+    /**
+     * An app's declared permissions and components: a titled section (with its count) for the
+     * permissions and for each component type, each filled by PermissionContent2's kind 0 to 4.
+     */
+    public static void AppDetailsContent(AppDetails details, x0.p_2 composer, int changed) {
+        String[] titles = {"\u6743\u9650", "Activity", "Service", "Receiver", "Provider"};
+        java.util.List[] lists = {details.permissions, details.activities, details.services, details.receivers, details.providers};
+        standin.Ui.begin(composer, "column", null);
+        for (int kind = 0; kind < titles.length; kind++) {
+            composer.e0(kind);
+            standin.Ui.leaf(composer, "text", titles[kind] + " (" + lists[kind].size() + ")", null);
+            new PermissionContent2(details, kind, (byte) 0).invoke(composer, Integer.valueOf(0));
+            composer.q(false);
+        }
+        standin.Ui.end(composer);
+    }
 }
