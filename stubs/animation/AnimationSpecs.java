@@ -5,7 +5,7 @@ public final class AnimationSpecs {
     private AnimationSpecs() {
     }
 
-    public static o.x1_2 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return new o.x1_2((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness);
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpec((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness);
     }
 }

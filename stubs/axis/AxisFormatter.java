@@ -1,0 +1,10 @@
+// Stand-in: alias name of Vico's VerticalAxis item placer built from a count lambda (count(maxLabelCount) decides how many labels).
+package axis;
+
+public final class AxisFormatter {
+    public final functions.Function1 count;
+
+    public AxisFormatter(functions.Function1 count) {
+        this.count = count;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: alias name of Vico's VerticalAxis.HorizontalLabelPosition.
+package axis;
+
+public enum AxisPlacement {
+    Outside, Inside
+}
