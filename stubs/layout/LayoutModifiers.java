@@ -24,4 +24,8 @@ public final class LayoutModifiers {
     public static standin.AnyModifier paddingSymmetric(l1.r_2 modifier, float horizontal, float vertical, int mask) {
         return w.c_2.t(modifier, horizontal, vertical, mask);
     }
+
+    public static standin.AnyModifier paddingSymmetric(l1.r_2 modifier, float horizontal, float vertical) {
+        return w.c_2.t(modifier, horizontal, vertical, 0);
+    }
 }

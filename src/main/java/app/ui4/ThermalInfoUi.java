@@ -161,7 +161,7 @@ public abstract class ThermalInfoUi extends ThermalInfoScreens {
             if (next2 == obj) {
                 // Read from prefs only when the slot is first filled. After that, the value lives
                 // in this state. If the key was never stored, it defaults to 1000 ms.
-                next2 = new MutableLongState(sharedPreferences.getLong("refresh_ms", 1000L));
+                next2 = new x0.d1_2(sharedPreferences.getLong("refresh_ms", 1000L));
                 composer.updateValue(next2);
             }
             MutableLongState refreshIntervalState = (MutableLongState) next2;
@@ -454,7 +454,7 @@ public abstract class ThermalInfoUi extends ThermalInfoScreens {
                 // Each line color uses two slots, one for the formatter and one for the line. The
                 // slots read after this loop therefore depend on how many line colors the theme
                 // has.
-                for (Color color : (Iterable<Color>) lineColors) {
+                for (s1.s_2 color : (Iterable<s1.s_2>) lineColors) {
                     long colorValue = color.value;
                     Fill fill = new Fill(colorValue);
                     LineFill lineFill = new LineFill(fill);
