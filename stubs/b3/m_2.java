@@ -1,7 +1,7 @@
 // Stand-in: b3.m_2 GenericFontFamily (a FontFamily named by a system family name).
 package b3;
 
-public final class m_2 {
+public final class m_2 implements font.GenericFontFamily {
     public final String a;
 
     public m_2(String name) {

@@ -250,7 +250,7 @@ public abstract class ThermalInfoUi extends ThermalInfoScreens {
                     next8 = new GoalsContentLambda(19, mutableState6);
                     composer.updateValue(next8);
                 }
-                FloatSettings.floatSettingsDialog((Function0) next8, composer, 6);
+                FloatSettings.showFileSelectionDialog((Function0) next8, (runtime.ComposerImpl) composer, 6);
             } else {
                 composer.startReplaceGroup(1755301590);
             }
@@ -306,7 +306,7 @@ public abstract class ThermalInfoUi extends ThermalInfoScreens {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x2493) != 9362)) {
             String path = pathEntry.path;
             String rawValue = pathEntry.rawValue;
-            String displayValue = pathEntry.value;
+            String displayValue = pathEntry.displayValue;
             boolean pathChanged = composer.changed(path);
             Object next = composer.nextSlot();
             EmptyMarker obj = ComposerCompanion.EMPTY;
@@ -369,7 +369,7 @@ public abstract class ThermalInfoUi extends ThermalInfoScreens {
             ComposeRuntimeUtils.set(rowLocalMap, setLocals, composer);
             ComposeHelpers.setHashAndInitNode(rowHash, composer, setKeyHash, composer, initializeNode);
             ComposeRuntimeUtils.set(materializedRow, setModifier, composer);
-            String label = pathEntry.label;
+            String label = pathEntry.displayName;
             long labelSize = Dimens.sp(14);
             FontWeight labelWeight = FontWeight.Emphasis;
             long labelColor;
@@ -388,7 +388,7 @@ public abstract class ThermalInfoUi extends ThermalInfoScreens {
             // text to the row's end.
             TextKt.Text(label, new LayoutWeightElement(1.0F, true), labelColor, null, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262056);
-            String valueText = pathEntry.value;
+            String valueText = pathEntry.displayValue;
             long valueSize = Dimens.sp(14);
             long valueColor;
             if (unreadable) {
@@ -404,10 +404,10 @@ public abstract class ThermalInfoUi extends ThermalInfoScreens {
             // true closes the row node opened above, so what follows goes back into the column.
             composer.end(true);
             // Charts only for readable entries that are not thresholds
-            if (z3 && modelProducer != null && !unreadable && !StringUtils.contains(pathEntry.label, "阈值", false)) {
+            if (z3 && modelProducer != null && !unreadable && !StringUtils.contains(pathEntry.displayName, "阈值", false)) {
                 composer.startReplaceGroup(-1838965281);
-                ValueType kind = pathEntry.kind;
-                int decimals = pathEntry.decimals;
+                ValueType kind = pathEntry.valueType;
+                int decimals = pathEntry.tempOffset;
                 // Rebuilt only when kind or decimals changes. Otherwise the formatter keeps the
                 // pathEntry it was first built with. The | again keeps both changed() slots in use
                 // on every pass.
