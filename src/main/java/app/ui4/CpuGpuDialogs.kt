@@ -23,6 +23,7 @@ object CpuGpuDialogs {
      */
     @JvmStatic
     @Composable
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     fun TopBar(onBack: Function0<*>, floatSettings: MutableState<Any?>, floating: MutableState<Any?>, settings: MutableState<Any?>) {
         val context = LocalContext.current
         TopAppBar(
@@ -59,7 +60,7 @@ object CpuGpuDialogs {
             Text("刷新间隔: $current", Modifier.padding(vertical = 4.dp).clickable { expanded.value = expanded.value != true })
             if (expanded.value == true) {
                 for (option in options.map { it as z6.f_2 }) {
-                    Text(option.e.toString(), Modifier.padding(start = 16.dp).clickable {
+                    Text(option.e.toString(), Modifier.padding(horizontal = 16.dp).clickable {
                         interval.setLongValue(option.d as Long)
                         expanded.value = false
                     })
