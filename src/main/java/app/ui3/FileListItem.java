@@ -4,7 +4,7 @@ import app.ui.ScrollModifier;
 import app.ui.content.AppColors;
 import app.ui.content.AppTheme;
 import app.ui.content.CardLayout;
-import app.ui.content.FileItemContent;
+import app.ui.content.FileCardContent;
 import app.ui.content.TextPadding;
 import app.ui4.ActivityListTask;
 import app.ui4.BugReportParsersKt;
@@ -109,7 +109,7 @@ public final class FileListItem implements ComposableSlot {
                         containerColor = ((AppColors) composer.consume(AppTheme.LocalColors)).muted;
                         composer.endReplaceableGroup(false);
                     }
-                    CardLayout.card(bordered, null, CardLayout.cardColors(containerColor, composer, 0), paddingDefaults, null, ComposableLambda.composableLambda(-71483928, new FileItemContent(selected, selectionState, file), composer), composer, 196608, 18);
+                    CardLayout.card(bordered, null, CardLayout.cardColors(containerColor, composer, 0), paddingDefaults, null, ComposableLambda.composableLambda(-71483928, new FileCardContent(selected, selectionState, file), composer), composer, 196608, 18);
                     composer.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;
