@@ -4,7 +4,7 @@ package standin;
 public abstract class LinearPolicy implements k2.s0, m2.f0_2.Kind, w.CardDecoration, w.BatteryTextStyle,
         foundation.BatteryTextStyle, foundation.CardDecoration, arrangement.BatteryTextStyle,
         arrangement.CardDecoration, app.ui.layout.BatteryTextStyle, app.ui.layout.CardDecoration,
-        app.ui.layout.ColumnPolicy, app.ui.layout.RowPolicy, layouts.MeasurePolicy,
+        app.ui.layout.ColumnPolicy, app.ui.layout.RowPolicy, app.ui.common.CardDecoration, layouts.MeasurePolicy,
         w.BatteryTextStyleA, w.ColumnPolicy, w.ColumnMeasurePolicy, layout.BatteryTextStyle, layout.CardShape, layout.ColumnMeasure,
         layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.RowMeasure, layout.RowMeasurePolicy, layout.RowPolicy,
         layout.MeasurePolicy, layout.BoxAlignState, layout.CardDecoration,
