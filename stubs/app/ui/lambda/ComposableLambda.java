@@ -1,7 +1,7 @@
 // Stand-in: alias name of ComposableLambdaImpl f1.h_2 / rememberComposableLambda, a link of the composable-lambda alias chain (statics are f1.ComposableLambdaImpl's).
 package app.ui.lambda;
 
-public class ComposableLambda extends composable.ComposableContent {
+public class ComposableLambda extends settings.SettingsSlot {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
