@@ -425,7 +425,7 @@ public final class ComposeLambda implements Function2 {
                         // its content rather than the default.
                         float noPadding = 0;
                         MaterialComponents.button(onClick, null, false, null, null,
-                                new ContentPadding(noPadding, noPadding, noPadding, noPadding),
+                                new w.a1_2(noPadding, noPadding, noPadding, noPadding),
                                 ComposableSingletons.launchButtonContent, composer, 817889280, 382);
                         composer.endGroup(true);
                     } else {
