@@ -104,7 +104,7 @@ public abstract class TofSensorScreens {
             SurfaceCard(TopBarScope.weight(1.0f), ResourceIds.resumeIcon, isResumed ? "\u7ee7\u7eed" : "\u6682\u505c", isResumed, onResumeClick, composer, ((i3 << 6) & 7168) | 48 | (i3 & 57344));
             // The constant flag word marks these arguments as fixed, so the unit card never
             // compares them for changes.
-            SurfaceCard(TopBarScope.weight(1.0f), ResourceIds.pauseIcon, lengthUnit.label, false, onUnitClick, composer, 27696);
+            SurfaceCard(TopBarScope.weight(1.0f), ResourceIds.pauseIcon, lengthUnit.symbol, false, onUnitClick, composer, 27696);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
