@@ -100,11 +100,11 @@ public abstract class TofSensorScreens {
             // The shift-and-mask terms move the caller's flags for isLocked and onLockClick into
             // the slots SurfaceCard expects. Reordering SurfaceCard's parameters breaks this
             // mapping.
-            SurfaceCard(TopBarScope.weight(1.0f), ComposableLambda.composableLambda(-265304815, new ToolbarIconContent(isLocked, 10), composer), isLocked ? "\u89e3\u9501" : "\u9501\u5b9a", isLocked, onLockClick, composer, ((i3 << 9) & 7168) | 48 | ((i3 << 3) & 57344));
-            SurfaceCard(TopBarScope.weight(1.0f), ResourceIds.resumeIcon, isResumed ? "\u7ee7\u7eed" : "\u6682\u505c", isResumed, onResumeClick, composer, ((i3 << 6) & 7168) | 48 | (i3 & 57344));
+            SurfaceCard(TopBarScope.weight(1.0f), ComposableLambda.composableLambda(-265304815, new ToolbarIconContent(isLocked, 10), composer), isLocked ? "\u89e3\u9501" : "\u9501\u5b9a", isLocked, (Function0) onLockClick, composer, ((i3 << 9) & 7168) | 48 | ((i3 << 3) & 57344));
+            SurfaceCard(TopBarScope.weight(1.0f), ResourceIds.resumeIcon, isResumed ? "\u7ee7\u7eed" : "\u6682\u505c", isResumed, (Function0) onResumeClick, composer, ((i3 << 6) & 7168) | 48 | (i3 & 57344));
             // The constant flag word marks these arguments as fixed, so the unit card never
             // compares them for changes.
-            SurfaceCard(TopBarScope.weight(1.0f), ResourceIds.pauseIcon, lengthUnit.symbol, false, onUnitClick, composer, 27696);
+            SurfaceCard(TopBarScope.weight(1.0f), ResourceIds.pauseIcon, lengthUnit.symbol, false, (Function0) onUnitClick, composer, 27696);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -143,7 +143,7 @@ public abstract class TofSensorScreens {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ActionCallback2(modifier, composableContent, str, z, function0, i);
+            recomposeScopeEndRestartGroup.block = new ActionCallback2(modifier, composableContent, str, z, (m7.Function0) function0, i);
         }
     }
 

@@ -207,7 +207,7 @@ public final class GesturePreviewContent implements m7.e_2 {
                 composer = (x0.p_2) composerObj;
                 ((Integer) changedObj).getClass();
                 // 433 is passed through M as the changed mask for the dialog call.
-                Dialogs.h(enabled, onFirst, onSecond, composer, x0.q_2.M(433));
+                Dialogs.showConditionalDialog(enabled, (functions.Function0) onFirst, (functions.Function0) onSecond, (runtime.Composer) composer, x0.q_2.M(433));
                 return z6.n_2.a;
             }
             case 3: {
@@ -223,7 +223,7 @@ public final class GesturePreviewContent implements m7.e_2 {
                 LengthUnit unit = (LengthUnit) context;
                 composer = (x0.p_2) composerObj;
                 ((Integer) changedObj).getClass();
-                TofSensorScreens.e(snapshot, unit, enabled, composer, x0.q_2.M(1));
+                TofSensorScreens.DistanceBar(snapshot, unit, enabled, (runtime.Composer) composer, x0.q_2.M(1));
                 return z6.n_2.a;
             }
         }
