@@ -127,4 +127,28 @@ public final class CounterStateOps {
         Ui.leaf(c, "text", text, null);
         Ui.end(c);
     }
+    /**
+     * Saves a preinstalled APK as "<name>_<versionName>.apk" in the app folder under public Downloads.
+     * With overwrite an existing copy is replaced; with keepBoth the copy gets a free "(n)" suffix.
+     */
+    public static void startDownload(android.content.Context context, ApkInfo apk, boolean overwrite, boolean keepBoth) {
+        try {
+            java.io.File dir = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(
+                    android.os.Environment.DIRECTORY_DOWNLOADS), app.util.StringUtils.APP_FOLDER);
+            dir.mkdirs();
+            String base = apk.name + "_" + apk.versionName;
+            java.io.File target = new java.io.File(dir, base + ".apk");
+            for (int n = 1; keepBoth && target.exists(); n++) {
+                target = new java.io.File(dir, base + "(" + n + ").apk");
+            }
+            if (target.exists() && !overwrite) {
+                return;
+            }
+            java.nio.file.Files.copy(new java.io.File(apk.filePath).toPath(), target.toPath(),
+                    java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            android.widget.Toast.makeText(context, "已保存到 " + target.getAbsolutePath(), 0).show();
+        } catch (Exception e) {
+            android.widget.Toast.makeText(context, "保存失败: " + e.getMessage(), 0).show();
+        }
+    }
 }
