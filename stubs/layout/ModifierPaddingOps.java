@@ -17,6 +17,10 @@ public final class ModifierPaddingOps {
         return w.c_2.r(modifier, all);
     }
 
+    public static standin.AnyModifier padding(l1.r_2 modifier, float horizontal, float vertical) {
+        return w.c_2.s(modifier, horizontal, vertical);
+    }
+
     public static standin.AnyModifier padding(l1.r_2 modifier, w.y0_2 padding) {
         return w.c_2.q(modifier, padding);
     }
