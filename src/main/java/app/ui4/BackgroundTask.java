@@ -256,7 +256,7 @@ public final class BackgroundTask implements m7.a_2 {
                 a0.r1_2 keyIndexMap = new a0.r1_2(range, content);
                 return new z.k_2(owner, content, keyIndexMap);
             default:
-                ((x0.v0_2) this.second).setValue((z5.d_2) this.first);
+                ((x0.v0_2) this.second).setValue((app.settings4.ExportFormat) this.first);
                 return z6.n_2.a;
         }
     }
