@@ -46,7 +46,7 @@ public abstract class FileViewer {
             // The back callback captures the focus manager, so it is rebuilt whenever that
             // instance changes; otherwise the cached one is reused.
             if (focusManagerChanged || backCallback == empty) {
-                backCallback = new BackAction(14, focusManager, onNavigateBack);
+                backCallback = new BackgroundTask(14, focusManager, onNavigateBack);
                 composer.p0(backCallback);
             }
             y8.d_2.b(0, 1, (m7.a_2) backCallback, composer, false);
@@ -314,7 +314,7 @@ public abstract class FileViewer {
             x0.q_2.F(composer, m2.f_2.a());
             x0.q_2.J(columnMaterialized, m2.f_2.e(), composer);
             f1.h_2 titleContent = f1.n_2.d(470690192, new StringContentLambda(15, displayTitle), composer);
-            f1.h_2 navigationIcon = f1.n_2.d(586654738, new NavigateBackAction(onNavigateBack, 29), composer);
+            f1.h_2 navigationIcon = f1.n_2.d(586654738, new ScreenLambda(onNavigateBack, 29), composer);
             f1.h_2 actions = f1.n_2.d(-2033807621, new e0.v1_2(isSearchActive, showMenu, themeIndex, showJumpDialog, 9), composer);
             float topBarElevation = u0.r9.a;
             u0.t.a(titleContent, null, navigationIcon, actions, 0.0F, null, u0.r9.d(u0.u_2.A(composer).d(), 0L, u0.u_2.A(composer).a(), 0L, composer, 54), composer,
@@ -761,7 +761,7 @@ public abstract class FileViewer {
         // this screen.
         x0.p1_2 scopeUpdateScope = composer.u();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.f(new ScreenEffectCallback(filePath, entryPath, title, onNavigateBack, changed, 1));
+            scopeUpdateScope.f(new ButtonRowContent(filePath, entryPath, title, onNavigateBack, changed, 1));
         }
     }
 
