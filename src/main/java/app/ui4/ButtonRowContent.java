@@ -13,12 +13,12 @@ public final class ButtonRowContent implements Function2 {
     public final String first;
     public final String second;
     public final String third;
-    public final Function0 onClick;
+    public final m7.a_2 onClick;
 
     /**
      * The fifth argument is not stored. kind comes from the sixth.
      */
-    public ButtonRowContent(String str, String str2, String str3, Function0 function0, int i, int i2) {
+    public ButtonRowContent(String str, String str2, String str3, m7.a_2 function0, int i, int i2) {
         this.kind = i2;
         this.first = str;
         this.second = str2;

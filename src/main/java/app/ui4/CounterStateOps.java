@@ -12,19 +12,19 @@ public final class CounterStateOps {
     private CounterStateOps() {
     }
 
-    public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+    public static void setFlag(x0.v0_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
-    public static void resetFlag(androidx.compose.runtime.MutableState state, boolean value) {
+    public static void resetFlag(x0.v0_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
-    public static void setEnabled(androidx.compose.runtime.MutableState state, boolean value) {
+    public static void setEnabled(x0.v0_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
-    public static void setDisabled(androidx.compose.runtime.MutableState state, boolean value) {
+    public static void setDisabled(x0.v0_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 

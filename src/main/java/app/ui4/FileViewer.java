@@ -323,7 +323,7 @@ public abstract class FileViewer {
             // group with a distinct key and closes it with t().
             if ((Boolean) isSearchActive.getValue()) {
                 composer.e0(-1058900886);
-                int colorCompanion = s1.s_2.n;
+                int colorCompanion = (int) s1.s_2.n;
                 boolean isLight;
                 // Only the white background and the 4291619023 background count as light; the two
                 // dark themes use the dark search bar colors.
@@ -468,20 +468,20 @@ public abstract class FileViewer {
                     l1.r_2 previousModifier = w.i1_2.o(modifier, iconButtonSize);
                     Object onPreviousMatch = composer.Q();
                     if (onPreviousMatch == empty) {
-                        onPreviousMatch = new PagerStepAction(1, searchResults, searchIndex);
+                        onPreviousMatch = new PagerStepAction(1, (x0.MutableState) searchResults, searchIndex);
                         composer.p0(onPreviousMatch);
                     }
                     // Previous and next buttons stay disabled until there is at least one match.
-                    u0.u_2.j((m7.a_2) onPreviousMatch, previousModifier, hasResults, null, null, f1.n_2.d(-53120093, new SettingsPageContent(21, searchResults), composer), composer,
+                    u0.u_2.j((m7.a_2) onPreviousMatch, previousModifier, hasResults, null, null, f1.n_2.d(-53120093, new SettingsPageContent(21, (runtime.MutableState) searchResults), composer), composer,
                             1572918, 56);
                     boolean hasResults2 = !getItemList(searchResults).isEmpty();
                     l1.r_2 nextModifier = w.i1_2.o(modifier, iconButtonSize);
                     Object onNextMatch = composer.Q();
                     if (onNextMatch == empty) {
-                        onNextMatch = new PagerStepAction(0, searchResults, searchIndex);
+                        onNextMatch = new PagerStepAction(0, (x0.MutableState) searchResults, searchIndex);
                         composer.p0(onNextMatch);
                     }
-                    u0.u_2.j((m7.a_2) onNextMatch, nextModifier, hasResults2, null, null, f1.n_2.d(1754094362, new SettingsPageContent(25, searchResults), composer), composer,
+                    u0.u_2.j((m7.a_2) onNextMatch, nextModifier, hasResults2, null, null, f1.n_2.d(1754094362, new SettingsPageContent(25, (runtime.MutableState) searchResults), composer), composer,
                             1572918, 56);
                 } else {
                     composer.e0(-2083200872);
@@ -583,7 +583,7 @@ public abstract class FileViewer {
             // conditions as the body above.
             if (!(Boolean) loadingState.getValue() && (String) errorState.getValue() == null && ((long[]) offsetsState.getValue()).length != 0) {
                 composer.e0(-1050084610);
-                int colorCompanion = s1.s_2.n;
+                int colorCompanion = (int) s1.s_2.n;
                 boolean isLight;
                 if (!s1.s_2.c(backgroundColor, s1.a0_2.r()) && !s1.s_2.c(backgroundColor, s1.a0_2.e(4291619023L))) {
                     isLight = false;
@@ -732,7 +732,7 @@ public abstract class FileViewer {
                     composer.p0(onDismissJump);
                 }
                 u0.u_2.a((m7.a_2) onDismissJump, f1.n_2.d(-1519652286, new ScreenContentText(pageCount, coroutineScope, listState, pageInput, currentPage, showJumpDialog, 0), composer), null,
-                        f1.n_2.d(-1784299776, new SettingsPageContent(22, showJumpDialog), composer), null, ResourceIds.jumpDialogTitle,
+                        f1.n_2.d(-1784299776, new SettingsPageContent(22, (runtime.MutableState) showJumpDialog), composer), null, ResourceIds.jumpDialogTitle,
                         f1.n_2.d(2113696285, new ScreenContentText(pageCount, coroutineScope, listState, pageInput, currentPage, showJumpDialog, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             } else {
@@ -747,8 +747,8 @@ public abstract class FileViewer {
                     composer.p0(onDismissInfo);
                 }
                 u0.u_2.a((m7.a_2) onDismissInfo, f1.n_2.d(-485466119, new e0.g0_2(clipboard, infoText, showInfoDialog, 23), composer), null,
-                        f1.n_2.d(-1408633545, new SettingsPageContent(23, showInfoDialog), composer), null, ResourceIds.infoDialogTitle,
-                        f1.n_2.d(-645901036, new SettingsPageContent(24, infoText), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
+                        f1.n_2.d(-1408633545, new SettingsPageContent(23, (runtime.MutableState) showInfoDialog), composer), null, ResourceIds.infoDialogTitle,
+                        f1.n_2.d(-645901036, new SettingsPageContent(24, (runtime.MutableState) infoText), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
             } else {
                 composer.e0(-2071666509);

@@ -34,9 +34,9 @@ public final class FontSizeIconLambda implements Function2 {
     public final int caseIndex;
     public final long activeTint;
     public final long inactiveTint;
-    public final MutableState scaleState;
+    public final x0.s2_2 scaleState;
 
-    public FontSizeIconLambda(long activeTint, long inactiveTint, MutableState scaleState, int caseIndex) {
+    public FontSizeIconLambda(long activeTint, long inactiveTint, x0.s2_2 scaleState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.activeTint = activeTint;
         this.inactiveTint = inactiveTint;
@@ -47,7 +47,7 @@ public final class FontSizeIconLambda implements Function2 {
     public final Object invoke(Object composerObj, Object flagsObj) {
         int index = this.caseIndex;
         kotlin.Unit result = Unit.INSTANCE;
-        MutableState state = this.scaleState;
+        x0.s2_2 state = this.scaleState;
         long inactive = this.inactiveTint;
         long active = this.activeTint;
         switch (index) {

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateResetAction implements Function0 {
     public final int kind;
-    public final MutableState state;
+    public final x0.v0_2 state;
 
-    public StateResetAction(int kind, MutableState state) {
+    public StateResetAction(int kind, x0.v0_2 state) {
         this.kind = kind;
         this.state = state;
     }
