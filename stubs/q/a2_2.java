@@ -3,12 +3,10 @@
 package q;
 
 public class a2_2 {
-    public int value;
     public final x0.c1_2 position;
     public final x0.c1_2 limit = new x0.c1_2(0);
 
     public a2_2(int initial) {
-        value = initial;
         position = new x0.c1_2(initial);
     }
 }

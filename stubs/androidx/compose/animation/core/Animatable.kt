@@ -36,7 +36,6 @@ open class Animatable<T, V : AnimationVector>(initialValue: T) {
         state.value = targetValue
     }
 
-    suspend fun snapTo(targetValue: T) = animateTo(targetValue)
 }
 
 /** Animatable(0f) and friends: the Float form is o.c_2, the name the Java code casts to. */
