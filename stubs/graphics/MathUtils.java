@@ -2,4 +2,8 @@
 package graphics;
 
 public final class MathUtils extends s1.Color {
+    /** RectF.toComposeRect */
+    public static geometry.Rect toRect(android.graphics.RectF rect) {
+        return new geometry.Rect(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

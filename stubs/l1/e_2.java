@@ -2,4 +2,5 @@
 package l1;
 
 public interface e_2 {
+    long align(long size, long space, units.Constraints layoutDirection);
 }

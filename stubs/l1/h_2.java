@@ -7,4 +7,10 @@ public final class h_2 implements l1.LayoutAlignment, l1.BoxAlignment, ui.Vertic
     public h_2(float bias) {
         a = bias;
     }
+
+    /** align(size, space, layoutDirection): the offset of size within space along this horizontal bias */
+    public int align(int size, int space, units.Constraints layoutDirection) {
+        float bias = layoutDirection == units.Constraints.Ltr ? a : -a;
+        return Math.round((space - size) / 2f * (1 + bias));
+    }
 }

@@ -7,4 +7,9 @@ public final class i_2 implements l1.LayoutAlignment, l1.BoxAlignment, ui.Vertic
     public i_2(float bias) {
         a = bias;
     }
+
+    /** align(size, space): the offset of size within space along this vertical bias */
+    public int align(int size, int space) {
+        return Math.round((space - size) / 2f * (1 + a));
+    }
 }

@@ -1,11 +1,10 @@
-// Stand-in: material.SheetValue, an alias holder of the material3 SheetValue constants (app.ui.content.o6_2).
+// Stand-in: material.SheetValue, an alias name of the material3 SheetValue enum (app.ui.content.o6_2 implements it) holding its constants.
 package material;
 
-public final class SheetValue {
-    public static final app.ui.content.o6_2 Hidden = app.ui.content.o6_2.Hidden;
-    public static final app.ui.content.o6_2 PartiallyExpanded = app.ui.content.o6_2.PartiallyExpanded;
-    public static final app.ui.content.o6_2 Expanded = app.ui.content.o6_2.Expanded;
+public interface SheetValue {
+    SheetValue Hidden = app.ui.content.o6_2.Hidden;
+    SheetValue PartiallyExpanded = app.ui.content.o6_2.PartiallyExpanded;
+    SheetValue Expanded = app.ui.content.o6_2.Expanded;
 
-    private SheetValue() {
-    }
+    int ordinal();
 }

@@ -8,7 +8,7 @@ public abstract class LinearPolicy implements k2.s0, m2.f0_2.Kind, w.CardDecorat
         w.BatteryTextStyleA, w.ColumnPolicy, w.ColumnMeasurePolicy, layout.BatteryTextStyle, layout.CardShape, layout.ColumnMeasure,
         layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.RowMeasure, layout.RowMeasurePolicy, layout.RowPolicy,
         layout.MeasurePolicy, layout.BoxAlignState, layout.CardDecoration,
-        layout.ColumnLayout, layout.RowLayout {
+        layout.ColumnLayout, layout.RowLayout, layouts.ColumnLayout {
     public final Object arrangement;
     public final Object alignment;
 

@@ -62,6 +62,12 @@ public class ScrollModifier extends o_2 {
         q.o_2.d(image, contentDescription, modifier, composer, changed);
     }
 
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha) */
+    public static void image(Object painter, String contentDescription, l1.r_2 modifier, Object alignment,
+            Object contentScale, float alpha, x0.p_2 composer, int changed, int defaults) {
+        q.o_2.c(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
+
     public static void showIcon(Object image, String contentDescription, l1.r_2 modifier, x0.p_2 composer, int changed) {
         q.o_2.d(image, contentDescription, modifier, composer, changed);
     }

@@ -143,7 +143,7 @@ public class ComposeLambda implements functions.Function2 {
      * (height) of the available space.
      */
     private final Object alignVertically(Object size, Object layoutDirection) {
-        ui.Alignment alignment = (ui.Alignment) captured;
+        l1.i_2 alignment = (l1.i_2) captured;
         units.PackedSize space = (units.PackedSize) size;
         units.Constraints direction = (units.Constraints) layoutDirection;
         // Packs x into the high 32 bits and y into the low 32 bits. The mask keeps a negative y
@@ -220,8 +220,8 @@ public class ComposeLambda implements functions.Function2 {
                 // same way.
                 if (set instanceof identity.IdentitySet) {
                     ObjectSet backing = ((identity.IdentitySet) set).backingSet;
-                    Object[] elements = backing.elements;
-                    long[] metadata = backing.metadata;
+                    Object[] elements = backing.b;
+                    long[] metadata = backing.a;
                     // The last metadata word is not scanned as a group of its own, so lastIndex is
                     // length minus 2. An empty array or one with a single word gives a negative
                     // value and nothing is visited.
@@ -297,8 +297,8 @@ public class ComposeLambda implements functions.Function2 {
         snapshots.Snapshot snapshot = (snapshots.Snapshot) arg2;
         if (set instanceof identity.IdentitySet) {
             ObjectSet backing = ((identity.IdentitySet) set).backingSet;
-            Object[] elements = backing.elements;
-            long[] metadata = backing.metadata;
+            Object[] elements = backing.b;
+            long[] metadata = backing.a;
             int lastIndex = metadata.length - 2;
             if (lastIndex >= 0) {
                 int group = 0;
@@ -725,7 +725,7 @@ public class ComposeLambda implements functions.Function2 {
                 }
             case 21:
                 {
-                    ui.HorizontalAlignment alignment = (ui.HorizontalAlignment) captured;
+                    l1.h_2 alignment = (l1.h_2) captured;
                     units.PackedSize space = (units.PackedSize) arg1;
                     units.Constraints direction = (units.Constraints) arg2;
                     // Horizontal-only alignment: the width from the high 32 bits goes into x, and
@@ -737,7 +737,7 @@ public class ComposeLambda implements functions.Function2 {
                 return alignVertically(arg1, arg2);
             case 23:
                 {
-                    ui.BoxAlignment alignment = (ui.BoxAlignment) captured;
+                    l1.e_2 alignment = (l1.e_2) captured;
                     units.PackedSize space = (units.PackedSize) arg1;
                     units.Constraints direction = (units.Constraints) arg2;
                     // Aligns a zero size within the full space along both axes at once.

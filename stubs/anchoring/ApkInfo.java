@@ -1,0 +1,12 @@
+// Stand-in: anchoring.ApkInfo, material3's MapDraggableAnchors: the anchor offset of each sheet value.
+package anchoring;
+
+import java.util.Map;
+
+public final class ApkInfo {
+    private final Map anchors;
+
+    public ApkInfo(Map anchors) {
+        this.anchors = anchors;
+    }
+}
