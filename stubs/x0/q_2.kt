@@ -8,8 +8,7 @@ import kotlin.coroutines.CoroutineContext
 object q_2 {
     /** Updater.set(value, block): applies the setter to the node being composed. */
     @JvmStatic fun J(value: Any?, block: Function2<*, *, *>, composer: p_2) {
-        @Suppress("UNCHECKED_CAST")
-        (block as Function2<Any?, Any?, Any?>).invoke(composer.currentNode(), value)
+        asBlock<Function2<Any?, Any?, Any?>>(block).invoke(composer.currentNode(), value)
     }
 
     /** Updater.set of the composite key hash. */
@@ -17,9 +16,15 @@ object q_2 {
 
     /** Updater.reconcile(block). */
     @JvmStatic fun F(composer: p_2, block: Function1<*, *>) {
-        @Suppress("UNCHECKED_CAST")
-        (block as Function1<Any?, Any?>).invoke(composer.currentNode())
+        asBlock<Function1<Any?, Any?>>(block).invoke(composer.currentNode())
     }
+
+    /**
+     * The node blocks (m2.d_2 and its aliases) are Function1 and Function2 at once, so that one object fits every alias
+     * name; a Kotlin `as` to a function type checks the arity and takes such a block for a Function1. This cast does not.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> asBlock(block: Any): T = block as T
 
     /** updateChangedFlags */
     @JvmStatic fun M(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
