@@ -9,4 +9,10 @@ public final class b0_2 {
             int minLines, Object onTextLayout, x0.p_2 composer, int changed, int changed1, int defaults) {
         standin.Ui.leaf(composer, "text", text, modifier);
     }
+
+    /** The inline placeables to place (pairs of placeable and offset supplier), or null while the links are not measured. */
+    public static java.util.ArrayList n(java.util.List items, m7.a_2 shouldMeasure) {
+        if (!((Boolean) shouldMeasure.a())) return null;
+        return new java.util.ArrayList(items);
+    }
 }

@@ -11,4 +11,9 @@ public final class h_2 {
     public static void c(int seenMask, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seenMask, goldenMask, descriptor);
     }
+
+    /** compactArray (Platform.common.kt) */
+    public static SerialDescriptor[] a(java.util.List<SerialDescriptor> descriptors) {
+        return kotlinx.serialization.internal.Platform_commonKt.compactArray(descriptors);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in: R8 name of androidx.collection.MutableScatterSet: open addressing with the library's metadata layout (a = control bytes,
 // eight per long: 0x80 empty, 0xFE deleted, 0xFF sentinel, below 0x80 full; b = elements), so callers may walk a and b directly.
-// a(e) = add.
+// a(e) = add, i(e) = remove (minusAssign).
 package l;
 
 import java.util.Iterator;
@@ -118,6 +118,11 @@ public class n0_2<E> implements Iterable<E> {
         b[index] = null;
         size--;
         return true;
+    }
+
+    /** minusAssign */
+    public final void i(Object element) {
+        remove(element);
     }
 
     public final int getSize() {

@@ -13,4 +13,9 @@ public class x_2 {
     public final void h(int key, Object value) {
         map.put(key, value);
     }
+
+    /** remove */
+    public final Object i(int key) {
+        return map.remove(key);
+    }
 }

@@ -2,6 +2,9 @@
 package l1;
 
 public abstract class q_2 {
+    /** node: the node itself (a delegate's is the node delegating to it) */
+    public q_2 d = this;
+
     public boolean C0() {
         return true;
     }

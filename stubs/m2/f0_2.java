@@ -29,6 +29,11 @@ public class f0_2 implements g_2 {
     public final Map<String, Object> props = new LinkedHashMap<>();
     public final List<f0_2> children = new ArrayList<>();
     public f0_2 parent;
+    private static int lastId;
+    /** semanticsId */
+    public final int e = ++lastId;
+    /** isAttached: joined to a composed tree */
+    public boolean k;
 
     public f0_2() {
         this("layout");
@@ -52,7 +57,10 @@ public class f0_2 implements g_2 {
     public void setChildren(List<f0_2> kids) {
         children.clear();
         children.addAll(kids);
-        for (f0_2 k : kids) k.parent = this;
+        for (f0_2 kid : kids) {
+            kid.parent = this;
+            kid.k = true;
+        }
     }
 
     @Override

@@ -12,4 +12,9 @@ public final class k_2 {
         x0.p_2 composer = x0.p_2.composing();
         return composer != null ? composer.consume(local) : local.defaultValue();
     }
+
+    /** requireLayoutNode: Modifier.Nodes here are never attached to a layout node, so it fails as the library does for a detached node. */
+    public static f0_2 w(l1.q_2 node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

@@ -13,4 +13,9 @@ public class i_2 {
     public void f(float x, float y) {
         a.lineTo(x, y);
     }
+
+    /** translate(offset): x in the high, y in the low 32 bits (float bits) */
+    public void k(long offset) {
+        a.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+    }
 }

@@ -15,4 +15,11 @@ public final class f0_2 {
         c = fontWeight;
         m = textDecoration;
     }
+
+    /** merge: the other style's set values win (an unset color or font size is 16 = Unspecified) */
+    public f0_2 c(f0_2 other) {
+        if (other == null) return this;
+        return new f0_2(other.a != 16L ? other.a : a, other.b != 0L ? other.b : b, other.c != null ? other.c : c, null, null,
+                null, null, 0L, null, null, null, 16L, other.m != null ? other.m : m, null, 0);
+    }
 }

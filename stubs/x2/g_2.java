@@ -34,6 +34,14 @@ public final class g_2 implements CharSequence {
         return false;
     }
 
+    /** mapAnnotations: the same text with every annotation range passed through transform */
+    public g_2 b(m7.c_2 transform) {
+        g_2 mapped = new g_2(a, links);
+        mapped.d.clear();
+        for (e_2<Object> range : d) mapped.d.add((e_2<Object>) transform.i(range));
+        return mapped;
+    }
+
     @Override
     public int length() {
         return a.length();

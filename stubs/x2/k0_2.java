@@ -3,10 +3,17 @@ package x2;
 
 public final class k0_2 {
     public final o_2 b;
+    /** layoutInput */
+    public final j0_2 a_3;
     private final float[] lineLefts;
     private final float[] lineRights;
 
     public k0_2(o_2 paragraph, float[] lineLefts, float[] lineRights) {
+        this(null, paragraph, lineLefts, lineRights);
+    }
+
+    public k0_2(j0_2 layoutInput, o_2 paragraph, float[] lineLefts, float[] lineRights) {
+        this.a_3 = layoutInput;
         this.b = paragraph;
         this.lineLefts = lineLefts;
         this.lineRights = lineRights;
@@ -20,5 +27,25 @@ public final class k0_2 {
     /** getLineRight */
     public float f(int line) {
         return lineRights[line];
+    }
+
+    /** getBoundingBox: no glyph is measured here, so an offset's box is its line's box */
+    public r1.c_2 b(int offset) {
+        int line = b.d(offset);
+        return new r1.c_2(e(line), b.f(line), f(line), b.b(line));
+    }
+
+    /** getPathForRange: the boxes of the lines the range covers */
+    public s1.i_2 i(int start, int end) {
+        s1.i_2 path = new s1.i_2();
+        if (start >= end) return path;
+        for (int line = b.d(start); line <= b.d(end - 1); line++) {
+            path.g(e(line), b.f(line));
+            path.f(f(line), b.f(line));
+            path.f(f(line), b.b(line));
+            path.f(e(line), b.b(line));
+            path.f(e(line), b.f(line));
+        }
+        return path;
     }
 }

@@ -11,4 +11,9 @@ public final class m_2 extends n_2 {
         b = styles;
         c = listener;
     }
+
+    @Override
+    public l0_2 b() {
+        return b instanceof l0_2 ? (l0_2) b : null;
+    }
 }

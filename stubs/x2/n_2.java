@@ -5,4 +5,9 @@ public abstract class n_2 {
     public interface Listener {
         void a(n_2 link);
     }
+
+    /** styles (TextLinkStyles), or null */
+    public l0_2 b() {
+        return null;
+    }
 }

@@ -31,4 +31,14 @@ public final class o_2 {
     public float b(int line) {
         return lineBottoms[line];
     }
+
+    /** lineCount */
+    public int lineCount() {
+        return lineEnds.length;
+    }
+
+    /** getLineEnd */
+    public int lineEnd(int line) {
+        return lineEnds[line];
+    }
 }

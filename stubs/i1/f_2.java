@@ -1,0 +1,12 @@
+// Stand-in: i1.f_2 androidx.compose.runtime.saveable SaveableStateHolderImpl(savedStates): the saved states by key.
+package i1;
+
+import java.util.Map;
+
+public final class f_2 implements d_2 {
+    public final Map<Object, Object> a;
+
+    public f_2(Map<Object, Object> savedStates) {
+        a = savedStates;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: o.r1_2 androidx.compose.animation.core.Transition: i = its animations (o.n1_2), j = its child transitions.
+package o;
+
+import java.util.List;
+
+public final class r1_2 {
+    public final List<Object> i = new j1.u_2<>();
+    public final List<Object> j = new j1.u_2<>();
+
+    /** Settles every animation of this transition and its children on its target (nothing is animated over time here). */
+    public void settle() {
+        for (Object animation : new java.util.ArrayList<>(i)) {
+            ((n1_2) animation).c();
+        }
+        for (Object child : new java.util.ArrayList<>(j)) {
+            ((r1_2) child).settle();
+        }
+    }
+}
