@@ -7,6 +7,9 @@ import androidx.compose.runtime.internal.ComposableLambda
 open class h_2(@JvmField val key: Int, @JvmField val tracked: Boolean, block: Any) : ComposableLambda, m7.e_2, m7.f_2, m7.g_2 {
     @JvmField var block: Any = block
 
+    /** The same lambda with the block before the tracked flag, the order some call sites use. */
+    constructor(key: Int, block: Any, tracked: Boolean) : this(key, tracked, block)
+
     fun update(block: Any) { this.block = block }
 
     private fun run(composer: Any?, body: (x0.p_2) -> Any?): Any? {
