@@ -56,7 +56,7 @@ public final class GroupedListContent implements m7.c_2 {
                     // The header key is prefixed with header_, so it cannot clash with item keys
                     // inside the same LazyColumn. For example, the group apps gets the key
                     // header_apps.
-                    y.g_2.p(lazyListScope2, a0.w_2.k("header_", key), new f1.h_2(-1036174712, new FileListLambda(key, list2, expandedKeys, secondState, thirdState, 1), true), 2);
+                    y.g_2.p(lazyListScope2, a0.w_2.k("header_", key), new f1.h_2(-1036174712, new FileListLambda(key, list2, (x0.MutableState) expandedKeys, (x0.MutableState) secondState, (x0.MutableState) thirdState, 1), true), 2);
                     if (((Set) expandedKeys.getValue()).contains(key)) {
                         SingleArgLambda keyLambda = new SingleArgLambda(27);
                         lazyListScope2.q(list2.size(), new ContentTypeProvider(25, keyLambda, list2), new ListItemGetter(14, list2), new f1.h_2(802480018, new AppListItems(list2, this.context, secondState, thirdState, this.fourthState, 1), true));

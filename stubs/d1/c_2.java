@@ -1,0 +1,22 @@
+// Stand-in: R8 name of a kotlin.sequences iterator made from a Sequence (walks the sequence's own iterator).
+package d1;
+
+import java.util.Iterator;
+
+public final class c_2 implements Iterator<Object> {
+    private final Iterator<?> iterator;
+
+    public c_2(kotlin.sequences.Sequence<?> sequence) {
+        this.iterator = sequence.iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return iterator.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return iterator.next();
+    }
+}
