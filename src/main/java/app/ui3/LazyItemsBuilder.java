@@ -14,7 +14,7 @@ import z6.n_2;
 
 /**
  * One class serves several lazy lists; kind picks which list shape is built, and each kind pairs a
- * fixed ItemKeyProvider kind with a LazyItemContentBuilder kind, so changing one side alone
+ * fixed ItemKeyProvider kind with an ItemContent kind, so changing one side alone
  * mismatches them.
  */
 public final class LazyItemsBuilder implements c_2 {
@@ -30,7 +30,7 @@ public final class LazyItemsBuilder implements c_2 {
 
     @Override
     public final Object i(Object arg1) {
-        LazyItemContentBuilder content;
+        ItemContent content;
         int i = this.kind;
         switch (i) {
             case 0:
@@ -39,7 +39,7 @@ public final class LazyItemsBuilder implements c_2 {
                 List list = this.items;
                 int size = list.size();
                 ItemKeyProvider keyProvider = new ItemKeyProvider(0, list);
-                content = new LazyItemContentBuilder(list, this.stateHolder, 0);
+                content = new ItemContent(list, (runtime.MutableState) this.stateHolder, 0);
                 // The item count is read once here, so the list must not change size until the
                 // next call rebuilds the items.
                 scope.q(size, null, keyProvider, new h_2(802480018, content, true));
@@ -50,7 +50,7 @@ public final class LazyItemsBuilder implements c_2 {
                 List list2 = this.items;
                 int size2 = list2.size();
                 ItemKeyProvider keyProvider2 = new ItemKeyProvider(2, list2);
-                content = new LazyItemContentBuilder(list2, this.stateHolder, 1);
+                content = new ItemContent(list2, (runtime.MutableState) this.stateHolder, 1);
                 // The grid scope's q takes no null argument, unlike the column scope, so the
                 // argument order differs from the other branches.
                 gridScope.q(size2, keyProvider2, new h_2(-1117249557, content, true));
@@ -61,7 +61,7 @@ public final class LazyItemsBuilder implements c_2 {
                 List list3 = this.items;
                 int size3 = list3.size();
                 ItemKeyProvider keyProvider3 = new ItemKeyProvider(3, list3);
-                content = new LazyItemContentBuilder(list3, this.stateHolder, 2);
+                content = new ItemContent(list3, (runtime.MutableState) this.stateHolder, 2);
                 scope3.q(size3, null, keyProvider3, new h_2(802480018, content, true));
                 break;
             default:
@@ -72,7 +72,7 @@ public final class LazyItemsBuilder implements c_2 {
                 // Key kind 26 is paired with content kind 3; any kind other than 0, 1 or 2 lands
                 // here.
                 ItemKeyProvider keyProvider4 = new ItemKeyProvider(26, list4);
-                content = new LazyItemContentBuilder(list4, this.stateHolder, 3);
+                content = new ItemContent(list4, (runtime.MutableState) this.stateHolder, 3);
                 scope4.q(size4, null, keyProvider4, new h_2(802480018, content, true));
                 break;
         }
