@@ -2,7 +2,7 @@
 // layout (TextLayoutResultProxy) or null while none was made, s/t = hasFocus / selection shown.
 package e0;
 
-public final class k1_2 {
+public final class k1_2 implements app.diagnostics.k1_2 {
     /** TextDelegate */
     public static final class Delegate {
         public final x2.g_2 a;
@@ -13,12 +13,11 @@ public final class k1_2 {
     }
 
     /** TextLayoutResultProxy: a = the layout, placed at innerOffset inside the decoration box. */
-    public static final class LayoutProxy {
-        public final x2.k0_2 a;
+    public static final class LayoutProxy extends app.diagnostics.n2_2 {
         private final long innerOffset;
 
         public LayoutProxy(x2.k0_2 value, long innerOffset) {
-            a = value;
+            super(value);
             this.innerOffset = innerOffset;
         }
 
@@ -37,6 +36,7 @@ public final class k1_2 {
         a = delegate;
     }
 
+    @Override
     public LayoutProxy d() {
         return layout;
     }

@@ -24,8 +24,8 @@ public final class a0_2 {
     }
 
     /** Paint() */
-    public static android.graphics.Paint h() {
-        return new android.graphics.Paint();
+    public static o4.a_2 h() {
+        return new o4.a_2();
     }
 
     /** a color constant read from the merged holder: Color.LightGray */

@@ -21,4 +21,17 @@ public final class k0_2 {
     public float f(int line) {
         return lineRights[line];
     }
+
+    /**
+     * getCursorRect: a zero-width rect over the offset's line. Glyphs are not measured here, so the x is the offset's share of
+     * the line's width.
+     */
+    public r1.c_2 c(int offset) {
+        int line = b.d(offset);
+        int start = b.lineStart(line);
+        int end = b.lineEnd(line);
+        float left = e(line);
+        float x = end > start ? left + (f(line) - left) * Math.min(offset - start, end - start) / (end - start) : left;
+        return new r1.c_2(x, b.f(line), x, b.b(line));
+    }
 }

@@ -22,6 +22,16 @@ public final class o_2 {
         return Math.max(0, lineEnds.length - 1);
     }
 
+    /** getLineStart (not an R8 name: the line's first offset) */
+    public int lineStart(int line) {
+        return line == 0 ? 0 : lineEnds[line - 1];
+    }
+
+    /** getLineEnd (not an R8 name: the offset just past the line) */
+    public int lineEnd(int line) {
+        return lineEnds.length == 0 ? 0 : lineEnds[line];
+    }
+
     /** getLineTop */
     public float f(int line) {
         return lineTops[line];

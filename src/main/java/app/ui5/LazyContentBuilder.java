@@ -360,7 +360,7 @@ public final class LazyContentBuilder implements m7.c_2 {
                     v0_2 excludedAppsSearchQuery = (v0_2) onDismiss;
                     y.g_2 scope = (y.g_2) o;
                     n7.j_2.f(scope, "$this$LazyColumn");
-                    app.settings2.SettingsContent toggleItem = new app.settings2.SettingsContent(14, isExclusionSelectionMode);
+                    app.settings2.SettingsContent toggleItem = new app.settings2.SettingsContent(14, (runtime.MutableState) isExclusionSelectionMode);
                     // Order is the toggle, the search header, the list header, then one row per
                     // excluded entry.
                     y.g_2.p(scope, null, new f1.h_2(-1756882309, toggleItem, true), 3);
@@ -369,7 +369,7 @@ public final class LazyContentBuilder implements m7.c_2 {
                     y.g_2.p(scope, null, SectionItems.listHeader, 3);
                     int size = list.size();
                     app.ui3.ItemKeyProvider keys = new app.ui3.ItemKeyProvider(24, list);
-                    SettingsRowContent rowContent = new SettingsRowContent(list, showAddExclusionDialog, excludedAppsSearchQuery, 2);
+                    SettingsRowContent rowContent = new SettingsRowContent(list, (x0.MutableState) showAddExclusionDialog, (x0.MutableState) excludedAppsSearchQuery, 2);
                     scope.q(size, null, keys, new f1.h_2(802480018, rowContent, true));
                     return unit;
                 }
@@ -391,10 +391,10 @@ public final class LazyContentBuilder implements m7.c_2 {
                     } else if ((Boolean) isPending.getValue()) {
                         y.g_2.p(scope, null, StatusItems.pendingItem, 3);
                     } else if ((String) errorMessage.getValue() != null) {
-                        app.settings2.SettingsContent errorItem = new app.settings2.SettingsContent(28, errorMessage);
+                        app.settings2.SettingsContent errorItem = new app.settings2.SettingsContent(28, (runtime.MutableState) errorMessage);
                         y.g_2.p(scope, null, new f1.h_2(-1205469276, errorItem, true), 3);
                     } else if (!((List) results.getValue()).isEmpty()) {
-                        app.settings2.SettingsContent resultsHeader = new app.settings2.SettingsContent(29, results);
+                        app.settings2.SettingsContent resultsHeader = new app.settings2.SettingsContent(29, (runtime.MutableState) results);
                         y.g_2.p(scope, null, new f1.h_2(703851400, resultsHeader, true), 3);
                         // Size, keys, content types and rows all use this single read of results.
                         List value = (List) results.getValue();
@@ -405,7 +405,7 @@ public final class LazyContentBuilder implements m7.c_2 {
                         AppListItemRenderer itemContent = new AppListItemRenderer(7, value);
                         scope.q(size, keys, contentTypes, new f1.h_2(2039820996, itemContent, true));
                     } else if ((String) statusMessage.getValue() != null) {
-                        app.settings2.SettingsContent statusItem = new app.settings2.SettingsContent(24, statusMessage);
+                        app.settings2.SettingsContent statusItem = new app.settings2.SettingsContent(24, (runtime.MutableState) statusMessage);
                         y.g_2.p(scope, null, new f1.h_2(-26681756, statusItem, true), 3);
                     } else {
                         y.g_2.p(scope, null, StatusItems.emptyItem, 3);
