@@ -276,7 +276,7 @@ public class g0_2 implements m7.e_2 {
                     m7.c_2 onPicked = (m7.c_2) second;
                     m7.a_2 onCancel = (m7.a_2) third;
                     x0.p_2 composer = (x0.p_2) arg1;
-                    Dialogs.showFilePickerDialog(onDismiss, onPicked, onCancel, composer, x0.q_2.M(7));
+                    Dialogs.showFilePickerDialog(onDismiss, onPicked, onCancel, (runtime.Composer) composer, x0.q_2.M(7));
                     return unit;
                 }
             case 8:
@@ -285,7 +285,7 @@ public class g0_2 implements m7.e_2 {
                     m7.a_2 onShare = (m7.a_2) second;
                     m7.a_2 onDismiss = (m7.a_2) third;
                     x0.p_2 composer = (x0.p_2) arg1;
-                    Dialogs.showFileShareDialog(file, onShare, onDismiss, composer, x0.q_2.M(433));
+                    Dialogs.showFileShareDialog(file, onShare, onDismiss, (runtime.Composer) composer, x0.q_2.M(433));
                     return unit;
                 }
             case 9:
@@ -509,7 +509,7 @@ public class g0_2 implements m7.e_2 {
                 {
                     String title = (String) first;
                     m7.a_2 onBack = (m7.a_2) second;
-                    x0.v0_2 state = (x0.v0_2) third;
+                    runtime.MutableState state = (runtime.MutableState) third;
                     x0.p_2 composer = (x0.p_2) arg1;
                     int changed = (Integer) arg2;
                     // Same skip rule as the other composable bodies.
@@ -639,7 +639,7 @@ public class g0_2 implements m7.e_2 {
                 {
                     Context context = (Context) first;
                     ApkInfo apkInfo = (ApkInfo) second;
-                    x0.v0_2 state = (x0.v0_2) third;
+                    runtime.MutableState state = (runtime.MutableState) third;
                     x0.p_2 composer = (x0.p_2) arg1;
                     int changed = (Integer) arg2;
                     // Same skip rule as the other composable bodies.
@@ -740,7 +740,7 @@ public class g0_2 implements m7.e_2 {
                     String subtitle = (String) second;
                     String text = (String) third;
                     x0.p_2 composer = (x0.p_2) arg1;
-                    TofSensorScreens.TitledText(title, subtitle, text, composer, x0.q_2.M(7));
+                    TofSensorScreens.TitledText(title, subtitle, text, (runtime.Composer) composer, x0.q_2.M(7));
                     return unit;
                 }
             case 25:

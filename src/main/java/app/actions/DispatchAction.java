@@ -1,0 +1,52 @@
+package app.actions;
+
+import android.content.SharedPreferences;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
+/**
+ * No-argument actions merged into one class; kind picks the body, and first, second and third hold
+ * that body's inputs in the order the call site passes them.
+ */
+public final class DispatchAction implements m7.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public DispatchAction(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 16: {
+                // Confirm of the refresh-interval dialog: the chosen interval is saved under the
+                // key the floating window reads, then the dialog closes.
+                SharedPreferences preferences = (SharedPreferences) this.first;
+                preferences.edit().putLong("refresh_ms", ((x0.d1_2) this.second).g()).apply();
+                ((x0.v0_2) this.third).setValue(Boolean.FALSE);
+                return z6.n_2.a;
+            }
+            case 20: {
+                // The info dialog's action: asks the AI search about the shown text through the
+                // uri handler, then closes the dialog.
+                String text = (String) ((x0.v0_2) this.second).getValue();
+                try {
+                    ((n2.w0_2) this.first).a("https://metaso.cn/?q=" + URLEncoder.encode("请帮我分析以下文件信息：\n" + text, "UTF-8"));
+                } catch (UnsupportedEncodingException e) {
+                    throw new IllegalStateException(e);
+                }
+                ((x0.v0_2) this.third).setValue(Boolean.FALSE);
+                return z6.n_2.a;
+            }
+            default:
+                throw new IllegalArgumentException("DispatchAction kind " + this.kind);
+        }
+    }
+}
