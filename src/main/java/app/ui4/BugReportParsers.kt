@@ -1443,6 +1443,16 @@ fun LabeledContent(label: String, content: f1.h_2, enabled: Boolean, action: m7.
     }
 }
 
+/** Three switches, one under another; each shows its own state and flips it through its action. */
+@Composable
+fun ToggleOptionsSection(first: Boolean, onFirst: m7.a_2, second: Boolean, third: Boolean, onSecond: m7.a_2, onThird: m7.a_2) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        switchRow(if (first) "已开启" else "已关闭", first) { onFirst.invoke() }
+        switchRow(if (second) "已开启" else "已关闭", second) { onSecond.invoke() }
+        switchRow(if (third) "已开启" else "已关闭", third) { onThird.invoke() }
+    }
+}
+
 /** A switch row: on/off fires onToggle; while open its extra actions show. */
 @Composable
 fun toggleRow(checked: Boolean, onToggle: m7.a_2, enabled: Boolean, showActions: Boolean, onSettings: m7.a_2, onClose: m7.a_2) {

@@ -412,6 +412,11 @@ public final class BugReportParsersKt {
         BugReportScreens.IconTextButton(label, icon, onClick, composer, changed);
     }
 
+    public static void ToggleOptionsSection(boolean first, m7.a_2 onFirst, boolean second, boolean third, m7.a_2 onSecond,
+            m7.a_2 onThird, x0.p_2 composer, int changed) {
+        BugReportScreens.ToggleOptionsSection(first, onFirst, second, third, onSecond, onThird, composer, changed);
+    }
+
     public static void infoItem(String label, String value, l1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         BugReportScreens.infoItem(label, value, modifier, composer, changed);
     }

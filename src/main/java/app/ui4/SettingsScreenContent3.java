@@ -194,7 +194,7 @@ public final class SettingsScreenContent3 implements m7.f_2 {
                         Object activeAction = composer4.Q();
                         x0.e_2 emptyMarker4 = x0.l_2.a;
                         if (activeAction == emptyMarker4) {
-                            activeAction = new StateSetter2(7, this.filesState);
+                            activeAction = new StateSetter2(7, (runtime.MutableState) this.filesState);
                             composer4.p0(activeAction);
                         }
                         u0.u_2.j((m7.a_2) activeAction, null, false, null, null, ResourceIds.activeActionContent, composer4, 1572870, 62);
@@ -204,13 +204,13 @@ public final class SettingsScreenContent3 implements m7.f_2 {
                         Object firstAction = composer4.Q();
                         x0.e_2 emptyMarker5 = x0.l_2.a;
                         if (firstAction == emptyMarker5) {
-                            firstAction = new StateSetter2(8, mutableState10);
+                            firstAction = new StateSetter2(8, (runtime.MutableState) mutableState10);
                             composer4.p0(firstAction);
                         }
                         u0.u_2.j((m7.a_2) firstAction, null, false, null, null, ResourceIds.firstActionContent, composer4, 1572870, 62);
                         Object secondAction = composer4.Q();
                         if (secondAction == emptyMarker5) {
-                            secondAction = new StateSetter2(9, this.selectedPathsState);
+                            secondAction = new StateSetter2(9, (runtime.MutableState) this.selectedPathsState);
                             composer4.p0(secondAction);
                         }
                         u0.u_2.j((m7.a_2) secondAction, null, false, null, null, ResourceIds.secondActionContent, composer4, 1572870, 62);
@@ -260,20 +260,20 @@ public final class SettingsScreenContent3 implements m7.f_2 {
                     // built only when hasSensor is true.
                     if (!((TofSnapshot) ComposeHelpers.readStateValue(companion, spacing, composer5, mutableState11)).hasSensor) {
                         composer5.e0(789522171);
-                        TofSensorScreens.InfoIcon(0, composer5);
+                        TofSensorScreens.InfoIcon(0, (runtime.Composer) composer5);
                         composer5.q(false);
                     } else {
                         composer5.e0(-1294571461);
-                        TofSensorScreens.DistanceBar((TofSnapshot) mutableState11.getValue(), (LengthUnit) this.filesState.getValue(), (Boolean) this.selectedPathsState.getValue(), composer5, 0);
-                        TofSensorScreens.ResultCard((TofSnapshot) ComposeHelpers.readStateValue(companion, spacing, composer5, mutableState11), (LengthUnit) this.filesState.getValue(), composer5, 0);
+                        TofSensorScreens.DistanceBar((TofSnapshot) mutableState11.getValue(), (LengthUnit) this.filesState.getValue(), (Boolean) this.selectedPathsState.getValue(), (runtime.Composer) composer5, 0);
+                        TofSensorScreens.ResultCard((TofSnapshot) ComposeHelpers.readStateValue(companion, spacing, composer5, mutableState11), (LengthUnit) this.filesState.getValue(), (runtime.Composer) composer5, 0);
                         composer5.q(false);
                     }
                     // Fixed 16 spacers separate the boxes; spacing is also the horizontal padding
                     // of the column.
                     w.c_2.d(w.i1_2.g(companion, spacing), composer5);
-                    TofSensorScreens.StateBox(0, composer5);
+                    TofSensorScreens.StateBox(0, (runtime.Composer) composer5);
                     w.c_2.d(w.i1_2.g(companion, spacing), composer5);
-                    TofSensorScreens.SettingsButton(0, composer5);
+                    TofSensorScreens.SettingsButton(0, (runtime.Composer) composer5);
                     w.c_2.d(w.i1_2.g(companion, spacing), composer5);
                     composer5.q(true);
                 } else {

@@ -23,14 +23,14 @@ public final class SettingsUiContent implements m7.e_2 {
                 {
                     x0.p_2 composer = (x0.p_2) first;
                     ((Integer) second).getClass();
-                    TofSensorScreens.SettingsButton(x0.q_2.M(1), composer);
+                    TofSensorScreens.SettingsButton(x0.q_2.M(1), (runtime.Composer) composer);
                     break;
                 }
             case 1:
                 {
                     x0.p_2 composer = (x0.p_2) first;
                     ((Integer) second).getClass();
-                    TofSensorScreens.InfoIcon(x0.q_2.M(1), composer);
+                    TofSensorScreens.InfoIcon(x0.q_2.M(1), (runtime.Composer) composer);
                     break;
                 }
             case 2:

@@ -1,0 +1,50 @@
+package app.diagnostics;
+
+import java.util.List;
+
+/**
+ * One-argument callbacks on a state: 19 is the LazyColumn content of the charge-data page (the battery-parameter
+ * card from the first entry, then the entry list; nothing while the list is empty); 29 is a text field's
+ * onValueChange (the typed text goes into the state).
+ */
+public final class ActionCallback implements m7.c_2 {
+    public final int kind;
+    public final x0.v0_2 state;
+
+    public ActionCallback(int kind, Object state) {
+        this.kind = kind;
+        this.state = (x0.v0_2) state;
+    }
+
+    @Override
+    public final Object i(Object arg) {
+        if (kind == 19) {
+            y.g_2 scope = (y.g_2) arg;
+            if (!((List) state.getValue()).isEmpty()) {
+                runtime.MutableState entries = (runtime.MutableState) state;
+                y.g_2.p(scope, null, new f1.h_2(-1095328812, true, new ParametersCard(entries)), 3);
+                y.g_2.p(scope, null, new f1.h_2(1722341379, true, new app.settings2.SettingsContent(14, entries)), 3);
+            }
+        } else {
+            state.setValue(arg);
+        }
+        return z6.n_2.a;
+    }
+
+    /** List item: a full-width card holding the battery-parameter body (settings2 kind 7). */
+    static final class ParametersCard implements m7.f_2 {
+        private final runtime.MutableState entries;
+
+        ParametersCard(runtime.MutableState entries) {
+            this.entries = entries;
+        }
+
+        @Override
+        public Object c(Object scope, Object composerArg, Object changed) {
+            x0.p_2 composer = (x0.p_2) composerArg;
+            app.ui.content.CardLayout.card(w.i1_2.e(l1.o_2.a, 1.0F), null, null, null, null,
+                    f1.n_2.d(-1418251208, new app.settings2.SettingsContent(7, entries), composer), composer, 196614, 30);
+            return z6.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+@file:JvmName("FloatSettingsDialog")
+package app.ui3
+
+import android.content.Context
+import android.content.Intent
+import android.content.SharedPreferences
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.compose.batteryinfo.service.CpuGpuFloatingService
+
+/**
+ * Body of the CPU/GPU floating-window settings dialog: the refresh interval (a list opened by tapping it), the
+ * number-only switch (saved at once), one check row per readable item, then start (saves the choice and starts the
+ * window) and, while the window shows, stop.
+ */
+@Composable
+fun FloatSettingsBody(items: List<*>, context: Context, onDismiss: m7.a_2, expanded: x0.v0_2<Any?>, interval: runtime.LongState,
+    floatingPrefs: SharedPreferences, numberOnly: x0.v0_2<Any?>, selected: x0.v0_2<Any?>, floating: x0.v0_2<*>, floatPrefs: SharedPreferences) {
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+        val current = FloatSettings.refreshIntervals.map { it as z6.f_2 }.firstOrNull { it.d == interval.g() }?.e ?: "${interval.g()} ms"
+        Text("刷新间隔: $current", Modifier.padding(vertical = 4.dp).clickable { expanded.value = expanded.value != true })
+        if (expanded.value == true) {
+            for (option in FloatSettings.refreshIntervals.map { it as z6.f_2 }) {
+                Text(option.e.toString(), Modifier.padding(horizontal = 16.dp).clickable {
+                    interval.h(option.d as Long)
+                    expanded.value = false
+                })
+            }
+        }
+        val onlyNumbers = numberOnly.value == true
+        Row(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+            Text("仅显示数值", fontSize = 15.sp)
+            u0.q7_2.a(onlyNumbers, { v: Boolean ->
+                numberOnly.value = v
+                floatingPrefs.edit().putBoolean("number_only", v).apply()
+            }, Modifier, true, null, currentComposer as x0.p_2, 0, 0)
+        }
+        val chosen = selected.value as Set<*>
+        for (item in items.map { it as app.model.ItemEntry }) {
+            Text((if (item.path in chosen) "[✓] " else "[ ] ") + item.label, Modifier.padding(vertical = 4.dp).clickable {
+                selected.value = if (item.path in chosen) chosen - item.path else chosen + item.path
+            })
+        }
+        Row {
+            val start: @Composable RowScope.() -> Unit = { Text("开启悬浮窗") }
+            u0.u_2.b(OverlayActions(floatPrefs, items, context, functions.Function0 { onDismiss.invoke() }, selected as runtime.MutableState,
+                interval as runtime.RefreshIntervalState), Modifier, chosen.isNotEmpty(), null, null, null, null, null, start,
+                currentComposer as x0.p_2, 0, 0)
+            if (floating.value == true) {
+                val stop: @Composable RowScope.() -> Unit = { Text("关闭悬浮窗") }
+                u0.u_2.b({
+                    context.stopService(Intent(context, CpuGpuFloatingService::class.java))
+                    onDismiss.invoke()
+                }, Modifier, true, null, null, null, null, null, stop, currentComposer as x0.p_2, 0, 0)
+            }
+        }
+    }
+}
