@@ -1,8 +1,13 @@
-// Stand-in: e0.b0_2 BasicTextKt part: b = BasicText(String, modifier, style, overflow, softWrap, maxLines, minLines, onTextLayout); a text node.
+// Stand-in: e0.b0_2 BasicTextKt part: b = BasicText(String, modifier, style, overflow, softWrap, maxLines, minLines, onTextLayout); a text node. h = a text field's ContextMenuArea.
 package e0;
 
 public final class b0_2 {
     private b0_2() {
+    }
+
+    /** ContextMenuArea(modifier, manager, content) of a text field: the context menu is not modeled, the content composes as is. */
+    public static void h(l1.r_2 modifier, p0.w1_2 manager, f1.h_2 content, x0.p_2 composer, int changed) {
+        standin.W.box(composer, "box", modifier, content);
     }
 
     public static void b(String text, l1.r_2 modifier, Object style, int overflow, boolean softWrap, int maxLines,

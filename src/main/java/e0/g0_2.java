@@ -153,7 +153,7 @@ public class g0_2 implements m7.e_2 {
                     ContentState contentState = (ContentState) third;
                     float floatValue = (Float) arg1;
                     r1.b_2 offset = (r1.b_2) arg2;
-                    y7.f_2.h(scope, null, new ContentLambda(screenState, floatValue, offset, contentState, null, 0), 3);
+                    y7.f_2.h(scope, null, new app.ui.compose.ZoomLambda(screenState, floatValue, offset, contentState, null, 0), 3);
                     return unit;
                 }
             case 3:

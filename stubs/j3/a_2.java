@@ -1,0 +1,26 @@
+// Stand-in: j3.a_2 androidx.compose.ui.unit.Constraints (a value class: a = its packed value; i = getMaxWidth).
+// Here the value packs maxWidth in its high 32 bits and maxHeight in its low 32 bits; Integer.MAX_VALUE is Infinity.
+package j3;
+
+public final class a_2 {
+    public final long a;
+
+    public a_2(long value) {
+        this.a = value;
+    }
+
+    /** getMaxWidth */
+    public static int i(long value) {
+        return (int) (value >>> 32);
+    }
+
+    /** getMaxHeight */
+    public static int h(long value) {
+        return (int) value;
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight): only the maxima are kept. */
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ((long) maxWidth << 32) | (maxHeight & 0xFFFFFFFFL);
+    }
+}
