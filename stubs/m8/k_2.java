@@ -1,4 +1,4 @@
-// Stand-in: R8 name of kotlinx.serialization.encoding.Encoder merged with CompositeEncoder; delegates. (R8 also merged Compose classes into m8.k_2: their members are not here.)
+// Stand-in: R8 name of kotlinx.serialization.encoding.Encoder merged with CompositeEncoder; delegates. (R8 also merged Compose classes into m8.k_2; of those only MouseWheelScrollingLogic's f, r and s are here.)
 package m8;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -9,6 +9,11 @@ import kotlinx.serialization.encoding.Encoder;
 public final class k_2 {
     private final Encoder encoder;
     private final CompositeEncoder composite;
+
+    /** (foundation's MouseWheelScrollingLogic, merged here) f = its channel of wheel deltas not yet applied. */
+    public a8.c_2 f;
+    /** (the same) the deltas the fling velocity is estimated from, summed. */
+    private app.ui.dispatch.e1_2 tracked;
 
     public k_2(Encoder encoder) {
         this.encoder = encoder;
@@ -49,5 +54,21 @@ public final class k_2 {
     /** shouldEncodeElementDefault (R8 dropped the index argument; the format's answer does not depend on it). */
     public final boolean q(SerialDescriptor descriptor) {
         return composite.shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    /** (MouseWheelScrollingLogic) sumOrNull: takes every delta waiting in the channel and returns their sum, or null when none waits. */
+    public static app.ui.dispatch.e1_2 r(a8.c_2 channel) {
+        app.ui.dispatch.e1_2 sum = null;
+        Object next;
+        while ((next = channel.pollOrNull()) != null) {
+            app.ui.dispatch.e1_2 delta = (app.ui.dispatch.e1_2) next;
+            sum = sum == null ? delta : sum.a(delta);
+        }
+        return sum;
+    }
+
+    /** (MouseWheelScrollingLogic) trackVelocity: adds the delta to what the velocity is estimated from. */
+    public final void s(app.ui.dispatch.e1_2 delta) {
+        tracked = tracked == null ? delta : tracked.a(delta);
     }
 }

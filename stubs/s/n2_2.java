@@ -1,5 +1,6 @@
 // Stand-in: s.n2_2 ScrollingLogic: d = reverseIfNeeded, h = Float.toOffset, g = Offset.toFloat (on its axis),
-// c = performScroll(scope, delta, source) handing the delta to the scrollable state (consumer), k = its scope.
+// c = performScroll(scope, delta, source) handing the delta to the scrollable state (consumer), k = its scope,
+// e = an Offset as the Float delta it scrolls by (toFloat, then reverseIfNeeded), i = scrollBy(Float) returning what was consumed.
 package s;
 
 public class n2_2 {
@@ -27,6 +28,14 @@ public class n2_2 {
 
     public float g(long offset) {
         return Float.intBitsToFloat((int) (vertical ? offset : offset >>> 32));
+    }
+
+    public float e(long offset) {
+        return d(g(offset));
+    }
+
+    public float i(float delta) {
+        return ((Number) consumer.i(delta)).floatValue();
     }
 
     public long c(Object scope, long delta, int source) {
