@@ -3,7 +3,7 @@ package z1;
 
 import java.util.List;
 
-public final class f_2 implements z1.Icon2, vector.Icon2, vectors.Icon2, z1.ImageVector, vector.ImageVector, vector.VectorImage {
+public final class f_2 implements z1.Icon2, vector.Icon2, vectors.Icon2, z1.ImageVector, vector.ImageVector, vector.VectorImage, vector.IconImage {
     /** name, e.g. "Filled.Refresh" */
     public final String a;
     public final float b;

@@ -19,6 +19,12 @@ public abstract class ComposeHelperNames extends r.g_2 {
         t(hash, composer, setter, updateComposer, updater);
     }
 
+    /** The same with the node block under its alias name node.NodeUpdate. */
+    public static void updateCompositeKeyHash(int hash, x0.p_2 composer, m2.d_2 setter, x0.p_2 updateComposer, node.NodeUpdate updater) {
+        x0.q_2.x(composer, hash, setter);
+        x0.q_2.F(updateComposer, updater);
+    }
+
     public static void applyKeyHash(int hash, x0.p_2 composer, m2.d_2 setter, x0.p_2 updateComposer, m2.c_2 updater) {
         t(hash, composer, setter, updateComposer, updater);
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * In equals and hashCode, only installedVersionName and installedVersionCode are treated as
  * nullable; hashCode calls hashCode directly on the other String fields.
  */
-public final class ApkInfo {
+public final class ApkInfo implements ApkFileInfo {
     public final long fileSize;
     public final Long installedVersionCode;
     public final String groupName;
