@@ -1,4 +1,5 @@
-// Stand-in: n2.l1_2 CompositionLocalsKt (e = LocalClipboardManager, i = LocalFocusManager, r = LocalUriHandler).
+// Stand-in: n2.l1_2 CompositionLocalsKt (e = LocalClipboardManager, i = LocalFocusManager, r = LocalUriHandler, s = LocalSoftwareKeyboardController:
+// null when nothing provides one, as there is no soft keyboard here).
 package n2;
 
 public final class l1_2 {
@@ -11,6 +12,8 @@ public final class l1_2 {
     public static final x0.t2_2<w0_2> r = new x0.t2_2<>(() -> {
         throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
     });
+
+    public static final x0.t2_2<device.diagnostics.r2_2> s = new x0.t2_2<>(() -> null);
 
     private l1_2() {
     }
