@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Content of the CPU/GPU floating-window settings dialog (kind 0, the only one FloatSettings passes): the captured
- * prefs and states go to the dialog body.
+ * prefs and states go to the dialog body; its start button saves the choice and starts the window (OverlayActions).
  */
 public final class FloatSettingsContent implements m7.e_2 {
     public final List items;
@@ -43,8 +43,10 @@ public final class FloatSettingsContent implements m7.e_2 {
         x0.p_2 composer = (x0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.V(changed & 1, (changed & 3) != 2)) {
-            FloatSettingsDialog.FloatSettingsBody(items, context, onDismiss, expanded, refreshInterval, floatingPrefs, numberOnly,
-                    selectedPaths, floatingState, floatPrefs, composer, 0);
+            OverlayActions onStart = new OverlayActions(floatPrefs, items, context, onDismiss::a, (runtime.MutableState) selectedPaths,
+                    (runtime.RefreshIntervalState) refreshInterval);
+            FloatSettingsDialog.FloatSettingsBody(items, FloatSettings.refreshIntervals, context, onDismiss, onStart, expanded,
+                    refreshInterval, floatingPrefs, numberOnly, selectedPaths, floatingState, composer, 0);
         } else {
             composer.Y();
         }

@@ -20,17 +20,17 @@ import com.compose.batteryinfo.service.CpuGpuFloatingService
 
 /**
  * Body of the CPU/GPU floating-window settings dialog: the refresh interval (a list opened by tapping it), the
- * number-only switch (saved at once), one check row per readable item, then start (saves the choice and starts the
- * window) and, while the window shows, stop.
+ * number-only switch (saved at once), one check row per readable item, then start (onStart saves the choice and starts
+ * the window) and, while the window shows, stop.
  */
 @Composable
-fun FloatSettingsBody(items: List<*>, context: Context, onDismiss: m7.a_2, expanded: x0.v0_2<Any?>, interval: runtime.LongState,
-    floatingPrefs: SharedPreferences, numberOnly: x0.v0_2<Any?>, selected: x0.v0_2<Any?>, floating: x0.v0_2<*>, floatPrefs: SharedPreferences) {
+fun FloatSettingsBody(items: List<*>, intervals: List<*>, context: Context, onDismiss: m7.a_2, onStart: m7.a_2, expanded: x0.v0_2<Any?>,
+    interval: runtime.LongState, floatingPrefs: SharedPreferences, numberOnly: x0.v0_2<Any?>, selected: x0.v0_2<Any?>, floating: x0.v0_2<*>) {
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-        val current = FloatSettings.refreshIntervals.map { it as z6.f_2 }.firstOrNull { it.d == interval.g() }?.e ?: "${interval.g()} ms"
+        val current = intervals.map { it as z6.f_2 }.firstOrNull { it.d == interval.g() }?.e ?: "${interval.g()} ms"
         Text("刷新间隔: $current", Modifier.padding(vertical = 4.dp).clickable { expanded.value = expanded.value != true })
         if (expanded.value == true) {
-            for (option in FloatSettings.refreshIntervals.map { it as z6.f_2 }) {
+            for (option in intervals.map { it as z6.f_2 }) {
                 Text(option.e.toString(), Modifier.padding(horizontal = 16.dp).clickable {
                     interval.h(option.d as Long)
                     expanded.value = false
@@ -53,8 +53,7 @@ fun FloatSettingsBody(items: List<*>, context: Context, onDismiss: m7.a_2, expan
         }
         Row {
             val start: @Composable RowScope.() -> Unit = { Text("开启悬浮窗") }
-            u0.u_2.b(OverlayActions(floatPrefs, items, context, functions.Function0 { onDismiss.invoke() }, selected as runtime.MutableState,
-                interval as runtime.RefreshIntervalState), Modifier, chosen.isNotEmpty(), null, null, null, null, null, start,
+            u0.u_2.b({ onStart.invoke() }, Modifier, chosen.isNotEmpty(), null, null, null, null, null, start,
                 currentComposer as x0.p_2, 0, 0)
             if (floating.value == true) {
                 val stop: @Composable RowScope.() -> Unit = { Text("关闭悬浮窗") }
