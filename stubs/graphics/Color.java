@@ -2,4 +2,11 @@
 package graphics;
 
 public final class Color extends s1.Color {
+    public Color() {
+        super();
+    }
+
+    public Color(long value) {
+        super(value);
+    }
 }

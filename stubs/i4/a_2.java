@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.l0_2;
 import androidx.lifecycle.o_2;
 
-public final class a_2 implements LifecycleOwner {
+public final class a_2 implements LifecycleOwner, providers.OwnerHandle {
     public final LifecycleRegistry d = new LifecycleRegistry(this);
     /** State of the parent lifecycle. */
     public o_2 e = o_2.INITIALIZED;

@@ -199,6 +199,11 @@ public abstract class ComposeHelperNames extends r.g_2 {
         return q(preferences, key, defaultValue, composer);
     }
 
+    /** value + suffix (an outlined StringBuilder append). */
+    public static String withSuffix(int value, String suffix) {
+        return value + suffix;
+    }
+
     public static String surround(int value, String prefix, String suffix) {
         return e(value, prefix, suffix);
     }

@@ -772,8 +772,8 @@ public final class SettingsContent implements CardContent {
                         ComposeHelpers.updateHashAndApply(firstRowHash, composer, setHash, composer, onNodeReady);
                         ComposeRuntimeUtils.set(firstRowModifier, setModifier, composer);
                         // Both items take weight 1, so each fills half of the row.
-                        BugReportParsersKt.infoItem("设计容量", ComposeHelpers.withSuffix(firstEntry.designCapacity, " mAh"), TopBarScope.weight(1.0F), composer, 6);
-                        BugReportParsersKt.infoItem("循环次数", ComposeHelpers.withSuffix(firstEntry.cycleCount, " 次"), TopBarScope.weight(1.0F), composer, 6);
+                        BugReportParsersKt.infoItem("设计容量", ComposeHelpers.withSuffix(firstEntry.bmsChgFullDesign, " mAh"), TopBarScope.weight(1.0F), composer, 6);
+                        BugReportParsersKt.infoItem("循环次数", ComposeHelpers.withSuffix(firstEntry.bmsCycleCount, " 次"), TopBarScope.weight(1.0F), composer, 6);
                         // Closes the first row. The rows column remains open for the second row.
                         composer.endGroup(true);
                         Modifier secondRowWidth = ListOptions.fillMaxWidth(modifier, 1.0F);
@@ -791,8 +791,8 @@ public final class SettingsContent implements CardContent {
                         ComposeRuntimeUtils.set(secondRowLocals, setLocals, composer);
                         ComposeHelpers.updateHashAndApply(secondRowHash, composer, setHash, composer, onNodeReady);
                         ComposeRuntimeUtils.set(secondRowModifier, setModifier, composer);
-                        BugReportParsersKt.infoItem("电池健康度", ComposeHelpers.withSuffix(firstEntry.healthPercent, "%"), TopBarScope.weight(1.0F), composer, 6);
-                        BugReportParsersKt.infoItem("内阻", ComposeHelpers.withSuffix(firstEntry.internalResistance, " mΩ"), TopBarScope.weight(1.0F), composer, 6);
+                        BugReportParsersKt.infoItem("电池健康度", ComposeHelpers.withSuffix(firstEntry.batterySoh, "%"), TopBarScope.weight(1.0F), composer, 6);
+                        BugReportParsersKt.infoItem("内阻", ComposeHelpers.withSuffix(firstEntry.bmsResistance, " mΩ"), TopBarScope.weight(1.0F), composer, 6);
                         // Closes three nodes in order: the second row, the rows column and the
                         // outer column. Removing any one leaves a node unbalanced.
                         ComposeHelpers.endNodes(composer, true, true, true);

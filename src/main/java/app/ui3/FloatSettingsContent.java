@@ -46,7 +46,7 @@ public final class FloatSettingsContent implements m7.e_2 {
             OverlayActions onStart = new OverlayActions(floatPrefs, items, context, onDismiss::a, (runtime.MutableState) selectedPaths,
                     (runtime.RefreshIntervalState) refreshInterval);
             FloatSettingsDialog.FloatSettingsBody(items, FloatSettings.refreshIntervals, context, onDismiss, onStart, expanded,
-                    refreshInterval, floatingPrefs, numberOnly, selectedPaths, floatingState, composer, 0);
+                    refreshInterval, floatingPrefs, numberOnly, selectedPaths, floatingState, composer, 0, 0);
         } else {
             composer.Y();
         }

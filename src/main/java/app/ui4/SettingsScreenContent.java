@@ -194,7 +194,7 @@ public final class SettingsScreenContent implements Function2 {
                         Function0 onSelect = (Function0) nextSlot2;
                         u0.p5_2.a(isChecked, onSelect, null, false, null, composer, 0);
                         w.c_2.d(w.i1_2.s(centerAlignment, 8), composer);
-                        u0.e9_2.b(setting.label, null, 0L, null, y8.d_2.K(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                        u0.e9_2.b(setting.title, null, 0L, null, y8.d_2.K(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                         composer.q(true);
                     }
                     composer.q(false);
