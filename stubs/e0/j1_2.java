@@ -1,7 +1,7 @@
 // Stand-in: e0.j1_2 KeyboardOptions, made from its default mask only (every option at its default but the one the caller set).
 package e0;
 
-public final class j1_2 {
+public class j1_2 {
     public final int mask;
 
     public j1_2(int mask) {

@@ -517,7 +517,7 @@ public final class SettingsContent implements m7.e_2 {
                     m7.e_2 content = (m7.e_2) fourthArg;
                     p_2 composer = (p_2) arg1;
                     ((Integer) arg2).getClass();
-                    x5.c_2.r(text, icon, onClick, content, composer, q_2.M(385));
+                    app.ui3.Dialogs.showToolShortcutDialog(text, (vector.Icon2) icon, (functions.Function0) onClick, (functions.Function2) content, (runtime.Composer) composer, q_2.M(385));
                     return unit;
                 }
             case 2:
@@ -898,7 +898,7 @@ public final class SettingsContent implements m7.e_2 {
                     if (composer.V(changed & 1, (changed & 3) != 2)) {
                         float barHeight = r9.a;
                         t2_2 colorsKey = c1_2.a;
-                        q9 barColors = r9.d(((b1_2) composer.j(colorsKey)).a, 0L, ((b1_2) composer.j(colorsKey)).b,
+                        q9 barColors = (q9) r9.d(((b1_2) composer.j(colorsKey)).a, 0L, ((b1_2) composer.j(colorsKey)).b,
                                 0L, composer, 54);
                         u0.t.a(n_2.d(605173540, new g0_2(valueState, selectedIndex, firstState, 16), composer), null,
                                 r5_2.T2, n_2.d(771179033, new q4.a_2(11, menuState), composer), 0.0F, null, barColors,
@@ -1084,9 +1084,9 @@ public final class SettingsContent implements m7.e_2 {
                         composer.e0(-1917522180);
                         // One option is shown for each format constant, in declaration order.
                         // Adding a constant adds an option with no other change needed.
-                        for (z5.d_2 format : z5.d_2.values()) {
+                        for (app.settings4.ExportFormat format : app.settings4.ExportFormat.values()) {
                             r_2 optionWidth = i1_2.e(modifier, 1.0F);
-                            boolean selected = (z5.d_2) selectedFormat.getValue() == format;
+                            boolean selected = (app.settings4.ExportFormat) selectedFormat.getValue() == format;
                             u2.i_2 radioRole = new u2.i_2(3);
                             // The click lambda is keyed on the ordinal, so each option keeps its
                             // own callback and writes its own format into selectedFormat.
@@ -1121,7 +1121,7 @@ public final class SettingsContent implements m7.e_2 {
                             q_2.F(composer, keyHashAction);
                             m2.d_2 setModifier = m2.f_2.d;
                             q_2.J(optionMaterialized, setModifier, composer);
-                            p5_2.a((z5.d_2) selectedFormat.getValue() == format, null, null, false, null, composer, 48);
+                            p5_2.a((app.settings4.ExportFormat) selectedFormat.getValue() == format, null, null, false, null, composer, 48);
                             w.c_2.d(i1_2.s(modifier, spacing), composer);
                             w.u_2 textColumnPolicy = t.a(i_2.c, alignStart, composer, 0);
                             int textKeyHash = Long.hashCode(composer.T);
@@ -1137,11 +1137,11 @@ public final class SettingsContent implements m7.e_2 {
                             q_2.J(textLocals, setLocals, composer);
                             r.g_2.t(textKeyHash, composer, setKeyHash, composer, keyHashAction);
                             q_2.J(textMaterialized, setModifier, composer);
-                            String formatName = format.d;
+                            String formatName = format.label;
                             t2_2 typographyKey = v9.a;
                             e9_2.b(formatName, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((u9) composer.j(typographyKey)).j, composer, 0, 0, 131070);
-                            String formatDescription = format.e;
+                            String formatDescription = format.description;
                             o0_2 descriptionStyle = ((u9) composer.j(typographyKey)).l;
                             e9_2.b(formatDescription, null, ((b1_2) composer.j(c1_2.a)).s, null, 0L, null, null, null,
                                     0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);

@@ -4,7 +4,7 @@ package app.ui4;
  * Visibility is always true. The onClick handler takes part in equality, so two items with equal
  * text but different lambdas are unequal.
  */
-public final class ToolItem {
+public final class ToolItem implements xb {
     public final boolean visibility;
     public final String title;
     public final String description;

@@ -1,0 +1,52 @@
+package app.diagnostics;
+
+import android.content.SharedPreferences;
+
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * LazyColumn content of the home-page options (kind 24): one checkbox row per function; the checked ones are the
+ * selection list, saved as a string set in the preferences on every change.
+ */
+public final class m_2 implements m7.c_2 {
+    public final List items;
+    public final j1.u_2 selection;
+    public final SharedPreferences prefs;
+    public final int kind;
+
+    public m_2(List items, j1.u_2 selection, SharedPreferences prefs, int kind) {
+        this.items = items;
+        this.selection = selection;
+        this.prefs = prefs;
+        this.kind = kind;
+    }
+
+    private static String label(Object item) {
+        return item instanceof app.ui4.ToolItem ? ((app.ui4.ToolItem) item).title : String.valueOf(item);
+    }
+
+    @Override
+    public final Object i(Object scope) {
+        ((y.g_2) scope).q(items.size(), null, null, new f1.h_2(802480018, true, (m7.g_2) (itemScope, index, composer, changed) -> {
+            String label = label(items.get((Integer) index));
+            boolean checked = selection.contains(label);
+            m7.c_2 onCheckedChange = value -> {
+                if ((Boolean) value) {
+                    if (!selection.contains(label)) selection.add(label);
+                } else {
+                    selection.remove(label);
+                }
+                prefs.edit().putStringSet("selected_functions", new HashSet<>(selection)).apply();
+                return z6.n_2.a;
+            };
+            standin.Ui.begin((x0.p_2) composer, "row", null);
+            u0.s0.a(checked, onCheckedChange, null, false, null, (x0.p_2) composer, 0, 60);
+            u0.e9_2.b(label, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (x0.p_2) composer, 0, 0,
+                    262142);
+            standin.Ui.end((x0.p_2) composer);
+            return z6.n_2.a;
+        }));
+        return z6.n_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+@file:JvmName("CommandOutput")
+package app.ui.content
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Runs a shell command off the main thread and puts what it printed into the output state. */
+suspend fun runInto(command: String, output: x0.v0_2<Any?>) {
+    val text = withContext(Dispatchers.IO) { app.ui4.ShellUtils.runShellCommand(command) }
+    output.value = text
+}
