@@ -32,4 +32,9 @@ public final class ListUtils {
         standin.W.run(content, composer);
         standin.Ui.end(composer);
     }
+
+    /** The download sheet's Dialog(onDismissRequest, properties, content) under the name the code uses. */
+    public static void showBottomSheet(Object onDismissRequest, Object properties, Object content, x0.p_2 composer, int changed, int defaults) {
+        Dialog(onDismissRequest, properties, content, composer, changed, defaults);
+    }
 }

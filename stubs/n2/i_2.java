@@ -5,7 +5,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public final class i_2 implements h1_2 {
+public final class i_2 implements device.diagnostics.NavController {
     private final ClipboardManager clipboard;
 
     public i_2(Context context) {
