@@ -9,6 +9,10 @@ public final class Intrinsics {
         n7.j_2.c(value);
     }
 
+    public static int compare(long first, long second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
     public static int compare(int first, int second) {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }

@@ -1,5 +1,5 @@
 // Stand-in: u.ScrollState, an invented alias of u.i_2 (MutableInteractionSource, passed as clickable's interactionSource despite the name).
 package u;
 
-public interface ScrollState {
+public interface ScrollState extends input.ScrollState {
 }

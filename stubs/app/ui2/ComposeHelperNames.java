@@ -270,4 +270,11 @@ public abstract class ComposeHelperNames extends r.g_2 {
     public static long record2(x0.p_2 composer, int key, boolean flag, long value) {
         return ComposeHelpers.recordIntAndFlag(composer, key, flag, value);
     }
+
+    /** PathBuilder steps moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy). */
+    public static void moveHorizontalVertical(n7.y_2 path, float x, float y, float dx, float dy) {
+        path.n(x, y);
+        path.k(dx);
+        path.s(dy);
+    }
 }

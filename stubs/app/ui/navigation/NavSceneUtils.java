@@ -1,8 +1,16 @@
-// Stand-in: invented alias of the R8 facade r0.d_2, Kotlin Result part (ResultKt.throwOnFailure / createFailure); delegates to kotlin-stdlib.
+// Stand-in: invented alias of the R8 facade r0.d_2: its Kotlin Result part (ResultKt.throwOnFailure / createFailure, delegating to kotlin-stdlib) and LazyColumn (createNavDisplay).
 package app.ui.navigation;
 
 public final class NavSceneUtils {
     private NavSceneUtils() {
+    }
+
+    /** LazyColumn (r0.d_2.c) under the name the code uses. */
+    public static void createNavDisplay(int changed, int defaults, Object flingBehavior, l1.r_2 modifier, kotlin.jvm.functions.Function1<?, ?> content,
+            Object horizontalAlignment, Object userScrollEnabled, Object verticalArrangement, Object contentPadding, x0.p_2 composer,
+            Object state, boolean reverseLayout) {
+        r0.d_2.c(changed, defaults, flingBehavior, modifier, content, horizontalAlignment, userScrollEnabled, verticalArrangement,
+                (w.y0_2) contentPadding, composer, (y.u_2) state, reverseLayout);
     }
 
     /** First line of every invokeSuspend: rethrows the exception a failed Result carries. */

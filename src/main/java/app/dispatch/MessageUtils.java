@@ -106,6 +106,16 @@ public final class MessageUtils {
 
     // ---- path steps and remembered interaction source (a0.w_2) ----
 
+    public static void lineLineClose(n7.y_2 path, float x1, float y1, float x2, float y2) {
+        a0.w_2.y(path, x1, y1, x2, y2);
+    }
+
+    public static support.PathBuilder pathFrom(float x, float y) {
+        support.PathBuilder path = new support.PathBuilder(2, false);
+        path.n(x, y);
+        return path;
+    }
+
     public static void closeWithLines(n7.y_2 path, float x1, float y1, float x2, float y2) {
         a0.w_2.y(path, x1, y1, x2, y2);
     }
