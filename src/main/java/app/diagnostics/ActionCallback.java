@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * One-argument callbacks on a state: 19 is the LazyColumn content of the charge-data page (the battery-parameter
- * card from the first entry, then the entry list; nothing while the list is empty); 29 is a text field's
+ * card from the first entry, then the entry list; nothing while the list is empty); 20 is the LazyColumn content of
+ * PageContent's list dialog (one text line per element of the list state); 29 and 16 are a text field's
  * onValueChange (the typed text goes into the state).
  */
 public final class ActionCallback implements m7.c_2 {
@@ -25,6 +26,14 @@ public final class ActionCallback implements m7.c_2 {
                 y.g_2.p(scope, null, new f1.h_2(-1095328812, true, new ParametersCard(entries)), 3);
                 y.g_2.p(scope, null, new f1.h_2(1722341379, true, new app.settings2.SettingsContent(14, entries)), 3);
             }
+        } else if (kind == 20) {
+            y.g_2 scope = (y.g_2) arg;
+            List items = (List) state.getValue();
+            scope.q(items.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
+                u0.e9_2.b(String.valueOf(items.get((Integer) index)), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, (x0.p_2) composer, 0, 0, 131070);
+                return z6.n_2.a;
+            });
         } else {
             state.setValue(arg);
         }
