@@ -50,6 +50,10 @@ public class g_2 {
         return ComposeHelpers.applyModifierAndSize(modifier, height, composer, target, fraction);
     }
 
+    public static void v(n7.y_2 path, float x, float y, float horizontal, float vertical) {
+        ComposeHelpers.setPathPoints(path, x, y, horizontal, vertical);
+    }
+
     public static n7.y_2 o(float startX, float startY, float endX, float endY) {
         return ComposeHelpers.createTwoPointPath(startX, startY, endX, endY);
     }

@@ -1,7 +1,7 @@
 // Stand-in: alias name of MutableIntState (x0.c1_2 implements it).
 package x0;
 
-public interface IntState extends runtime.IntState {
+public interface IntState extends runtime.IntState, androidx.compose.runtime.MutableIntState {
     int g();
 
     void h(int value);

@@ -110,6 +110,10 @@ public final class MessageUtils {
         a0.w_2.y(path, x1, y1, x2, y2);
     }
 
+    public static void y(n7.y_2 path, float x1, float y1, float x2, float y2) {
+        a0.w_2.y(path, x1, y1, x2, y2);
+    }
+
     public static u.i_2 q(x0.p_2 composer) {
         return a0.w_2.q(composer);
     }

@@ -1596,6 +1596,15 @@ fun renderFileRow(file: File, selectionMode: Boolean, selected: Boolean, onClick
     }
 }
 
+/** A cdv log sample: its date and time, then level, status, temperature, voltage, current and cycle count. */
+@Composable
+fun cdvSection(entry: CdvEntry, onClick: app.ui.TipItem, selectionMode: Boolean, selected: Boolean) {
+    Column(modifier = Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(vertical = 6.dp)) {
+        Text((if (selectionMode) (if (selected) "☑ " else "☐ ") else "") + entry.date + " " + entry.time, fontSize = 15.sp)
+        note("电量 ${entry.capacity}%  ${entry.status}  温度 ${entry.temp}  电压 ${entry.voltageNow}  电流 ${entry.currentNow}  循环 ${entry.bmsCycleCount}  屏幕 ${entry.screenState}")
+    }
+}
+
 /** A quick tool: its title and description; tapping runs it. */
 @Composable
 fun drawTool(tool: ToolItem) {

@@ -753,6 +753,10 @@ public final class BugReportParsersKt {
         BugReportScreens.renderFileRow(file, selectionMode, selected, onClick, composer, changed);
     }
 
+    public static void cdvSection(CdvEntry entry, app.ui.TipItem onClick, boolean selectionMode, boolean selected, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.cdvSection(entry, onClick, selectionMode, selected, composer, changed);
+    }
+
     public static void fileSection(File file, boolean selectionMode, boolean selected, m7.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         BugReportScreens.renderFileRow(file, selectionMode, selected, onClick, composer, changed);
     }

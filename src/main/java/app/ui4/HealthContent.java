@@ -135,7 +135,7 @@ public final class HealthContent implements Function2 {
                     u0.e9_2.b(distanceText, null, valueColor, null, distanceSize, null, distanceWeight, b3.p_2.c, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
                     w.c_2.d(w.i1_2.s(baseModifier, 8), composer);
-                    String unitLabel = unit.label;
+                    String unitLabel = unit.symbol;
                     long unitSize = y8.d_2.K(22);
                     b3.k_2 unitWeight = b3.k_2.g;
                     x0.t2_2 colorsKey = u0.c1_2.a;
@@ -158,7 +158,7 @@ public final class HealthContent implements Function2 {
                     }
                     composer.q(false);
                     w.c_2.d(w.i1_2.g(baseModifier, largeSpacing), composer);
-                    TofSensorScreens.QualityIndicator(snapshot.stdDevMm, dark, composer, 0);
+                    TofSensorScreens.QualityIndicator(snapshot.stdDevMm, dark, (runtime.Composer) composer, 0);
                     w.c_2.d(w.i1_2.g(baseModifier, smallSpacing), composer);
                     // The tilt label uses the absolute pitch: under 5° is one label, and the bands
                     // are split at 25°, 65° and 85°. The number shown keeps its sign, e.g. -30

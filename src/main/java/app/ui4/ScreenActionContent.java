@@ -418,7 +418,7 @@ public final class ScreenActionContent implements Function2 {
                         ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Straighten", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i4 = VectorDefaults.a;
                         SolidColor solidColor3 = new SolidColor(Color.b);
-                        PathBuilder pathBuilder3 = ComposeHelpers.o(21.0f, 6.0f, 3.0f, 6.0f);
+                        n7.y_2 pathBuilder3 = ComposeHelpers.o(21.0f, 6.0f, 3.0f, 6.0f);
                         pathBuilder3.i(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                         pathBuilder3.s(8.0f);
                         pathBuilder3.i(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -581,7 +581,7 @@ public final class ScreenActionContent implements Function2 {
             default:
                 Composer composer29 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TofSensorScreens.screen(ComposeRuntimeUtils.M(1), composer29);
+                TofSensorScreens.StateBox(ComposeRuntimeUtils.M(1), (runtime.Composer) composer29);
                 return unit;
         }
     }

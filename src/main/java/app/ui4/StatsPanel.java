@@ -46,10 +46,10 @@ public final class StatsPanel implements m7.e_2 {
                     x0.q_2.J(materialized, m2.f_2.d, composer);
                     // The four items appear in this fixed order. Each value is formatted with the
                     // same unit, and each item shows format.label.
-                    TofViews.statItem("\u6700\u5c0f", TofViews.formatValue(this.stats.minMm, this.format), this.format.label, composer, 6);
-                    TofViews.statItem("\u5e73\u5747", TofViews.formatValue(this.stats.avgMm, this.format), this.format.label, composer, 6);
-                    TofViews.statItem("\u6700\u5927", TofViews.formatValue(this.stats.maxMm, this.format), this.format.label, composer, 6);
-                    TofViews.statItem("\u539f\u59cb", TofViews.formatValue(this.stats.rawMm, this.format), this.format.label, composer, 6);
+                    TofViews.statItem("\u6700\u5c0f", TofViews.formatValue(this.stats.minMm, this.format), this.format.symbol, composer, 6);
+                    TofViews.statItem("\u5e73\u5747", TofViews.formatValue(this.stats.avgMm, this.format), this.format.symbol, composer, 6);
+                    TofViews.statItem("\u6700\u5927", TofViews.formatValue(this.stats.maxMm, this.format), this.format.symbol, composer, 6);
+                    TofViews.statItem("\u539f\u59cb", TofViews.formatValue(this.stats.rawMm, this.format), this.format.symbol, composer, 6);
                     composer.q(true);
                 } else {
                     composer.Y();

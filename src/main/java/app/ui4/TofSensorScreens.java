@@ -376,13 +376,13 @@ public abstract class TofSensorScreens {
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             ShapeHolder shape = SpacerSize.dp(20);
             long jWithAlpha = Color.withAlpha(0.6f, ((AppColors) composer.consume(AppTheme.LocalColors)).surface);
-            ListItemOps.listItem(ListOptions.fillWidth(ModifierCompanion.INSTANCE, 1.0f), shape, jWithAlpha, 0L, 0.0f, 0.0f, null, ComposableLambda.composableLambda(1928963790, new ResultCardContent(tofSnapshot, lengthUnit), composer), composer, 12582918, 120);
+            ListItemOps.listItem(ListOptions.fillWidth(ModifierCompanion.INSTANCE, 1.0f), shape, jWithAlpha, 0L, 0.0f, 0.0f, null, ComposableLambda.composableLambda(1928963790, new StatsPanel(tofSnapshot, lengthUnit), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ResultCardContent(tofSnapshot, lengthUnit, i);
+            recomposeScopeEndRestartGroup.block = new StatsPanel(tofSnapshot, lengthUnit, i);
         }
     }
 
@@ -443,7 +443,7 @@ public abstract class TofSensorScreens {
             ComposeRuntimeUtils.disposableEffect(Unit.INSTANCE, effect, composer);
             ScaffoldLayout.scaffold(null, ComposableLambda.composableLambda(-111754654, new ComposeContentLambda2(onBack, manager, snapshotState, 25), composer),
                     ComposableLambda.composableLambda(123923521, new ComposeLambda(manager, snapshotState, lockedState, pausedState, unitState, 10), composer), null, null, 0, 0L, 0L, null,
-                    ComposableLambda.composableLambda(-1982074313, new ScaffoldBodyContent(snapshotState, unitState, lockedState, 4), composer), composer, 805306800, 505);
+                    ComposableLambda.composableLambda(-1982074313, new SettingsScreenContent3(snapshotState, unitState, lockedState, 4), composer), composer, 805306800, 505);
         } else {
             composer.skipToGroupEnd();
         }
