@@ -4,7 +4,7 @@ package e0;
 
 public final class k1_2 implements app.diagnostics.k1_2 {
     /** TextDelegate */
-    public static final class Delegate {
+    public static final class Delegate extends app.diagnostics.FieldDelegate {
         public final x2.g_2 a;
 
         public Delegate(x2.g_2 text) {

@@ -1,0 +1,5 @@
+// Stand-in: app.diagnostics.FieldDelegate, alias name of TextDelegate (e0.k1_2.Delegate extends it).
+package app.diagnostics;
+
+public abstract class FieldDelegate {
+}

@@ -1,0 +1,8 @@
+// Stand-in: app.diagnostics.HandleMode, alias name of foundation.text.HandleState.
+package app.diagnostics;
+
+public enum HandleMode {
+    None,
+    Selection,
+    Cursor
+}
