@@ -71,4 +71,10 @@ public final class k_2 {
     public final void s(app.ui.dispatch.e1_2 delta) {
         tracked = tracked == null ? delta : tracked.a(delta);
     }
+
+    /** (MouseWheelScrollingLogic) ScrollScope.dispatchMouseWheelScroll(delta): scrolls the logic by delta, returns what was consumed. */
+    public final float d(s.l2_2 scope, float delta) {
+        s.n2_2 logic = scope.a;
+        return logic.e(logic.c(scope, logic.h(logic.d(delta)), 1));
+    }
 }
