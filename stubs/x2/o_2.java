@@ -41,4 +41,9 @@ public final class o_2 {
     public float b(int line) {
         return lineBottoms[line];
     }
+
+    /** lineCount */
+    public int lineCount() {
+        return lineEnds.length;
+    }
 }
