@@ -5,7 +5,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public final class i_2 implements device.diagnostics.NavController {
+public final class i_2 implements device.diagnostics.NavController, device.diagnostics.h1_2 {
     private final ClipboardManager clipboard;
 
     public i_2(Context context) {
