@@ -2,6 +2,7 @@
 package q8;
 
 public final class m_2 {
+    public static z1.f_2 h;
     public static z1.f_2 j;
 
     private static final z1.f_2 paletteIcon = icon("Filled.Palette");

@@ -1,7 +1,7 @@
 // Stand-in: s1.f_2 AndroidImageBitmap (ImageBitmap over an android Bitmap).
 package s1;
 
-public final class f_2 {
+public class f_2 {
     public final android.graphics.Bitmap a;
 
     public f_2(android.graphics.Bitmap bitmap) {

@@ -43,6 +43,11 @@ public class ScrollModifier extends o_2 {
         return q.o_2.l(modifier, interactionSource, indication, enabled, onClickLabel, onClick, mask);
     }
 
+    /** Canvas(modifier, onDraw) under the name the volume card gives it. */
+    public static void clickable(l1.r_2 modifier, Object onDraw, x0.p_2 composer, int changed) {
+        foundation.Foundation.canvas(modifier, onDraw, composer, changed);
+    }
+
     public static foundation.CompileRecord rememberScrollState(x0.p_2 composer) {
         return q.o_2.u(composer);
     }

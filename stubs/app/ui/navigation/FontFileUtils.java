@@ -1,4 +1,4 @@
-// Stand-in: invented alias of the R8 facades' regex part (kotlin.text RegexKt.findNext: the next match of a matcher from an index, or null), plus the Icons.Filled.Warning getter (warning).
+// Stand-in: invented alias of the R8 facades' regex part (kotlin.text RegexKt.findNext: the next match of a matcher from an index, or null), plus the Icons.Filled.Warning getter (warning), LazyVerticalGrid (dropdownMenu) and Drawable.toBitmap (drawableToBitmap).
 package app.ui.navigation;
 
 import java.util.regex.Matcher;
@@ -26,5 +26,17 @@ public final class FontFileUtils {
     /** Icons.Filled.Warning, a placeholder ImageVector named after its getter. */
     public static z1.f_2 warning() {
         return warning;
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, content) (z.j_2.grid). */
+    public static void dropdownMenu(z.c_2 columns, l1.r_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            kotlin.jvm.functions.Function1 content, x0.p_2 composer, int changed) {
+        z.j_2.grid(columns, modifier, content, composer);
+    }
+
+    /** Drawable.toBitmap(width, height) (r0.b_2.M). */
+    public static android.graphics.Bitmap drawableToBitmap(android.graphics.drawable.Drawable drawable, int width, int height, int mask) {
+        return r0.b_2.M(drawable, width, height, mask);
     }
 }

@@ -25,6 +25,12 @@ public final class DispatchAction implements m7.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 9: {
+                // Confirm of the desktop-shortcut dialog: the shortcut is created from the typed
+                // name and the chosen icon.
+                ((m7.e_2) this.first).g(((x0.v0_2) this.second).getValue(), ((x0.v0_2) this.third).getValue());
+                return z6.n_2.a;
+            }
             case 16: {
                 // Confirm of the refresh-interval dialog: the chosen interval is saved under the
                 // key the floating window reads, then the dialog closes.

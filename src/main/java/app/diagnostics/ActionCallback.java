@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * One-argument callbacks on a state: 19 is the LazyColumn content of the charge-data page (the battery-parameter
- * card from the first entry, then the entry list; nothing while the list is empty); 29 is a text field's
- * onValueChange (the typed text goes into the state).
+ * card from the first entry, then the entry list; nothing while the list is empty); 10 and 29 are a text
+ * field's onValueChange (the typed text goes into the state).
  */
 public final class ActionCallback implements m7.c_2 {
     public final int kind;

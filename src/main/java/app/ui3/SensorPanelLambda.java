@@ -480,7 +480,7 @@ public final class SensorPanelLambda implements CardContent {
                         composer.updateValue(itemsLambda);
                     }
                     FontFileUtils.dropdownMenu(group, listModifier, null, null, spacedBy2, spacedBy, null, false, null, (Consumer2) itemsLambda, composer, 1769520);
-                    Modifier sized = ComposeHelpers.applyModifierAndSize(companion, padding, composer, companion, 1.0f);
+                    Modifier sized = (Modifier) ComposeHelpers.applyModifierAndSize(companion, padding, composer, companion, 1.0f);
                     BatteryTextStyle rowPolicy = ColumnLayout.measurePolicy(AlignmentHolder.start, AlignmentConstants.horizontalCenter, composer, 6);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocal locals2 = composer.currentCompositionLocalMap();

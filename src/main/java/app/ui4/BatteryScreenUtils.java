@@ -201,6 +201,11 @@ public final class BatteryScreenUtils {
     }
 
     /** One statistic: its label over its value (the value in its colour, not drawn by the UI stand-in). */
+    /** A label and its value on one row (the activity card's name and class rows). */
+    public static void labeledRow(String label, String value, x0.p_2 composer, int changed) {
+        app.screens.StatRows.infoLine(label, value, composer, changed);
+    }
+
     public static void StatRow(String label, String value, long color, l1.r_2 modifier, long fontSize, x0.p_2 composer, int changed, int defaults) {
         standin.Ui.begin(composer, "column", modifier);
         standin.Ui.leaf(composer, "text", label, null);

@@ -57,6 +57,7 @@ public final class Icons {
     public static final f1.h_2 overlay = new f1.h_2(1742952880, true, Content.icon("overlay"));
     public static final f1.h_2 helpActionContent = new f1.h_2(469933168, true, Content.label("去授权"));
     public static final f1.h_2 closeButtonContent = new f1.h_2(575312725, true, Content.label("关闭"));
+    public static final f1.h_2 helpButtonLabel = new f1.h_2(1730126454, true, Content.label("使用帮助"));
     public static final f1.h_2 topBarTitle = new f1.h_2(1890213562, true, Content.label("top bar title"));
     public static final f1.h_2 secondFooterIcon = new f1.h_2(1965407561, true, Content.icon("secondFooterIcon"));
     public static final f1.h_2 thirdFooterIcon = new f1.h_2(1977843450, true, Content.icon("thirdFooterIcon"));
