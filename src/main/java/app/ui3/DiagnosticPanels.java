@@ -36,7 +36,7 @@ import x0.s2_2;
 import x0.t2_2;
 
 import app.ui4.ActionHandler;
-import app.screens.AppDetails;
+import app.ui4.AppDetails;
 import app.screens.BackgroundColors;
 import app.ui4.BatteryInfo;
 import app.screens.ColorOptionAction;
@@ -258,7 +258,7 @@ public final class DiagnosticPanels implements m7.f_2 {
                             }
                             // A row is 56 tall when the link has a non-empty subtitle, and 44 when
                             // it does not.
-                            u0.u_2.n((m7.a_2) linkAction, i1_2.g(i1_2.e(base, 1.0F), link.subtitle.length() > 0 ? 56 : 44), false,
+                            u0.u_2.n((m7.a_2) linkAction, i1_2.g(i1_2.e(base, 1.0F), link.extra.length() > 0 ? 56 : 44), false,
                                     d0.e_2.a(10), null, null, null, f1.n_2.d(-347889676, new m2_2(14, link), composer), composer,
                                     805306368, 500);
                         }
@@ -364,7 +364,7 @@ public final class DiagnosticPanels implements m7.f_2 {
                         x0.q_2.J(textLocals, setLocals, composer);
                         r.g_2.t(textKeyHash, composer, setKeyHash, composer, applyUpdates);
                         x0.q_2.J(textModifier, setModifier, composer);
-                        String label = appInfo.label;
+                        String label = appInfo.name;
                         long labelSize = y8.d_2.K(18);
                         b3.k_2 labelWeight = b3.k_2.i;
                         t2_2 colorSchemeLocal = u0.c1_2.a;
@@ -571,8 +571,8 @@ public final class DiagnosticPanels implements m7.f_2 {
                             // While charging, the charge source is shown in the parentheses.
                             // Otherwise a fixed not-charging label is shown.
                             DeviceInfoScreens.infoRow("\u5145\u7535\u72b6\u6001",
-                                    battery.charging ? r.g_2.h("\u5145\u7535\u4e2d (", battery.chargeSource, ")") : "\u672a\u5145\u7535", composer, 6);
-                            Number designCapacity = battery.designCapacity;
+                                    battery.isCharging ? r.g_2.h("\u5145\u7535\u4e2d (", battery.plugType, ")") : "\u672a\u5145\u7535", composer, 6);
+                            Number designCapacity = battery.capacity;
                             // Unlike the cycle count, this branch closes its group once after the
                             // if/else. Both paths still end with exactly one close.
                             if (designCapacity == null) {
@@ -582,7 +582,7 @@ public final class DiagnosticPanels implements m7.f_2 {
                                 DeviceInfoScreens.infoRow("\u8bbe\u8ba1\u5bb9\u91cf", designCapacity.intValue() + " mAh", composer, 6);
                             }
                             composer.q(false);
-                            Number current = battery.current;
+                            Number current = battery.currentNow;
                             if (current == null) {
                                 composer.e0(-2073126892);
                             } else {
@@ -691,7 +691,7 @@ public final class DiagnosticPanels implements m7.f_2 {
                             remembered = new StringCallbackRunner(1, path, onOpen);
                             composer.p0(remembered);
                         }
-                        u0.u_2.b((m7.a_2) remembered, null, false, shape, buttonColors, null, null, null, FileViewer.openButtonContent, composer, 805306368, 486);
+                        u0.u_2.b((m7.a_2) remembered, null, false, shape, buttonColors, null, null, null, ResourceIds.openButtonContent, composer, 805306368, 486);
                         composer.q(true);
                         w.c_2.d(i1_2.g(base, gap), composer);
                         String deviceModel = y8.d_2.H();
@@ -760,7 +760,7 @@ public final class DiagnosticPanels implements m7.f_2 {
                             menuAction = new KeyedLambda(23, menuState);
                             composer.p0(menuAction);
                         }
-                        u0.u_2.j((m7.a_2) menuAction, null, false, null, null, FileViewer.menuIcon, composer, 1572870, 62);
+                        u0.u_2.j((m7.a_2) menuAction, null, false, null, null, ResourceIds.menuIcon, composer, 1572870, 62);
                     } else {
                         composer.Y();
                     }
@@ -924,18 +924,18 @@ public final class DiagnosticPanels implements m7.f_2 {
             u0.u_2.j((m7.a_2) remembered, i1_2.o(base, 32), false, null, null, ResourceIds.storageInfoIcon, composer, 1572918, 60);
             composer.q(true);
             w.c_2.d(i1_2.g(base, 12), composer);
-            String vendorText = a0.w_2.k("\u5382\u5546: ", storage.vendor);
+            String vendorText = a0.w_2.k("\u5382\u5546: ", storage.storageVendor);
             long vendorSize = y8.d_2.K(16);
             b3.k_2 vendorWeight = b3.k_2.g;
             e9_2.b(vendorText, null, ((u0.b1_2) composer.j(colorSchemeLocal)).q, null, vendorSize, null, vendorWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262058);
             float smallGap = 4;
             w.c_2.d(i1_2.g(base, smallGap), composer);
-            String sizeText = r.g_2.h("\u5927\u5c0f: ", storage.sizeGb, "GB");
+            String sizeText = r.g_2.h("\u5927\u5c0f: ", storage.storageSize, "GB");
             long sizeTextSize = y8.d_2.K(14);
             e9_2.b(sizeText, null, ((u0.b1_2) composer.j(colorSchemeLocal)).s, null, sizeTextSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     24576, 0, 262122);
-            String model = storage.model;
+            String model = storage.storageModel;
             // A null model opens and closes an empty group. An empty string produces no row
             // either, but through a different group key.
             if (model == null) {
@@ -965,7 +965,7 @@ public final class DiagnosticPanels implements m7.f_2 {
                 composer.q(false);
                 composer.q(false);
             }
-            String codeText = "\u5382\u5546\u4ee3\u7801: ".concat(storage.vendorCode);
+            String codeText = "\u5382\u5546\u4ee3\u7801: ".concat(storage.storageVendorCode);
             long codeSize = y8.d_2.K(12);
             // The vendor code is drawn at 70% alpha of the secondary text colour.
             e9_2.b(codeText, null, s1.s_2.b(0.7F, ((u0.b1_2) composer.j(colorSchemeLocal)).s), null, codeSize, null, null, b3.p_2.c, 0L, null, 0L, 0,
@@ -1391,11 +1391,11 @@ public final class DiagnosticPanels implements m7.f_2 {
         n7.j_2.f(cardScope, "$this$SectionCard");
         // The stats card is skipped by the same rule as the other cards.
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
-            String screenOnDrop = stats.screenOnDrop;
-            String screenOffDuration = stats.screenOffDuration;
-            String screenOnDuration = stats.screenOnDuration;
-            String screenOnShare = stats.screenOnShare;
-            String screenOffDrop = stats.screenOffDrop;
+            String screenOnDrop = stats.screenOnDischarge;
+            String screenOffDuration = stats.screenOffTime;
+            String screenOnDuration = stats.screenOnTime;
+            String screenOnShare = stats.screenOnPercent;
+            String screenOffDrop = stats.screenOffDischarge;
             String trimmed;
             Integer parsedLevel;
             Number endLevel;
@@ -1468,15 +1468,15 @@ public final class DiagnosticPanels implements m7.f_2 {
                 composer.e0(-1221627699);
             }
             composer.q(false);
-            StatRows.statRow("\u7edf\u8ba1\u8d77\u59cb\u65f6\u95f4", stats.startTime, composer, 6);
+            StatRows.statRow("\u7edf\u8ba1\u8d77\u59cb\u65f6\u95f4", stats.startClockTime, composer, 6);
             // With a null start level, the row receives null instead of a "%" suffix.
             StatRows.statRow("\u8d77\u59cb\u7535\u91cf", startLevel != null ? startLevel.concat("%") : null, composer, 6);
             StatRows.statRow("\u6587\u4ef6\u521b\u5efa\u65f6\u95f4", fileCreated, composer, 6);
             StatRows.statRow("\u622a\u6b62\u7535\u91cf", endLevel != null ? r.g_2.d(endLevel.intValue(), "%") : null, composer, 6);
-            StatRows.statRow("\u603b\u65f6\u957f", StatRows.formatDuration(stats.totalDuration, stats.totalShare, null), composer, 6);
-            StatRows.statRow("\u4eae\u5c4f\u65f6\u95f4", StatRows.formatDuration(screenOnDuration, screenOnShare, stats.screenOnExtra), composer, 6);
-            StatRows.statRow("\u7184\u5c4f\u65f6\u95f4", StatRows.formatDuration(screenOffDuration, stats.screenOffShare, null), composer, 6);
-            StatRows.statRow("\u5c4f\u5e55\u5fae\u4eae(doze)", StatRows.formatDuration(stats.dozeDuration, stats.dozeShare, null), composer, 6);
+            StatRows.statRow("\u603b\u65f6\u957f", StatRows.formatDuration(stats.timeOnBattery, stats.timeOnBatteryPercent, null), composer, 6);
+            StatRows.statRow("\u4eae\u5c4f\u65f6\u95f4", StatRows.formatDuration(screenOnDuration, screenOnShare, stats.screenOnCount), composer, 6);
+            StatRows.statRow("\u7184\u5c4f\u65f6\u95f4", StatRows.formatDuration(screenOffDuration, stats.screenOffPercent, null), composer, 6);
+            StatRows.statRow("\u5c4f\u5e55\u5fae\u4eae(doze)", StatRows.formatDuration(stats.screenDozeTime, stats.screenDozePercent, null), composer, 6);
         } else {
             composer.Y();
         }
@@ -1535,7 +1535,7 @@ public final class DiagnosticPanels implements m7.f_2 {
             if (resetAction == emptySlot) {
                 // The reset action is remembered without keys, so it stays bound to the first
                 // custom and menu states.
-                resetAction = new StateResetAction(15, customState, menuExpanded);
+                resetAction = new MenuResetAction(15, customState, menuExpanded);
                 composer.p0(resetAction);
             }
             u0.p_2.b(resetText, (m7.a_2) resetAction, null, null, null, false, null, null, composer, 54, 508);

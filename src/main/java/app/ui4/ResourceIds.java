@@ -20,6 +20,7 @@ public class ResourceIds {
     public static final f1.h_2 storageInfoIcon = new f1.h_2(639642453, true, Icons.Content.icon("storageInfoIcon"));
     public static final f1.h_2 shareIcon = new f1.h_2(1956990961, true, Icons.Content.icon("shareIcon"));
     public static final f1.h_2 openFileIcon = new f1.h_2(2023456596, true, Icons.Content.icon("openFileIcon"));
+    public static final f1.h_2 openButtonContent = new f1.h_2(1306125385, true, Icons.Content.label("打开"));
     public static final f1.h_2 resetMenuItem = new f1.h_2(246541218, true, Icons.Content.label("重置"));
     public static final f1.h_2 actionButton = new f1.h_2(1866704929, true, Icons.Content.label("action button"));
     public static final f1.h_2 topBarActionIcon = new f1.h_2(168519820, true, Icons.Content.icon("topBarActionIcon"));
