@@ -16,6 +16,11 @@ public interface c_2 {
         return dp * a();
     }
 
+    /** Dp.roundToPx() */
+    default int R(float dp) {
+        return Math.round(D(dp));
+    }
+
     /** TextUnit.toPx() (sp): the value is the low 32 bits of the packed unit */
     default float h0(long textUnit) {
         return Float.intBitsToFloat((int) textUnit) * b() * a();

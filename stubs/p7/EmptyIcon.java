@@ -1,12 +1,7 @@
-// Stand-in: p7.EmptyIcon, an alias holder of the back-arrow icon getter (AutoMirrored.Filled.ArrowBack); the icon is icons.EmptyIcon's. Code also names the permission launcher with it (launcher.EmptyIcon), so it can be subclassed.
+// Stand-in: p7.EmptyIcon, alias name of p7.a_2 (ActivityResultLauncher, with R8's merged back-arrow icon getter p); code names the permission launcher with it (launcher.EmptyIcon).
 package p7;
 
-public class EmptyIcon {
+public abstract class EmptyIcon extends a_2 {
     protected EmptyIcon() {
-    }
-
-    /** Icons.AutoMirrored.Filled.ArrowBack */
-    public static z1.f_2 p() {
-        return icons.EmptyIcon.back();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: R8 name of androidx.activity.result.ActivityResultLauncher (A = launch), merged by R8 with static helpers:
-// H = lifecycle-runtime-compose's rememberLifecycleOwner(maxLifecycle) (a child owner that follows LocalLifecycleOwner, capped).
+// a = coil-compose's AsyncImage; H = lifecycle-runtime-compose's rememberLifecycleOwner(maxLifecycle) (a child owner that follows LocalLifecycleOwner, capped).
 package p7;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -14,6 +14,11 @@ public abstract class a_2 {
     /** Icons.AutoMirrored.Filled.ArrowBack (R8 merged the icon getter here) */
     public static z1.f_2 p() {
         return icons.EmptyIcon.back();
+    }
+
+    /** coil-compose's AsyncImage(model, contentDescription, modifier, contentScale): an image node named after its description. */
+    public static void a(Object model, String contentDescription, l1.r_2 modifier, k2.i_2 contentScale, x0.p_2 composer, int changed) {
+        standin.Ui.leaf(composer, "image", contentDescription != null ? contentDescription : String.valueOf(model), modifier);
     }
 
     public static i4.a_2 H(o_2 maxLifecycle, x0.p_2 composer) {

@@ -7,4 +7,9 @@ public class g_2 implements f_2 {
     public g_2(float space) {
         this.space = space;
     }
+
+    @Override
+    public float a() {
+        return space;
+    }
 }

@@ -107,7 +107,7 @@ public final class StringContentLambda implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     long fontSize = Dimens.dimen(13);
                     long color = ((AppColors) composer.consume(AppTheme.localColors)).textColor;
-                    Modifier padded = ModifierPaddingOps.alignModifier(Alignment.Center, 10, 6);
+                    Modifier padded = ModifierPaddingOps.alignModifier(Alignment.INSTANCE, 10, 6);
                     BodyText.render(this.text, padded, color, null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                 } else {
                     composer.skipToGroupEnd();
@@ -149,7 +149,7 @@ public final class StringContentLambda implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     long fontSize = Dimens.dimen(10);
                     long color = Colors.toColor(4283215696L);
-                    Modifier padded = ModifierPaddingOps.alignModifier(Alignment.Center, 6, 2);
+                    Modifier padded = ModifierPaddingOps.alignModifier(Alignment.INSTANCE, 6, 2);
                     BodyText.render(this.text, padded, color, null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
                 } else {
                     composer.skipToGroupEnd();

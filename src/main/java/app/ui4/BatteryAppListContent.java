@@ -151,7 +151,7 @@ public final class BatteryAppListContent implements m7.g_2 {
                     Object rememberedValue7 = composer2.Q();
                     x0.e_2 emptyMarker2 = x0.l_2.a;
                     if (changed6 || rememberedValue7 == emptyMarker2) {
-                        rememberedValue7 = new ActivityListTask(packageUsageEntry, map, context2, mutableState4);
+                        rememberedValue7 = new ActivityListTask(packageUsageEntry, map, context2, (androidx.compose.runtime.MutableState) mutableState4);
                         composer2.p0(rememberedValue7);
                     }
                     m7.a_2 function06 = (m7.a_2) rememberedValue7;

@@ -146,7 +146,7 @@ public final class LambdaDispatcher implements m7.e_2 {
                 return unit;
             case 5:
                 ((Integer) secondArg).intValue();
-                PanelViews.panel((PanelInfo) firstValue, (m7.a_2) secondValue, (x0.p_2) firstArg, x0.q_2.M(1));
+                ToolsScreen.ToolCard((PowerInfo) firstValue, (m7.Function0) secondValue, (x0.ComposerImpl) firstArg, x0.q_2.M(1));
                 return unit;
             case 6:
                 // Splits the available width into grid cells and places them left to right.
@@ -216,7 +216,7 @@ public final class LambdaDispatcher implements m7.e_2 {
                     // Unlike the click handler in kind 3, this setter is created only when the
                     // slot holds the empty marker. It is not rebuilt when textState changes.
                     if (onValueChange == empty) {
-                        onValueChange = new StateSetter(4, textState);
+                        onValueChange = new StateSetter(4, (runtime.MutableState) textState);
                         fieldComposer.p0(onValueChange);
                     }
                     u0.b5_2.a(value, (m7.c_2) onValueChange, fieldFill, false, false, null, FormViews.fieldLabel, null, null, null, null, false, null, null, null, false, 8, 3, fieldShape, textFieldColors, fieldComposer, 1573296, 905969664, 1310648);

@@ -32,7 +32,7 @@ public final class PagerStepAction implements Function0 {
                     if (!((List) items.getValue()).isEmpty()) {
                         MutableIntState index = this.indexState;
                         // Step forward, wrapping to the first item
-                        FileViewer.setIndexValue(index, (index.getIntValue() + 1) % ((List) items.getValue()).size());
+                        FileViewer.setIntValue((x0.c1_2) index, (index.getIntValue() + 1) % ((List) items.getValue()).size());
                     }
                     return Unit.INSTANCE;
                 }
@@ -45,7 +45,7 @@ public final class PagerStepAction implements Function0 {
                         // result non-negative, so with 5 items (5 + -1) % 5 = 4.
                         int previous = index.getIntValue() - 1;
                         // Step back, wrapping to the last item
-                        FileViewer.setIndexValue(index, (((List) items.getValue()).size() + previous) % ((List) items.getValue()).size());
+                        FileViewer.setIntValue((x0.c1_2) index, (((List) items.getValue()).size() + previous) % ((List) items.getValue()).size());
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,0 +1,58 @@
+package app.ui4
+
+import android.content.Context
+import android.os.VibrationEffect
+import android.os.Vibrator
+import android.widget.Toast
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+
+/**
+ * Coroutine bodies launched in a scope (the block of launch or LaunchedEffect), picked by kind:
+ * 4 runs the vibration test, 8 scrolls the file viewer's list to the selected search match.
+ */
+class BackgroundTask2(
+    val first: Any?,
+    val second: Any?,
+    val third: Any?,
+    completion: Continuation<*>?,
+    val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+    private suspend fun run() {
+        when (kind) {
+            4 -> {
+                // The shared flag marks a running vibration: a second tap cancels it instead.
+                val vibrator = first as Vibrator
+                val context = second as Context
+                @Suppress("UNCHECKED_CAST")
+                val vibrating = third as x0.v0_2<Any?>
+                vibrating.value = true
+                Toast.makeText(context, "开始震动 ${VIBRATION_MS / 1000} 秒，再次点击取消", Toast.LENGTH_SHORT).show()
+                vibrator.vibrate(VibrationEffect.createOneShot(VIBRATION_MS, VibrationEffect.DEFAULT_AMPLITUDE))
+                delay(VIBRATION_MS)
+                vibrating.value = false
+            }
+            8 -> {
+                // Search matches are line indexes of the current page; the list shows one row a line.
+                val listState = first as y.u_2
+                val results = (second as x0.v0_2<*>).value as List<*>
+                val index = (third as x0.c1_2).g()
+                if (index in results.indices) {
+                    listState.d = (results[index] as Number).toInt()
+                    listState.e = 0
+                }
+            }
+            else -> throw IllegalArgumentException("BackgroundTask2 kind $kind")
+        }
+    }
+
+    private companion object {
+        const val VIBRATION_MS = 5000L
+    }
+}

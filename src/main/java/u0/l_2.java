@@ -1,0 +1,56 @@
+package u0;
+
+import java.util.Collection;
+
+/**
+ * Composable lambdas R8 merged into one class (the app's, placed in this package); kind picks the
+ * body and state is the one value it reads. Kinds 14 and 15 are titles of the bug-report log
+ * list, 16 is the icon of its back button (a cross while files are selected).
+ */
+public final class l_2 implements m7.e_2 {
+    public final int kind;
+    public final Object state;
+
+    public l_2(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        x0.p_2 composer = (x0.p_2) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (!composer.V(changed & 1, (changed & 3) != 2)) {
+            composer.Y();
+            return z6.n_2.a;
+        }
+        switch (this.kind) {
+            case 14:
+                text("删除模式 (" + size() + ")", composer);
+                break;
+            case 15: {
+                int selected = size();
+                text(selected == 0 ? "日志文件" : "已选择 " + selected + " 项", composer);
+                break;
+            }
+            case 16: {
+                boolean selecting = size() > 0;
+                z1.f_2 icon = new z1.f_2(selecting ? "Filled.Close" : "AutoMirrored.Filled.ArrowBack", 24f, 24f, java.util.Collections.emptyList());
+                c3_2.b(icon, selecting ? "取消选择" : "返回", null, 0L, composer, 0, 12);
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("u0.l_2 kind " + this.kind);
+        }
+        return z6.n_2.a;
+    }
+
+    /** Size of the list or set the state holds. */
+    private int size() {
+        return ((Collection) ((x0.v0_2) this.state).getValue()).size();
+    }
+
+    private static void text(String text, x0.p_2 composer) {
+        e9_2.b(text, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+}
