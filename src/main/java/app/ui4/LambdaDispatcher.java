@@ -229,7 +229,7 @@ public final class LambdaDispatcher implements m7.e_2 {
                 return unit;
             default:
                 ((Integer) secondArg).intValue();
-                FormViews.textFieldItem((TextFieldItem) firstValue, (m7.a_2) secondValue, (x0.p_2) firstArg, x0.q_2.M(1));
+                app.settings4.SettingsScreensKt.settingItem((app.settings4.ItemInfo) firstValue, (m7.a_2) secondValue, (x0.p_2) firstArg, x0.q_2.M(1));
                 return unit;
         }
     }

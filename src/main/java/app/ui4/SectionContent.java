@@ -81,7 +81,7 @@ public final class SectionContent implements m7.e_2 {
                 break;
             }
             case 6:
-                OverviewComponents.OverviewScreen(callback, (x0.p_2) composerObj, x0.q_2.M(7));
+                ToolsScreen.ToolsPage(callback, (x0.ComposerImpl) composerObj, x0.q_2.M(7));
                 break;
             case 7: {
                 x0.p_2 composer = (x0.p_2) composerObj;

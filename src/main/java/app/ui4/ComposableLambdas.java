@@ -1,0 +1,10 @@
+package app.ui4;
+
+/** Composable singletons of app.ui4 that hold fixed content. */
+public final class ComposableLambdas {
+    /** Label of the button that opens a video in another app. */
+    public static final f1.h_2 openButtonContent = new f1.h_2(-1184342615, true, Icons.Content.label("打开"));
+
+    private ComposableLambdas() {
+    }
+}
