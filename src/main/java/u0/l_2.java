@@ -5,7 +5,8 @@ import java.util.Collection;
 /**
  * Composable lambdas R8 merged into one class (the app's, placed in this package); kind picks the
  * body and state is the one value it reads. Kinds 14 and 15 are titles of the bug-report log
- * list, 16 is the icon of its back button (a cross while files are selected).
+ * list, 16 is the icon of its back button (a cross while files are selected), 20 is the battery
+ * card's refresh button (a spinner while the refreshing state is true).
  */
 public final class l_2 implements m7.e_2 {
     public final int kind;
@@ -39,6 +40,13 @@ public final class l_2 implements m7.e_2 {
                 c3_2.b(icon, selecting ? "取消选择" : "返回", null, 0L, composer, 0, 12);
                 break;
             }
+            case 20:
+                if ((Boolean) ((x0.v0_2) this.state).getValue()) {
+                    m5_2.a(w.i1_2.o(l1.o_2.a, 20), 0L, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
+                } else {
+                    c3_2.b(new z1.f_2("Filled.Refresh", 24f, 24f, java.util.Collections.emptyList()), "刷新", null, 0L, composer, 48, 12);
+                }
+                break;
             default:
                 throw new IllegalArgumentException("u0.l_2 kind " + this.kind);
         }

@@ -18,7 +18,7 @@ public final class DeviceInfoScreens {
     public static void appSummary(InstalledAppInfo app, x0.p_2 composer, int changed) {
         StatRows.infoLine("包名", app.packageName, composer, 6);
         StatRows.infoLine("版本", app.versionName + " (" + app.versionCode + ")", composer, 6);
-        StatRows.infoLine("安装包大小", app.ui4.BugReportParsersKt.formatFileSize(app.fileSize), composer, 6);
+        StatRows.infoLine("安装包大小", String.format(java.util.Locale.US, "%.1f MB", app.fileSize / 1048576.0), composer, 6);
         StatRows.infoLine("类型", app.isSystemApp ? "系统应用" : "用户应用", composer, 6);
         StatRows.infoLine("安装路径", app.sourceDir, composer, 6);
     }

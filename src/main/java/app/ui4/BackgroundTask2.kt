@@ -10,7 +10,8 @@ import kotlinx.coroutines.delay
 
 /**
  * Coroutine bodies launched in a scope (the block of launch or LaunchedEffect), picked by kind:
- * 4 runs the vibration test, 8 scrolls the file viewer's list to the selected search match.
+ * 0 opens package/class through Shizuku, 4 runs the vibration test, 8 scrolls the file viewer's list
+ * to the selected search match.
  */
 class BackgroundTask2(
     val first: Any?,
@@ -26,6 +27,18 @@ class BackgroundTask2(
 
     private suspend fun run() {
         when (kind) {
+            0 -> {
+                // "am start -n" through Shizuku (the shell user may start activities that are not
+                // exported), then a toast says how it went.
+                val context = first as Context
+                val message = try {
+                    val outcome = ShizukuLaunchAction.amStart("$second/$third")
+                    if (outcome.first == 0 && !outcome.second.contains("Error")) "已通过 Shizuku 启动" else "启动失败: " + outcome.second
+                } catch (e: Exception) {
+                    "启动失败: " + (e.cause?.message ?: e.message)
+                }
+                Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+            }
             4 -> {
                 // The shared flag marks a running vibration: a second tap cancels it instead.
                 val vibrator = first as Vibrator

@@ -18,8 +18,9 @@ import androidx.compose.ui.unit.sp
 object MainViews {
     /** Raises or clears a boolean state (the edit dialog's visibility). */
     @JvmStatic
-    fun setFlag(state: x0.v0_2<Any?>, value: Boolean) {
-        state.value = value
+    @Suppress("UNCHECKED_CAST")
+    fun setFlag(state: x0.v0_2<*>, value: Boolean) {
+        (state as x0.v0_2<Any?>).value = value
     }
 
     /** The items one a line, each as its text. */

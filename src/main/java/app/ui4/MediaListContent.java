@@ -39,15 +39,15 @@ public final class MediaListContent implements m7.c_2 {
                 lazyListScope.q(this.$items.size(),
                         new ItemKeyLambda(26, new MiscFunctions(28), this.$items),
                         new ListItemGetter(16, this.$items),
-                        new f1.h_2(802480018, new SettingsRowContent(this.$items, this.$onItemSelect,
-                                this.$emptyMessage, 4), true));
+                        new f1.h_2(802480018, new SettingsRowContent(this.$items, (x0.MutableState) this.$onItemSelect,
+                                (x0.MutableState) this.$emptyMessage, 4), true));
                 return z6.n_2.a;
             default:
                 n7.j_2.f(lazyListScope, "$this$LazyColumn");
                 lazyListScope.q(this.$items.size(), null,
                         new ListItemGetter(20, this.$items),
-                        new f1.h_2(802480018, new SettingsRowContent(this.$items, this.$onItemClick,
-                                this.$onItemSelect, 5), true));
+                        new f1.h_2(802480018, new SettingsRowContent(this.$items, (x0.MutableState) this.$onItemClick,
+                                (x0.MutableState) this.$onItemSelect, 5), true));
                 // The footer is always added, even when the list is empty.
                 y.g_2.p(lazyListScope, null, CommonComposables.listFooter, 3);
                 // The empty-message row only appears when there are no items, and it comes after

@@ -3,7 +3,7 @@ package app.ui4;
 import x0.MutableState;
 
 /**
- * Click on a quick-tool row (kind 0): runs the tool's own action; when the page cannot be opened (not on this
+ * Click on a quick-tool row (kind 0) or tool-grid card (kind 1): runs the tool's own action; when the page cannot be opened (not on this
  * device, or not allowed) the tool goes into the first state and the second state turns on, so the screen can say
  * which tool failed.
  */

@@ -67,7 +67,7 @@ public final class SensorItemContent implements m7.g_2 {
                     // Every case pairs this e0 call with q(false) in the same branch; add or
                     // remove both together.
                     composer.e0(878909814);
-                    TofSensorScreens.ValueLabel(contentState, (q.a2_2) this.state, (Boolean) this.selectedKeys.getValue(), (Boolean) ((x0.v0_2) this.context).getValue(), composer, 0);
+                    ContentState.row(contentState, (q.a2_2) this.state, (Boolean) this.selectedKeys.getValue(), (Boolean) ((x0.v0_2) this.context).getValue(), composer, 0);
                     composer.q(false);
                 } else {
                     composer.Y();
@@ -141,7 +141,7 @@ public final class SensorItemContent implements m7.g_2 {
                     if (changed2 || rememberedValue2 == empty) {
                         // Only quickTool is compared, so a new selectedKeys or context holder is
                         // not picked up while quickTool stays the same.
-                        rememberedValue2 = new CardContent2(quickTool, this.selectedKeys, (x0.v0_2) this.context, 1);
+                        rememberedValue2 = new QuickToolAction(quickTool, (x0.MutableState) this.selectedKeys, (x0.MutableState) this.context, 1);
                         composer3.p0(rememberedValue2);
                     }
                     ShellUtils.QuickToolCard(viewModel, quickTool, onEditClick, (m7.a_2) rememberedValue2, composer3, 0);

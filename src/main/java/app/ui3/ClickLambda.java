@@ -1,0 +1,38 @@
+package app.ui3;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import app.ui4.AppUrlSchemeInfo;
+
+/**
+ * Click actions on an item and a second value, merged into one class; kind picks the body. Kind 11
+ * selects or deselects an app of the URL-scheme list: its package name goes into or out of the
+ * selected set in the state.
+ */
+public final class ClickLambda implements m7.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ClickLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind == 11) {
+            String packageName = ((AppUrlSchemeInfo) this.first).packageName;
+            x0.v0_2 selected = (x0.v0_2) this.second;
+            Set next = new LinkedHashSet((Set) selected.getValue());
+            if (!next.remove(packageName)) {
+                next.add(packageName);
+            }
+            selected.setValue(next);
+            return z6.n_2.a;
+        }
+        throw new IllegalArgumentException("ClickLambda kind " + this.kind);
+    }
+}
