@@ -13,4 +13,14 @@ public final class a_2 {
     public static int i(long value) {
         return (int) (value >>> 32);
     }
+
+    /** getMaxHeight */
+    public static int h(long value) {
+        return (int) value;
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight): only the maxima are kept. */
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ((long) maxWidth << 32) | (maxHeight & 0xFFFFFFFFL);
+    }
 }
