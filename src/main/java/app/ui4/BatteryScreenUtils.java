@@ -201,6 +201,46 @@ public final class BatteryScreenUtils {
     }
 
     /** One statistic: its label over its value (the value in its colour, not drawn by the UI stand-in). */
+    /** The battery's level and charging state, from the system's last battery broadcast. */
+    public static void overviewSection(int changed, x0.p_2 composer) {
+        android.content.Intent battery = batteryBroadcast(composer);
+        int level = battery.getIntExtra(android.os.BatteryManager.EXTRA_LEVEL, -1);
+        int scale = battery.getIntExtra(android.os.BatteryManager.EXTRA_SCALE, 100);
+        int status = battery.getIntExtra(android.os.BatteryManager.EXTRA_STATUS, android.os.BatteryManager.BATTERY_STATUS_UNKNOWN);
+        labeledRow("电量", level < 0 ? "-" : level * 100 / Math.max(scale, 1) + "%", composer, 6);
+        labeledRow("状态", status == android.os.BatteryManager.BATTERY_STATUS_CHARGING ? "充电中"
+                : status == android.os.BatteryManager.BATTERY_STATUS_FULL ? "已充满" : "未充电", composer, 6);
+    }
+
+    /** Voltage, temperature, health and technology, from the system's last battery broadcast. */
+    public static void detailSection(int changed, x0.p_2 composer) {
+        android.content.Intent battery = batteryBroadcast(composer);
+        int voltage = battery.getIntExtra(android.os.BatteryManager.EXTRA_VOLTAGE, -1);
+        int temperature = battery.getIntExtra(android.os.BatteryManager.EXTRA_TEMPERATURE, Integer.MIN_VALUE);
+        String technology = battery.getStringExtra(android.os.BatteryManager.EXTRA_TECHNOLOGY);
+        labeledRow("电压", voltage < 0 ? "-" : String.format(Locale.US, "%.2f V", voltage / 1000.0), composer, 6);
+        labeledRow("温度", temperature == Integer.MIN_VALUE ? "-" : String.format(Locale.US, "%.1f °C", temperature / 10.0), composer, 6);
+        labeledRow("健康", battery.getIntExtra(android.os.BatteryManager.EXTRA_HEALTH, 0) == android.os.BatteryManager.BATTERY_HEALTH_GOOD ? "良好" : "-", composer, 6);
+        labeledRow("技术", technology == null ? "-" : technology, composer, 6);
+    }
+
+    /** The counters the battery keeps: charge counter and present current, from BatteryManager. */
+    public static void historySection(int changed, x0.p_2 composer) {
+        Context context = (Context) composer.j(n2.m0_2.b);
+        android.os.BatteryManager manager = (android.os.BatteryManager) context.getSystemService(Context.BATTERY_SERVICE);
+        int counter = manager == null ? Integer.MIN_VALUE : manager.getIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER);
+        int current = manager == null ? Integer.MIN_VALUE : manager.getIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CURRENT_NOW);
+        labeledRow("电荷计数", counter == Integer.MIN_VALUE || counter == 0 ? "-" : counter / 1000 + " mAh", composer, 6);
+        labeledRow("当前电流", current == Integer.MIN_VALUE ? "-" : current / 1000 + " mA", composer, 6);
+    }
+
+    /** The sticky ACTION_BATTERY_CHANGED broadcast, or an empty intent when the system has none. */
+    private static android.content.Intent batteryBroadcast(x0.p_2 composer) {
+        Context context = (Context) composer.j(n2.m0_2.b);
+        android.content.Intent battery = context.registerReceiver(null, new android.content.IntentFilter(android.content.Intent.ACTION_BATTERY_CHANGED));
+        return battery != null ? battery : new android.content.Intent();
+    }
+
     /** A label and its value on one row (the activity card's name and class rows). */
     public static void labeledRow(String label, String value, x0.p_2 composer, int changed) {
         app.screens.StatRows.infoLine(label, value, composer, changed);
