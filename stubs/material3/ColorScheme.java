@@ -61,6 +61,7 @@ public class ColorScheme extends u0.b1_2 {
     public final long cardSurface;
     public final long cardBackground;
     public final long cardColor;
+    public final long baseColor;
     public final long track;
     public final long trackColor;
     public final long surfaceColor;
@@ -129,6 +130,7 @@ public class ColorScheme extends u0.b1_2 {
         cardSurface = r;
         cardBackground = r;
         cardColor = r;
+        baseColor = r;
         track = r;
         trackColor = r;
         surfaceColor = p;

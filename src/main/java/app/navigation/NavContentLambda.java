@@ -258,7 +258,7 @@ public final class NavContentLambda implements Action2 {
                     // checked.
                     Object setter = composer7.rememberedValue();
                     if(setter == composerEnd) {
-                        setter = new StateSetter2(16, ((ValueState)this.extra));
+                        setter = new StateSetter2(16, ((x0.MutableState)this.extra));
                         composer7.updateRememberedValue(setter);
                     }
 

@@ -142,6 +142,11 @@ public abstract class ComposeHelpers extends ComposeHelperNames {
       q_2.F(updateComposer, updater);
    }
 
+   public static void setHashAndFinish(int hash, p_2 composer, node.NodeSetter setter, p_2 updateComposer, node.NodeSetter updater) {
+      q_2.x(composer, hash, setter);
+      q_2.F(updateComposer, updater);
+   }
+
    public static String appendIntChar(StringBuilder builder, int value, char suffix) {
       builder.append(value);
       builder.append(suffix);

@@ -785,4 +785,31 @@ public final class BugReportParsersKt {
     public static Boolean queryStatus(Context context) {
         return fetchNotificationStatus(context);
     }
+
+    /**
+     * A confirmation dialog while visible: confirm runs onConfirm, cancel runs onDismiss, and a tap
+     * outside or back runs onDismissRequest.
+     */
+    public static void showConfirm(boolean visible, m7.a_2 onDismissRequest, m7.a_2 onConfirm, m7.a_2 onDismiss, x0.p_2 composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        m7.e_2 title = (c, ch) -> confirmText((x0.p_2) c, "确认", null);
+        m7.e_2 text = (c, ch) -> confirmText((x0.p_2) c, "确定要执行此操作吗？", null);
+        m7.e_2 confirm = (c, ch) -> confirmText((x0.p_2) c, "确定", onConfirm);
+        m7.e_2 dismiss = (c, ch) -> confirmText((x0.p_2) c, "取消", onDismiss);
+        u0.u_2.a(onDismissRequest, confirm, null, dismiss, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+    }
+
+    private static Object confirmText(x0.p_2 composer, String label, m7.a_2 onClick) {
+        if (onClick == null) {
+            standin.Ui.leaf(composer, "text", label, null);
+        } else {
+            standin.W.box(composer, "button", standin.Prop.add(null, "onClick", onClick), (m7.e_2) (c, ch) -> {
+                standin.Ui.leaf((x0.p_2) c, "text", label, null);
+                return z6.n_2.a;
+            });
+        }
+        return z6.n_2.a;
+    }
 }

@@ -242,6 +242,17 @@ object ShellUtils {
         }
     }
 
+    /** A titled card that folds: tapping the title runs onToggle; the content shows while expanded. */
+    @JvmStatic
+    @Composable
+    fun render(title: String, content: composables.ComposableSlot, expanded: Boolean, onToggle: Function0<*>) {
+        Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+            Text((if (expanded) "▲ " else "▼ ") + title, Modifier.padding(16.dp).clickable { onToggle() })
+            @Suppress("UNCHECKED_CAST")
+            if (expanded) (content as Function2<Any?, Int, Any?>).invoke(currentComposer, 0)
+        }
+    }
+
     /** Three choices for one item: open, open through Shizuku, or add a desktop shortcut. */
     @JvmStatic
     @Composable
