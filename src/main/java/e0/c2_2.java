@@ -2,7 +2,7 @@ package e0;
 
 import app.ui4.ResourceIds;
 import app.ui4.SensorMonitor;
-import app.ui4.TofSnapshot;
+import app.ui4.SensorToggleAction;
 
 // Composable lambdas with a receiver scope merged into one class; kind selects the body.
 public final class c2_2 implements m7.f_2 {
@@ -22,19 +22,15 @@ public final class c2_2 implements m7.f_2 {
         int changed = (Integer) arg2;
         switch (kind) {
             case 18: {
-                // Actions of the ToF screen's top bar: the refresh button drops the readings shown
-                // so far; the sensor, its name and range stay, and the next reading fills it anew.
+                // Actions of the ToF screen's top bar: the refresh button resets the readings and
+                // the filters (SensorToggleAction kind 0); the sensor description stays.
                 SensorMonitor monitor = (SensorMonitor) first;
                 x0.v0_2 snapshotState = (x0.v0_2) second;
                 if (composer.V(changed & 1, (changed & 0x11) != 16)) {
                     boolean changedMonitor = composer.h(monitor);
                     Object onClick = composer.Q();
                     if (changedMonitor || onClick == x0.l_2.a) {
-                        onClick = (m7.a_2) () -> {
-                            TofSnapshot s = (TofSnapshot) snapshotState.getValue();
-                            snapshotState.setValue(new TofSnapshot(s.hasSensor, s.isProximity, s.sensorName, s.maxRangeMm, 0));
-                            return z6.n_2.a;
-                        };
+                        onClick = new SensorToggleAction(monitor, (runtime.MutableState) snapshotState, 0);
                         composer.p0(onClick);
                     }
                     u0.u_2.w((m7.a_2) onClick, null, false, null, null, null, ResourceIds.refreshIcon, composer, 805306368, 510);

@@ -3,7 +3,7 @@ package app.ui4;
 /**
  * Length units with the short symbol shown for each.
  */
-public enum LengthUnit {
+public enum LengthUnit implements screens.PanelMode {
     CM("cm"),
     MM("mm"),
     INCH("inch");

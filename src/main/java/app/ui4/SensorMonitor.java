@@ -19,7 +19,7 @@ import app.math.FloatOps;
  * TofSnapshot passed to callback. Pitch comes from a complementary filter that mixes accelerometer
  * angle with integrated gyro rate.
  */
-public final class SensorMonitor implements SensorEventListener {
+public final class SensorMonitor implements SensorEventListener, screens.PanelController {
 
     public StateSetter callback;
     public boolean registered;

@@ -6,7 +6,7 @@ import internal.Intrinsics;
 /**
  * 一次 ToF/距离传感快照。
  */
-public final class TofSnapshot {
+public final class TofSnapshot extends screens.PanelStatus {
 
     /**
      * Immutable value type. equals compares every field, with Float.compare for floats, so NaN
@@ -37,6 +37,7 @@ public final class TofSnapshot {
     public final float avgMm;
 
     public TofSnapshot(boolean hasSensor, boolean isProximity, String sensorName, float maxRangeMm, float distanceMm, float rawMm, float pitchDeg, float stdDevMm, int hz, float minMm, float maxMm, float avgMm) {
+        super(hasSensor, isProximity);
         Intrinsics.checkNotNullParameter(sensorName, "sensorName");
         this.hasSensor = hasSensor;
         this.isProximity = isProximity;

@@ -1,0 +1,5 @@
+package screens;
+
+/** The name the sensor-panel lambda (app/compose/ComposeLambda) gives app.ui4.LengthUnit, which implements it. */
+public interface PanelMode {
+}
