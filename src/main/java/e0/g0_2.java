@@ -11,7 +11,7 @@ import app.dispatch.MessageUtils;
 import app.lifecycle.LifecycleObserverUtils;
 import app.settings2.SettingsContent;
 import app.settings4.SettingsScreensKt;
-import app.ui.compose.ContentLambda;
+import app.ui.compose.ZoomLambda;
 import app.ui.compose.ContentState;
 import app.ui.compose.ListItemLambda;
 import app.ui.compose.ScreenState;
@@ -153,7 +153,7 @@ public class g0_2 implements m7.e_2 {
                     ContentState contentState = (ContentState) third;
                     float floatValue = (Float) arg1;
                     r1.b_2 offset = (r1.b_2) arg2;
-                    y7.f_2.h(scope, null, new app.ui.compose.ZoomLambda(screenState, floatValue, offset, contentState, null, 0), 3);
+                    y7.f_2.h(scope, null, new ZoomLambda(screenState, floatValue, offset, contentState, null, 0), 3);
                     return unit;
                 }
             case 3:
