@@ -75,7 +75,7 @@ public class ComposeColorTokens {
     public static final node.NodeSetter hashKey = new node.NodeSetter();
     public static final node.NodeSetter hashSetter = new node.NodeSetter();
     public static final node.NodeSetter initBlock = new node.NodeSetter();
-    public static final m2.NodeFactory initInternal = new m2.NodeFactory();
+    public static final node.NodeSetter initInternal = new node.NodeSetter();
     public static final node.NodeSetter initSetter = new node.NodeSetter();
     public static final node.NodeSetter initializer = new node.NodeSetter();
     public static final node.NodeSetter instance = new node.NodeSetter();

@@ -161,8 +161,8 @@ public final class BugReportFileContent implements m7.e_2 {
                         composer.e0(1800820144);
                         f1.h_2 title = f1.n_2.d(1658626161, new u0.l_2(14, files), composer);
                         f1.h_2 navigationIcon = f1.n_2.d(842578931,
-                                new SettingsScreenContent(2, isDeleteMode, files), composer);
-                        f1.h_2 actions = f1.n_2.d(-2056565924, new SettingsContent(2, files), composer);
+                                new SettingsScreenContent(2, (androidx.compose.runtime.MutableState) isDeleteMode, (androidx.compose.runtime.MutableState) files), composer);
+                        f1.h_2 actions = f1.n_2.d(-2056565924, new SettingsContent(2, (runtime.MutableState) files), composer);
                         float elevation = r9.a;
                         u0.t.c(title, null, navigationIcon, actions, 0.0F, null,
                                 r9.d(((u0.b1_2) composer.j(u0.c1_2.a)).a, 0L, 0L, 0L, composer, 62),
@@ -173,7 +173,7 @@ public final class BugReportFileContent implements m7.e_2 {
                         f1.h_2 title = f1.n_2.d(1460269695, new u0.l_2(15, onAction), composer);
                         f1.h_2 navigationIcon = f1.n_2.d(987034045,
                                 new ActionButtonLambda(onDelete, onAction, 1), composer);
-                        f1.h_2 actions = f1.n_2.d(-1214261580, new SettingsContent(3, isDeleteMode), composer);
+                        f1.h_2 actions = f1.n_2.d(-1214261580, new SettingsContent(3, (runtime.MutableState) isDeleteMode), composer);
                         float elevation = r9.a;
                         t2_2 colorsKey = u0.c1_2.a;
                         long containerColor = ((u0.b1_2) composer.j(colorsKey)).a;
@@ -189,7 +189,7 @@ public final class BugReportFileContent implements m7.e_2 {
                 return unit;
             case 2:
                 if (composer.V(c & 1, (c & 3) != 2)) {
-                    f1.h_2 title = f1.n_2.d(182281399, new SettingsScreenContent(11, isDeleteMode, files), composer);
+                    f1.h_2 title = f1.n_2.d(182281399, new SettingsScreenContent(11, (androidx.compose.runtime.MutableState) isDeleteMode, (androidx.compose.runtime.MutableState) files), composer);
                     f1.h_2 navigationIcon = f1.n_2.d(654621045,
                             new ScreenContent2(onDelete, isDeleteMode, files, 3), composer);
                     f1.h_2 actions = f1.n_2.d(975443756,
@@ -208,7 +208,7 @@ public final class BugReportFileContent implements m7.e_2 {
                 return unit;
             default:
                 if (composer.V(1 & c, (c & 3) != 2)) {
-                    f1.h_2 title = f1.n_2.d(835002771, new SettingsScreenContent(12, isDeleteMode, files), composer);
+                    f1.h_2 title = f1.n_2.d(835002771, new SettingsScreenContent(12, (androidx.compose.runtime.MutableState) isDeleteMode, (androidx.compose.runtime.MutableState) files), composer);
                     f1.h_2 navigationIcon = f1.n_2.d(-533457839,
                             new ScreenContent2(onDelete, isDeleteMode, files, 4), composer);
                     f1.h_2 actions = f1.n_2.d(-592701176,
