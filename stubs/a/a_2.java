@@ -74,4 +74,9 @@ public final class a_2 {
         }
         return frames;
     }
+
+    /** (R8-merged helper of an unidentified library) sets an m6.d_2 scope's radius, in pixels */
+    public static void o(m6.d_2 scope, float radius) {
+        scope.radius = radius;
+    }
 }

@@ -52,4 +52,10 @@ public abstract class a_2 {
         x0.q_2.d(parent, effect, composer);
         return owner;
     }
+
+    /** (R8-merged helper of an unidentified library) sets an m6.d_2 scope's minimum size, in pixels */
+    public static void B(m6.d_2 scope, float minWidth, float minHeight) {
+        scope.minWidth = minWidth;
+        scope.minHeight = minHeight;
+    }
 }

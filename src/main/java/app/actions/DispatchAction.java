@@ -25,6 +25,21 @@ public final class DispatchAction implements m7.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 8: {
+                // Grant button of the storage-permission dialog: closes it, then on Android 11 and
+                // later opens this app's all-files-access page, earlier asks through the launcher.
+                ((m7.a_2) this.first).a();
+                android.content.Context context = (android.content.Context) this.second;
+                if (android.os.Build.VERSION.SDK_INT >= 30) {
+                    android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION,
+                            android.net.Uri.parse("package:" + context.getPackageName()));
+                    intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                    context.startActivity(intent);
+                } else {
+                    ((p7.a_2) this.third).A(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
+                }
+                return z6.n_2.a;
+            }
             case 9: {
                 // Confirm of the desktop-shortcut dialog: the shortcut is created from the typed
                 // name and the chosen icon.

@@ -125,7 +125,7 @@ public final class CompileModeLambda implements m7.e_2 {
                     x0.p_2 composer = (x0.p_2) obj;
                     // The trailing 49 is passed through M as the call's changed flags. Unlike the
                     // other variants, this one does no skip check of its own.
-                    BugReportParsersKt.HelpDialog(context, function0, composer, x0.q_2.M(49));
+                    CompileModeDialogs.HelpDialog(context, function0, composer, x0.q_2.M(49));
                     return unit;
                 }
             case 4:
@@ -146,7 +146,7 @@ public final class CompileModeLambda implements m7.e_2 {
             case 5:
                 {
                     x0.p_2 composer = (x0.p_2) obj;
-                    BugReportParsersKt.InfoDialog(context, function0, composer, x0.q_2.M(49));
+                    CompileModeDialogs.InfoDialog(context, function0, composer, x0.q_2.M(49));
                     return unit;
                 }
             case 6:

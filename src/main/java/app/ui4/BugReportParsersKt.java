@@ -816,4 +816,9 @@ public final class BugReportParsersKt {
         }
         return z6.n_2.a;
     }
+
+    /** Asks before an action: confirm runs onConfirm, cancel or a tap outside runs onDismiss. */
+    public static void showActionDialog(int action, m7.a_2 onConfirm, m7.a_2 onDismiss, runtime.Composer composer, int changed) {
+        showConfirm(true, onDismiss, onConfirm, onDismiss, (x0.p_2) composer, changed);
+    }
 }
