@@ -1,5 +1,6 @@
 // Stand-in: e0.m_2 an R8-merged lambda class of foundation.text; kind 2 is TextLinkScope's style replacement (over
-// AnnotatedString ranges: the first range of the link gets the merged style, once).
+// AnnotatedString ranges: the first range of the link gets the merged style, once). Kind 28 is the app's (R8 put it
+// here): the LazyColumn content of the notification page, one row per captured notification (its app's name, title, text).
 package e0;
 
 public final class m_2 implements m7.c_2 {
@@ -17,6 +18,22 @@ public final class m_2 implements m7.c_2 {
 
     @Override
     public Object i(Object arg) {
+        if (d == 28) {
+            y.g_2 scope = (y.g_2) arg;
+            android.content.pm.PackageManager packageManager = (android.content.pm.PackageManager) b;
+            for (Object item : (java.util.List) a) {
+                String[] lines = notificationLines(item, packageManager);
+                y.g_2.p(scope, null, new f1.h_2(-1, true, (m7.f_2) (itemScope, composer, changed) -> {
+                    standin.Ui.begin((x0.p_2) composer, "column", null);
+                    for (String line : lines) {
+                        standin.Ui.leaf((x0.p_2) composer, "text", line, null);
+                    }
+                    standin.Ui.end((x0.p_2) composer);
+                    return z6.n_2.a;
+                }), 3);
+            }
+            return z6.n_2.a;
+        }
         n7.r_2 found = (n7.r_2) a;
         x2.e_2 link = (x2.e_2) b;
         x2.e_2 range = (x2.e_2) arg;
@@ -25,5 +42,23 @@ public final class m_2 implements m7.c_2 {
             return new x2.e_2<>(c, range.b, range.c, range.d);
         }
         return range;
+    }
+
+    /** A captured notification as its app's name, then its title and text when it has them. */
+    private static String[] notificationLines(Object item, android.content.pm.PackageManager packageManager) {
+        if (!(item instanceof android.service.notification.StatusBarNotification)) {
+            return new String[]{String.valueOf(item)};
+        }
+        android.service.notification.StatusBarNotification sbn = (android.service.notification.StatusBarNotification) item;
+        String app = sbn.getPackageName();
+        try {
+            app = packageManager.getApplicationLabel(packageManager.getApplicationInfo(app, 0)).toString();
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            // not installed any more: the package name stands for it
+        }
+        android.os.Bundle extras = sbn.getNotification().extras;
+        CharSequence title = extras.getCharSequence(android.app.Notification.EXTRA_TITLE);
+        CharSequence text = extras.getCharSequence(android.app.Notification.EXTRA_TEXT);
+        return new String[]{app, title == null ? "" : title.toString(), text == null ? "" : text.toString()};
     }
 }
