@@ -3,12 +3,12 @@
 package m2;
 
 public class i0_2 implements j3.c_2, u1.d_2 {
-    public final u1.d_2 d;
+    public final u1.b_2 d;
     public final j3.m_2 layoutDirection;
     private final float density;
     private final float fontScale;
 
-    public i0_2(u1.d_2 canvas, j3.m_2 layoutDirection, float density, float fontScale) {
+    public i0_2(u1.b_2 canvas, j3.m_2 layoutDirection, float density, float fontScale) {
         this.d = canvas;
         this.layoutDirection = layoutDirection;
         this.density = density;
