@@ -30,7 +30,7 @@ public abstract class AppButtons {
         // Skips the body when the caller reports no change and the composer allows skipping.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             Context context = (Context) composer.consume(LocalAppContext.Current);
-            NavController navController = (NavController) composer.consume(NavControllerKey.Local);
+            n2.w0_2 navController = (n2.w0_2) composer.consume(n2.l1_2.r);
             ListUtils.showBottomSheet(onDismiss, new SheetProperties(3), ComposableLambda.composableLambda(1801928427, new ComposeContentLambda2(navController, context, onDismiss, 6), composer), composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
