@@ -6,19 +6,19 @@ import java.util.HashSet;
 import java.util.List;
 
 /**
- * LazyColumn content of the home-page options (kind 24): one checkbox row per function; the checked ones are the
+ * Merged lambda class; kind 24 is the LazyColumn content of the home-page options: one checkbox row per function; the checked ones are the
  * selection list, saved as a string set in the preferences on every change.
  */
 public final class m_2 implements m7.c_2 {
-    public final List items;
-    public final j1.u_2 selection;
-    public final SharedPreferences prefs;
+    public final Object first;
+    public final Object second;
+    public final Object third;
     public final int kind;
 
-    public m_2(List items, j1.u_2 selection, SharedPreferences prefs, int kind) {
-        this.items = items;
-        this.selection = selection;
-        this.prefs = prefs;
+    public m_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.kind = kind;
     }
 
@@ -28,6 +28,9 @@ public final class m_2 implements m7.c_2 {
 
     @Override
     public final Object i(Object scope) {
+        List items = (List) first;
+        j1.u_2 selection = (j1.u_2) second;
+        SharedPreferences prefs = (SharedPreferences) third;
         ((y.g_2) scope).q(items.size(), null, null, new f1.h_2(802480018, true, (m7.g_2) (itemScope, index, composer, changed) -> {
             String label = label(items.get((Integer) index));
             boolean checked = selection.contains(label);
