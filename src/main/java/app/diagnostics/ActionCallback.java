@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * One-argument callbacks on a state: 19 is the LazyColumn content of the charge-data page (the battery-parameter
  * card from the first entry, then the entry list; nothing while the list is empty); 20 is the LazyColumn content of
- * PageContent's list dialog (one text line per element of the list state); 29 and 16 are a text field's
+ * PageContent's list dialog (one text line per element of the list state); 10, 16 and 29 are a text field's
  * onValueChange (the typed text goes into the state).
  */
 public final class ActionCallback implements m7.c_2 {
