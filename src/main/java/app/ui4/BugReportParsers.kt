@@ -1586,6 +1586,15 @@ fun drawActivity(activity: ActivityEntry, onClick: m7.a_2) {
     }
 }
 
+/** A service of an app: its short name, then its class and whether other apps may use it. */
+@Composable
+fun ServiceItem(service: app.ui2.ServiceInfo) {
+    Column(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        Text(service.className.substringAfterLast('.'), fontSize = 14.sp)
+        note(service.className + if (service.exported) "" else "  （未导出）")
+    }
+}
+
 /** A file or folder with its size and time; in selection mode it shows whether it is chosen. */
 @Composable
 fun renderFileRow(file: File, selectionMode: Boolean, selected: Boolean, onClick: m7.a_2) {

@@ -315,6 +315,10 @@ public final class BugReportParsersKt {
 
     // ---- composables (bodies in BugReportParsers.kt) ----
 
+    public static void ServiceItem(app.ui2.ServiceInfo service, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.ServiceItem(service, composer, changed);
+    }
+
     public static void metricRow(String label, String value, long color, l1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         BugReportScreens.metricRow(label, value, color, modifier, composer, changed);
     }
