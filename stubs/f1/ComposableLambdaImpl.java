@@ -22,4 +22,5 @@ public class ComposableLambdaImpl extends h_2 {
     public static app.ui.lambda.ComposableLambda rememberComposableLambda(int key, Object block, x0.p_2 composer) { return d(key, block, composer); }
     public static app.ui.lambda.ComposableLambda remember(int key, Object block, x0.p_2 composer) { return d(key, block, composer); }
     public static app.ui.lambda.ComposableLambda of(int key, Object block, x0.p_2 composer) { return d(key, block, composer); }
+    public static app.ui.lambda.ComposableLambda composable(int key, Object block, x0.p_2 composer) { return d(key, block, composer); }
 }
