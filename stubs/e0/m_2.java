@@ -1,6 +1,6 @@
 // Stand-in: e0.m_2 an R8-merged lambda class of foundation.text; kind 2 is TextLinkScope's style replacement (over
-// AnnotatedString ranges: the first range of the link gets the merged style, once). Kind 28 is the app's (R8 put it
-// here): the LazyColumn content of the notification page, one row per captured notification (its app's name, title, text).
+// AnnotatedString ranges: the first range of the link gets the merged style, once). Kind 20 (the pick list of e0.g0_2 kind 14) and
+// kind 28 are the app's (R8 put them here); 28 is the LazyColumn content of the notification page, one row per captured notification (its app's name, title, text).
 package e0;
 
 public final class m_2 implements m7.c_2 {
@@ -16,8 +16,29 @@ public final class m_2 implements m7.c_2 {
         d = kind;
     }
 
+    public m_2(Object first, Object second, Object third, int kind, byte marker) {
+        this(first, second, third, kind);
+    }
+
     @Override
     public Object i(Object arg) {
+        if (d == 20) {
+            // The app's pick list (e0.g0_2 kind 14): one clickable row per entry of the list state;
+            // a tap makes the entry the chosen one (first state) and closes the list (second state).
+            y.g_2 scope = (y.g_2) arg;
+            for (Object item : (java.util.List) ((x0.s2_2) c).getValue()) {
+                m7.a_2 onClick = () -> {
+                    ((x0.v0_2) a).setValue(item);
+                    ((x0.v0_2) b).setValue(Boolean.FALSE);
+                    return z6.n_2.a;
+                };
+                y.g_2.p(scope, null, new f1.h_2(-1, true, (m7.f_2) (itemScope, composer, changed) -> {
+                    standin.Ui.leaf((x0.p_2) composer, "text", String.valueOf(item), standin.Prop.add(null, "onClick", onClick));
+                    return z6.n_2.a;
+                }), 3);
+            }
+            return z6.n_2.a;
+        }
         if (d == 28) {
             y.g_2 scope = (y.g_2) arg;
             android.content.pm.PackageManager packageManager = (android.content.pm.PackageManager) b;
