@@ -512,6 +512,11 @@ open class p1_2(private val owner: p_2) : ScopeUpdateScope, StateReader {
     internal var invalid = false
     internal var released = false
 
+    /** updateScope under its R8 name: the block that restarts this scope. */
+    fun f(block: Function2<Any?, Any?, Any?>) {
+        d = block
+    }
+
     override fun updateScope(block: (androidx.compose.runtime.Composer, Int) -> Unit) {
         @Suppress("UNCHECKED_CAST")
         d = block as Function2<Any?, Any?, Any?>

@@ -19,7 +19,7 @@ class BackgroundTask2(
     val third: Any?,
     completion: Continuation<*>?,
     val kind: Int,
-) : Function2<Any?, Any?, Any?> {
+) : functions.Function2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =

@@ -208,7 +208,7 @@ public abstract class FileViewer {
             boolean titleChanged = composer.f(displayTitle);
             Object infoLoader = composer.Q();
             if (titleChanged || infoLoader == empty) {
-                infoLoader = new FileListLoader(displayTitle, infoText, pageLines, null, 1);
+                infoLoader = new FileListLoader(displayTitle, (runtime.MutableState) infoText, (runtime.MutableState) pageLines, null, 1);
                 composer.p0(infoLoader);
             }
             // The info loader is keyed on the current page lines and recreated when the display

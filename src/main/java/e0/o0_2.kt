@@ -1,0 +1,67 @@
+package e0
+
+import app.ui4.TextFileSource
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * LaunchedEffect bodies of the file viewer R8 merged into one class (the app's, placed in this
+ * package), by kind: 14 loads the lines of the current page (100000 lines a page) and scrolls to
+ * its top, 15 finds the lines of that page that match the search text (a regular expression when
+ * the regex switch is on) and selects the first match.
+ */
+class o0_2(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    private val lines: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : functions.Function2 {
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = { run() }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run() {
+        val pageLines = lines as x0.v0_2<Any?>
+        when (kind) {
+            14 -> {
+                val listState = first as y.u_2
+                val offsets = (second as x0.v0_2<*>).value as LongArray
+                val source = (third as x0.v0_2<*>).value as? TextFileSource
+                val page = (fourth as x0.c1_2).g()
+                val from = page * PAGE_LINES
+                pageLines.value = if (source == null || from >= offsets.size) emptyList<String>()
+                else withContext(Dispatchers.IO) { source.lines(offsets, from, minOf(offsets.size, from + PAGE_LINES)) }
+                listState.d = 0
+                listState.e = 0
+            }
+            15 -> {
+                val query = (first as x0.v0_2<*>).value as String
+                val results = second as x0.v0_2<Any?>
+                val index = third as x0.c1_2
+                val regex = (fourth as x0.v0_2<*>).value == true
+                val text = pageLines.value as List<String>
+                val matches: (String) -> Boolean = when {
+                    query.isEmpty() -> { _ -> false }
+                    regex -> try { Regex(query).let { pattern -> { line: String -> pattern.containsMatchIn(line) } } } catch (e: Exception) { { _ -> false } }
+                    else -> { line -> line.contains(query) }
+                }
+                results.value = withContext(Dispatchers.Default) { text.indices.filter { matches(text[it]) } }
+                index.h(0)
+            }
+            else -> throw IllegalArgumentException("e0.o0_2 kind $kind")
+        }
+    }
+
+    private companion object {
+        const val PAGE_LINES = 100000
+    }
+}

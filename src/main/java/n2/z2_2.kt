@@ -1,0 +1,48 @@
+package n2
+
+import app.ui4.TextFileSource
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * LaunchedEffect bodies R8 merged into one class (the app's, placed in this package), by kind. Kind 7
+ * is the file viewer's loader: it opens the file or archive entry, finds where each line starts,
+ * and reports loading, the source, the offsets or the error.
+ */
+class z2_2(
+    private val filePath: Any?,
+    private val entryPath: Any?,
+    private val source: x0.v0_2<Any?>,
+    private val offsets: x0.v0_2<Any?>,
+    private val error: x0.v0_2<Any?>,
+    private val loading: x0.v0_2<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : functions.Function2 {
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = { run() }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    private suspend fun run() {
+        if (kind != 7) throw IllegalArgumentException("n2.z2_2 kind $kind")
+        loading.value = true
+        error.value = null
+        (source.value as? java.io.Closeable)?.close()
+        try {
+            val (opened, lineStarts) = withContext(Dispatchers.IO) {
+                val text = TextFileSource.open(filePath as String, entryPath as String)
+                text to text.lineOffsets()
+            }
+            source.value = opened
+            offsets.value = lineStarts
+        } catch (e: Exception) {
+            error.value = "读取失败: " + (e.message ?: e.javaClass.simpleName)
+        }
+        loading.value = false
+    }
+}
