@@ -72,7 +72,7 @@ public final class ActionCallback2 implements Function2 {
                 Composer composer2 = (Composer) process;
                 // OR-ing 1 into bits before passing it on sets the lowest bit of the changed mask.
                 int changed2 = x0.q_2.M(this.bits | 1);
-                TofSensorScreens.SurfaceCard((ui.Modifier) modifier, lambda, title, this.flag, function02, composer2, changed2);
+                TofSensorScreens.SurfaceCard((ui.Modifier) modifier, (composable.ComposableContent) lambda, title, this.flag, function02, composer2, changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -71,7 +71,7 @@ public final class ActionLambda2 implements Function2 {
                 CounterStateOps.sortOptions(this.$showTitle, (SortOrder) this.$payload, this.$showSubtitle, this.$onClick, this.$onDismiss, this.$onLongClick, (Function0) this.$extra, composer, x0.q_2.M(1797121));
                 break;
             default:
-                TofSensorScreens.SwitchSection(this.$showTitle, this.$showSubtitle, (LengthUnit) this.$payload, this.$onClick, this.$onDismiss, this.$onLongClick, (ui.Modifier) this.$extra, composer, x0.q_2.M(1769473));
+                TofSensorScreens.SwitchSection(this.$showTitle, this.$showSubtitle, (LengthUnit) this.$payload, this.$onClick, this.$onDismiss, this.$onLongClick, (ui.Modifier) this.$extra, (runtime.Composer) composer, x0.q_2.M(1769473));
                 break;
         }
         return Unit.INSTANCE;

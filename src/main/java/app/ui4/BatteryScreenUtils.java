@@ -1,6 +1,8 @@
 package app.ui4;
 
 import android.content.Context;
+import android.content.Intent;
+import java.io.File;
 import java.net.Inet4Address;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
@@ -277,5 +279,72 @@ public final class BatteryScreenUtils {
             composer.q(false);
         }
         standin.Ui.end(composer);
+    }
+
+    /**
+     * One action on an installed app, by code: 1 shares its APK, 2 saves its APK to Downloads, 4
+     * launches it, 8 opens its system details page.
+     */
+    public static void applyAppAction(Context context, InstalledAppInfo app, int code) {
+        try {
+            switch (code) {
+                case 1:
+                case 2: {
+                    File apk = new File(app.sourceDir);
+                    String name = app.name + "_" + app.versionName + ".apk";
+                    if (code == 2) {
+                        File folder = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS), "澎湃工具箱");
+                        folder.mkdirs();
+                        File target = new File(folder, name);
+                        k7.l_2.U(apk, target);
+                        android.widget.Toast.makeText(context, "已保存到 " + target.getAbsolutePath(), android.widget.Toast.LENGTH_SHORT).show();
+                        return;
+                    }
+                    File folder = new File(context.getCacheDir(), "apk");
+                    folder.mkdirs();
+                    File copy = new File(folder, name);
+                    k7.l_2.U(apk, copy);
+                    android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", copy);
+                    Intent send = new Intent(Intent.ACTION_SEND).setType("application/vnd.android.package-archive")
+                            .putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    context.startActivity(Intent.createChooser(send, "分享 " + app.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    return;
+                }
+                case 4: {
+                    Intent launch = context.getPackageManager().getLaunchIntentForPackage(app.packageName);
+                    if (launch == null) {
+                        android.widget.Toast.makeText(context, "该应用没有启动入口", android.widget.Toast.LENGTH_SHORT).show();
+                        return;
+                    }
+                    context.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    return;
+                }
+                case 8:
+                    context.startActivity(new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                            android.net.Uri.parse("package:" + app.packageName)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    return;
+                default:
+                    throw new IllegalArgumentException("app action " + code);
+            }
+        } catch (IllegalArgumentException e) {
+            throw e;
+        } catch (Exception e) {
+            android.widget.Toast.makeText(context, "操作失败: " + e.getMessage(), android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public static void renderAppItem(InstalledAppInfo app, boolean selectionMode, boolean selected, boolean busy, m7.a_2 onOpen, m7.a_2 onDetails,
+            m7.a_2 onShare, m7.a_2 onSave, m7.a_2 onLongPress, m7.c_2 onSelectedChange, x0.p_2 composer, int changed) {
+        ListRows.installedApp(app, selectionMode, selected, busy, onOpen, onDetails, onShare, onSave, onLongPress, onSelectedChange, composer, changed, 0);
+    }
+
+    public static void renderPackageRow(AppWithActivities app, boolean expanded, java.util.List activities, m7.a_2 onToggle, m7.c_2 onActivity,
+            x0.p_2 composer, int changed) {
+        ListRows.appWithActivities(app, expanded, activities, onToggle, onActivity, composer, changed);
+    }
+
+    public static void ActionCard(m7.Function0 onClick, m7.Function1 modify, m7.f_2 content, m7.Function2 title, boolean enabled, x0.Composer composer,
+            int changed, int defaults) {
+        ListRows.actionCard(onClick, modify, content, title, enabled, (androidx.compose.runtime.Composer) composer, changed);
     }
 }

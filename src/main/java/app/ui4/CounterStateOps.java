@@ -151,4 +151,16 @@ public final class CounterStateOps {
             android.widget.Toast.makeText(context, "保存失败: " + e.getMessage(), 0).show();
         }
     }
+
+    public static void wallpaperItem(WallpaperFileItem item, boolean showName, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onLongPress,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ListRows.wallpaper(item, showName, selected, onClick, onSave, onShare, onLongPress, composer, changed);
+    }
+
+    public static void sortOptions(boolean menuShown, SortOrder order, boolean enabled, kotlin.jvm.functions.Function0 onToggleMenu,
+            kotlin.jvm.functions.Function0 onByTemperature, kotlin.jvm.functions.Function0 onByName, kotlin.jvm.functions.Function0 onDefault,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ListRows.sortOptions(menuShown, order, enabled, onToggleMenu, onByTemperature, onByName, onDefault, composer, changed);
+    }
 }

@@ -1,0 +1,126 @@
+package app.ui4
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/** Rows and cards of the app, wallpaper and sensor lists whose first-commit callers name them on Java holders. */
+object ListRows {
+    /**
+     * An installed app: in selection mode a tap ticks it, else a tap shows its details; the buttons
+     * open it, share its APK and save its APK.
+     */
+    @JvmStatic
+    @Composable
+    fun installedApp(
+        app: InstalledAppInfo, selectionMode: Boolean, selected: Boolean, busy: Boolean, onOpen: m7.a_2, onDetails: m7.a_2,
+        onShare: m7.a_2, onSave: m7.a_2, onLongPress: m7.a_2, onSelectedChange: m7.c_2,
+    ) {
+        Card(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable {
+            if (selectionMode) onSelectedChange.invoke(!selected) else onDetails.invoke()
+        }) {
+            Column(modifier = Modifier.padding(12.dp)) {
+                Text((if (selectionMode) (if (selected) "☑ " else "☐ ") else "") + app.name + if (app.isSystemApp) "（系统）" else "", fontSize = 15.sp)
+                Text(app.packageName, fontSize = 12.sp)
+                Text("版本 ${app.versionName ?: "未知"} (${app.versionCode})  " + BugReportParsersKt.formatFileSize(app.fileSize), fontSize = 12.sp)
+                if (!selectionMode) {
+                    Row {
+                        IconButton(onClick = { onOpen.invoke() }, enabled = !busy) { Text("打开") }
+                        IconButton(onClick = { onShare.invoke() }, enabled = !busy) { Text("分享 APK") }
+                        IconButton(onClick = { onSave.invoke() }, enabled = !busy) { Text("保存 APK") }
+                    }
+                }
+            }
+        }
+    }
+
+    /** An app of the activity list: a tap expands it; expanded, its activities, each opening the activity editor. */
+    @JvmStatic
+    @Composable
+    fun appWithActivities(app: AppWithActivities, expanded: Boolean, activities: List<*>, onToggle: m7.a_2, onActivity: m7.c_2) {
+        Column(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+            Text((if (expanded) "▼ " else "▶ ") + app.name + if (app.isSystemApp) "（系统）" else "", Modifier.clickable { onToggle.invoke() }, fontSize = 15.sp)
+            Text(app.packageName, fontSize = 12.sp)
+            if (expanded) {
+                if (activities.isEmpty()) Text("没有可显示的 Activity", Modifier.padding(horizontal = 16.dp), fontSize = 12.sp)
+                for (activity in activities.map { it as ActivityEntry }) {
+                    Column(modifier = Modifier.padding(horizontal = 16.dp, vertical = 2.dp).clickable { onActivity.invoke(activity) }) {
+                        Text(activity.label, fontSize = 14.sp)
+                        Text(activity.className + if (activity.exported) "" else "  （未导出）", fontSize = 11.sp)
+                    }
+                }
+            }
+        }
+    }
+
+    /** A card that runs onClick: its title, then its content (a column scope); shaped by modify. */
+    @JvmStatic
+    @Composable
+    fun actionCard(onClick: Function0<*>, modify: Function1<Any?, Any?>, content: m7.f_2, title: Function2<Any?, Any?, Any?>, enabled: Boolean) {
+        val modifier = modify.invoke(Modifier.fillMaxWidth().clickable(enabled) { onClick.invoke() }) as Modifier
+        Card(modifier = modifier) {
+            Column(modifier = Modifier.padding(12.dp)) {
+                title.invoke(currentComposer, 0)
+                content.c(w.v_2.a, currentComposer, 0)
+            }
+        }
+    }
+
+    /** A wallpaper: its picture (or a video mark) and name; a tap opens it, the buttons save and share it. */
+    @JvmStatic
+    @Composable
+    fun wallpaper(
+        item: WallpaperFileItem, showName: Boolean, selected: Boolean, onClick: Function0<*>, onSave: Function0<*>,
+        onShare: Function0<*>, onLongPress: Function0<*>,
+    ) {
+        Card(modifier = Modifier.fillMaxWidth().padding(4.dp).clickable { onClick.invoke() }) {
+            Column(modifier = Modifier.padding(8.dp)) {
+                if (item.isVideo) Text("视频壁纸")
+                else p7.a_2.a(item.file, item.name, Modifier.fillMaxWidth() as l1.r_2, k2.h_2.b, currentComposer as x0.p_2, 0)
+                if (showName) Text((if (selected) "☑ " else "") + item.name, fontSize = 13.sp)
+                Text(item.folder, fontSize = 11.sp)
+                Row {
+                    IconButton(onClick = { onSave.invoke() }) { Text("保存") }
+                    IconButton(onClick = { onShare.invoke() }) { Text("分享") }
+                    IconButton(onClick = { onLongPress.invoke() }) { Text("更多") }
+                }
+            }
+        }
+    }
+
+    /** The sensor list's sort switches: by temperature, by name, or back to the default order; the current one is marked. */
+    @JvmStatic
+    @Composable
+    fun sortOptions(
+        menuShown: Boolean, order: SortOrder, enabled: Boolean, onToggleMenu: Function0<*>, onByTemperature: Function0<*>,
+        onByName: Function0<*>, onDefault: Function0<*>,
+    ) {
+        val label = when (order) {
+            SortOrder.DEFAULT -> "默认"
+            SortOrder.TEMP_DESC -> "温度 ↓"
+            SortOrder.TEMP_ASC -> "温度 ↑"
+            SortOrder.NAME_ASC -> "名称 A-Z"
+            SortOrder.NAME_DESC -> "名称 Z-A"
+        }
+        Column {
+            IconButton(onClick = { onToggleMenu.invoke() }, enabled = enabled) { Text("排序: $label") }
+            if (menuShown) {
+                Row {
+                    IconButton(onClick = { onByTemperature.invoke() }) { Text("按温度") }
+                    IconButton(onClick = { onByName.invoke() }) { Text("按名称") }
+                    IconButton(onClick = { onDefault.invoke() }) { Text("默认") }
+                }
+            }
+        }
+    }
+}
