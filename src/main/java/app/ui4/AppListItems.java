@@ -58,7 +58,7 @@ public final class AppListItems implements m7.g_2 {
                     // e0 and q(false) open and close a group around the row; they must stay paired
                     // on every path.
                     composer.e0(-1614712232);
-                    ThermalInfoUi.SensorReadingRow(pathEntry, (Boolean) this.checkedAll.getValue(), (Boolean) this.selectedPaths.getValue(), (Boolean) this.hiddenFlag.getValue(), (Map) this.context, composer, 0);
+                    ThermalInfoUi.sensorRow(pathEntry, (Boolean) this.checkedAll.getValue(), (Boolean) this.selectedPaths.getValue(), (Boolean) this.hiddenFlag.getValue(), (Map) this.context, (runtime.Composer) composer, 0);
                     // A thin divider after each row, indented 16 and 0.5 thick.
                     u0.u_2.i(w.c_2.t(l1.o_2.a, 16, 0.0F, 2), 0.5f, 0L, composer, 54, 4);
                     composer.q(false);

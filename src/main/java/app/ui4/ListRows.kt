@@ -123,4 +123,30 @@ object ListRows {
             }
         }
     }
+
+    /** A group of files: its name and size, a tap folds or unfolds it; in selection mode, a button (un)selects all of it. */
+    @JvmStatic
+    @Composable
+    fun groupHeader(key: String, size: Int, expanded: Boolean, selectionMode: Boolean, allSelected: Boolean, onToggle: Function0<*>, onSelectAll: Function0<*>) {
+        Row(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+            Text((if (expanded) "▼ " else "▶ ") + "$key ($size)", Modifier.clickable { onToggle.invoke() }, fontSize = 15.sp)
+            if (selectionMode) IconButton(onClick = { onSelectAll.invoke() }) { Text(if (allSelected) "取消全选" else "全选") }
+        }
+    }
+
+    /** A file: its picture, name and size; in selection mode a tap ticks it, else a tap shows it; the buttons save and share it. */
+    @JvmStatic
+    @Composable
+    fun fileItem(item: FileItem, selectionMode: Boolean, selected: Boolean, onSelect: m7.a_2, onShow: m7.a_2, onSave: m7.a_2, onShare: m7.a_2) {
+        Column(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable { if (selectionMode) onSelect.invoke() else onShow.invoke() }) {
+            p7.a_2.a(item.file, item.file.name, Modifier.fillMaxWidth() as l1.r_2, k2.h_2.b, currentComposer as x0.p_2, 0)
+            Text((if (selectionMode) (if (selected) "☑ " else "☐ ") else "") + item.file.name + "  " + BugReportParsersKt.formatFileSize(item.file.length()), fontSize = 13.sp)
+            if (!selectionMode) {
+                Row {
+                    IconButton(onClick = { onSave.invoke() }) { Text("保存") }
+                    IconButton(onClick = { onShare.invoke() }) { Text("分享") }
+                }
+            }
+        }
+    }
 }
