@@ -124,16 +124,6 @@ object ListRows {
         }
     }
 
-    /** A group of files: its name and size, a tap folds or unfolds it; in selection mode, a button (un)selects all of it. */
-    @JvmStatic
-    @Composable
-    fun groupHeader(key: String, size: Int, expanded: Boolean, selectionMode: Boolean, allSelected: Boolean, onToggle: Function0<*>, onSelectAll: Function0<*>) {
-        Row(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-            Text((if (expanded) "▼ " else "▶ ") + "$key ($size)", Modifier.clickable { onToggle.invoke() }, fontSize = 15.sp)
-            if (selectionMode) IconButton(onClick = { onSelectAll.invoke() }) { Text(if (allSelected) "取消全选" else "全选") }
-        }
-    }
-
     /** A file: its picture, name and size; in selection mode a tap ticks it, else a tap shows it; the buttons save and share it. */
     @JvmStatic
     @Composable
