@@ -98,7 +98,7 @@ public final class AppListItemRenderer implements m7.g_2 {
                         // Full-width card whose content receives the index and the AppInfo item.
                         u0.u_2.c(w.i1_2.e(l1.o_2.a, 1.0F), null,
                                 u0.u_2.x(((u0.b1_2) composer.j(u0.c1_2.a)).r, composer, 0), null, null,
-                                f1.n_2.d(-1155507520, new AppCardContent(index, item), composer), composer, 196614, 26);
+                                f1.n_2.d(-1155507520, new AppInfoCardContent(index, item), composer), composer, 196614, 26);
                         composer.q(false);
                     } else {
                         composer.Y();

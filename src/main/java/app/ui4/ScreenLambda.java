@@ -214,7 +214,7 @@ public final class ScreenLambda implements e_2 {
             case 18 -> {
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
-                ShellUtils.ShellRow(block, composer, q_2.M(7));
+                TopBarPages.ShellRow(block, composer, q_2.M(7));
                 yield z6.n_2.a;
             }
             case 19 -> {
@@ -240,7 +240,7 @@ public final class ScreenLambda implements e_2 {
             case 21 -> {
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
-                ShellUtils.ShellColumn(block, composer, q_2.M(7));
+                TopBarPages.ShellColumn(block, composer, q_2.M(7));
                 yield z6.n_2.a;
             }
             case 22 -> {
@@ -304,7 +304,7 @@ public final class ScreenLambda implements e_2 {
             case 28 -> {
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
-                ShellUtils.ShellFooter(block, composer, q_2.M(7));
+                TopBarPages.ShellFooter(block, composer, q_2.M(7));
                 yield z6.n_2.a;
             }
             // The default handles index 29 and also any value outside 0–28. An unexpected index
