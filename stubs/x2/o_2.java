@@ -27,11 +27,6 @@ public final class o_2 {
         return line == 0 ? 0 : lineEnds[line - 1];
     }
 
-    /** getLineEnd (not an R8 name: the offset just past the line) */
-    public int lineEnd(int line) {
-        return lineEnds.length == 0 ? 0 : lineEnds[line];
-    }
-
     /** getLineTop */
     public float f(int line) {
         return lineTops[line];
@@ -40,5 +35,15 @@ public final class o_2 {
     /** getLineBottom */
     public float b(int line) {
         return lineBottoms[line];
+    }
+
+    /** lineCount */
+    public int lineCount() {
+        return lineEnds.length;
+    }
+
+    /** getLineEnd */
+    public int lineEnd(int line) {
+        return lineEnds[line];
     }
 }
