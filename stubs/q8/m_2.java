@@ -4,6 +4,7 @@ package q8;
 public final class m_2 {
     public static z1.f_2 h;
     public static z1.f_2 j;
+    public static z1.f_2 m;
 
     private static final z1.f_2 paletteIcon = icon("Filled.Palette");
     private static final z1.f_2 tuneIcon = icon("Filled.Tune");

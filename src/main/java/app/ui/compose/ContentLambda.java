@@ -572,7 +572,7 @@ public final class ContentLambda implements m7.f_2 {
                             composer.p0(confirmAction);
                         }
                         u0.u_2.w((m7.a_2) confirmAction, confirmModifier, hasSelection, null, null, null,
-                                f1.n_2.d(-1393425256, new SettingsContent(5, selectedFiles), composer), composer,
+                                f1.n_2.d(-1393425256, new SettingsContent(5, (runtime.MutableState) selectedFiles), composer), composer,
                                 805306374, 504);
                         composer.q(true);
                     } else {
@@ -710,7 +710,7 @@ public final class ContentLambda implements m7.f_2 {
                     ComposeHelpers.t(innerHash, composer, setCompositeHash, composer, applyUpdate);
                     x0.q_2.J(innerMaterialized, setModifier, composer);
                     u0.u_2.c(w.c_2.r(modifierRoot, 16), null, u0.u_2.x(((b1_2) composer.j(c1_2.a)).y, composer, 0),
-                            null, null, f1.n_2.d(-2145062631, new SettingsContent(13, errorMessage), composer),
+                            null, null, f1.n_2.d(-2145062631, new SettingsContent(13, (runtime.MutableState) errorMessage), composer),
                             composer, 196614, 26);
                     composer.q(true);
                     composer.q(false);
@@ -831,14 +831,14 @@ public final class ContentLambda implements m7.f_2 {
                     String queryText = (String) query.getValue();
                     Object rememberedValue = composer.Q();
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateSetter(3, query);
+                        rememberedValue = new StateSetter(3, (runtime.MutableState) query);
                         composer.p0(rememberedValue);
                     }
                     m7.c_2 onValueChange = (m7.c_2) rememberedValue;
                     l1.r_2 fieldModifier = w.c_2.r(i1_2.e(modifierRoot, 1.0F), 16);
                     f1.h_2 placeholder = ResourceIds.placeholder;
                     f1.h_2 leadingIcon = ResourceIds.leadingIcon;
-                    f1.h_2 trailingIcon = f1.n_2.d(1814667607, new SettingsPageContent(28, query), composer);
+                    f1.h_2 trailingIcon = f1.n_2.d(1814667607, new SettingsPageContent(28, (runtime.MutableState) query), composer);
                     u4_2 textFieldDefaults = u4_2.a;
                     b5_2.a(queryText, onValueChange, fieldModifier, false, false, null, null, placeholder,
                             leadingIcon, trailingIcon, null, false, null, null, null, true, 0, 0, null,
