@@ -27,6 +27,11 @@ public final class o_2 {
         return line == 0 ? 0 : lineEnds[line - 1];
     }
 
+    /** getLineEnd (not an R8 name: the offset just past the line) */
+    public int lineEnd(int line) {
+        return lineEnds.length == 0 ? 0 : lineEnds[line];
+    }
+
     /** getLineTop */
     public float f(int line) {
         return lineTops[line];
