@@ -12,7 +12,6 @@ import app.diagnostics.ScreenContent
 import app.navigation.NavContentLambda
 import app.ui2.ComposeHelpers
 import app.ui3.HapticTestContent
-import app.ui4.ActionDispatcher
 import app.ui4.ContentBlocks
 import app.ui4.LambdaDispatcher
 import app.ui4.SearchField
@@ -118,7 +117,7 @@ fun showEditDialog(setting: ItemInfo, onDismiss: () -> Unit, onSave: (String) ->
             val draft2 = draft1.value
             var dismiss = composer.Q()
             if (dismiss == empty) {
-                val dismissState = StateSetter(15, showDialog1)
+                val dismissState = StateSetter(15, showDialog1 as runtime.MutableState<Any?>)
                 composer.p0(dismissState)
                 dismiss = dismissState
             }
@@ -127,7 +126,7 @@ fun showEditDialog(setting: ItemInfo, onDismiss: () -> Unit, onSave: (String) ->
             val saveChanged = (dirty and 896) == 256
             var onSaveWithClose = composer.Q()
             if (saveChanged || onSaveWithClose == empty) {
-                val lambda = ActionDispatcher(onSave, showDialog1, 10)
+                val lambda = { value: String -> onSave(value); showDialog1.value = false }
                 composer.p0(lambda)
                 onSaveWithClose = lambda
             }
@@ -392,7 +391,7 @@ fun settingsScreen(onNavigateBack: () -> Unit, composer: p_2, changed: Int) {
             val setting = selectedItemState.value!!
             var dismiss = composer.Q()
             if (dismiss == l_2.a) {
-                dismiss = StateSetter(18, editDialogState)
+                dismiss = StateSetter(18, editDialogState as runtime.MutableState<Any?>)
                 composer.p0(dismiss)
             }
             val contextChanged = composer.h(context)
@@ -417,7 +416,7 @@ fun settingsScreen(onNavigateBack: () -> Unit, composer: p_2, changed: Int) {
             composer.e0(469494602)
             var dismissExport = composer.Q()
             if (dismissExport == l_2.a) {
-                dismissExport = StateSetter(19, exportDialogState)
+                dismissExport = StateSetter(19, exportDialogState as runtime.MutableState<Any?>)
                 composer.p0(dismissExport)
             }
             showExportDialog(
@@ -447,7 +446,7 @@ fun settingItem(setting: ItemInfo, onClick: () -> Unit, composer: p_2, changed: 
         val context = composer.j(m0_2.b) as Context
         n7_2.b(
             onClick,
-            w.c_2.s(i1_2.e(o_2.a, 1.0f), 12, 4),
+            w.c_2.s(i1_2.e(o_2.a, 1.0f), 12f, 4f),
             false,
             (composer.j(e6_2.a) as d6_2).c,
             s_2.b(0.5f, (composer.j(u0.c1_2.a) as b1_2).r),
