@@ -37,11 +37,11 @@ public final class v1_2 implements m7.f_2 {
         u0.u_2.j((m7.a_2) () -> {
             this.searchActive.setValue(!(Boolean) this.searchActive.getValue());
             return z6.n_2.a;
-        }, null, false, null, null, (m7.e_2) (c, ch) -> icon((x0.p_2) c, searching ? "Filled.Close" : "Filled.Search", searching ? "关闭搜索" : "搜索"), composer, 0, 0);
+        }, null, true, null, null, (m7.e_2) (c, ch) -> icon((x0.p_2) c, searching ? "Filled.Close" : "Filled.Search", searching ? "关闭搜索" : "搜索"), composer, 0, 0);
         u0.u_2.j((m7.a_2) () -> {
             this.menuShown.setValue(Boolean.TRUE);
             return z6.n_2.a;
-        }, null, false, null, null, (m7.e_2) (c, ch) -> icon((x0.p_2) c, "Filled.MoreVert", "更多"), composer, 0, 0);
+        }, null, true, null, null, (m7.e_2) (c, ch) -> icon((x0.p_2) c, "Filled.MoreVert", "更多"), composer, 0, 0);
         m7.a_2 dismiss = () -> {
             this.menuShown.setValue(Boolean.FALSE);
             return z6.n_2.a;
@@ -60,12 +60,12 @@ public final class v1_2 implements m7.f_2 {
             u0.p_2.b((m7.e_2) (c, ch) -> text((x0.p_2) c, name), (m7.a_2) () -> {
                 this.themeIndex.h(index);
                 return dismiss.a();
-            }, null, null, null, false, null, null, composer, 0, 0);
+            }, null, null, null, true, null, null, composer, 0, 0);
         }
         u0.p_2.b((m7.e_2) (c, ch) -> text((x0.p_2) c, "跳转到页"), (m7.a_2) () -> {
             this.jumpShown.setValue(Boolean.TRUE);
             return dismiss.a();
-        }, null, null, null, false, null, null, composer, 0, 0);
+        }, null, null, null, true, null, null, composer, 0, 0);
         return z6.n_2.a;
     }
 

@@ -34,7 +34,7 @@ public final class ScreenContentText implements m7.e_2 {
         int pages = ((Number) this.pageCount.getValue()).intValue();
         switch (this.kind) {
             case 0:
-                u0.u_2.w((m7.a_2) this::jump, null, false, null, null, null,
+                u0.u_2.w((m7.a_2) this::jump, null, true, null, null, null,
                         (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, c, ch) -> text((x0.p_2) c, "跳转"), composer, 0, 0);
                 break;
             case 1:
@@ -44,7 +44,7 @@ public final class ScreenContentText implements m7.e_2 {
                     return z6.n_2.a;
                 };
                 m7.e_2 label = (c, ch) -> text((x0.p_2) c, "页码 (1 - " + pages + ")");
-                u0.b5_2.a((String) this.pageInput.getValue(), onValueChange, null, false, false, null, label, null, null, null, null,
+                u0.b5_2.a((String) this.pageInput.getValue(), onValueChange, null, true, false, null, label, null, null, null, null,
                         false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
                 break;
             default:
