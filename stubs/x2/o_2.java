@@ -41,4 +41,9 @@ public final class o_2 {
     public int lineCount() {
         return lineEnds.length;
     }
+
+    /** getLineEnd */
+    public int lineEnd(int line) {
+        return lineEnds[line];
+    }
 }

@@ -949,18 +949,6 @@ object ShellUtils {
 
     // ── Rows and cards of the list screens ──
 
-    /** A shutdown/reboot record of the powerinfo log: how and when the phone went off, and how and when it came back. */
-    @JvmStatic
-    @Composable
-    fun RebootRow(record: RebootRecord) {
-        Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
-            Column(Modifier.padding(12.dp)) {
-                Text("关机: " + record.poweroffType + "  " + record.poweroffTime)
-                Text("开机: " + record.rebootType + "  " + record.rebootTime)
-            }
-        }
-    }
-
     /** A property and its value (Build.prop / system properties lists). */
     @JvmStatic
     @Composable
