@@ -15,7 +15,9 @@ import widgets.ListLambdas
 import widgets.ValuePair
 
 // One function object per kind; invoke() picks the behaviour by kind.
-class z_2(@JvmField val kind: Int) : (Any?) -> Any? {
+class z_2(@JvmField val kind: Int) : m7.c_2 {
+
+    override fun i(p1: Any?): Any? = invoke(p1)
 
     // Always selects kind 19; both arguments are ignored.
     constructor(kind: Int, owner: y.l_2?) : this(19)

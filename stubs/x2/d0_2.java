@@ -1,0 +1,55 @@
+// Stand-in: x2.d0_2 SaversKt (the text savers; only their restore sides, field b, are read in this build).
+package x2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class d0_2 {
+    /** A saver as far as the callers read it: b = restore (saved form to value). */
+    public static final class S {
+        public final m7.c_2 b;
+
+        public S(m7.c_2 restore) {
+            b = restore;
+        }
+    }
+
+    public static final S c = new S(new z_2(2));
+    public static final S d = new S(new z_2(3));
+    /** LinkAnnotation.Url: [url, styles]; the listener is not saved */
+    public static final S e = new S(v -> new m_2((String) ((List<?>) v).get(0), null, null));
+    /** LinkAnnotation.Clickable: [tag, styles]; the listener is not saved */
+    public static final S f = new S(v -> new l_2(null));
+    public static final S g = new S(new z_2(4));
+    public static final S h = new S(new z_2(5));
+    /** TextDecoration: its mask */
+    public static final S j = new S(v -> new i3.l_2((Integer) v));
+    /** TextGeometricTransform: [scaleX, skewX] */
+    public static final S k = new S(v -> new i3.p_2((Float) ((List<?>) v).get(0), (Float) ((List<?>) v).get(1)));
+    public static final S v = new S(v -> new j3.o_2((Long) v));
+    /** TextIndent: [firstLine, restLine] as saved text units */
+    public static final S l = new S(v -> new i3.q_2(((j3.o_2) d0_2.v.b.i(((List<?>) v).get(0))).a,
+            ((j3.o_2) d0_2.v.b.i(((List<?>) v).get(1))).a));
+    public static final S m = new S(v -> new b3.k_2((Integer) v));
+    /** BaselineShift: its multiplier */
+    public static final S n = new S(v -> new i3.a_2((Float) v));
+    /** Shadow: [color, offset, blurRadius] */
+    public static final S o = new S(v -> new s1.n0_2((Long) ((List<?>) v).get(0), (Long) ((List<?>) v).get(1),
+            (Float) ((List<?>) v).get(2)));
+    public static final S q = new S(v -> new i3.k_2((Integer) v));
+    public static final S r = new S(v -> new i3.m_2((Integer) v));
+    public static final S s = new S(v -> new i3.d_2((Integer) v));
+    public static final S t = new S(v -> new b3.i_2((Integer) v));
+    public static final S u = new S(v -> new b3.j_2((Integer) v));
+    /** LocaleList: the language tags */
+    public static final S y = new S(v -> {
+        List<String> tags = new ArrayList<>();
+        for (Object tag : (List<?>) v) tags.add((String) tag);
+        return new e3.b_2(tags);
+    });
+    /** LineHeightStyle: [alignment, trim] */
+    public static final S A = new S(v -> new i3.i_2((Float) ((List<?>) v).get(0), (Integer) ((List<?>) v).get(1)));
+
+    private d0_2() {
+    }
+}
