@@ -47,8 +47,4 @@ public final class o_2 {
         return lineEnds.length;
     }
 
-    /** getLineEnd */
-    public int lineEnd(int line) {
-        return lineEnds[line];
-    }
 }

@@ -971,6 +971,18 @@ object ShellUtils {
         }
     }
 
+    /** One shutdown/reboot record: how and when the phone powered off, then how and when it started again. */
+    @JvmStatic
+    @Composable
+    fun RebootRow(record: RebootRecord) {
+        Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+            Column(Modifier.padding(12.dp)) {
+                Text("关机: ${record.poweroffType}  ${record.poweroffTime}")
+                Text("重启: ${record.rebootType}  ${record.rebootTime}")
+            }
+        }
+    }
+
     /** One thermal zone or hwmon sensor: type and temperature, with its raw value and path when asked for. */
     @JvmStatic
     @Composable
