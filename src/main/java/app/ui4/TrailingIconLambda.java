@@ -1,27 +1,8 @@
 package app.ui4;
 
-/**
- * A merged composable lambda class; kind 7 is the trailing icon of an exposed drop-down field:
- * the arrow that points up while the menu in the state is expanded and down otherwise.
- */
-public final class TrailingIconLambda implements m7.e_2 {
-    public final int kind;
-    public final x0.v0_2 state;
-
+/** The name ExposedDropdownMenuContent gives DropdownIconLambda for its kind 7. */
+public final class TrailingIconLambda extends DropdownIconLambda {
     public TrailingIconLambda(int kind, x0.v0_2 state) {
-        this.kind = kind;
-        this.state = state;
-    }
-
-    @Override
-    public Object g(Object composerArg, Object changedArg) {
-        x0.p_2 composer = (x0.p_2) composerArg;
-        switch (kind) {
-            case 7:
-                u0.f2_2.a.a((Boolean) state.getValue(), null, composer, 0);
-                return z6.n_2.a;
-            default:
-                throw new IllegalArgumentException("TrailingIconLambda kind " + kind);
-        }
+        super(kind, state);
     }
 }
