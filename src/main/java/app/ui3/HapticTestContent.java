@@ -770,6 +770,8 @@ public final class HapticTestContent implements m7.e_2 {
             }
             case 12:
                 return renderActionButton(composerArg, changedArg);
+            case 14:
+                return renderBatteryTopBar(composerArg, changedArg);
             // Every kind not listed above lands here, including values passed through the generic
             // constructors. The slots must then hold a callback, two states, a pager state and two
             // lists.
@@ -844,6 +846,43 @@ public final class HapticTestContent implements m7.e_2 {
                 return unit;
             }
         }
+    }
+
+    /**
+     * Body for kind 14, the battery page's top bar (owner/target constructor: the back callback in
+     * `fifth`, the scope in `sixth`, the loading, error, primary and secondary states in first..fourth):
+     * back, the title, and a refresh that reloads both node lists, disabled while a load runs.
+     */
+    private final Object renderBatteryTopBar(Object composerArg, Object changedArg) {
+        m7.a_2 onBack = (m7.a_2) fifth;
+        y7.v_2 scope = (y7.v_2) sixth;
+        x0.v0_2 loading = (x0.v0_2) first;
+        x0.v0_2 error = (x0.v0_2) second;
+        x0.v0_2 primary = (x0.v0_2) third;
+        x0.v0_2 secondary = (x0.v0_2) fourth;
+        x0.p_2 composer = (x0.p_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.V(changed & 1, (changed & 3) != 2)) {
+            m7.e_2 title = (c, ch) -> label("电池信息", c);
+            m7.e_2 back = (c, ch) -> {
+                u0.u_2.j(onBack, null, true, null, null, (m7.e_2) (c2, ch2) -> label("返回", c2), (x0.p_2) c, 0, 0);
+                return z6.n_2.a;
+            };
+            m7.a_2 reload = () -> coroutines.CoroutineBuilders.launch(scope, null, new app.ui4.BatteryStatsLoader(loading, error, primary, secondary, null, 0), 3);
+            m7.f_2 actions = (rowScope, c, ch) -> {
+                u0.u_2.j(reload, null, !(Boolean) loading.getValue(), null, null, (m7.e_2) (c2, ch2) -> label("刷新", c2), (x0.p_2) c, 0, 0);
+                return z6.n_2.a;
+            };
+            u0.t.a(title, null, back, actions, 0.0F, null, null, composer, 0, 0);
+        } else {
+            composer.Y();
+        }
+        return z6.n_2.a;
+    }
+
+    private static Object label(String text, Object composer) {
+        u0.e9_2.b(text, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (x0.p_2) composer, 0, 0, 262142);
+        return z6.n_2.a;
     }
 
     /**

@@ -1,7 +1,8 @@
+@file:JvmName("BatteryInfoUtil")
 package app.ui4
 
 import app.actions.BackgroundTask
-import app.dispatch.InfoRowContent
+import app.dispatch.b0_2 as InfoRowContent
 import app.ui3.HapticTestContent
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -19,6 +20,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -42,7 +44,7 @@ fun drawHealthRing(health: BatteryHealth) {
         tonalElevation = 1.dp,
     ) {
 
-        BatteryHealthContent(health, pct, accentColor)
+        BatteryHealthContent(health, pct, accentColor.packed).invoke(currentComposer, 0)
     }
 }
 
@@ -60,7 +62,7 @@ fun BatteryInfoContent(onBack: () -> Unit) {
 
     // Initial load
     LaunchedEffect(Unit) {
-        BackgroundTask(scope, isLoading, errorMessage, primaryEntries, secondaryEntries)
+        BackgroundTask(scope, isLoading, errorMessage, primaryEntries, secondaryEntries, null, 4).invokeSuspend(Unit)
     }
 
     // ── Filtered lists (memoized) ──
@@ -91,21 +93,21 @@ fun BatteryInfoContent(onBack: () -> Unit) {
 
     Scaffold(
         topBar = {
-            HapticTestContent(onBack, scope, isLoading, errorMessage, primaryEntries, secondaryEntries)
+            HapticTestContent(onBack, scope, isLoading, errorMessage, primaryEntries, secondaryEntries, 14).g(currentComposer, 0)
         },
         content = {
             ScanResultContent(
-                primaryList = filteredPrimary,
-                secondaryList = filteredSecondary,
-                showGauge = showGauge,
-                capacityRatio = capacityRatio,
-                context = context,
-                searchQuery = query,
-                isLoading = isLoading,
-                loadError = errorMessage,
-                entries = primaryEntries,
-                filteredEntries = secondaryEntries,
-            )
+                filteredPrimary,
+                filteredSecondary,
+                showGauge,
+                capacityRatio,
+                context,
+                query,
+                isLoading,
+                errorMessage,
+                primaryEntries,
+                secondaryEntries,
+            ).invoke(it, currentComposer, 0)
         },
     )
 }
@@ -149,7 +151,7 @@ fun InfoRow(
         color = MaterialTheme.colorScheme.surface,
         tonalElevation = 1.dp,
     ) {
-        InfoRowContent(displayText, entry)
+        InfoRowContent(24, displayText, entry).g(currentComposer, 0)
     }
 }
 
@@ -171,7 +173,7 @@ fun InfoCaption(title: String, count: Int) {
         shape = RoundedCornerShape(8.dp),
         color = MaterialTheme.colorScheme.primaryContainer.copy(alpha = 0.4f),
     ) {
-        ItemCountContent(count = count, unit = title)
+        ItemCountContent(count, title).g(currentComposer, 0)
     }
 }
 
@@ -221,6 +223,7 @@ fun computeCapacityRatio(list: List<PowerSupplyEntry>): BatteryHealth? {
 
 // ── Label maps ──
 
+@JvmField
 val primaryLabels = mapOf(
     "status" to "充电状态",
     "health" to "电池健康",
