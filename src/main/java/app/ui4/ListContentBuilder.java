@@ -57,7 +57,7 @@ public final class ListContentBuilder implements Function1 {
         Context context = this.context;
         // An empty list drops the whole section, header included.
         if (!list.isEmpty()) {
-            SettingsContent settingsContent = new SettingsContent(21, mutableState);
+            SettingsContent settingsContent = new SettingsContent(21, (runtime.MutableState) mutableState);
             y.g_2.p(lazyListScope, "__fg_header__", new f1.h_2(854003131, settingsContent, true), 2);
             MiscFunctions regexGroupLambda = new MiscFunctions(15);
             int size = list.size();
@@ -71,7 +71,7 @@ public final class ListContentBuilder implements Function1 {
         List list2 = this.pinned;
         MutableState mutableState2 = this.headerState;
         if (!list2.isEmpty()) {
-            SettingsContent settingsContent2 = new SettingsContent(20, mutableState2);
+            SettingsContent settingsContent2 = new SettingsContent(20, (runtime.MutableState) mutableState2);
             y.g_2.p(lazyListScope, "__ps_header__", new f1.h_2(-893014660, settingsContent2, true), 2);
             MiscFunctions regexGroupLambda2 = new MiscFunctions(16);
             int size2 = list2.size();

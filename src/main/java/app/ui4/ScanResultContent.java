@@ -81,7 +81,7 @@ public final class ScanResultContent implements Function3 {
             Object onTextChange = composer2.Q();
             x0.e_2 emptyMarker = x0.l_2.a;
             if (onTextChange == emptyMarker) {
-                onTextChange = new StateUpdater(10, statusText);
+                onTextChange = new StateSetter(10, (runtime.MutableState) statusText);
                 composer2.p0(onTextChange);
             }
             BatteryInfoUtil.SectionHeader(text, (Function1) onTextChange, composer2, 48);
@@ -192,7 +192,7 @@ public final class ScanResultContent implements Function3 {
                     boolean changedAny = changed | composer2.h(context) | composer2.h(extraItems);
                     Object listContent = composer2.Q();
                     if (changedAny || listContent == emptyMarker) {
-                        ListContentBuilder builder = new ListContentBuilder(filterEnabled, filter, items, extraItems, this.refreshState, context, this.selectionState, statusText);
+                        ListContentBuilder builder = new ListContentBuilder(filterEnabled, filter, items, extraItems, (x0.MutableState) this.refreshState, context, (x0.MutableState) this.selectionState, (x0.MutableState) statusText);
                         composer2.p0(builder);
                         listContent = builder;
                     }
