@@ -49,7 +49,7 @@ fun drawHealthRing(health: BatteryHealth) {
 }
 
 @Composable
-fun BatteryInfoContent(onBack: () -> Unit) {
+fun BatteryInfoContent(onBack: m7.a_2) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     // Loading starts as true with empty lists, so the first frame shows the loading state rather
@@ -139,7 +139,7 @@ fun findLabel(nodeName: String): String? =
 fun InfoRow(
     entry: PowerSupplyEntry,
 
-    onClick: () -> Unit,
+    onClick: m7.a_2,
 ) {
     val label = findLabel(entry.name)
     // Known nodes show the raw name followed by the translated label in full-width parentheses;
