@@ -315,6 +315,10 @@ public final class BugReportParsersKt {
 
     // ---- composables (bodies in BugReportParsers.kt) ----
 
+    public static void ServiceItem(app.ui2.ServiceInfo service, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.ServiceItem(service, composer, changed);
+    }
+
     public static void metricRow(String label, String value, long color, l1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         BugReportScreens.metricRow(label, value, color, modifier, composer, changed);
     }
@@ -815,5 +819,10 @@ public final class BugReportParsersKt {
             });
         }
         return z6.n_2.a;
+    }
+
+    /** Asks before an action: confirm runs onConfirm, cancel or a tap outside runs onDismiss. */
+    public static void showActionDialog(int action, m7.a_2 onConfirm, m7.a_2 onDismiss, runtime.Composer composer, int changed) {
+        showConfirm(true, onDismiss, onConfirm, onDismiss, (x0.p_2) composer, changed);
     }
 }
