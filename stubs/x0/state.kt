@@ -51,7 +51,7 @@ interface s2_2<T> {
     val value: T
 }
 
-interface v0_2<T> : s2_2<T> {
+interface v0_2<T> : s2_2<T>, runtime.ValueState<T> {
     override var value: T
     operator fun component1(): T = value
     operator fun component2(): (T) -> Unit = { value = it }

@@ -52,11 +52,11 @@ val editDialogActionSlot = h_2(1970713640, SettingsUiContent(11), false)
 
 val editDialogCancelSlot = h_2(1393215135, SettingsUiContent(12), false)
 
-val exportDialogTitleSlot = h_2(-154399845, SensorScreenContent(4), false)
+@JvmField val exportDialogTitleSlot = h_2(-154399845, SensorScreenContent(4), false)
 
-val exportDialogBodySlot = h_2(1566406162, SensorScreenContent(5), false)
+@JvmField val exportDialogBodySlot = h_2(1566406162, SensorScreenContent(5), false)
 
-val exportDialogActionSlot = h_2(-632195758, SensorScreenContent(6), false)
+@JvmField val exportDialogActionSlot = h_2(-632195758, SensorScreenContent(6), false)
 
 val exportDialogCancelSlot = h_2(1435510414, SensorScreenContent(7), false)
 
@@ -86,7 +86,7 @@ val settingsTopBarTitleSlot = h_2(-726417238, SettingsUiContent(18), false)
 
 val settingsFooterSlot = h_2(429549858, SensorScreenContent(10), false)
 
-fun showEditDialog(setting: ItemInfo, onDismiss: () -> Unit, onSave: (String) -> Unit, isNew: Boolean, composer: p_2, changed: Int) {
+fun showEditDialog(setting: ItemInfo, onDismiss: () -> Any?, onSave: (String) -> Any?, isNew: Boolean, composer: p_2, changed: Int) {
     composer.g0(-1646004880)
     // Bit 4 marks the setting as changed and bit 256 marks onSave as changed; the 2 and 128 bits
     // record that each was checked and found the same.
@@ -126,7 +126,7 @@ fun showEditDialog(setting: ItemInfo, onDismiss: () -> Unit, onSave: (String) ->
             val saveChanged = (dirty and 896) == 256
             var onSaveWithClose = composer.Q()
             if (saveChanged || onSaveWithClose == empty) {
-                val lambda = { value: String -> onSave(value); showDialog1.value = false }
+                val lambda = m7.c_2 { onSave(it as String); showDialog1.value = false }
                 composer.p0(lambda)
                 onSaveWithClose = lambda
             }
@@ -164,7 +164,7 @@ fun showEditDialog(setting: ItemInfo, onDismiss: () -> Unit, onSave: (String) ->
     }
     val endRestartGroup = composer.u()
     if (endRestartGroup != null) {
-        endRestartGroup.d = NavContentLambda(setting, onDismiss, onSave, isNew, changed)
+        endRestartGroup.d = NavContentLambda(setting, onDismiss as functions.Action0, onSave as functions.Consumer2, isNew, changed)
     }
 }
 
@@ -192,7 +192,7 @@ fun editValueDialog(setting: ItemInfo, initialValue: String, onDismiss: () -> Un
         }
         val draft1 = draft as v0_2<String>
         val shape = (composer.j(e6_2.a) as d6_2).d
-        val formContent = n_2.d(-2068354, SearchField(onSave, draft1, 1), composer)
+        val formContent = n_2.d(-2068354, SearchField(onSave as m7.c_2, draft1, 1), composer)
         val leadingContent = n_2.d(-788066244, SectionContent(onDismiss, 9), composer)
         val trailingContent = n_2.d(-1967063079, LambdaDispatcher(7, setting, draft1), composer)
         u_2.a(
@@ -224,7 +224,8 @@ fun editValueDialog(setting: ItemInfo, initialValue: String, onDismiss: () -> Un
     }
 }
 
-fun showExportDialog(allSettings: List<List<ItemInfo>>, names: List<String>, onDismiss: () -> Unit, composer: p_2, changed: Int) {
+@JvmName("TwoListContent")
+fun showExportDialog(allSettings: List<List<ItemInfo>>, names: List<String>, onDismiss: () -> Any?, composer: p_2, changed: Int) {
     composer.g0(-474115394)
     val dirty = changed or (if (composer.h(allSettings)) 4 else 2)
     if (composer.V(dirty and 1, (dirty and 147) != 146)) {
@@ -278,7 +279,7 @@ fun showExportDialog(allSettings: List<List<ItemInfo>>, names: List<String>, onD
     }
 }
 
-fun settingsScreen(onNavigateBack: () -> Unit, composer: p_2, changed: Int) {
+fun settingsScreen(onNavigateBack: () -> Any?, composer: p_2, changed: Int) {
     composer.g0(41248124)
     if (composer.V(changed and 1, (changed and 3) != 2)) {
         val context = composer.j(m0_2.b) as Context
@@ -371,7 +372,7 @@ fun settingsScreen(onNavigateBack: () -> Unit, composer: p_2, changed: Int) {
         val filteredList1 = filteredList as List<ItemInfo>
         x5_2.a(
             null,
-            n_2.d(1645354296, HapticTestContent(onNavigateBack, exportDialogState, queryState, tabState, sectionNames, sectionCounts1, 13), composer),
+            n_2.d(1645354296, HapticTestContent(onNavigateBack as z6.c_2, exportDialogState, queryState, tabState, sectionNames, sectionCounts1, 13), composer),
             null,
             null,
             null,
@@ -439,7 +440,7 @@ fun settingsScreen(onNavigateBack: () -> Unit, composer: p_2, changed: Int) {
     }
 }
 
-fun settingItem(setting: ItemInfo, onClick: () -> Unit, composer: p_2, changed: Int) {
+fun settingItem(setting: ItemInfo, onClick: () -> Any?, composer: p_2, changed: Int) {
     composer.g0(1893848874)
     val dirty = changed or (if (composer.f(setting)) 4 else 2) or (if (composer.h(onClick)) 32 else 16)
     if (composer.V(dirty and 1, (dirty and 19) != 18)) {
@@ -624,6 +625,7 @@ fun toJson2(
     ).d(map)
 }
 
+@JvmName("toPlainText")
 fun SettingsContent(
     allSettings: List<List<ItemInfo>>,
     names: List<String>,

@@ -29,7 +29,7 @@ public final class SearchField implements m7.e_2 {
             // The action is rebuilt only when the callback changes; queryState is not a key
             // because the action holds the state object, not its value.
             if (actionChanged || remembered == x0.l_2.a) {
-                remembered = new StateValueAction(this.action, mutableState, 0);
+                remembered = new StateValueAction(this.action, (x0.MutableState) mutableState, 0);
                 composer.p0(remembered);
             }
             // The button is enabled only when v7.j_2.c0 is false for the current query.
@@ -39,10 +39,10 @@ public final class SearchField implements m7.e_2 {
         boolean actionChanged2 = composer.f(this.action);
         Object remembered2 = composer.Q();
         if (actionChanged2 || remembered2 == x0.l_2.a) {
-            remembered2 = new StateValueAction(this.action, this.queryState, 1);
+            remembered2 = new StateValueAction(this.action, (x0.MutableState) this.queryState, 1);
             composer.p0(remembered2);
         }
-        u0.u_2.b((m7.a_2) remembered2, null, false, ((u0.d6_2) composer.j(u0.e6_2.a)).c, null, null, null, null, SettingsScreensKt.buttonContent, composer, 805306368, 502);
+        u0.u_2.b((m7.a_2) remembered2, null, false, ((u0.d6_2) composer.j(u0.e6_2.a)).c, null, null, null, null, SettingsScreensKt.getExportDialogCancelSlot(), composer, 805306368, 502);
         return z6.n_2.a;
     }
 }

@@ -4,15 +4,22 @@ import android.content.Context;
 
 /**
  * Single-argument state writer. The kind only sets the cast applied to the value before it is
- * stored.
+ * stored. Kinds 15, 18 and 19 are used with no argument, as a dialog's dismiss action: they store
+ * FALSE in the dialog's open flag.
  */
-public final class StateSetter implements functions.Function1 {
+public final class StateSetter implements functions.Function1, functions.Action0 {
     public final int kind;
     public final runtime.MutableState state;
 
     public StateSetter(int kind, runtime.MutableState state) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        state.setValue(Boolean.FALSE);
+        return core.Unit.INSTANCE;
     }
 
     @Override
