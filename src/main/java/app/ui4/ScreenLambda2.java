@@ -384,7 +384,7 @@ public final class ScreenLambda2 implements Function3 {
                             onClick = new StateSetter2(17, state);
                             composer.updateRememberedValue(onClick);
                         }
-                        IconButtonKt.IconButton((Function0) onClick, null, false, null, null, SettingsScreensKt.navigationIconContent, composer, 1572870, 62);
+                        IconButtonKt.IconButton((Function0) onClick, null, false, null, null, SettingsScreensKt.getSettingsTopBarSlot(), composer, 1572870, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }
