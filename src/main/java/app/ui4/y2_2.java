@@ -1,0 +1,45 @@
+package app.ui4;
+
+import android.content.Context;
+
+/**
+ * Slider handlers of the shake-detection settings. With a selector, the new value goes into the
+ * float state given first (0 sensitivity, 1 beat threshold); without one, into the interval (ms).
+ * Every change is also kept in the app's preferences so the detector reads it.
+ */
+public final class y2_2 implements m7.c_2 {
+    private final x0.b1_2 target;
+    private final x0.d1_2 interval;
+    private final Context context;
+    private final int which;
+
+    public y2_2(x0.b1_2 target, Context context, x0.v0_2 shakeValue, x0.b1_2 other, x0.d1_2 intervalMs, x0.v0_2 intervalValue,
+            int which) {
+        this.target = target;
+        this.interval = null;
+        this.context = context;
+        this.which = which;
+    }
+
+    public y2_2(Context context, x0.v0_2 shakeValue, x0.v0_2 intervalValue, x0.b1_2 shake, x0.b1_2 beat, x0.d1_2 intervalMs) {
+        this.target = null;
+        this.interval = intervalMs;
+        this.context = context;
+        this.which = 2;
+    }
+
+    @Override
+    public Object i(Object value) {
+        float v = ((Number) value).floatValue();
+        android.content.SharedPreferences.Editor prefs = context.getSharedPreferences("shake_settings", 0).edit();
+        if (target != null) {
+            target.h(v);
+            prefs.putFloat(which == 0 ? "shake_threshold" : "beat_threshold", v);
+        } else {
+            interval.h((long) v);
+            prefs.putLong("interval_ms", (long) v);
+        }
+        prefs.apply();
+        return z6.n_2.a;
+    }
+}
