@@ -23,11 +23,7 @@ public final class o6_2 implements m7.f_2 {
     public Object c(Object columnScope, Object c, Object changed) {
         for (Object choice : choices) {
             long ms = ((Number) choice).longValue();
-            m7.a_2 onClick = () -> {
-                selected.h(ms);
-                expanded.setValue(Boolean.FALSE);
-                return z6.n_2.a;
-            };
+            m7.a_2 onClick = new app.ui3.DropdownItemClick(ms, selected, expanded, kind);
             String mark = selected.g() == ms ? "✓ " : "";
             standin.Ui.leaf((x0.p_2) c, "text", mark + ms + "ms", standin.Prop.add(null, "onClick", onClick));
         }
