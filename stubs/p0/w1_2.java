@@ -1,10 +1,11 @@
 // Stand-in: p0.w1_2 androidx.compose.foundation.text.selection.TextFieldSelectionManager: b = offsetMapping, d = the field's
-// LegacyTextFieldState, q = the handle being dragged, i() = currentDragPosition, m() = transformed text, n() = value.
+// LegacyTextFieldState, q = the handle being dragged, i() = currentDragPosition, m() = transformed text, n() = value,
+// j() = enabled, v = the selection the context menu acts on, i = the platform selection behaviors (null: none).
 package p0;
 
 public class w1_2 {
     /** OffsetMapping (b = originalToTransformed); Identity unless the field has a visual transformation. */
-    public interface OffsetMapping {
+    public interface OffsetMapping extends c3.s_2 {
         int b(int offset);
     }
 
@@ -13,6 +14,14 @@ public class w1_2 {
     public final x0.f1_2<e0.y0_2> q = new x0.f1_2<>(null);
     public c3.z_2 value = new c3.z_2("");
     public r1.b_2 dragPosition;
+    public boolean enabled = true;
+    public x2.n0_2 v;
+    public Object i;
+
+    /** enabled */
+    public boolean j() {
+        return enabled;
+    }
 
     /** currentDragPosition */
     public r1.b_2 i() {

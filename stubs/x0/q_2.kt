@@ -46,6 +46,11 @@ object q_2 {
         if (invalid || v === l_2.a) composer.p0(make())
     }
 
+    /** Slot removal: clears slot [index] of [writer] while it still holds [value]. */
+    @JvmStatic fun I(writer: h2_2, index: Int, value: Any?) {
+        if (writer.c[index] === value) writer.c[index] = l_2.a
+    }
+
     /** DisposableEffect(key1, effect) */
     @JvmStatic fun d(key: Any?, effect: Function1<*, *>, composer: p_2) {
         @Suppress("UNCHECKED_CAST")

@@ -529,7 +529,7 @@ public final class b0_2 implements m7.e_2 {
             m7.c_2 onChange = (m7.c_2)this.f;
             x0.p_2 composer = (x0.p_2)first;
             ((Number)second).intValue();
-            ScreenInfoUtils.ScreenDetails(cellInfo, onChange, composer, x0.q_2.M(1));
+            ScreenInfoUtils.ScreenDetails(cellInfo, (kotlin.jvm.functions.Function1)onChange, composer, x0.q_2.M(1));
             return z6.n_2.a;
          }
       }

@@ -1586,6 +1586,15 @@ fun drawActivity(activity: ActivityEntry, onClick: m7.a_2) {
     }
 }
 
+/** A parsed section of a bug report: its title, then how many lines it holds. */
+@Composable
+fun drawSection(section: ParsedSection, onClick: m7.a_2) {
+    Column(modifier = Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(vertical = 4.dp)) {
+        Text(section.title, fontSize = 14.sp)
+        note("${section.lines.size} 行")
+    }
+}
+
 /** A service of an app: its short name, then its class and whether other apps may use it. */
 @Composable
 fun ServiceItem(service: app.ui2.ServiceInfo) {

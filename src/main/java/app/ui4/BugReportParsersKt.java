@@ -740,6 +740,10 @@ public final class BugReportParsersKt {
         BugReportScreens.drawActivity(activity, onClick, composer, changed);
     }
 
+    public static void drawSection(ParsedSection section, m7.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.drawSection(section, onClick, composer, changed);
+    }
+
     public static void ActivityItem(ActivityEntry activity, m7.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         BugReportScreens.drawActivity(activity, onClick, composer, changed);
     }
