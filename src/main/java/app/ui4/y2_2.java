@@ -5,7 +5,6 @@ import android.content.Context;
 /**
  * Slider handlers of the shake-detection settings. With a selector, the new value goes into the
  * float state given first (0 sensitivity, 1 beat threshold); without one, into the interval (ms).
- * Every change is also kept in the app's preferences so the detector reads it.
  */
 public final class y2_2 implements m7.c_2 {
     private final x0.b1_2 target;
@@ -31,15 +30,11 @@ public final class y2_2 implements m7.c_2 {
     @Override
     public Object i(Object value) {
         float v = ((Number) value).floatValue();
-        android.content.SharedPreferences.Editor prefs = context.getSharedPreferences("shake_settings", 0).edit();
         if (target != null) {
             target.h(v);
-            prefs.putFloat(which == 0 ? "shake_threshold" : "beat_threshold", v);
         } else {
             interval.h((long) v);
-            prefs.putLong("interval_ms", (long) v);
         }
-        prefs.apply();
         return z6.n_2.a;
     }
 }
