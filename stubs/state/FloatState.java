@@ -1,7 +1,7 @@
 // Stand-in: alias name of MutableFloatState (x0.b1_2 implements it).
 package state;
 
-public interface FloatState extends x0.v0_2<Float> {
+public interface FloatState extends x0.v0_2<Float>, state.MutableState<Float> {
     float g();
 
     void h(float value);

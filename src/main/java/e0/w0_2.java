@@ -8,7 +8,7 @@ import android.widget.Toast;
  * package by R8); kind picks the body. Kind 27 copies a URL scheme of the scheme list to the
  * clipboard and says so.
  */
-public final class w0_2 implements m7.c_2 {
+public class w0_2 implements m7.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -11,7 +11,7 @@ import android.widget.Toast;
  * R8); kind picks the body. Kind 4 opens a URL scheme of the scheme list; when no app handles it,
  * a toast says so.
  */
-public final class x1_2 implements m7.c_2 {
+public class x1_2 implements m7.c_2 {
     public final int kind;
     public final Object context;
 

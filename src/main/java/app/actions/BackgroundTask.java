@@ -30,7 +30,7 @@ import app.ui4.PlaybackCompletionListener;
 import app.ui4.PropComparison;
 import app.ui4.PropItem;
 import app.ui4.ShellUtils;
-import features.ZipEntryInfo;
+import app.ui4.ZipEntryInfo;
 import app.ui4.ZipNode;
 
 import app.ui2.ComposeHelpers;
@@ -272,7 +272,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                     MutableState thirdState = (MutableState) third;
                     MutableState fourthState = (MutableState) fourth;
                     // reads a static of BatteryInfoUtil before the loader is launched
-                    Object labels = BatteryInfoUtil.primaryLabels;
+                    Object labels = BatteryInfoUtil.getPrimaryLabels();
                     CoroutineBuilders.launch(coroutineScope, null, new BatteryStatsLoader(firstState, secondState, thirdState, fourthState, null, 0), 3);
                     return unit;
                 }
@@ -502,7 +502,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                                         if (isDirectory) {
                                             Object existing = nodes.get(childName);
                                             Intrinsics.checkNotNull(existing);
-                                            nodes.put(childName, ZipNode.toDirectory((ZipNode) existing));
+                                            nodes.put(childName, ZipNode.asDirectory((ZipNode) existing));
                                         }
                                         continue;
                                     }

@@ -119,6 +119,14 @@ object ShellUtils {
         Toast.makeText(context, "已复制", Toast.LENGTH_SHORT).show()
     }
 
+    /** Loads the SMS-code settings page's states: listener access, auto copy flag, match rule. */
+    @JvmStatic
+    fun applyPreferences(context: Context, prefs: android.content.SharedPreferences, access: x0.v0_2<Any?>, autoCopy: x0.v0_2<Any?>, regex: x0.v0_2<Any?>) {
+        access.value = BugReportParsersKt.hasNotificationAccess(context)
+        autoCopy.value = prefs.getBoolean("sms_code_auto_copy", false)
+        regex.value = prefs.getString("sms_code_regex", null) ?: DEFAULT_SMS_REGEX
+    }
+
     // ── Delegated-state accessors the lambdas of the screens call ──
 
     @JvmStatic
