@@ -139,6 +139,32 @@ public final class BatteryScreenUtils {
         return BugReportParsersKt.checkPermission(context);
     }
 
+    /** Whether the screen's access (usage access, GET_USAGE_STATS) is granted now. */
+    public static boolean checkAccess(Context context) {
+        return checkServiceEnabled(context);
+    }
+
+    /**
+     * The power rows polled every second: level, voltage, current (mA, positive when charging) and
+     * the power they make (W), from the sticky battery broadcast and BatteryManager.
+     */
+    public static java.util.List<kotlin.Pair<String, String>> loadInfoList(Context context) {
+        Intent battery = context.registerReceiver(null, new android.content.IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+        if (battery == null) battery = new Intent();
+        android.os.BatteryManager manager = (android.os.BatteryManager) context.getSystemService(Context.BATTERY_SERVICE);
+        int level = battery.getIntExtra(android.os.BatteryManager.EXTRA_LEVEL, -1);
+        int scale = battery.getIntExtra(android.os.BatteryManager.EXTRA_SCALE, 100);
+        int voltage = battery.getIntExtra(android.os.BatteryManager.EXTRA_VOLTAGE, -1);
+        int current = manager == null ? Integer.MIN_VALUE : manager.getIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CURRENT_NOW);
+        java.util.ArrayList<kotlin.Pair<String, String>> rows = new java.util.ArrayList<>();
+        rows.add(new kotlin.Pair<>("电量", level < 0 ? "-" : level * 100 / Math.max(scale, 1) + "%"));
+        rows.add(new kotlin.Pair<>("电压", voltage < 0 ? "-" : String.format(Locale.US, "%.2f V", voltage / 1000.0)));
+        rows.add(new kotlin.Pair<>("电流", current == Integer.MIN_VALUE ? "-" : current / 1000 + " mA"));
+        rows.add(new kotlin.Pair<>("功率", voltage < 0 || current == Integer.MIN_VALUE ? "-"
+                : String.format(Locale.US, "%.2f W", Math.abs(voltage / 1000.0 * current / 1_000_000.0))));
+        return rows;
+    }
+
     /**
      * Per-app usage over the range's days (foreground time, last use, launches), apps never in the
      * foreground left out, longest use first; the list is handed to onResult.
