@@ -40,6 +40,20 @@ public final class CounterStateOps {
         state.setValue(Boolean.valueOf(busy));
     }
 
+    /** Whether the system updater is disabled, read with root from the package manager. */
+    public static SystemUpdateStatus loadUpdateStatus() {
+        String out = app.action.ShellCommand.INSTANCE.exec(java.util.Collections.singletonList("pm list packages -d " + device.diagnostics.DiagnosticTask.UPDATER), true, 60).getOutput();
+        boolean blocked = out.contains("package:" + device.diagnostics.DiagnosticTask.UPDATER);
+        return new SystemUpdateStatus(blocked ? "系统更新已禁用" : "系统更新正常", blocked);
+    }
+
+    /** Whether automatic (soft) system updates are switched off in the global settings. */
+    public static SystemUpdateStatus loadSoftUpdateStatus() {
+        String out = app.action.ShellCommand.INSTANCE.exec(java.util.Collections.singletonList("settings get global " + device.diagnostics.DiagnosticTask.AUTO_UPDATE), true, 60).getOutput();
+        boolean blocked = out.trim().equals("1");
+        return new SystemUpdateStatus(blocked ? "系统软更新已禁用" : "系统软更新正常", blocked);
+    }
+
     public static void setShowSuccess(androidx.compose.runtime.MutableState state, boolean show) {
         state.setValue(Boolean.valueOf(show));
     }
