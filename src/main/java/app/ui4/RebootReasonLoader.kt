@@ -70,10 +70,10 @@ class RebootReasonLoader(
             // Cases 2 and above hand the same states to SystemMediaLoader, with case 2 passing 0
             // and every other value passing 1.
             2 -> withContext(Dispatchers.IO) {
-                SystemMediaLoader(reasonState, fileContentState, loadingState, errorState, 0).invoke(this)
+                SystemMediaLoader(reasonState, fileContentState, loadingState, errorState, null, 0).p(Unit)
             }
             else -> withContext(Dispatchers.IO) {
-                SystemMediaLoader(reasonState, fileContentState, loadingState, errorState, 1).invoke(this)
+                SystemMediaLoader(reasonState, fileContentState, loadingState, errorState, null, 1).p(Unit)
             }
         }
     }
