@@ -1,9 +1,10 @@
-// Stand-in: R8 name of a kotlin.sequences iterator made from a Sequence (walks the sequence's own iterator).
+// Stand-in: R8 name of a kotlin.sequences iterator made from a Sequence (walks the sequence's own iterator); the
+// iterator u7.e_2 is this one under another name.
 package d1;
 
 import java.util.Iterator;
 
-public final class c_2 implements Iterator<Object> {
+public class c_2 implements Iterator<Object> {
     private final Iterator<?> iterator;
 
     public c_2(kotlin.sequences.Sequence<?> sequence) {
