@@ -1,4 +1,4 @@
-// Stand-in: o.r1_2 androidx.compose.animation.core.Transition: i = its animations (o.n1_2), j = its child transitions.
+// Stand-in: o.r1_2 androidx.compose.animation.core.Transition: i = its animations (o.n1_2), j = its child transitions, targetState = the state it heads for.
 package o;
 
 import java.util.List;
@@ -6,6 +6,12 @@ import java.util.List;
 public final class r1_2 {
     public final List<Object> i = new j1.u_2<>();
     public final List<Object> j = new j1.u_2<>();
+    public Object targetState;
+
+    /** Nothing animates over time here, so a transition takes no time. */
+    public long getTotalDurationNanos() {
+        return 0L;
+    }
 
     /** Settles every animation of this transition and its children on its target (nothing is animated over time here). */
     public void settle() {

@@ -1,0 +1,55 @@
+package tasks
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import gestures.GestureHandler
+import gestures.GestureState
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.withContext
+import ui.InputScope
+
+/**
+ * A block run inside coroutineScope or withContext; [kind] selects the body and the slots are cast per kind.
+ * Kind 0: the gesture loop of a pointer input (input scope, onGesture, gesture state, handler).
+ * Kind 1: reads a picked file on the IO dispatcher (context, file, onResult, busy).
+ */
+class ScopedTask(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+
+    constructor(input: InputScope, onGesture: (Any?) -> Any?, state: GestureState, handler: GestureHandler) :
+        this(input, onGesture, state, handler, 0)
+
+    constructor(context: Context, file: File, onResult: Function3<*, *, *, *>, busy: MutableState<Boolean>) :
+        this(context, file, onResult, busy, 1)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        when (kind) {
+            0 -> {
+                // No pointer events reach this host's UI (taps go straight to click handlers), so the
+                // gesture loop only waits, like the real one between gestures, until its pointerInput ends.
+                awaitCancellation()
+            }
+            else -> {
+                val file = second as File
+                val onResult = third as Function3<Any?, Any?, Any?, Any?>
+                val busy = fourth as MutableState<Boolean>
+                // The text, or the reason it could not be read; the callback gets the file name first.
+                val result = runCatching { file.readText() }
+                withContext(Dispatchers.Main) {
+                    onResult(file.name, result.getOrNull(), result.exceptionOrNull()?.message)
+                    busy.value = false
+                }
+                return Unit
+            }
+        }
+    }
+}
