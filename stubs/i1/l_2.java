@@ -1,10 +1,10 @@
-// Stand-in: i1.l_2 androidx.compose.runtime.saveable.Saver(save, restore).
+// Stand-in: i1.l_2 androidx.compose.runtime.saveable.Saver(save, restore); app.settings5.SettingsSource is another name of it.
 package i1;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class l_2 {
+public class l_2 implements app.settings5.SettingsSource {
     public final Function2 save;
     public final Function1 restore;
 

@@ -15,8 +15,6 @@ import app.ui.navigation.FontFileUtils;
 
 import app.ui2.ComposeHelpers;
 
-import a7.f0_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -143,7 +141,7 @@ public final class TaskAction implements Function0 {
                 // launched.
                 Long duration = q_2.Q((String) durationMs.getValue());
                 if (duration != null && duration.longValue() > 0) {
-                    BuildersKt.h(scope, null, new ActionCoroutine(duration.longValue(), vibrator, context, vibrating, null), 3);
+                    BuildersKt.h(scope, null, new ActionCoroutine(duration.longValue(), vibrator, context, vibrating), 3);
                     showDialog.setValue(Boolean.FALSE);
                 } else {
                     Toast.makeText(context, "请输入有效的时长", 0).show();
@@ -196,18 +194,18 @@ public final class TaskAction implements Function0 {
                     String screen = index2 > 0 ? raw.substring(0, index2) : raw;
                     String interactiveSection = index2 > 0 ? raw.substring(index2) : "";
                     f_2 on_m = FontFileUtils.findMatch(ComposeHelpers.compileAndMatch("Screen on:\\s*(.+?)\\s*\\(", "compile(...)", screen, "matcher(...)"), 0, screen);
-                    String trimmed = ((on_m != null ? (String) ((f0_2) on_m.a()).get(1) : null) != null ? j_2.w0((String) ((f0_2) on_m.a()).get(1)).toString() : null);
+                    String trimmed = ((on_m != null ? (String) ((List) on_m.a()).get(1) : null) != null ? j_2.w0((String) ((List) on_m.a()).get(1)).toString() : null);
                     screenOn.d = trimmed;
                     f_2 refresh_m = FontFileUtils.findMatch(ComposeHelpers.compileAndMatch("\\(([\\d.]+%)\\)", "compile(...)", screen, "matcher(...)"), 0, screen);
-                    interactive.d = (refresh_m != null ? (String) ((f0_2) refresh_m.a()).get(1) : null);
+                    interactive.d = (refresh_m != null ? (String) ((List) refresh_m.a()).get(1) : null);
                     f_2 pct_m = FontFileUtils.findMatch(ComposeHelpers.compileAndMatch("\\)\\s*(\\d+x)", "compile(...)", screen, "matcher(...)"), 0, screen);
-                    percent.d = (pct_m != null ? (String) ((f0_2) pct_m.a()).get(1) : null);
+                    percent.d = (pct_m != null ? (String) ((List) pct_m.a()).get(1) : null);
                     if (interactiveSection.length() > 0) {
                         f_2 interactive_m = FontFileUtils.findMatch(ComposeHelpers.compileAndMatch("Interactive:\\s*(.+?)\\s*\\(", "compile(...)", interactiveSection, "matcher(...)"), 0, interactiveSection);
-                        String trimmed2 = ((interactive_m != null ? (String) ((f0_2) interactive_m.a()).get(1) : null) != null ? j_2.w0((String) ((f0_2) interactive_m.a()).get(1)).toString() : null);
+                        String trimmed2 = ((interactive_m != null ? (String) ((List) interactive_m.a()).get(1) : null) != null ? j_2.w0((String) ((List) interactive_m.a()).get(1)).toString() : null);
                         displayRefresh.d = trimmed2;
                         f_2 display_m = FontFileUtils.findMatch(ComposeHelpers.compileAndMatch("\\(([\\d.]+%)\\)", "compile(...)", interactiveSection, "matcher(...)"), 0, interactiveSection);
-                        displayPercent.d = (display_m != null ? (String) ((f0_2) display_m.a()).get(1) : null);
+                        displayPercent.d = (display_m != null ? (String) ((List) display_m.a()).get(1) : null);
                     }
                 }
                 return null;

@@ -58,6 +58,28 @@ public final class BugReportParsersKt {
         state.setValue(value);
     }
 
+    /**
+     * The CPU/GPU floating window's switch, read after it flipped: on starts the window with the
+     * selected items and the refresh interval, off closes it. The two slider values are kept as
+     * the window's font size and background padding, with the interval, either way.
+     */
+    @SuppressWarnings("unchecked")
+    public static void applyToggle(Context context, x0.v0_2 selection, x0.v0_2 enabled, x0.b1_2 fontSize, x0.b1_2 padding, x0.d1_2 refreshMs) {
+        context.getSharedPreferences("cpu_gpu_floating_prefs", 0).edit()
+                .putFloat("font_size", fontSize.g())
+                .putInt("background_padding", Math.round(padding.g()))
+                .putLong("refresh_ms", refreshMs.g())
+                .apply();
+        Intent intent = new Intent(context, com.compose.batteryinfo.service.CpuGpuFloatingService.class);
+        if (!readFlag(enabled)) {
+            context.stopService(intent);
+            return;
+        }
+        intent.putStringArrayListExtra("EXTRA_SELECTED_PATHS", new ArrayList<>((java.util.Collection<String>) selection.getValue()));
+        intent.putExtra("EXTRA_REFRESH_MS", refreshMs.g());
+        compat.ServiceLauncher.start(context, intent);
+    }
+
     public static void setBooleanState(x0.v0_2 state, boolean value) {
         state.setValue(value);
     }

@@ -158,6 +158,15 @@ object ShellUtils {
         (state as x0.v0_2<Any?>).value = busy
     }
 
+    /** Reads again whether the floating windows run: CPU/GPU, thermal and the floating clock, one state each. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun refreshAll(cpuGpu: x0.v0_2<*>, thermal: x0.v0_2<*>, clock: x0.v0_2<*>) {
+        (cpuGpu as x0.v0_2<Any?>).value = com.compose.batteryinfo.service.CpuGpuFloatingService.floatingState.value
+        (thermal as x0.v0_2<Any?>).value = com.compose.batteryinfo.service.ThermalFloatingService.floatingState.value
+        (clock as x0.v0_2<Any?>).value = com.compose.batteryinfo.service.FloatingWindowService.state.value
+    }
+
     // ── Page frame and small widgets ──
 
     @OptIn(ExperimentalMaterial3Api::class)
