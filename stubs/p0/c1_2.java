@@ -11,10 +11,19 @@ public class c1_2 {
     public a0_2 selection;
     public e0.y0_2 draggingHandle;
     public r1.b_2 dragPosition;
+    /** the listener the context menu passes on (null when there is none); c hears the current pair */
+    public selection.SyncLauncher.Listener w;
+    /** the current classification pair of the selection, or null */
+    public core.ChipProfile currentPair;
 
     /** selection */
     public a0_2 f() {
         return selection;
+    }
+
+    /** The current classification pair, or null when there is none. */
+    public core.ChipProfile d() {
+        return currentPair;
     }
 
     /** draggingHandle */

@@ -15,6 +15,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** (FocusableNode) bringIntoView(node, rect) on focus: no node is placed in a layout here, so no scrollable parent has to move. */
+    public static Object k(q.o0_2 node, Object rect) {
+        return z6.n_2.a;
+    }
+
     /** coerceIn(value, min, max) for Float. */
     public static float o(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

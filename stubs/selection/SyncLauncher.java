@@ -11,5 +11,7 @@ public final class SyncLauncher {
     }
 
     public interface Listener {
+        /** Hears the selection's current pair (its two parts in order). */
+        void c(Object first, Object second);
     }
 }

@@ -72,7 +72,7 @@ class TileSuspendLambda(
             4 -> {
                 val painter = capture as g5.p_2
                 snapshotFlow(c3.m_2(7, painter))
-                    .mapLatest(b0.i_2(painter, null, 7))
+                    .mapLatest(b0.i_2(painter, null, 7) as suspend (Any?) -> Any?)
                     .collect(g5.k_2(painter))
             }
             5 -> {
@@ -129,7 +129,7 @@ class TileSuspendLambda(
                 val channel = (capture as m8.k_2).f
                 // This is the only branch that returns the value its block produces; every other
                 // branch falls through to Unit.
-                return coroutineScope(b0.i_2(channel, null, 19))
+                return coroutineScope(b0.i_2(channel, null, 19) as suspend CoroutineScope.() -> Any?)
             }
             14 -> {
                 withContext(EmptyCoroutineContext, t6.h_2(capture as () -> Unit, null, 1))
