@@ -11,7 +11,7 @@ typealias Transition<S> = o.r1_2
 typealias InfiniteTransition = o.e0_2
 
 /** A transition state driven by seeking: [fraction] is how far it has gone from [currentState] to [targetState]. */
-class SeekableTransitionState<S>(initialState: S) {
+open class SeekableTransitionState<S>(initialState: S) {
     private val current = x0.f1_2(initialState)
     private val target = x0.f1_2(initialState)
     private val progress = x0.b1_2(0f)
