@@ -5,9 +5,12 @@ import androidx.compose.runtime.MutableState
 import gestures.GestureHandler
 import gestures.GestureState
 import java.io.File
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import ui.InputScope
 
@@ -15,6 +18,7 @@ import ui.InputScope
  * A block run inside coroutineScope or withContext; [kind] selects the body and the slots are cast per kind.
  * Kind 0: the gesture loop of a pointer input (input scope, onGesture, gesture state, handler).
  * Kind 1: reads a picked file on the IO dispatcher (context, file, onResult, busy).
+ * Kind 2: the text cursor's blink (an n0.g_2): shown, then hidden and shown again every 500 ms until cancelled, hidden at the end.
  */
 class ScopedTask(
     private val first: Any?,
@@ -30,6 +34,9 @@ class ScopedTask(
     constructor(context: Context, file: File, onResult: Function3<*, *, *, *>, busy: MutableState<Boolean>) :
         this(context, file, onResult, busy, 1)
 
+    constructor(cursor: n0.g_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(cursor, null, null, null, kind)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (kind) {
@@ -38,7 +45,7 @@ class ScopedTask(
                 // gesture loop only waits, like the real one between gestures, until its pointerInput ends.
                 awaitCancellation()
             }
-            else -> {
+            1 -> {
                 val file = second as File
                 val onResult = third as Function3<Any?, Any?, Any?, Any?>
                 val busy = fourth as MutableState<Boolean>
@@ -48,8 +55,23 @@ class ScopedTask(
                     onResult(file.name, result.getOrNull(), result.exceptionOrNull()?.message)
                     busy.value = false
                 }
-                return Unit
+            }
+            2 -> {
+                val alpha = (first as n0.g_2).c
+                scope.launch {
+                    try {
+                        while (true) {
+                            alpha.value = 1f
+                            delay(500)
+                            alpha.value = 0f
+                            delay(500)
+                        }
+                    } finally {
+                        alpha.value = 0f
+                    }
+                }
             }
         }
+        return Unit
     }
 }
