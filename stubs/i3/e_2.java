@@ -7,4 +7,8 @@ public final class e_2 {
     public e_2(int value) {
         a = value;
     }
+
+    public int getValue() {
+        return a;
+    }
 }

@@ -9,4 +9,17 @@ public final class i_2 {
         a = alignment;
         b = trim;
     }
+
+    public float getAlignment() {
+        return a;
+    }
+
+    public int getTrim() {
+        return b;
+    }
+
+    /** mode: the tree never sets one, so Fixed (0) */
+    public int getMode() {
+        return 0;
+    }
 }

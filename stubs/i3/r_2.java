@@ -7,4 +7,8 @@ public final class r_2 {
     public r_2(int value) {
         a = value;
     }
+
+    public int getValue() {
+        return a;
+    }
 }

@@ -9,4 +9,12 @@ public final class s_2 {
         a = linearity;
         b = subpixelTextPositioning;
     }
+
+    public int getLinearity() {
+        return a;
+    }
+
+    public boolean getSubpixelTextPositioning() {
+        return b;
+    }
 }

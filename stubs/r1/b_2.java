@@ -1,7 +1,7 @@
 // Stand-in: r1.b_2 androidx.compose.ui.geometry.Offset (a value class: x in the high, y in the low 32 bits; a = packed).
 package r1;
 
-public final class b_2 extends app.geometry.PackedPoint {
+public final class b_2 extends app.geometry.PackedPoint implements geometry.Offset {
     public final long a;
 
     public b_2(long packed) {
@@ -24,5 +24,10 @@ public final class b_2 extends app.geometry.PackedPoint {
     /** times(factor) */
     public static long g(float factor, long offset) {
         return pack(x(offset) * factor, y(offset) * factor);
+    }
+
+    @Override
+    public long getPackedValue() {
+        return a;
     }
 }

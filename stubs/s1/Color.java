@@ -39,6 +39,7 @@ public class Color {
     public static final long defaultValue = s_2.m;
     public static final k0_2 RectangleShape = a0_2.b;
     public static final k0_2 RECTANGLE = a0_2.b;
+    public static final k0_2 Rectangle = a0_2.b;
     public static final k0_2 rectangleShape = a0_2.b;
     public static final k0_2 defaultShape = a0_2.b;
     public static final q0 defaultBrush = new q0(s_2.m);

@@ -13,4 +13,20 @@ public final class e_2<T> {
         c = end;
         d = tag;
     }
+
+    public T getItem() {
+        return a;
+    }
+
+    public int getStart() {
+        return b;
+    }
+
+    public int getEnd() {
+        return c;
+    }
+
+    public String getTag() {
+        return d;
+    }
 }

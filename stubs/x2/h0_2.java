@@ -7,4 +7,8 @@ public final class h0_2 {
     public h0_2(String value) {
         a = value;
     }
+
+    public String getValue() {
+        return a;
+    }
 }

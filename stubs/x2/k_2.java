@@ -7,4 +7,8 @@ public final class k_2 {
     public k_2(int value) {
         a = value;
     }
+
+    public int getValue() {
+        return a;
+    }
 }

@@ -13,4 +13,20 @@ public final class l0_2 {
         c = hoveredStyle;
         d = pressedStyle;
     }
+
+    public f0_2 getStyle() {
+        return a;
+    }
+
+    public f0_2 getFocusedStyle() {
+        return b;
+    }
+
+    public f0_2 getHoveredStyle() {
+        return c;
+    }
+
+    public f0_2 getPressedStyle() {
+        return d;
+    }
 }

@@ -7,4 +7,8 @@ public final class p0_2 {
     public p0_2(String url) {
         a = url;
     }
+
+    public String getUrl() {
+        return a;
+    }
 }

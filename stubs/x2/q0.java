@@ -7,4 +7,8 @@ public final class q0 {
     public q0(String verbatim) {
         a = verbatim;
     }
+
+    public String getVerbatim() {
+        return a;
+    }
 }

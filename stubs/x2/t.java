@@ -1,7 +1,7 @@
 // Stand-in: x2.t androidx.compose.ui.text.ParagraphStyle (kept as values).
 package x2;
 
-public final class t {
+public final class t implements app.codec.ParagraphStyle {
     public final int a;
     public final int b;
     public final long c;
@@ -23,5 +23,50 @@ public final class t {
         g = lineBreak;
         h = hyphens;
         i = textMotion;
+    }
+
+    @Override
+    public int getTextAlign() {
+        return a;
+    }
+
+    @Override
+    public int getTextDirection() {
+        return b;
+    }
+
+    @Override
+    public long getLineHeight() {
+        return c;
+    }
+
+    @Override
+    public i3.q_2 getTextIndent() {
+        return d;
+    }
+
+    @Override
+    public v_2 getPlatformStyle() {
+        return e;
+    }
+
+    @Override
+    public i3.i_2 getLineHeightStyle() {
+        return f;
+    }
+
+    @Override
+    public int getLineBreak() {
+        return g;
+    }
+
+    @Override
+    public int getHyphens() {
+        return h;
+    }
+
+    @Override
+    public i3.s_2 getTextMotion() {
+        return i;
     }
 }

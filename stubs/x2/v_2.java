@@ -9,4 +9,12 @@ public final class v_2 {
         a = emojiSupportMatch;
         b = includeFontPadding;
     }
+
+    public int getEmojiSupportMatch() {
+        return a;
+    }
+
+    public boolean getIncludeFontPadding() {
+        return b;
+    }
 }
