@@ -26,16 +26,30 @@ public final class d0_2 {
     public static final S j = new S(v -> new i3.l_2((Integer) v));
     /** TextGeometricTransform: [scaleX, skewX] */
     public static final S k = new S(v -> new i3.p_2((Float) ((List<?>) v).get(0), (Float) ((List<?>) v).get(1)));
-    public static final S v = new S(v -> new j3.o_2((Long) v));
+    /** TextUnit: false for Unspecified, else [value, saved type] (as ComposeLambda kind 28 saves it) */
+    public static final S v = new S(v -> {
+        if (Boolean.FALSE.equals(v)) {
+            return new j3.o_2(j3.o_2.c);
+        }
+        List<?> l = (List<?>) v;
+        long type = ((j3.p_2) d0_2.w.b.i(l.get(1))).a;
+        return new j3.o_2(type | (Float.floatToRawIntBits((Float) l.get(0)) & 0xFFFFFFFFL));
+    });
+    /** TextUnitType: the type bits */
+    public static final S w = new S(v -> new j3.p_2((Long) v));
+    /** Color: false for Unspecified, else the ARGB int */
+    public static final S p = new S(v -> new s1.s_2(Boolean.FALSE.equals(v) ? s1.s_2.m : s1.a0_2.c((Integer) v)));
+    /** Offset: [x, y] */
+    public static final S x = new S(v -> new r1.b_2(r1.b_2.pack((Float) ((List<?>) v).get(0), (Float) ((List<?>) v).get(1))));
     /** TextIndent: [firstLine, restLine] as saved text units */
     public static final S l = new S(v -> new i3.q_2(((j3.o_2) d0_2.v.b.i(((List<?>) v).get(0))).a,
             ((j3.o_2) d0_2.v.b.i(((List<?>) v).get(1))).a));
     public static final S m = new S(v -> new b3.k_2((Integer) v));
     /** BaselineShift: its multiplier */
     public static final S n = new S(v -> new i3.a_2((Float) v));
-    /** Shadow: [color, offset, blurRadius] */
-    public static final S o = new S(v -> new s1.n0_2((Long) ((List<?>) v).get(0), (Long) ((List<?>) v).get(1),
-            (Float) ((List<?>) v).get(2)));
+    /** Shadow: [saved color, saved offset, blurRadius] (as ComposeLambda kind 22 saves it) */
+    public static final S o = new S(v -> new s1.n0_2(((s1.s_2) d0_2.p.b.i(((List<?>) v).get(0))).a,
+            ((r1.b_2) d0_2.x.b.i(((List<?>) v).get(1))).a, (Float) ((List<?>) v).get(2)));
     public static final S q = new S(v -> new i3.k_2((Integer) v));
     public static final S r = new S(v -> new i3.m_2((Integer) v));
     public static final S s = new S(v -> new i3.d_2((Integer) v));

@@ -33,26 +33,16 @@ public final class d0_2 {
     public static final c0_2 p = new c0_2((scope, color) -> {
         long packed = color instanceof s1.Color ? ((s1.Color) color).a : ((s1.s_2) color).a;
         return packed == s1.s_2.m ? (Object) Boolean.FALSE : (Object) s1.a0_2.E(packed);
-    }, saved -> new s1.s_2(Boolean.FALSE.equals(saved) ? s1.s_2.m : s1.a0_2.c((Integer) saved)));
+    }, x2.d0_2.p.b);
     /** TextUnitSaver: save is ComposeLambda kind 28 (false for Unspecified, else value and type) */
-    public static final c0_2 v = new c0_2(new ComposeLambda(28), saved -> {
-        if (Boolean.FALSE.equals(saved)) {
-            return new j3.o_2(j3.o_2.c);
-        }
-        List<?> l = (List<?>) saved;
-        long type = ((j3.p_2) d0_2.w.b(l.get(1))).a;
-        return new j3.o_2(type | (Float.floatToRawIntBits((Float) l.get(0)) & 0xFFFFFFFFL));
-    });
+    public static final c0_2 v = new c0_2(new ComposeLambda(28), x2.d0_2.v.b);
     /** TextUnitType saver: the type bits */
-    public static final c0_2 w = new c0_2((scope, type) -> ((j3.p_2) type).a, saved -> new j3.p_2((Long) saved));
+    public static final c0_2 w = new c0_2((scope, type) -> ((j3.p_2) type).a, x2.d0_2.w.b);
     /** OffsetSaver: x and y */
     public static final c0_2 x = new c0_2((scope, offset) -> {
         long packed = ((r1.b_2) offset).a;
         return new ArrayList<>(java.util.Arrays.asList(r1.b_2.x(packed), r1.b_2.y(packed)));
-    }, saved -> {
-        List<?> l = (List<?>) saved;
-        return new r1.b_2(r1.b_2.pack((Float) l.get(0), (Float) l.get(1)));
-    });
+    }, x2.d0_2.x.b);
 
 
     // The savers below pair the merged save bodies (ComposeLambda, RenderLambda kinds) with the restore sides in x2.d0_2
