@@ -35,12 +35,22 @@ public final class d0_2 {
         long type = ((j3.p_2) d0_2.w.b.i(l.get(1))).a;
         return new j3.o_2(type | (Float.floatToRawIntBits((Float) l.get(0)) & 0xFFFFFFFFL));
     });
-    /** TextUnitType: the type bits */
-    public static final S w = new S(v -> new j3.p_2((Long) v));
+    /** TextUnitType: as RenderLambda kind 0 saves it (0 for the 2 << 32 type, 1 for 1 << 32, false for any other) */
+    public static final S w = new S(v -> new j3.p_2(Boolean.FALSE.equals(v) ? 0L : (Integer) v == 0 ? 2L << 32 : 1L << 32));
     /** Color: false for Unspecified, else the ARGB int */
     public static final S p = new S(v -> new s1.s_2(Boolean.FALSE.equals(v) ? s1.s_2.m : s1.a0_2.c((Integer) v)));
-    /** Offset: [x, y] */
-    public static final S x = new S(v -> new r1.b_2(r1.b_2.pack((Float) ((List<?>) v).get(0), (Float) ((List<?>) v).get(1))));
+    /** Offset: false for Unspecified, else [x, y] */
+    public static final S x = new S(v -> new r1.b_2(Boolean.FALSE.equals(v) ? 9205357640488583168L
+            : r1.b_2.pack((Float) ((List<?>) v).get(0), (Float) ((List<?>) v).get(1))));
+    /** TextLinkStyles: [style, focused, hovered, pressed], each a saved span style or false */
+    public static final S i = new S(v -> {
+        List<?> l = (List<?>) v;
+        f0_2[] styles = new f0_2[4];
+        for (int n = 0; n < 4; n++) {
+            styles[n] = Boolean.FALSE.equals(l.get(n)) ? null : (f0_2) d0_2.h.b.i(l.get(n));
+        }
+        return new l0_2(styles[0], styles[1], styles[2], styles[3]);
+    });
     /** TextIndent: [firstLine, restLine] as saved text units */
     public static final S l = new S(v -> new i3.q_2(((j3.o_2) d0_2.v.b.i(((List<?>) v).get(0))).a,
             ((j3.o_2) d0_2.v.b.i(((List<?>) v).get(1))).a));

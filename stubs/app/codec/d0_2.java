@@ -19,16 +19,10 @@ public final class d0_2 {
         }
         return ranges;
     });
-    /** AnnotationRangeSaver: item, start, end, tag */
-    public static final c0_2 b = new c0_2((scope, range) -> {
-        x2.e_2<?> r = (x2.e_2<?>) range;
-        return new ArrayList<>(java.util.Arrays.asList(r.a, r.b, r.c, r.d));
-    }, saved -> {
-        List<?> l = (List<?>) saved;
-        return new x2.e_2<>(l.get(0), (Integer) l.get(1), (Integer) l.get(2), (String) l.get(3));
-    });
-    /** TextLinkStylesSaver: the styles object is kept as it is (nothing outlives the process here) */
-    public static final c0_2 i = new c0_2((scope, styles) -> styles, saved -> saved);
+    /** AnnotationRangeSaver: save is RenderLambda kind 2 (type, saved item, start, end, tag), restore x2.z_2 kind 0 */
+    public static final c0_2 b = new c0_2(new RenderLambda(2), new x2.z_2(0));
+    /** TextLinkStylesSaver: save is RenderLambda kind 13 (the four span styles, each saved) */
+    public static final c0_2 i = new c0_2(new RenderLambda(13), x2.d0_2.i.b);
     /** ColorSaver: false for Unspecified, else the ARGB int (the form x2.z_2's SpanStyle restorer reads) */
     public static final c0_2 p = new c0_2((scope, color) -> {
         long packed = color instanceof s1.Color ? ((s1.Color) color).a : ((s1.s_2) color).a;
@@ -36,14 +30,10 @@ public final class d0_2 {
     }, x2.d0_2.p.b);
     /** TextUnitSaver: save is ComposeLambda kind 28 (false for Unspecified, else value and type) */
     public static final c0_2 v = new c0_2(new ComposeLambda(28), x2.d0_2.v.b);
-    /** TextUnitType saver: the type bits */
-    public static final c0_2 w = new c0_2((scope, type) -> ((j3.p_2) type).a, x2.d0_2.w.b);
-    /** OffsetSaver: x and y */
-    public static final c0_2 x = new c0_2((scope, offset) -> {
-        long packed = ((r1.b_2) offset).a;
-        return new ArrayList<>(java.util.Arrays.asList(r1.b_2.x(packed), r1.b_2.y(packed)));
-    }, x2.d0_2.x.b);
-
+    /** TextUnitType saver: save is RenderLambda kind 0 */
+    public static final c0_2 w = new c0_2(new RenderLambda(0), x2.d0_2.w.b);
+    /** OffsetSaver: save is RenderLambda kind 1 (false for Unspecified, else x and y) */
+    public static final c0_2 x = new c0_2(new RenderLambda(1), x2.d0_2.x.b);
 
     // The savers below pair the merged save bodies (ComposeLambda, RenderLambda kinds) with the restore sides in x2.d0_2
     // under the same letters.
