@@ -5,10 +5,12 @@ package x0
  * Read/write tracking behind every state object: a read during composition records the restart
  * scope being composed; a write invalidates those scopes, which schedules a recomposition.
  */
+/** The tracker is also the state object that snapshot read and apply observers are given. */
 class StateTracker {
     private val readers = LinkedHashSet<StateReader>()
 
     fun read() {
+        androidx.compose.runtime.snapshots.Snapshot.notifyRead(this)
         val reader = StateWatcher.current.get() ?: p_2.composingScope() ?: return
         synchronized(this) { readers.add(reader) }
     }
@@ -16,6 +18,7 @@ class StateTracker {
     fun write() {
         val scopes = synchronized(this) { readers.toList().also { readers.clear() } }
         for (s in scopes) s.invalidate()
+        androidx.compose.runtime.snapshots.Snapshot.notifyWrite(this)
     }
 }
 
