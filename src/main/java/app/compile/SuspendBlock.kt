@@ -10,6 +10,7 @@ import android.widget.Toast
 import androidx.collection.MutableScatterSet
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.MutatorMutex
+import androidx.compose.foundation.MutatorMutex.Mutator
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.Snapshot
 import app.data.recordCompileResult
@@ -261,7 +262,7 @@ internal suspend fun compileWithStatus(
         val result = withContext(Dispatchers.IO) { runCompile(packageName, mode) }
         // A package missing from the list is recorded under its package name.
         val app = apps.value.firstOrNull { it.packageName == packageName }
-        val appName = app?.label ?: packageName
+        val appName = app?.name ?: packageName
         recordCompileResult(context, packageName, appName, mode.displayName, result.success, result.output)
         if (!result.success) {
             Toast.makeText(context, "\u7f16\u8bd1\u5931\u8d25", Toast.LENGTH_SHORT).show()

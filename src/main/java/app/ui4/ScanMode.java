@@ -15,4 +15,9 @@ public enum ScanMode {
     ScanMode(String filter) {
         this.filter = filter;
     }
+
+    /** The name the compile page shows for this mode: its filter. */
+    public String getDisplayName() {
+        return filter;
+    }
 }
