@@ -16,7 +16,8 @@ private val chargeColumns = listOf(
  * with fewer cells than needed for date and time are skipped; missing or non-numeric numbers are 0.
  */
 fun parseChargeEntries(reader: BufferedReader): List<ChargeDataEntry> {
-    val lines = reader.readLines().filter { it.isNotBlank() }
+    // lineSequence does not close the reader: in a charge_logger.tar it would close the tar stream.
+    val lines = reader.lineSequence().filter { it.isNotBlank() }.toList()
     if (lines.isEmpty()) return emptyList()
     val first = lines.first().split(',').map { it.trim().lowercase().replace("_", "").replace(" ", "") }
     val hasHeader = first.contains("date") || first.contains("time") || first.contains("capacity")

@@ -1256,6 +1256,44 @@ object ShellUtils {
         return ScreenAnalysisResult(codes, type, details.toString().trim(), unmatched)
     }
 
+    /**
+     * Screen-on statistics of the batterystats "Statistics since last charge:" section of a bug
+     * report (the section ends at "Estimated power use" or "Statistics since last unplugged").
+     * A duration is the text before its " (share%)"; "Screen on:" also gives the share and the
+     * "<n>x" turn-on count. Values not in the report stay null.
+     */
+    @JvmStatic
+    fun parseScreenOnStats(reader: java.io.BufferedReader): ScreenOnStats {
+        val values = HashMap<String, String>()
+        var inside = false
+        for (raw in reader.lineSequence()) {
+            val line = raw.trim()
+            if (!inside) {
+                inside = line == "Statistics since last charge:"
+                continue
+            }
+            if (line.startsWith("Estimated power use") || line.startsWith("Statistics since last unplugged")) break
+            val key = listOf(
+                "Time on battery:", "Time on battery screen off:", "Time on battery screen doze:", "Screen on:",
+                "Discharge:", "Screen on discharge:", "Screen off discharge:",
+            ).firstOrNull { line.startsWith(it) } ?: continue
+            if (key !in values) values[key] = line.removePrefix(key).trim()
+        }
+        fun duration(key: String) = values[key]?.substringBefore(" (")?.substringBefore(",")?.trim()
+        val screenOn = values["Screen on:"]
+        return ScreenOnStats(
+            duration("Time on battery:"),
+            duration("Screen on:"),
+            screenOn?.let { Regex("\\(([\\d.]+%)\\)").find(it)?.groupValues?.get(1) },
+            screenOn?.let { Regex("\\)\\s*(\\d+)x").find(it)?.groupValues?.get(1) },
+            duration("Time on battery screen off:"),
+            duration("Time on battery screen doze:"),
+            values["Discharge:"],
+            values["Screen on discharge:"],
+            values["Screen off discharge:"],
+        )
+    }
+
     // ── Bug-report pages ──
 
     /**

@@ -1,5 +1,6 @@
 package app.ui4
 
+import java.io.BufferedReader
 import java.io.File
 import java.util.zip.ZipFile
 
@@ -31,8 +32,30 @@ private fun firstGroup(text: String, pattern: String): String? =
  * and MemTotal, the UFS vendor/model from the SCSI inquiry line and its size, and the UFS health
  * fields pre_eol_info and device_life_time_est_typ_a/b. rawContent holds the lines they came from.
  */
-fun analyzeStorage(path: String): StorageAnalysisResult {
-    val text = textOf(path)
+fun analyzeStorage(path: String): StorageAnalysisResult = analyzeStorageText(textOf(path))
+
+/** [analyzeStorage] of the bug report text that reader reads. */
+fun parseMemoryStorageInfo(reader: BufferedReader): StorageAnalysisResult = analyzeStorageText(reader.readText())
+
+/**
+ * The RAM/ROM page's facts of a bug report: memory type (the first LPDDR name), size and maker,
+ * and storage type (a "UFS x.y" mention or the UFS spec version, 0x310 being 3.1), size and
+ * maker, as "name: value" lines; what is not found reads 未知.
+ */
+fun parseRamStorageInfo(reader: BufferedReader): RamStorageInfo {
+    val text = reader.readText()
+    val facts = analyzeStorageText(text)
+    val ramType = Regex("\\bLPDDR\\s?(\\d[xX]?)").find(text)?.let { "LPDDR" + it.groupValues[1].uppercase() }
+    val ufs = firstGroup(text, "\\bUFS\\s?(\\d\\.\\d)")
+        ?: firstGroup(text, "(?:spec_?version|wSpecVersion)\\s*[:=]\\s*(?:0x)?0?([1-4][0-9])[0-9]\\b")?.let { "${it[0]}.${it[1]}" }
+    val rows = listOf(
+        "内存类型" to (ramType ?: "未知"), "内存容量" to facts.memorySize, "内存厂商" to facts.memoryVendor,
+        "存储类型" to (ufs?.let { "UFS $it" } ?: "未知"), "存储容量" to facts.storageSize, "存储厂商" to facts.storageVendor
+    )
+    return RamStorageInfo(rows.joinToString("\n") { "${it.first}: ${it.second}" })
+}
+
+private fun analyzeStorageText(text: String): StorageAnalysisResult {
     val raw = text.lineSequence().filter { line ->
         val l = line.lowercase()
         "lpddr" in l || "ddr_vendor" in l || "memtotal" in l || "pre_eol" in l || "life_time_est" in l ||
