@@ -9,6 +9,7 @@ public final class Arrangements {
     public static final w.b_2 Start = w.i_2.a;
     public static final w.d_2 TOP = w.i_2.c;
     public static final w.d_2 Top = w.i_2.c;
+    public static final w.d_2 top = w.i_2.c;
     public static final w.d_2 defaultArrangement = w.i_2.c;
     public static final w.e_2 SPACE_BETWEEN = w.i_2.g;
 

@@ -17,6 +17,10 @@ public final class BoxAlignOps {
         return w.o_2.d(alignment, propagateMinConstraints);
     }
 
+    public static w.o_2.BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return w.o_2.d(alignment, propagateMinConstraints);
+    }
+
     public static w.o_2.BoxPolicy policy(Object alignment, boolean propagateMinConstraints) {
         return w.o_2.d(alignment, propagateMinConstraints);
     }

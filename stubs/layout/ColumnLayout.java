@@ -26,6 +26,10 @@ public interface ColumnLayout extends k2.s0 {
         return standin.LinearPolicy.of(arrangement, alignment, composer, changed);
     }
 
+    static standin.LinearPolicy measurePolicy(Object arrangement, Object alignment, x0.p_2 composer, int changed) {
+        return standin.LinearPolicy.of(arrangement, alignment, composer, changed);
+    }
+
     static standin.LinearPolicy policy(Object arrangement, Object alignment, x0.p_2 composer, int changed) {
         return standin.LinearPolicy.of(arrangement, alignment, composer, changed);
     }

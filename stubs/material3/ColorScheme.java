@@ -68,6 +68,9 @@ public class ColorScheme extends u0.b1_2 {
     public final long dialogBackground;
     public final long divider;
     public final long dividerColor;
+    public final long deleteColor;
+    public final long hintColor;
+    public final long headingColor;
 
     public ColorScheme(long[] colors) {
         super(colors);
@@ -137,6 +140,9 @@ public class ColorScheme extends u0.b1_2 {
         dialogBackground = p;
         divider = B;
         dividerColor = B;
+        deleteColor = w;
+        hintColor = s;
+        headingColor = q;
     }
 
     public long onSurfaceColor() {

@@ -16,4 +16,5 @@ public class Alignment extends l1.o_2 {
     public static final l1.j_2 Center = l1.c_2.h;
     public static final l1.j_2 center = l1.c_2.h;
     public static final l1.h_2 Start = l1.c_2.p;
+    public static final l1.h_2 start = l1.c_2.p;
 }

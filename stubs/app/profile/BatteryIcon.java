@@ -15,6 +15,7 @@ public final class BatteryIcon {
     private static final z1.f_2 errorIcon_ = new z1.f_2("BatteryIcon.errorIcon", 24.0f, 24.0f, java.util.Collections.emptyList());
     private static final z1.f_2 exportIcon_ = new z1.f_2("BatteryIcon.exportIcon", 24.0f, 24.0f, java.util.Collections.emptyList());
     private static final z1.f_2 files_ = new z1.f_2("BatteryIcon.files", 24.0f, 24.0f, java.util.Collections.emptyList());
+    private static final z1.f_2 get_ = new z1.f_2("BatteryIcon.get", 24.0f, 24.0f, java.util.Collections.emptyList());
     private static final z1.f_2 getIcon_ = new z1.f_2("BatteryIcon.Icon", 24.0f, 24.0f, java.util.Collections.emptyList());
     private static final z1.f_2 getInfo_ = new z1.f_2("BatteryIcon.Info", 24.0f, 24.0f, java.util.Collections.emptyList());
     private static final z1.f_2 getSettings_ = new z1.f_2("BatteryIcon.Settings", 24.0f, 24.0f, java.util.Collections.emptyList());
@@ -62,6 +63,10 @@ public final class BatteryIcon {
 
     public static z1.f_2 files() {
         return files_;
+    }
+
+    public static z1.f_2 get() {
+        return get_;
     }
 
     public static z1.f_2 getIcon() {

@@ -1,4 +1,4 @@
-// Stand-in: invented alias of the R8 facades' regex part (kotlin.text RegexKt.findNext: the next match of a matcher from an index, or null), plus the Icons.Filled.Warning getter (warning), LazyVerticalGrid (dropdownMenu) and Drawable.toBitmap (drawableToBitmap).
+// Stand-in: invented alias of the R8 facades' regex part (kotlin.text RegexKt.findNext: the next match of a matcher from an index, or null), plus the Icons.Filled.Warning getter (warning), LazyVerticalGrid (dropdownMenu), Drawable.toBitmap (drawableToBitmap) and painterResource (painter).
 package app.ui.navigation;
 
 import java.util.regex.Matcher;
@@ -38,5 +38,10 @@ public final class FontFileUtils {
     /** Drawable.toBitmap(width, height) (r0.b_2.M). */
     public static android.graphics.Bitmap drawableToBitmap(android.graphics.drawable.Drawable drawable, int width, int height, int mask) {
         return r0.b_2.M(drawable, width, height, mask);
+    }
+
+    /** painterResource(id) (r0.b_2.B). */
+    public static x1.b_2 painter(int id, x0.p_2 composer) {
+        return r0.b_2.B(id, composer);
     }
 }

@@ -34,6 +34,9 @@ public final class ActionCallback implements m7.c_2 {
                         null, (x0.p_2) composer, 0, 0, 131070);
                 return z6.n_2.a;
             });
+        } else if (kind == 22) {
+            // Long press on the vibration icon (SettingsPageContent2): opens the duration dialog.
+            state.setValue(Boolean.TRUE);
         } else {
             state.setValue(arg);
         }

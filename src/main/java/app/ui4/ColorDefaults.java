@@ -36,4 +36,14 @@ public final class ColorDefaults {
                 standin.Ui.end(c);
                 return kotlin.Unit.INSTANCE;
             });
+
+    /** The vibration dialog's title: 自定义震动时长 (SettingsPageContent2 kind 6). */
+    public static final f1.h_2 vibrationDialogTitle = new f1.h_2(-1207394226, false, new SettingsPageContent2(6));
+
+    /** The vibration dialog's duration field label and placeholder (SettingsPageContent2 kinds 7, 8). */
+    public static final f1.h_2 vibrationDurationLabel = new f1.h_2(1830482419, false, new SettingsPageContent2(7));
+    public static final f1.h_2 vibrationDurationPlaceholder = new f1.h_2(-1456710412, false, new SettingsPageContent2(8));
+
+    /** The help button's content: the 帮助与下载 image (SettingsPageContent2 kind 11). */
+    public static final f1.h_2 helpButtonContent = new f1.h_2(-906523177, false, new SettingsPageContent2(11));
 }

@@ -428,7 +428,7 @@ class SettingsPageContent2(val kind: Int) :
                 scopeSlot = ComposeRuntimeUtils.createCompositionScope(EmptyCoroutineContext, `$composer`)
                 `$composer`.updateRememberedValue(scopeSlot)
             }
-            val scope = scopeSlot as CoroutineScope
+            val scope = scopeSlot as y7.v_2
             var enabledSlot = `$composer`.rememberedValue()
             if (enabledSlot === empty) {
                 // The dialog is hidden at first. The pointer handler and the dismiss handler both
@@ -504,7 +504,7 @@ class SettingsPageContent2(val kind: Int) :
             val modifier = EmptyUiModifier.instance
             // This 48 size goes on the box that receives pointer input, so presses register over
             // the whole box, not only the icon.
-            val sized = ListOptions.size(modifier, 48)
+            val sized = ListOptions.size(modifier, 48f)
             // All three changedInstance checks use a non-short-circuit "or", so each one runs
             // every time. Each call advances the composer's slot reading, so running only some of
             // them would misalign later reads.
@@ -547,7 +547,7 @@ class SettingsPageContent2(val kind: Int) :
             val tint = if (isPressed.value as Boolean) ColorMath.color(4294956367L) else ColorPalette.defaultTint
             // The icon is 24 inside a 48 box centered by the measure policy, so the touch area is
             // larger than the glyph.
-            ActionButton.draw(icon, "Vibration", ListOptions.size(modifier, 24), tint, `$composer`, 432, 0)
+            ActionButton.draw(icon, "Vibration", ListOptions.size(modifier, 24f), tint, `$composer`, 432, 0)
             // This closes the box node opened by startReusableNode, so the vibration icon becomes
             // its only child.
             `$composer`.end(true)
@@ -589,7 +589,7 @@ class SettingsPageContent2(val kind: Int) :
                     `$composer`,
                 ),
                 "帮助与下载",
-                ListOptions.size(EmptyUiModifier.instance, 50),
+                ListOptions.size(EmptyUiModifier.instance, 50f),
                 null,
                 null,
                 0f,
@@ -797,14 +797,14 @@ class SettingsPageContent2(val kind: Int) :
             )
             // Some sizes are derived from a spacing value through the helper, while others are
             // fixed sp values. Keep the same kind when changing a line's size.
-            val warningSize = ComposeHelpers.spacedFontSize(modifier, 8, `$composer`, 13)
+            val warningSize = ComposeHelpers.spacedFontSize(modifier, 8f, `$composer`, 13)
             val bold = ChipStyle.bold
             BodyText.draw(
                 "⚠️ 重要提醒：充电数据仅供参考！",
                 null, CardLayout.colors(`$composer`).warningColor, null, warningSize, null, bold, null, 0L,
                 null, 0L, 0, false, 0, 0, null, `$composer`, 1597446, 0, 262058
             )
-            val firstNoteSize = ComposeHelpers.spacedFontSize(modifier, 4, `$composer`, 12)
+            val firstNoteSize = ComposeHelpers.spacedFontSize(modifier, 4f, `$composer`, 12)
             BodyText.draw(
                 "• 数据来源于系统日志，可能存在采样误差",
                 null, CardLayout.colors(`$composer`).accentColor, null, firstNoteSize, null, null, null, 0L,
@@ -822,7 +822,7 @@ class SettingsPageContent2(val kind: Int) :
                 null, CardLayout.colors(`$composer`).accentColor, null, thirdNoteSize, null, null, null, 0L,
                 null, 0L, 0, false, 0, 0, null, `$composer`, 24582, 0, 262122
             )
-            val sectionSize = ComposeHelpers.spacedFontSize(modifier, 6, `$composer`, 12)
+            val sectionSize = ComposeHelpers.spacedFontSize(modifier, 6f, `$composer`, 12)
             BodyText.draw(
                 "功能说明：",
                 null, CardLayout.colors(`$composer`).bodyColor, null, sectionSize, null, semiBold, null, 0L,

@@ -1,8 +1,9 @@
 package app.ui4;
 
 /**
- * The info dialog of the toolbar: kind 12 (the icon button) opens it, kind 13 (its onDismiss)
- * closes it, through the shared flag.
+ * Opens or closes a dialog through its shared flag: kind 12 (the toolbar's info button) and 17 (the
+ * help button of SettingsPageContent2) open one; 13 (the info dialog's onDismiss), 15 (the vibration
+ * dialog's) and 16 (the download dialog's) close it.
  */
 public final class ToggleHandler implements functions.Function0 {
     public final int kind;
@@ -15,7 +16,7 @@ public final class ToggleHandler implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        this.state.setValue(Boolean.valueOf(this.kind == 12));
+        this.state.setValue(Boolean.valueOf(this.kind == 12 || this.kind == 17));
         return z6.n_2.a;
     }
 }

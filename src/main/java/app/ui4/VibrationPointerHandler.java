@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Vibrator;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import app.diagnostics.ActionCallback;
 
@@ -34,7 +33,7 @@ public final class VibrationPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
+    public final Object invoke(Object pointerScope, Continuation continuation) {
         Object result = s.y2_2.e(
             pointerScope,
             new ActionCallback(22, pressedState),
