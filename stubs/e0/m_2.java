@@ -1,6 +1,7 @@
 // Stand-in: e0.m_2 an R8-merged lambda class of foundation.text; kind 2 is TextLinkScope's style replacement (over
 // AnnotatedString ranges: the first range of the link gets the merged style, once). Kind 20 (the pick list of e0.g0_2 kind 14) and
 // kind 28 are the app's (R8 put them here); 28 is the LazyColumn content of the notification page, one row per captured notification (its app's name, title, text).
+// Kinds 22 (confirm of the share screen's text dialog) and 23 (the time screen's Live Updates switch) are the app's too.
 package e0;
 
 public final class m_2 implements m7.c_2 {
@@ -22,6 +23,37 @@ public final class m_2 implements m7.c_2 {
 
     @Override
     public Object i(Object arg) {
+        if (d == 22) {
+            // The entered text becomes what is shared: the dialog closes and, when there is text, the screen
+            // moves on to sharing it.
+            String text = String.valueOf(arg);
+            ((x0.v0_2) a).setValue(text);
+            ((x0.v0_2) b).setValue(Boolean.FALSE);
+            if (!text.trim().isEmpty()) {
+                ((x0.v0_2) c).setValue(app.ui4.ShareState.READY_TO_SHARE);
+            }
+            return z6.n_2.a;
+        }
+        if (d == 23) {
+            // Live Updates on or off; each outcome is reported by the toast job of that outcome (unsupported
+            // system 5, on 6, off 7, no notification permission 8).
+            y7.v_2 scope = (y7.v_2) a;
+            android.content.Context context = (android.content.Context) b;
+            int job;
+            if (!y8.d_2.M()) {
+                job = 5;
+            } else if (!Boolean.TRUE.equals(((x0.v0_2) c).getValue())) {
+                job = 8;
+            } else if ((Boolean) arg) {
+                app.ui4.LiveClock.INSTANCE.start(scope, context);
+                job = 6;
+            } else {
+                app.ui4.LiveClock.INSTANCE.stop(context);
+                job = 7;
+            }
+            y7.f_2.h(scope, null, new app.action.BackgroundScanJob(context, null, job), 3);
+            return z6.n_2.a;
+        }
         if (d == 20) {
             // The app's pick list (e0.g0_2 kind 14): one clickable row per entry of the list state;
             // a tap makes the entry the chosen one (first state) and closes the list (second state).

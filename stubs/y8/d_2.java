@@ -1,5 +1,5 @@
 // Stand-in: y8.d_2, an R8-merged facade: TextUnit sp (K, O), compareValues (w), ContextCompat.checkSelfPermission (t),
-// BackHandler (b), Reader.forEachLine (z), and the device brand/manufacturer getters (H, F).
+// BackHandler (b), Reader.forEachLine (z), the device brand/manufacturer getters (H, F) and the app's HyperOS 3.0.300+ check (M).
 package y8;
 
 import android.content.Context;
@@ -73,5 +73,27 @@ public final class d_2 {
     /** the device manufacturer */
     public static String F() {
         return Build.MANUFACTURER;
+    }
+
+    /**
+     * Whether the system is HyperOS 3.0.300 or later (ro.mi.os.version.incremental, e.g. "OS3.0.300.0.WNCCNXM"),
+     * which Live Updates (the status-bar island) need; false where the property is missing.
+     */
+    public static boolean M() {
+        String version;
+        try {
+            Class<?> properties = Class.forName("android.os.SystemProperties");
+            version = (String) properties.getMethod("get", String.class).invoke(null, "ro.mi.os.version.incremental");
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return false;
+        }
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("^OS(\\d+)\\.(\\d+)\\.(\\d+)").matcher(version == null ? "" : version);
+        if (!m.find()) {
+            return false;
+        }
+        int major = Integer.parseInt(m.group(1));
+        int minor = Integer.parseInt(m.group(2));
+        int patch = Integer.parseInt(m.group(3));
+        return major != 3 ? major > 3 : minor > 0 || patch >= 300;
     }
 }

@@ -41,14 +41,14 @@ fun analyzeStorage(path: String): StorageAnalysisResult {
     val memCode = firstGroup(text, "(?:ddr[_ ]?vendor[_ ]?id|lpddr[^\\n]*?(?:manufacturer|vendor)(?:[_ ]?id)?)\\s*[:=]\\s*(?:0x)?([0-9a-f]{1,2})\\b")
         ?.lowercase()?.padStart(2, '0')
     val memKb = firstGroup(text, "MemTotal:\\s*(\\d+)\\s*kB")?.toLongOrNull()
-    val memSize = memKb?.let { "${Math.ceil(it / 1024.0 / 1024.0).toInt()}GB" } ?: "未知"
+    val memSize = memKb?.let { "${Math.ceil(it / 1024.0 / 1024.0).toInt()}" } ?: "未知"
     val inquiry = Regex("Direct-Access\\s+(\\S+)\\s+(\\S+)", RegexOption.IGNORE_CASE).find(text)
     val storageVendorRaw = inquiry?.groupValues?.get(1)
     val storageModel = inquiry?.groupValues?.get(2)
     val storageVendor = storageVendorRaw?.let { v -> storageVendors.firstOrNull { v.lowercase().contains(it.first) }?.second ?: v } ?: "未知"
     val sectors = firstGroup(text, "\\[sda] (\\d+) \\d+-byte logical blocks")?.toLongOrNull()
     val blockSize = firstGroup(text, "\\[sda] \\d+ (\\d+)-byte logical blocks")?.toLongOrNull() ?: 4096L
-    val storageSize = sectors?.let { "${Math.round(it * blockSize / 1e9)}GB" } ?: "未知"
+    val storageSize = sectors?.let { "${Math.round(it * blockSize / 1e9)}" } ?: "未知"
     val storageCode = firstGroup(text, "(?:manfid|wmanufacturerid|manufacturer[_ ]id)\\s*[:=]\\s*(0x[0-9a-f]+)")
     return StorageAnalysisResult(
         memCode, memSize, memCode?.let { memoryVendors[it] } ?: "未知",

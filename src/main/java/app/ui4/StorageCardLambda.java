@@ -111,8 +111,8 @@ public final class StorageCardLambda implements Function3 {
             u0.e9_2.b("\u9884\u671f\u5bff\u547d\u7ec8\u6b62\u4fe1\u606f:", null, u0.u_2.A(composer).q, null, headerSpacing, null, scaleX, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
 
             String str = info.preEolInfo;
-            String value = info.lifeTimeEstimateB;
-            String value2 = info.lifeTimeEstimateA;
+            String value = info.deviceLifeTimeEstB;
+            String value2 = info.deviceLifeTimeEstA;
             // The register text is lowercased with Locale.ROOT so that "0X2" and "0x2" match the
             // same case; the original spelling is still shown in parentheses.
             String preEolNumeric = str != null ? str.toLowerCase(Locale.ROOT) : null;
@@ -364,7 +364,7 @@ public final class StorageCardLambda implements Function3 {
                     u0.e9_2.b(composed2, null, ((u0.b1_2) composer.j(colorSchemeLocal)).q, null, l2, null, scaleX, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     l1.r_2 l3 = w.i1_2.g(companion, 4);
                     w.c_2.d(l3, composer);
-                    String storageDetails = info.memorySizeGb;
+                    String storageDetails = info.memorySize;
                     String expr = ComposeHelpers.concatThree("\u5927\u5c0f: ", storageDetails, "GB");
                     long l4 = y8.d_2.K(14);
                     long colorScheme = ((u0.b1_2) composer.j(colorSchemeLocal)).s;

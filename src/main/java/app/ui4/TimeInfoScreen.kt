@@ -3,6 +3,7 @@ package app.ui4
 import android.content.Context
 import android.content.SharedPreferences
 import android.os.Build
+import app.dispatch.CallbackAction
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -273,7 +274,7 @@ class TimeInfoScreen : m7.f_2 {
             // An empty slot marks the first composition; after that the remembered handler is
             // reused.
             if (hoverKeyChanged || onHoverChange == emptyValue) {
-                onHoverChange = HoverSwitchHandler(context, launcher, hoverState, 0)
+                onHoverChange = FloatingWindowToggle(context, launcher, hoverState, 0)
                 composer.p0(onHoverChange)
             }
             u0.q7_2.a(hoverEnabled, onHoverChange as m7.c_2, null, false, null, composer, 0, 124)
@@ -443,11 +444,11 @@ class TimeInfoScreen : m7.f_2 {
             if (firstKeyChanged || onFirstClick == emptyValue) {
                 // The last argument picks slot 0, 1 or 2. The three rows differ only in this
                 // index, their titles and the icon content.
-                onFirstClick = CustomTextButtonHandler(controller, context, customTextState, sixthState, seventhState, 0)
+                onFirstClick = BatteryActionTask(controller, context, customTextState, sixthState, seventhState, 0)
                 composer.p0(onFirstClick)
             }
             u0.u_2.j(onFirstClick as m7.a_2, null, true, null, null,
-                f1.n_2.d(-1953785378, StateIconContent(9, customTextState), composer), composer, 1573248, 58)
+                f1.n_2.d(-1953785378, x4_2(9, customTextState), composer), composer, 1573248, 58)
             composer.s()
             w.c_2.d(w.i1_2.g(baseModifier, spacing), composer)
             val secondTextRowModifier = w.c_2.t(w.i1_2.f(baseModifier), horizontalPadding, 0.0f, 2)
@@ -490,11 +491,11 @@ class TimeInfoScreen : m7.f_2 {
             val secondKeyChanged = composer.h(controller) or composer.h(context)
             var onSecondClick = composer.Q()
             if (secondKeyChanged || onSecondClick == emptyValue) {
-                onSecondClick = CustomTextButtonHandler(controller, context, customTextState, sixthState, seventhState, 1)
+                onSecondClick = BatteryActionTask(controller, context, customTextState, sixthState, seventhState, 1)
                 composer.p0(onSecondClick)
             }
             u0.u_2.j(onSecondClick as m7.a_2, null, true, null, null,
-                f1.n_2.d(301718431, StateIconContent(10, customTextState), composer), composer, 1573248, 58)
+                f1.n_2.d(301718431, x4_2(10, customTextState), composer), composer, 1573248, 58)
             composer.s()
             w.c_2.d(w.i1_2.g(baseModifier, spacing), composer)
             val thirdTextRowModifier = w.c_2.t(w.i1_2.f(baseModifier), horizontalPadding, 0.0f, 2)
@@ -537,11 +538,11 @@ class TimeInfoScreen : m7.f_2 {
             val thirdKeyChanged = composer.h(controller) or composer.h(context)
             var onThirdClick = composer.Q()
             if (thirdKeyChanged || onThirdClick == emptyValue) {
-                onThirdClick = CustomTextButtonHandler(controller, context, customTextState, sixthState, seventhState, 2)
+                onThirdClick = BatteryActionTask(controller, context, customTextState, sixthState, seventhState, 2)
                 composer.p0(onThirdClick)
             }
             u0.u_2.j(onThirdClick as m7.a_2, null, true, null, null,
-                f1.n_2.d(-1737745056, StateIconContent(11, customTextState), composer), composer, 1573248, 58)
+                f1.n_2.d(-1737745056, x4_2(11, customTextState), composer), composer, 1573248, 58)
             composer.s()
             w.c_2.d(w.i1_2.g(baseModifier, spacing), composer)
             composer.s()
@@ -592,7 +593,7 @@ class TimeInfoScreen : m7.f_2 {
                     x0.q_2.J(columnModifier, m2.f_2.d, composer)
                     // The ordinal of ScreenMode selects the content: 0 is the launcher content, 1
                     // is the context settings content and 2 is the service settings content.
-                    val ordinal = (firstState.value as ScreenMode).ordinal
+                    val ordinal = (firstState.value as ShareState).ordinal
                     val emptyValue = x0.l_2.a
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -605,19 +606,19 @@ class TimeInfoScreen : m7.f_2 {
                             }
                             composer.e0(1900621321)
                             val text = seventhState.value as String
-                            val info = secondState.value as w5.q_2
+                            val info = secondState.value as transfer.TransferMode
                             val items = thirdState.value as List<*>
                             val serviceKeyChanged = composer.h(platformService) or composer.h(context)
                             var serviceAction = composer.Q()
                             if (serviceKeyChanged || serviceAction == emptyValue) {
-                                serviceAction = ServiceAction(platformService, context, seventhState, 0)
+                                serviceAction = ClipboardCopyAction(platformService, context, seventhState, 0)
                                 composer.p0(serviceAction)
                             }
                             val onServiceAction = serviceAction as m7.a_2
                             val settingsChanged = composer.h(settings)
                             var settingsAction = composer.Q()
                             if (settingsChanged || settingsAction == emptyValue) {
-                                settingsAction = SettingsAction(settings, sixthState, firstState, thirdState, fifthState, 0)
+                                settingsAction = ResetSelectionAction(settings, sixthState, firstState, thirdState, fifthState, 0)
                                 composer.p0(settingsAction)
                             }
                             SettingsSections.thirdModeContent(0, text, items, onServiceAction,
@@ -625,13 +626,13 @@ class TimeInfoScreen : m7.f_2 {
                             composer.q(false)
                         } else {
                             composer.e0(1899365480)
-                            val info = secondState.value as w5.q_2
+                            val info = secondState.value as transfer.TransferMode
                             val items = thirdState.value as List<*>
                             val text = fifthState.value as String
                             val keyChanged = composer.h(settings) or composer.h(context)
                             var contextAction = composer.Q()
                             if (keyChanged || contextAction == emptyValue) {
-                                contextAction = ContextSettingsAction(settings, context, secondState, fifthState,
+                                contextAction = FileTransferAction(settings as transfer.FileTransferServer, context, secondState, fifthState,
                                     thirdState, sixthState, seventhState, firstState)
                                 composer.p0(contextAction)
                             }
@@ -640,7 +641,7 @@ class TimeInfoScreen : m7.f_2 {
                             // This reset action captures only state holders, so it is created once
                             // with no keys and reused for as long as the slot exists.
                             if (resetAction == emptyValue) {
-                                resetAction = StateResetAction(firstState, thirdState, fifthState, 3)
+                                resetAction = ResetStatesAction(firstState, thirdState, fifthState, 3)
                                 composer.p0(resetAction)
                             }
                             SettingsSections.secondModeContent(24576, text, items, onContextAction,
@@ -669,7 +670,7 @@ class TimeInfoScreen : m7.f_2 {
                         composer.e0(1076893331)
                         var dismissAction = composer.Q()
                         if (dismissAction == emptyValue) {
-                            dismissAction = StateDismissAction(26, fourthState)
+                            dismissAction = SetFlagAction(26, fourthState)
                             composer.p0(dismissAction)
                         }
                         val onDismiss = dismissAction as m7.a_2
@@ -827,9 +828,9 @@ class TimeInfoScreen : m7.f_2 {
                             composer.q(false)
                         } else {
                             val storageState: x0.s2_2<Any?> = fourthState
-                            if ((storageState.value as StorageInfo?) != null) {
+                            if ((storageState.value as StorageAnalysisResult?) != null) {
                                 composer.e0(1360288042)
-                                val info = storageState.value as StorageInfo
+                                val info = storageState.value as StorageAnalysisResult
                                 val brand = y8.d_2.H()
                                 val brandState = fifthState
                                 // The brand card appears only when the stored brand is not empty,
@@ -861,8 +862,8 @@ class TimeInfoScreen : m7.f_2 {
                                 // The vendor card is shown only if either vendor field contains
                                 // the unrecognised-vendor text. The comparison is case-sensitive
                                 // because the last argument is false.
-                                if (!v7.q_2.O(info.vendor, "\u672a\u8bc6\u522b\u5382\u5546", false) &&
-                                    !v7.q_2.O(info.alternateVendor, "\u672a\u8bc6\u522b\u5382\u5546", false)) {
+                                if (!v7.q_2.O(info.memoryVendor, "\u672a\u8bc6\u522b\u5382\u5546", false) &&
+                                    !v7.q_2.O(info.storageVendor, "\u672a\u8bc6\u522b\u5382\u5546", false)) {
                                     composer.e0(1351372380)
                                     composer.q(false)
                                 } else {
@@ -879,7 +880,7 @@ class TimeInfoScreen : m7.f_2 {
                                 val storageCardModifier = w.i1_2.e(baseModifier, 1.0f)
                                 val storageCardElevation = u0.u_2.y(noElevation, 62)
                                 val storageCardColors = u0.u_2.x((composer.j(colorsLocal) as u0.b1_2).c, composer, 0)
-                                val storageCardContent = f1.n_2.d(1364605310, StorageCardContent(info, sixthState, 1), composer)
+                                val storageCardContent = f1.n_2.d(1364605310, StorageCardLambda(info, sixthState, 1), composer)
                                 u0.u_2.c(storageCardModifier, null, storageCardColors, storageCardElevation, null,
                                     storageCardContent, composer, 196614, 18)
                                 val actionCardModifier = r.g_2.n(baseModifier, smallSpacing, composer, baseModifier, 1.0f)
@@ -892,7 +893,7 @@ class TimeInfoScreen : m7.f_2 {
                                 w.c_2.d(w.i1_2.g(baseModifier, smallSpacing), composer)
                                 // The detail card is skipped only when all three detail fields are
                                 // null.
-                                if (info.firstDetail == null && info.secondDetail == null && info.thirdDetail == null) {
+                                if (info.preEolInfo == null && info.deviceLifeTimeEstA == null && info.deviceLifeTimeEstB == null) {
                                     composer.e0(1351372380)
                                     composer.q(false)
                                 } else {
@@ -902,7 +903,7 @@ class TimeInfoScreen : m7.f_2 {
                                     u0.u_2.c(detailCardModifier, null,
                                         u0.u_2.x((composer.j(colorsLocal) as u0.b1_2).l, composer, 0),
                                         detailCardElevation, null,
-                                        f1.n_2.d(1007989666, StorageCardContent(info, detailDialogState, 0), composer),
+                                        f1.n_2.d(1007989666, StorageCardLambda(info, detailDialogState, 0), composer),
                                         composer, 196614, 18)
                                     w.c_2.d(w.i1_2.g(baseModifier, spacing), composer)
                                     composer.q(false)
@@ -935,10 +936,10 @@ class TimeInfoScreen : m7.f_2 {
                         val dialogModifier = w.c_2.r(baseModifier, spacing)
                         var onDismiss = composer.Q()
                         if (onDismiss == emptyValue) {
-                            onDismiss = DialogDismissAction(22, sixthState)
+                            onDismiss = CallbackAction(22, sixthState)
                             composer.p0(onDismiss)
                         }
-                        u0.u_2.a(onDismiss as m7.a_2, f1.n_2.d(1542545929, DialogConfirmContent(2, sixthState), composer),
+                        u0.u_2.a(onDismiss as m7.a_2, f1.n_2.d(1542545929, x4_2(2, sixthState), composer),
                             dialogModifier, null, null, SettingsSingletons.firstDialogTitle,
                             SettingsSingletons.firstDialogText, null, containerColor, 0L, 0L, 0L, 0.0f, null,
                             composer, 1769910, 0, 16024)
@@ -952,10 +953,10 @@ class TimeInfoScreen : m7.f_2 {
                         val dialogModifier = w.c_2.r(baseModifier, spacing)
                         var onDismiss = composer.Q()
                         if (onDismiss == emptyValue) {
-                            onDismiss = DialogDismissAction(23, seventhState)
+                            onDismiss = CallbackAction(23, seventhState)
                             composer.p0(onDismiss)
                         }
-                        u0.u_2.a(onDismiss as m7.a_2, f1.n_2.d(-1796500878, DialogConfirmContent(3, seventhState), composer),
+                        u0.u_2.a(onDismiss as m7.a_2, f1.n_2.d(-1796500878, x4_2(3, seventhState), composer),
                             dialogModifier, null, null, SettingsSingletons.secondDialogTitle,
                             SettingsSingletons.secondDialogText, null, containerColor, 0L, 0L, 0L, 0.0f, null,
                             composer, 1769910, 0, 16024)
@@ -969,11 +970,11 @@ class TimeInfoScreen : m7.f_2 {
                         val dialogModifier = w.c_2.r(baseModifier, spacing)
                         var onDismiss = composer.Q()
                         if (onDismiss == emptyValue) {
-                            onDismiss = DetailDismissAction(0, detailDialogState)
+                            onDismiss = CallbackAction(0, detailDialogState)
                             composer.p0(onDismiss)
                         }
                         u0.u_2.a(onDismiss as m7.a_2,
-                            f1.n_2.d(-1493613487, DialogConfirmContent(4, detailDialogState), composer),
+                            f1.n_2.d(-1493613487, x4_2(4, detailDialogState), composer),
                             dialogModifier, null, null, SettingsSingletons.thirdDialogTitle,
                             SettingsSingletons.thirdDialogText, null, containerColor, 0L, 0L, 0L, 0.0f, null,
                             composer, 1769910, 0, 16024)
