@@ -1,23 +1,8 @@
-// Stand-in: kotlin.io.FileTreeWalk's iterator (FileTreeWalkIterator) over a walk sequence; delegates to the walk's own iterator.
+// Stand-in: kotlin.io.FileTreeWalk's iterator over a walk sequence; the sequence iterator d1.c_2.
 package sequence;
 
-import java.io.File;
-import java.util.Iterator;
-
-public final class FileTreeIterator implements Iterator<File> {
-    private final Iterator<File> iterator;
-
-    public FileTreeIterator(kotlin.sequences.Sequence<File> walk) {
-        this.iterator = walk.iterator();
-    }
-
-    @Override
-    public boolean hasNext() {
-        return iterator.hasNext();
-    }
-
-    @Override
-    public File next() {
-        return iterator.next();
+public final class FileTreeIterator extends d1.c_2 {
+    public FileTreeIterator(kotlin.sequences.Sequence<java.io.File> walk) {
+        super(walk);
     }
 }
