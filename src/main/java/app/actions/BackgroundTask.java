@@ -272,7 +272,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                     MutableState thirdState = (MutableState) third;
                     MutableState fourthState = (MutableState) fourth;
                     // reads a static of BatteryInfoUtil before the loader is launched
-                    Object labels = BatteryInfoUtil.getPrimaryLabels();
+                    Object labels = BatteryInfoUtil.primaryLabels;
                     CoroutineBuilders.launch(coroutineScope, null, new BatteryStatsLoader(firstState, secondState, thirdState, fourthState, null, 0), 3);
                     return unit;
                 }
