@@ -25,6 +25,10 @@ public final class DispatchAction implements m7.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 0:
+                // The bring-into-view request's rectangle: the cached result in this node's
+                // coordinates, or null while either node is detached.
+                return AppScanViewModel.findCachedResult((AppScanViewModel) this.first, (nodes.ScanScope) this.second, (providers.ResultProvider) this.third);
             case 8: {
                 // Grant button of the storage-permission dialog: closes it, then on Android 11 and
                 // later opens this app's all-files-access page, earlier asks through the launcher.
@@ -44,6 +48,12 @@ public final class DispatchAction implements m7.a_2 {
                 // Confirm of the desktop-shortcut dialog: the shortcut is created from the typed
                 // name and the chosen icon.
                 ((m7.e_2) this.first).g(((x0.v0_2) this.second).getValue(), ((x0.v0_2) this.third).getValue());
+                return z6.n_2.a;
+            }
+            case 14: {
+                // A filter-menu entry: selects its option and closes the menu.
+                ((x0.v0_2) this.second).setValue(this.first);
+                ((x0.v0_2) this.third).setValue(Boolean.FALSE);
                 return z6.n_2.a;
             }
             case 16: {
