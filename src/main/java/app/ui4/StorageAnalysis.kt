@@ -49,11 +49,13 @@ fun parseRamStorageInfo(reader: BufferedReader): RamStorageInfo {
     val ufs = firstGroup(text, "\\bUFS\\s?(\\d\\.\\d)")
         ?: firstGroup(text, "(?:spec_?version|wSpecVersion)\\s*[:=]\\s*(?:0x)?0?([1-4][0-9])[0-9]\\b")?.let { "${it[0]}.${it[1]}" }
     val rows = listOf(
-        "内存类型" to (ramType ?: "未知"), "内存容量" to facts.memorySize, "内存厂商" to facts.memoryVendor,
-        "存储类型" to (ufs?.let { "UFS $it" } ?: "未知"), "存储容量" to facts.storageSize, "存储厂商" to facts.storageVendor
+        "内存类型" to (ramType ?: "未知"), "内存容量" to gb(facts.memorySize), "内存厂商" to facts.memoryVendor,
+        "存储类型" to (ufs?.let { "UFS $it" } ?: "未知"), "存储容量" to gb(facts.storageSize), "存储厂商" to facts.storageVendor
     )
     return RamStorageInfo(rows.joinToString("\n") { "${it.first}: ${it.second}" })
 }
+
+private fun gb(size: String) = if (size == "未知") size else "$size GB"
 
 private fun analyzeStorageText(text: String): StorageAnalysisResult {
     val raw = text.lineSequence().filter { line ->
