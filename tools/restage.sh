@@ -22,6 +22,7 @@ javafix() {  # prune $T/ok's java files to those javac compiles against target/c
     [ -s $T/bad ] || return
     comm -23 $T/ok $T/bad > $T/c2; mv $T/c2 $T/ok
   done; }
+settle() {
 for round in $(seq 1 30); do
   comm -23 $T/all $T/ok > staged-excludes.txt
   rm -rf target/classes
@@ -34,6 +35,23 @@ for round in $(seq 1 30); do
   rm -rf $T/kt; cp -r target/classes $T/kt
   n0=$(wc -l < $T/ok); javafix; echo "round $round: javac dropped $((n0 - $(wc -l < $T/ok)))"
 done
+}
+addback() {  # excluded java files that javac compiles against the settled classes, then every excluded kotlin file
+  comm -23 $T/all $T/ok | grep '\.java$' > $T/cand
+  for i in $(seq 1 20); do
+    [ -s $T/cand ] || return 1
+    (cd target/staged && for f in $(cat $T/cand); do [ -f ../../src/main/java/$f ] && echo ../../src/main/java/$f || echo ../../stubs/$f; done) > $T/cfiles
+    rm -rf $T/out; mkdir -p $T/out
+    (cd target/staged && javac -nowarn -Xmaxerrs 100000 -proc:none -implicit:none -sourcepath /nonexistent -cp "$CP:../classes" -d $T/out @$T/cfiles 2> $T/jerr)
+    grep -oE '(src/main/java|stubs)/[^ :]+\.java:[0-9]+: error' $T/jerr | cut -d: -f1 | sed -E 's#^.*(src/main/java|stubs)/##' | sort -u > $T/bad
+    [ -s $T/bad ] || break
+    comm -23 $T/cand $T/bad > $T/c2; mv $T/c2 $T/cand
+  done
+  [ -s $T/cand ] || return 1
+  echo "add back: $(wc -l < $T/cand) java files"
+  { cat $T/ok $T/cand; comm -23 $T/all $T/ok | grep '\.kt$'; } | sort -u > $T/c2; mv $T/c2 $T/ok; }
+settle
+for pass in 1 2 3; do addback || break; settle; done
 comm -23 $T/all $T/ok > staged-excludes.txt
 if mvn -B -q -o clean compile > $T/mvn.log 2>&1; then
   echo "ok: $(comm -12 $T/first $T/ok | wc -l) of $(wc -l < $T/first) first-commit files compile; staged-excludes.txt has $(wc -l < staged-excludes.txt) ($(comm -12 $T/first staged-excludes.txt | wc -l) first-commit)"
