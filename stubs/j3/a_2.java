@@ -2,7 +2,7 @@
 // Here the value packs maxWidth in its high 32 bits and maxHeight in its low 32 bits; Integer.MAX_VALUE is Infinity.
 package j3;
 
-public final class a_2 {
+public class a_2 {
     public final long a;
 
     public a_2(long value) {

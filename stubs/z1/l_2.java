@@ -1,7 +1,7 @@
 // Stand-in: z1.l_2 PathNode.HorizontalTo.
 package z1;
 
-public final class l_2 extends PathNode {
+public class l_2 extends PathNode {
     public l_2(float x) {
         super("H", x);
     }

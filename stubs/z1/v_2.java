@@ -1,7 +1,7 @@
 // Stand-in: z1.v_2 PathNode.RelativeMoveTo.
 package z1;
 
-public final class v_2 extends PathNode {
+public class v_2 extends PathNode {
     public v_2(float dx, float dy) {
         super("m", dx, dy);
     }

@@ -4,17 +4,30 @@ package app.codec;
  * A merged one-argument lambda class; kind picks the body. 11 and 16: the onValueChange of the
  * read-only dropdown fields (the value only changes through the menu, so typing does nothing);
  * 13: the overflow sheet's confirmValueChange (every sheet value is allowed).
+ * The (index, scope) constructor: a lazy slot's item lambda, the scope value's content at that index.
  */
 public final class ValueMapper implements functions.Consumer2, m7.Consumer2 {
     public final int kind;
+    private final int index;
+    private final app.lazy.ScopeValue scope;
 
     public ValueMapper(int kind) {
         this.kind = kind;
+        this.index = 0;
+        this.scope = null;
+    }
+
+    public ValueMapper(int index, app.lazy.ScopeValue scope) {
+        this.kind = 0;
+        this.index = index;
+        this.scope = scope;
     }
 
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 0:
+                return scope.content.invoke(index, value);
             case 11:
             case 16:
                 return kotlin.Unit.INSTANCE;

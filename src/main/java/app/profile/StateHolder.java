@@ -16,7 +16,7 @@ import app.delegate.DelegateValue;
 import app.diagnostics.BranchingLambda;
 import app.dispatch.DispatchResult;
 import app.dispatch.Dispatcher;
-import app.dispatch.InputSessionRef;
+import app.graphics.InputSessionRef;
 import app.extras.ExtraStore;
 import app.graphics.ArgumentChecks;
 import app.graphics.PathCanvas;
@@ -26,6 +26,7 @@ import app.lazy.LayoutScope;
 import app.lazy.ScopeValue;
 import app.list.ItemList;
 import app.list.ItemSource;
+import app.logcat.ApkInfo;
 import app.runtime.CacheKey;
 import app.state.ComposeHolder;
 import app.state.States;
@@ -58,6 +59,7 @@ import app.vector.RelativeVerticalLineCommand;
 import app.vector.SmoothCurveCommand;
 import app.vector.SmoothQuadCommand;
 import app.vector.VerticalLineCommand;
+import layers.LayerScope;
 
 import android.graphics.Region;
 import android.util.Log;
@@ -390,7 +392,9 @@ public class StateHolder implements Measurable, LayerDrawer, ProfileCallback {
     }
     
     @Override
-    public void updateRanges(ChartModel model, RenderContext context) {
+    public void drawLayer(ApkInfo m, LayerScope c) {
+        ChartModel model = (ChartModel) m;
+        RenderContext context = (RenderContext) c;
         RangeProvider rangeProvider = context.rangeProvider;
         ChartRanges ranges = (ChartRanges) target;
         if (ranges == null) {
@@ -611,9 +615,9 @@ public class StateHolder implements Measurable, LayerDrawer, ProfileCallback {
             // null list gives an empty result.
             ItemList itemList = renderUtilsStateHolder.fromCache ? renderUtilsStateHolder.cached : (ItemList) renderUtilsStateHolder.source.getValue();
             if (itemList != null) {
-                IntRef intRef5 = new IntRef();
+                n7.t intRef5 = new n7.t();
                 // A single counter is shared by every dispatched lambda for this index.
-                intRef5.element = 1;
+                intRef5.d = 1;
                 // The lookup must have an entry for the index. A missing entry gives a null list
                 // and then a NullPointerException.
                 List chipProfileList = (List) itemList.lookup.get(index);
