@@ -28,4 +28,9 @@ public final class LayoutModifiers {
     public static standin.AnyModifier paddingSymmetric(l1.r_2 modifier, float horizontal, float vertical) {
         return w.c_2.t(modifier, horizontal, vertical, 0);
     }
+
+    /** offset { IntOffset }: nothing is placed here, so the modifier stays as it is */
+    public static standin.AnyModifier offset(l1.r_2 modifier, kotlin.jvm.functions.Function1 offset) {
+        return l1.o_2.a.j(modifier);
+    }
 }

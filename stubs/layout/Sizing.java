@@ -20,4 +20,9 @@ public final class Sizing {
     public static standin.AnyModifier width(l1.r_2 modifier, float width) {
         return w.i1_2.s(modifier, width);
     }
+
+    /** wrapContentSize(align): nothing is measured here, so the modifier stays as it is */
+    public static standin.AnyModifier wrapContent(l1.r_2 modifier, l1.j_2 align) {
+        return l1.o_2.a.j(modifier);
+    }
 }

@@ -2,7 +2,7 @@
 // c() settles the value on the target at once.
 package o;
 
-public final class n1_2 {
+public class n1_2 {
     public final x0.f1_2<Object> a;
     public Object b;
 

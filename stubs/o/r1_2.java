@@ -3,7 +3,7 @@ package o;
 
 import java.util.List;
 
-public final class r1_2 {
+public class r1_2 {
     public final List<Object> i = new j1.u_2<>();
     public final List<Object> j = new j1.u_2<>();
 

@@ -1,11 +1,9 @@
 // Stand-in: alias name of the Dp box (j3.f_2 extends it); compare = Dp.compareTo.
 package app.units;
 
-public abstract class DpValue {
-    public final float value;
-
+public abstract class DpValue extends units.DpValue {
     protected DpValue(float value) {
-        this.value = value;
+        super(value);
     }
 
     public static int compare(float a, float b) {

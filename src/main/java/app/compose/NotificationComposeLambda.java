@@ -68,7 +68,7 @@ import material.TypeScale;
 import material.TypeScaleLocals;
 
 import model.FileEntry;
-import model.InfoCard;
+import app.ui4.BatteryParameter;
 import model.LinkCard;
 
 import node.NodeCallback;
@@ -313,7 +313,7 @@ public final class NotificationComposeLambda implements TriFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ModifierChain padded = LayoutModifiers.padding(Sizing.fillMaxWidth(modifier, 1.0F), 12);
                         HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                        InfoCard card = (InfoCard) captured;
+                        BatteryParameter card = (BatteryParameter) captured;
                         ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, centerHorizontally,
                                 composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -345,7 +345,7 @@ public final class NotificationComposeLambda implements TriFunction {
                                 ComposableLambdas.remember(2091111910, new CardLambda(4, card), composer), composer,
                                 12582918, 120);
                         LayoutModifiers.spacer(Sizing.height(modifier, 8), composer);
-                        String title = card.title;
+                        String title = card.name;
                         LocalKey typeScaleKey = TypeScaleLocals.LOCAL_TYPE_SCALE;
                         TextStyleSpec titleStyle = ((TypeScale) composer.consume(typeScaleKey)).titleStyle;
                         FontWeightValue semiBold = FontWeightValue.SEMI_BOLD;
@@ -353,7 +353,7 @@ public final class NotificationComposeLambda implements TriFunction {
                                 semiBold, null, 0L, new OverflowMode(3), 0L, 0, false, 1, 0, titleStyle, composer,
                                 1572864, 24576, 113594);
                         LayoutModifiers.spacer(Sizing.height(modifier, 4), composer);
-                        String subtitle = card.subtitle;
+                        String subtitle = card.value;
                         TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typeScaleKey)).bodyStyle;
                         TextViews.text(subtitle, null, ((ThemeColors) composer.consume(paletteKey)).primary, null, 0L,
                                 null, FontWeightValue.MEDIUM, null, 0L, new OverflowMode(3), 0L, 0, false, 1, 0,
