@@ -1,12 +1,6 @@
-// Stand-in: animation.FloatConverter, an alias name of TwoWayConverter<Float, AnimationVector1D> (Float.VectorConverter): a float as a one-slot vector.
+// Stand-in: animation.FloatConverter, an alias name of TwoWayConverter<Float, AnimationVector1D> (Float.VectorConverter); the
+// stand-in's animations jump to their targets, so nothing converts.
 package animation;
 
 public final class FloatConverter {
-    public float[] toVector(float value) {
-        return new float[] {value};
-    }
-
-    public float fromVector(float[] vector) {
-        return vector[0];
-    }
 }

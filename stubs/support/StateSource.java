@@ -11,8 +11,4 @@ public class StateSource {
     public Object getCurrent() {
         return current.getValue();
     }
-
-    public void setCurrent(Object state) {
-        current.setValue(state);
-    }
 }

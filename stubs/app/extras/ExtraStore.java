@@ -1,8 +1,5 @@
-// Stand-in: app.extras.ExtraStore, an alias name of Vico's ExtraStore (extra values a chart model carries, by key).
+// Stand-in: app.extras.ExtraStore, an alias name of Vico's ExtraStore (extra values a chart model carries; none are read here).
 package app.extras;
 
-import java.util.LinkedHashMap;
-
 public class ExtraStore {
-    public final LinkedHashMap<Object, Object> values = new LinkedHashMap<>();
 }
