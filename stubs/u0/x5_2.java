@@ -1,10 +1,13 @@
-// Stand-in: u0.x5_2 material3 ScaffoldKt: a = Scaffold; top bar, content (given the bars' padding), bottom bar, FAB and snackbar host in order.
+// Stand-in: u0.x5_2 material3 ScaffoldKt: a = Scaffold (field a = FabSpacing, dp); top bar, content (given the bars' padding), bottom bar, FAB and snackbar host in order.
 package u0;
 
 import standin.Ui;
 import standin.W;
 
 public class x5_2 {
+    /** FabSpacing */
+    public static final float a = 16f;
+
     protected x5_2() {
     }
 
