@@ -15,6 +15,12 @@ public final class b0_2 {
         standin.Ui.leaf(composer, "text", text, modifier);
     }
 
+    /** BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines, onTextLayout) with one changed mask */
+    public static void b(String text, l1.r_2 modifier, Object style, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, x0.p_2 composer, int changed, int defaults) {
+        b(text, modifier, style, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, 0, defaults);
+    }
+
     /** The inline placeables to place (pairs of placeable and offset supplier), or null while the links are not measured. */
     public static java.util.ArrayList n(java.util.List items, m7.a_2 shouldMeasure) {
         if (!((Boolean) shouldMeasure.a())) return null;

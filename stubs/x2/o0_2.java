@@ -22,6 +22,11 @@ public class o0_2 implements app.codec.o0_2 {
         this.textAlign = textAlign;
     }
 
+    /** TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight) with the other parameters defaulted (mask). */
+    public o0_2(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, int defaults) {
+        this(color, fontSize, fontWeight, null, letterSpacing, lineHeight, textAlign);
+    }
+
     /** copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign); unspecified values keep the style's. */
     public static o0_2 a(o0_2 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
                          long lineHeight, Object textAlign, int defaults) {

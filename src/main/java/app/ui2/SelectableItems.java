@@ -1,6 +1,7 @@
 package app.ui2;
 
-import app.dispatch.h0_2;
+import app.dispatch.ComposableCallback;
+import modifier.Modifier;
 
 import b3.k_2;
 
@@ -222,7 +223,7 @@ public abstract class SelectableItems {
          k_2 fontWeight = SelectableDefaults.fontWeight;
          long lineHeight = SelectableDefaults.lineHeight;
          long letterSpacing = SelectableDefaults.letterSpacing;
-         o0_2 textStyle = new o0_2(textColor, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, 16613240);
+         o0_2 textStyle = new x2.o0_2(textColor, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, 16613240);
          // Always false for a constant weight of 1.0. Keeps the weight check of the row scope.
          if (!(1.0F > 0.0)) {
             x.a_2.a("invalid weight; must be greater than zero");
@@ -309,7 +310,7 @@ public abstract class SelectableItems {
 
       p1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new h0_2(colors, modifier, content, changed, 11);
+         scope.d = new ComposableCallback(colors, modifier, content, changed, 11);
       }
 
    }
@@ -352,7 +353,7 @@ public abstract class SelectableItems {
       if (scope != null) {
          // The restart lambda keeps the original defaults mask, so omitted arguments are
          // substituted again on restart.
-         scope.d = new h0_2(finalModifier, finalColors, content, changed, defaults);
+         scope.d = new ComposableCallback((Modifier) finalModifier, finalColors, content, changed, defaults);
       }
 
    }
