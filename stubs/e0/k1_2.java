@@ -10,6 +10,11 @@ public final class k1_2 implements app.diagnostics.k1_2 {
         public Delegate(x2.g_2 text) {
             a = text;
         }
+
+        @Override
+        public x2.g_2 text() {
+            return a;
+        }
     }
 
     /** TextLayoutResultProxy: a = the layout, placed at innerOffset inside the decoration box. */
@@ -24,6 +29,12 @@ public final class k1_2 implements app.diagnostics.k1_2 {
         /** translateDecorationToInnerCoordinates */
         public long d(long position) {
             return r1.b_2.pack(r1.b_2.x(position) - r1.b_2.x(innerOffset), r1.b_2.y(position) - r1.b_2.y(innerOffset));
+        }
+
+        /** getOffsetForPosition: the position taken into the inner text's coordinates; the layout clamps it to the text. */
+        @Override
+        public int toOffset(long position, boolean coerceInVisibleBounds) {
+            return a.offsetAt(d(position));
         }
     }
 

@@ -1,9 +1,9 @@
 // Stand-in: p0.w1_2 androidx.compose.foundation.text.selection.TextFieldSelectionManager: b = offsetMapping, d = the field's
 // LegacyTextFieldState, q = the handle being dragged, i() = currentDragPosition, m() = transformed text, n() = value,
-// j() = enabled, v = the selection the context menu acts on, i = the platform selection behaviors (null: none).
+// j() = enabled, v = the selection the context menu acts on, i = the platform selection behaviors (null: none), copy = deselect.
 package p0;
 
-public class w1_2 {
+public class w1_2 implements theme.ProgressReporter {
     /** OffsetMapping (b = originalToTransformed); Identity unless the field has a visual transformation. */
     public interface OffsetMapping extends c3.s_2 {
         int b(int offset);
@@ -36,5 +36,20 @@ public class w1_2 {
     /** value */
     public c3.z_2 n() {
         return value;
+    }
+
+    /**
+     * deselect(position): a selection collapses to the tapped offset (the offset mapping here is the identity) or, without a
+     * position or layout, to its end; a collapsed cursor stays where it is.
+     */
+    @Override
+    public void copy(Object position) {
+        long selection = value.b;
+        int start = (int) (selection >> 32);
+        int end = (int) selection;
+        if (start == end) return;
+        e0.k1_2.LayoutProxy layout = d == null ? null : d.layout;
+        int offset = position instanceof r1.b_2 && layout != null ? layout.toOffset(((r1.b_2) position).a, true) : Math.max(start, end);
+        value = c3.z_2.copy(value, null, x2.n0_2.pack(offset, offset), 1);
     }
 }

@@ -61,4 +61,23 @@ public final class k0_2 {
         float x = end > start ? left + (f(line) - left) * Math.min(offset - start, end - start) / (end - start) : left;
         return new r1.c_2(x, b.f(line), x, b.b(line));
     }
+
+    /**
+     * getOffsetForPosition (not an R8 name): the line holding the y (clamped to the first and last line), then the x's share of
+     * that line's width, the inverse of getCursorRect.
+     */
+    public int offsetAt(long position) {
+        int count = b.lineCount();
+        if (count == 0) return 0;
+        float y = r1.b_2.y(position);
+        int line = 0;
+        while (line < count - 1 && y >= b.b(line)) line++;
+        int start = b.lineStart(line);
+        int end = b.lineEnd(line);
+        float left = e(line);
+        float width = f(line) - left;
+        if (width <= 0f || end <= start) return start;
+        float share = Math.max(0f, Math.min(1f, (r1.b_2.x(position) - left) / width));
+        return start + Math.round(share * (end - start));
+    }
 }

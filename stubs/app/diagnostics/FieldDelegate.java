@@ -2,4 +2,6 @@
 package app.diagnostics;
 
 public abstract class FieldDelegate {
+    /** text */
+    public abstract x2.g_2 text();
 }

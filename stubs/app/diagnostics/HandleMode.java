@@ -1,7 +1,7 @@
 // Stand-in: app.diagnostics.HandleMode, alias name of foundation.text.HandleState.
 package app.diagnostics;
 
-public enum HandleMode {
+public enum HandleMode implements TapMode {
     None,
     Selection,
     Cursor

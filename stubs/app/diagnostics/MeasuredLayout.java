@@ -1,5 +1,5 @@
 // Stand-in: app.diagnostics.MeasuredLayout, alias name of TextLayoutResultProxy (app.diagnostics.n2_2 extends it).
 package app.diagnostics;
 
-public abstract class MeasuredLayout {
+public abstract class MeasuredLayout extends PermissionRequestAction {
 }

@@ -4,7 +4,6 @@ import core.UnitValue;
 import focus.FocusHandle;
 import input.IntMapper;
 import input.TextValue;
-import internal.EditingState;
 import lambdas.Consumer2;
 import platform.Handle;
 import platform.JobHandle;
@@ -39,34 +38,34 @@ public final class SelectionTapHandler implements Consumer2 {
         GestureState gestureState = this.adapter;
         // A closed state asks for focus first; when already open and not focusable, any pending
         // job held in the density handle is cancelled instead.
-        if (!gestureState.isOpen()) {
+        if (!gestureState.isActive()) {
             FocusHandle.requestFocus(this.focusRequester);
         } else if (!this.isFocusable) {
-            Handle handle = gestureState.density;
+            Handle handle = gestureState.controller;
             if (handle != null) {
                 ((JobHandle) handle).cancel();
             }
         }
         // Cursor placement runs only while open and visible; in selection mode the tap is handed
         // to the keyboard opener instead of moving the cursor.
-        if (gestureState.isOpen() && this.isVisible) {
-            if (gestureState.getTapMode() != TapMode.Selection) {
-                PermissionRequestAction currentPosition = gestureState.getCurrentPosition();
+        if (gestureState.isActive() && this.isVisible) {
+            if (gestureState.getHandleMode() != TapMode.Selection) {
+                PermissionRequestAction currentPosition = gestureState.getMeasuredLayout();
                 if (currentPosition != null) {
                     long j = tapEvent.position;
-                    EditingState editingState = gestureState.layoutInfo;
-                    ValueSink valueSink2 = gestureState.anchorOffsetA;
+                    a0.j0_2 editingState = gestureState.processor;
+                    m7.c_2 valueSink2 = gestureState.onChange;
                     // The layout offset is mapped through offsetMapping before use, so the
                     // collapsed selection is expressed in the stored text's indices rather than
                     // the displayed ones.
                     int offset = currentPosition.toOffset(j, true);
                     int iMap = this.offsetMapping.map(offset);
-                    valueSink2.emit(TextValue.copy((TextValue) editingState.value, null, TextRanges.create(iMap, iMap), 5));
+                    valueSink2.i(TextValue.copy((TextValue) editingState.e, null, TextRanges.create(iMap, iMap), 5));
                     // Cursor mode is entered only for non-empty text; a tap on an empty field sets
                     // the selection but leaves the mode unchanged.
-                    if (gestureState.parent.editor.text.length() > 0) {
+                    if (gestureState.delegate.text().length() > 0) {
                         TapMode cursor = TapMode.Cursor;
-                        gestureState.anchorOffsetState.setValue(cursor);
+                        gestureState.handleMode.setValue(cursor);
                     }
                 }
             } else {
