@@ -1,12 +1,9 @@
-// Stand-in: focus.FocusHandle, alias name of androidx.compose.ui.focus.FocusRequester; requestFocus is its static form.
-// No focus system exists here: a request is recorded on the requester.
+// Stand-in: focus.FocusHandle, alias name of androidx.compose.ui.focus.FocusRequester (q1.s_2); requestFocus is q1.s_2.a.
 package focus;
 
-public class FocusHandle {
-    public boolean focusRequested;
-
+public class FocusHandle extends q1.s_2 {
     /** requestFocus() */
     public static void requestFocus(FocusHandle requester) {
-        requester.focusRequested = true;
+        q1.s_2.a(requester);
     }
 }

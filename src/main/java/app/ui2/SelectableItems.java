@@ -6,7 +6,7 @@ import modifier.Modifier;
 import b3.k_2;
 
 import app.diagnostics.c2_2;
-import app.diagnostics.l0_2;
+import app.diagnostics.DeferredAction;
 
 import k2.s0;
 
@@ -137,7 +137,7 @@ public abstract class SelectableItems {
          // The remembered slot value stands for "never stored". In that case the handler is
          // created even if nothing changed.
          if (invalid != 0 || clickHandler == l_2.a) {
-            clickHandler = new l0_2(1, onClick, selected);
+            clickHandler = new DeferredAction(1, onClick, selected);
             composer.p0(clickHandler);
          }
 
