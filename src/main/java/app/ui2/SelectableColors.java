@@ -1,8 +1,8 @@
 package app.ui2;
 
 /**
- * Colours of the selectable container and its rows: the container colour, and text and icon colours
- * for a selected and an unselected row.
+ * Colours of the text context menu (foundation's ContextMenuColors): the container colour, and text
+ * and icon colours for an enabled ("selected") and a disabled row.
  */
 public final class SelectableColors implements SelectableItem {
     public final long containerColor;

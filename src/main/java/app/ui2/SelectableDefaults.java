@@ -1,7 +1,8 @@
 package app.ui2;
 
 /**
- * Sizes and text style of the selectable rows and their container (dp, sp packed as text units).
+ * Sizes and text style of the text context menu's rows and container (foundation's ContextMenuSpec;
+ * dp, sp packed as text units).
  */
 public final class SelectableDefaults {
     public static final l1.i_2 verticalAlignment = l1.c_2.n;

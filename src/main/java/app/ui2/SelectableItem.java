@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Another name for {@link SelectableColors}, the colours of the selectable rows and their container.
+ * Another name for {@link SelectableColors}, the colours of the text context menu.
  */
 public interface SelectableItem {
 }
