@@ -1,11 +1,12 @@
 package app.ui2;
 
-import app.dispatch.h0_2;
+import app.dispatch.ComposableCallback;
+import modifier.Modifier;
 
 import b3.k_2;
 
 import app.diagnostics.c2_2;
-import app.diagnostics.l0_2;
+import app.diagnostics.DeferredAction;
 
 import k2.s0;
 
@@ -136,7 +137,7 @@ public abstract class SelectableItems {
          // The remembered slot value stands for "never stored". In that case the handler is
          // created even if nothing changed.
          if (invalid != 0 || clickHandler == l_2.a) {
-            clickHandler = new l0_2(1, onClick, selected);
+            clickHandler = new DeferredAction(1, onClick, selected);
             composer.p0(clickHandler);
          }
 
@@ -222,7 +223,7 @@ public abstract class SelectableItems {
          k_2 fontWeight = SelectableDefaults.fontWeight;
          long lineHeight = SelectableDefaults.lineHeight;
          long letterSpacing = SelectableDefaults.letterSpacing;
-         o0_2 textStyle = new o0_2(textColor, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, 16613240);
+         o0_2 textStyle = new x2.o0_2(textColor, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, 16613240);
          // Always false for a constant weight of 1.0. Keeps the weight check of the row scope.
          if (!(1.0F > 0.0)) {
             x.a_2.a("invalid weight; must be greater than zero");
@@ -309,7 +310,7 @@ public abstract class SelectableItems {
 
       p1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new h0_2(colors, modifier, content, changed, 11);
+         scope.d = new ComposableCallback(colors, modifier, content, changed, 11);
       }
 
    }
@@ -352,7 +353,7 @@ public abstract class SelectableItems {
       if (scope != null) {
          // The restart lambda keeps the original defaults mask, so omitted arguments are
          // substituted again on restart.
-         scope.d = new h0_2(finalModifier, finalColors, content, changed, defaults);
+         scope.d = new ComposableCallback((Modifier) finalModifier, finalColors, content, changed, defaults);
       }
 
    }
