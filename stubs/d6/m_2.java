@@ -11,7 +11,7 @@ import com.google.gson.internal.Excluder;
 import java.util.List;
 import java.util.Map;
 
-public final class m_2 {
+public class m_2 {
     /** Gson.DEFAULT_OBJECT_TO_NUMBER_STRATEGY. */
     public static final ToNumberStrategy j = ToNumberPolicy.DOUBLE;
     /** Gson.DEFAULT_NUMBER_TO_NUMBER_STRATEGY. */

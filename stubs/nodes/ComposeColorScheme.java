@@ -2,4 +2,6 @@
 package nodes;
 
 public class ComposeColorScheme extends m2.ComposeColorTokens {
+    /** ComposeUiNode.Companion itself (read before each node, as m2.g_2.b is). */
+    public static final ComposeColorScheme defaultScheme = new ComposeColorScheme();
 }

@@ -61,8 +61,8 @@ public final class CardLayout {
         u0.u_2.a(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17);
     }
 
-    public static void card(l1.r_2 p0, Object p1, u0.h0_2 p2, TextPadding p3, Object p4, Object p5, x0.p_2 p6, int p7, int p8) {
-        u0.u_2.c(p0, p1, p2, (u0.i0_2) p3, p4, p5, p6, p7, p8);
+    public static void card(l1.r_2 p0, Object p1, TextColorHolder p2, TextPadding p3, Object p4, Object p5, x0.p_2 p6, int p7, int p8) {
+        u0.u_2.c(p0, p1, (u0.h0_2) p2, (u0.i0_2) p3, p4, p5, p6, p7, p8);
     }
 
     public static u0.h0_2 cardColors(long p0, x0.p_2 p1, int p2) {

@@ -198,7 +198,7 @@ public final class CacheSettingsLambda implements Function2 {
                     // composition; the lists and states it holds are kept from the first build, so
                     // swapping them later without a new host has no effect on it.
                     if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new ScreenEffects(composeHost, list, mutableState, intState, mutableState2, intState2, mutableState3);
+                        rememberedValue = new ScreenEffects(composeHost, list, mutableState, (x0.IntState) intState, mutableState2, (x0.IntState) intState2, mutableState3);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ComposeRuntimeUtils.bindView(composeHost, (Consumer2) rememberedValue, composer);
@@ -206,7 +206,7 @@ public final class CacheSettingsLambda implements Function2 {
                     TextColorHolder textColor = CardLayout.rememberTextColor(((AppColors) composer.consume(AppTheme.themeKey)).cardBackground, composer, 0);
                     // The card fills the full width and uses a 24 dp corner shape and the theme's
                     // card background for its text color.
-                    CardLayout.card(ListOptions.fill(alignment, 1.0f), shape, textColor, null, null, ComposableLambda.create(-395728977, new LogPageContent(list, mutableState, function0, function02, intState, mutableState2, mutableState3), composer), composer, 196614, 24);
+                    CardLayout.card(ListOptions.fill(alignment, 1.0f), shape, textColor, null, null, ComposableLambda.create(-395728977, new LogPageContent(list, mutableState, function0, function02, (x0.c1_2) intState, mutableState2, mutableState3), composer), composer, 196614, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
