@@ -1,7 +1,7 @@
 // Stand-in: d0.d_2 RoundedCornerShape (corner size in dp, or percent for circles).
 package d0;
 
-public final class d_2 extends b_2 {
+public final class d_2 extends b_2 implements shape.RoundedShape {
     public final float a;
     public final boolean percent;
 

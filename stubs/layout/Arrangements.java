@@ -7,6 +7,8 @@ public final class Arrangements {
 
     public static final w.b_2 START = w.i_2.a;
     public static final w.b_2 Start = w.i_2.a;
+    public static final w.b_2 start = w.i_2.a;
+    public static final w.e_2 buttonRowArrangement = w.i_2.g;
     public static final w.d_2 TOP = w.i_2.c;
     public static final w.d_2 Top = w.i_2.c;
     public static final w.d_2 top = w.i_2.c;

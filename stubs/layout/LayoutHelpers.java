@@ -9,6 +9,11 @@ public final class LayoutHelpers {
         w.c_2.d(modifier, composer);
     }
 
+    /** padding(all) */
+    public static standin.AnyModifier padding(l1.r_2 modifier, float all) {
+        return w.c_2.r(modifier, all);
+    }
+
     public static standin.AnyModifier padding(l1.r_2 modifier, float horizontal, float vertical, int mask) {
         return w.c_2.t(modifier, horizontal, vertical, mask);
     }

@@ -15,6 +15,11 @@ public final class Sizes {
     }
 
     public static final w.c0_2 FILL_MAX_SIZE = w.i1_2.c;
+    public static final w.c0_2 fillMaxSize = w.i1_2.c;
+
+    public static standin.AnyModifier fillMaxHeight(l1.r_2 modifier, float fraction) {
+        return w.i1_2.c(modifier, fraction);
+    }
 
     public static standin.AnyModifier fillMaxWidthDefault(l1.r_2 modifier) {
         return w.i1_2.f(modifier);

@@ -4,7 +4,7 @@ package u
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-open class i_2 : ScrollState {
+open class i_2 : ScrollState, interaction.MutableInteractionSource {
     private val flow = MutableSharedFlow<Any>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     /** tryEmit */

@@ -1,7 +1,7 @@
 // Stand-in: w.c0_2 FillElement (fillMaxSize/Width/Height modifier element); nothing is measured.
 package w;
 
-public final class c0_2 implements standin.AnyModifier, FillModifier, ListModifier, ListOptionsValue, layout.FillModifier, layout.GradientDecoration {
+public final class c0_2 implements standin.AnyModifier, layout.FillElement, FillModifier, ListModifier, ListOptionsValue, layout.FillModifier, layout.GradientDecoration {
     public final String direction;
     public final float fraction;
 

@@ -2,6 +2,13 @@
 package app.ui.content;
 
 public class ThemeColors extends material.ThemeColors {
+    /**
+     * The same name stands for material3 Shapes where the code reads LocalShapes (ShapeResolver.defaultLocal, whose
+     * default is a new ThemeColors): the card and panel shapes those readers take are the default large and medium shapes.
+     */
+    public final d0.d_2 cardShape = app.ui.content.d6_2.defaults().d;
+    public final d0.d_2 panelShape = app.ui.content.d6_2.defaults().c;
+
     public ThemeColors(long[] colors) {
         super(colors);
     }

@@ -12,10 +12,22 @@ import kotlin.jvm.functions.Function0;
 public final class StateResetAction implements Function0 {
     public final int kind;
     public final x0.v0_2 state;
+    public final x0.v0_2 commandState;
+    public final x0.v0_2 outputState;
 
     public StateResetAction(int kind, x0.v0_2 state) {
+        this(state, null, null, kind);
+    }
+
+    /**
+     * The command card's close button (kind 5): besides clearing the flag it empties the typed
+     * command and the output.
+     */
+    public StateResetAction(x0.v0_2 state, x0.v0_2 commandState, x0.v0_2 outputState, int kind) {
         this.kind = kind;
         this.state = state;
+        this.commandState = commandState;
+        this.outputState = outputState;
     }
 
     @Override
@@ -38,6 +50,10 @@ public final class StateResetAction implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 CounterStateOps.setFlag(this.state, false);
+                if (this.commandState != null) {
+                    this.commandState.setValue("");
+                    this.outputState.setValue(null);
+                }
                 return Unit.INSTANCE;
             case 6:
                 this.state.setValue("");
