@@ -216,8 +216,8 @@ public final class LogPageContent implements m7.f_2 {
                 u0.h0_2 cardColors = u0.u_2.x(u0.u_2.A(composer).r, composer, 0);
                 u0.u_2.c(cardModifier, d0.e_2.a(padding), cardColors, cardElevation, null,
                         f1.n_2.d(1125824686,
-                                new DeviceStatsCards(detailStateFirst, detailStateSecond, detailStateThird,
-                                        recordsState, 1),
+                                new DeviceStatsCards((x0.MutableState) detailStateFirst, (x0.MutableState) detailStateSecond, (x0.MutableState) detailStateThird,
+                                        (x0.MutableState) recordsState, 1),
                                 composer),
                         composer, 196614, 16);
                 composer.q(false);
@@ -1128,7 +1128,7 @@ public final class LogPageContent implements m7.f_2 {
                                 composer.e0(1987043443);
                                 composer.q(false);
                             } else {
-                                boolean disabled = status.isDisabled;
+                                boolean disabled = status.isBlocked;
                                 composer.e0(1987043444);
                                 l1.r_2 statusRowBase = i1_2.e(base, 1.0F);
                                 f1_2 statusRowPolicy = e1_2.a(startArrangement, rowAlignment, composer, 48);

@@ -129,7 +129,7 @@ public final class Icons {
     }
 
     /** The body of one singleton; it takes whatever scope and item arguments the slot it fills passes. */
-    static final class Content implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+    public static final class Content implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object> {
         private final z1.f_2 vector;
         private final String text;
@@ -139,11 +139,11 @@ public final class Icons {
             this.text = text;
         }
 
-        static Content icon(String name) {
+        public static Content icon(String name) {
             return new Content(new z1.f_2("App." + name, 24f, 24f, java.util.Collections.emptyList()), null);
         }
 
-        static Content label(String text) {
+        public static Content label(String text) {
             return new Content(null, text);
         }
 

@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Click handler that launches a SystemUpdateToggle coroutine in the given scope. caseIndex 0 to 2
  * are passed through as its mode, and any other value becomes mode 3.
  */
-public final class LaunchActionLambda implements Function0 {
+public class LaunchActionLambda implements Function0 {
 
 
     public final int caseIndex;
@@ -20,6 +20,7 @@ public final class LaunchActionLambda implements Function0 {
     public final MutableState stateThree;
     public final MutableState stateFour;
     public final MutableState stateFive;
+    public final c.l_2 launcher;
 
     public LaunchActionLambda(CoroutineScope scope, MutableState stateOne, MutableState stateTwo, MutableState stateThree, MutableState stateFour, MutableState stateFive, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -29,6 +30,22 @@ public final class LaunchActionLambda implements Function0 {
         this.stateThree = stateThree;
         this.stateFour = stateFour;
         this.stateFive = stateFive;
+        this.launcher = null;
+    }
+
+    /**
+     * caseIndex 5 and 6 open the file picker of the installer screen: 5 for APK files, 6 for any
+     * file (.apks archives have no registered type).
+     */
+    public LaunchActionLambda(c.l_2 launcher, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.scope = null;
+        this.stateOne = null;
+        this.stateTwo = null;
+        this.stateThree = null;
+        this.stateFour = null;
+        this.stateFive = null;
+        this.launcher = launcher;
     }
 
     @Override
@@ -85,6 +102,12 @@ public final class LaunchActionLambda implements Function0 {
                 CoroutineBuilders.launch(coroutineScope, null, systemUpdateToggle, 3);
                 break;
             }
+            case 5:
+                this.launcher.A("application/vnd.android.package-archive");
+                break;
+            case 6:
+                this.launcher.A("*/*");
+                break;
             default:
                 SystemUpdateToggle systemUpdateToggle = new SystemUpdateToggle(
                         first,
