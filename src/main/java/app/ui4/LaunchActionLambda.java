@@ -68,12 +68,11 @@ public class LaunchActionLambda implements Function0 {
                         third,
                         fourth,
                         fifth,
-                        null,
                         0
                 );
                 // Returns at once; the toggle runs asynchronously. Its state writes therefore
                 // happen after this invoke has completed.
-                CoroutineBuilders.launch(coroutineScope, null, systemUpdateToggle, 3);
+                CoroutineBuilders.launch(coroutineScope, null, (s, c) -> systemUpdateToggle.invoke((CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
                 break;
             }
             case 1: {
@@ -83,10 +82,9 @@ public class LaunchActionLambda implements Function0 {
                         third,
                         fourth,
                         fifth,
-                        null,
                         1
                 );
-                CoroutineBuilders.launch(coroutineScope, null, systemUpdateToggle, 3);
+                CoroutineBuilders.launch(coroutineScope, null, (s, c) -> systemUpdateToggle.invoke((CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
                 break;
             }
             case 2: {
@@ -96,10 +94,9 @@ public class LaunchActionLambda implements Function0 {
                         third,
                         fourth,
                         fifth,
-                        null,
                         2
                 );
-                CoroutineBuilders.launch(coroutineScope, null, systemUpdateToggle, 3);
+                CoroutineBuilders.launch(coroutineScope, null, (s, c) -> systemUpdateToggle.invoke((CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
                 break;
             }
             case 5:
@@ -115,10 +112,9 @@ public class LaunchActionLambda implements Function0 {
                         third,
                         fourth,
                         fifth,
-                        null,
                         3
                 );
-                CoroutineBuilders.launch(coroutineScope, null, systemUpdateToggle, 3);
+                CoroutineBuilders.launch(coroutineScope, null, (s, c) -> systemUpdateToggle.invoke((CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
                 break;
         }
 
