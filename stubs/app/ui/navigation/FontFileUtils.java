@@ -1,4 +1,4 @@
-// Stand-in: invented alias of the R8 facades' regex part (kotlin.text RegexKt.findNext: the next match of a matcher from an index, or null), plus the Icons.Filled.Warning getter (warning), LazyVerticalGrid (dropdownMenu) and Drawable.toBitmap (drawableToBitmap).
+// Stand-in: invented alias of the R8 facades' regex part (kotlin.text RegexKt.findNext: the next match of a matcher from an index, or null), plus the Icons.Filled.Warning getter (warning), LazyVerticalGrid (dropdownMenu), Drawable.toBitmap (drawableToBitmap) and androidx.core TypefaceCompatUtil.mmap (mapFile).
 package app.ui.navigation;
 
 import java.util.regex.Matcher;
@@ -38,5 +38,20 @@ public final class FontFileUtils {
     /** Drawable.toBitmap(width, height) (r0.b_2.M). */
     public static android.graphics.Bitmap drawableToBitmap(android.graphics.drawable.Drawable drawable, int width, int height, int mask) {
         return r0.b_2.M(drawable, width, height, mask);
+    }
+
+    /** TypefaceCompatUtil.mmap: the file behind uri mapped read-only, or null if it cannot be opened. */
+    public static java.nio.MappedByteBuffer mapFile(android.content.Context context, android.net.Uri uri) {
+        try (android.os.ParcelFileDescriptor pfd = context.getContentResolver().openFileDescriptor(uri, "r", null)) {
+            if (pfd == null) {
+                return null;
+            }
+            try (java.io.FileInputStream in = new java.io.FileInputStream(pfd.getFileDescriptor())) {
+                java.nio.channels.FileChannel channel = in.getChannel();
+                return channel.map(java.nio.channels.FileChannel.MapMode.READ_ONLY, 0, channel.size());
+            }
+        } catch (java.io.IOException e) {
+            return null;
+        }
     }
 }

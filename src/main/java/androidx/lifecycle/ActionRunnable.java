@@ -161,9 +161,9 @@ public final class ActionRunnable implements Runnable {
                 }
                 if (keyboardVisible != null) {
                     if (keyboardVisible.booleanValue()) {
-                        ((StateHolder) ((StateHolder) textInputSession.stateHolder).target).requestFocusCompat();
+                        ((StateHolder) ((StateHolder) textInputSession.stateHolder).target).showSoftInput();
                     } else {
-                        ((StateHolder) ((StateHolder) textInputSession.stateHolder).target).hideKeyboard();
+                        ((StateHolder) ((StateHolder) textInputSession.stateHolder).target).hideSoftInput();
                     }
                 }
                 if (Intrinsics.areEqual(restart, Boolean.FALSE)) {

@@ -1,0 +1,7 @@
+// Stand-in: compose-ui ContentCaptureEventType under an invented name.
+package capture;
+
+public enum ContentCaptureType {
+    VIEW_APPEAR,
+    VIEW_DISAPPEAR
+}
