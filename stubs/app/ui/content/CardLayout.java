@@ -132,4 +132,9 @@ public final class CardLayout {
     public static void leadingCard(Object onClick, l1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object contentPadding, Object content, x0.p_2 composer, int changed, int defaults) { u0.u_2.b(onClick, modifier, enabled, shape, colors, elevation, null, contentPadding, content, composer, changed, defaults); }
     /** clickable Card(onClick, modifier, enabled, shape, colors, elevation, border, content: ColumnScope) */
     public static void cardItem(Object onClick, l1.r_2 modifier, boolean enabled, Object shape, u0.h0_2 colors, u0.i0_2 elevation, Object border, Object content, x0.p_2 composer, int changed, int defaults) { m2.f0_2 n = standin.Ui.begin(composer, "card", modifier); n.props.put("onClick", onClick); n.props.put("enabled", standin.W.flag(enabled, defaults, 2, true)); standin.W.run(content, w.v_2.a, composer); standin.Ui.end(composer); }
+
+    /** Known only from ComposableCallback kind 12 (its restart lambda): the state renders with the view. */
+    public static void renderWithState(android.view.View view, card.CardState state, kotlin.jvm.functions.Function0 onDismiss, runtime.Composer composer, int changed) {
+        state.render(view, onDismiss, composer, changed);
+    }
 }

@@ -1352,4 +1352,20 @@ object ShellUtils {
             }
         }
     }
+
+    /**
+     * The battery-stats summary rows (restart lambda: ComposableCallback kind 15): the same rows the first commit's
+     * stats card (DiagnosticPanels kind 12) shows for the statistics, the start level and the file's creation time.
+     */
+    @JvmStatic
+    fun renderSummary(stats: ScreenTimeStatistics, startLevel: String?, fileCreated: String?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val c = composer as x0.p_2
+        app.screens.StatRows.statRow("统计起始时间", stats.startClockTime, c, 6)
+        app.screens.StatRows.statRow("起始电量", startLevel?.let { it + "%" }, c, 6)
+        app.screens.StatRows.statRow("文件创建时间", fileCreated, c, 6)
+        app.screens.StatRows.statRow("总时长", app.screens.StatRows.formatDuration(stats.timeOnBattery, stats.timeOnBatteryPercent, null), c, 6)
+        app.screens.StatRows.statRow("亮屏时间", app.screens.StatRows.formatDuration(stats.screenOnTime, stats.screenOnPercent, stats.screenOnCount), c, 6)
+        app.screens.StatRows.statRow("熄屏时间", app.screens.StatRows.formatDuration(stats.screenOffTime, stats.screenOffPercent, null), c, 6)
+        app.screens.StatRows.statRow("屏幕微亮(doze)", app.screens.StatRows.formatDuration(stats.screenDozeTime, stats.screenDozePercent, null), c, 6)
+    }
 }
