@@ -14,6 +14,7 @@ import app.settings5.RetainedValueRegistry;
 import app.ui.content.BodyText;
 import app.ui.content.CardLayout;
 import app.ui.content.SettingsItemRow;
+import app.ui2.SelectableColors;
 import app.ui2.SelectableItem;
 import app.ui2.SelectableItems;
 import app.ui4.BugReportParsersKt;
@@ -119,12 +120,12 @@ public final class ComposableCallback implements Function2 {
             Composer composer10 = (Composer)object;
             ((Number)object2).intValue();
             // The flags are fixed at 1, and $processedFlags goes as a separate trailing argument.
-            SelectableItems.SelectableContainerWithDefaults((Modifier)this.first, (SelectableItem)this.second, (Function1)this.third, (Composer)composer10, ComposeRuntimeUtils.updateChangedFlags(1), this.$processedFlags);
+            SelectableItems.SelectableContainerWithDefaults((Modifier)this.first, (SelectableColors)this.second, (m7.c_2)this.third, (Composer)composer10, ComposeRuntimeUtils.updateChangedFlags(1), this.$processedFlags);
             break;
          case 11:
             Composer composer11 = (Composer)object;
             ((Number)object2).intValue();
-            SelectableItems.SelectableContainer((SelectableItem)this.first, (Modifier)this.second, (ComposableLambda2)this.third, (Composer)composer11, ComposeRuntimeUtils.updateChangedFlags(1 | this.$processedFlags));
+            SelectableItems.SelectableContainer((SelectableColors)this.first, (Modifier)this.second, (ComposableLambda2)this.third, (Composer)composer11, ComposeRuntimeUtils.updateChangedFlags(1 | this.$processedFlags));
             break;
          case 12:
             Composer composer12 = (Composer)object;
