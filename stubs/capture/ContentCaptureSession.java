@@ -37,6 +37,9 @@ public abstract class ContentCaptureSession {
 
     public abstract void dispatchEvents(Set<Integer> appeared);
 
+    /** Virtual-view translation responses by node id, applied as text substitutions on the nodes. */
+    public abstract void onTranslationResponses(android.util.LongSparseArray responses);
+
     /** The ids seen now become the tracked ones the next check compares with. */
     public void updateBaseline() {
         trackedIds.clear();

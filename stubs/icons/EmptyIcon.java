@@ -36,4 +36,9 @@ public final class EmptyIcon {
     public static android.view.ViewParent parentOf(android.view.View view) {
         return view.getParent();
     }
+
+    /** R8-merged compose-ui translation helper: hands the translation responses to the content-capture session (ServerTask kind 1). */
+    public static void collectEvents(capture.ContentCaptureSession session, android.util.LongSparseArray responses) {
+        session.onTranslationResponses(responses);
+    }
 }
