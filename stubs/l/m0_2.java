@@ -17,4 +17,9 @@ public class m0_2 {
     public final Object k(Object key) {
         return map.remove(key);
     }
+
+    /** forEach over the entries */
+    public final void forEach(java.util.function.BiConsumer<Object, Object> action) {
+        map.forEach(action);
+    }
 }
