@@ -41,7 +41,7 @@ public final class DisposableAction implements DisposableEffectResult {
     }
 
     @Override
-    public final void dispose() {
+    public final void a() {
         switch (this.kind) {
             case 0: {
                 RetainedValueRegistry registry = (RetainedValueRegistry) this.first;
