@@ -1,4 +1,4 @@
-// Stand-in: R8 name of androidx.activity.result.ActivityResultLauncher (A = launch), merged by R8 with static helpers:
+// Stand-in: R8 name of androidx.activity.result.ActivityResultLauncher (A = launch), merged by R8 with static helpers: J = kotlin.math roundToInt(Float);
 // a = coil-compose's AsyncImage; H = lifecycle-runtime-compose's rememberLifecycleOwner(maxLifecycle) (a child owner that follows LocalLifecycleOwner, capped).
 package p7;
 
@@ -57,5 +57,10 @@ public abstract class a_2 {
     public static void B(m6.d_2 scope, float minWidth, float minHeight) {
         scope.minWidth = minWidth;
         scope.minHeight = minHeight;
+    }
+
+    /** kotlin.math roundToInt(Float) */
+    public static int J(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }
