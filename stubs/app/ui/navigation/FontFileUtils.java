@@ -1,4 +1,4 @@
-// Stand-in: invented alias of the R8 facades' regex part (kotlin.text RegexKt.findNext: the next match of a matcher from an index, or null), plus the Icons.Filled.Warning getter (warning), LazyVerticalGrid (dropdownMenu), Drawable.toBitmap (drawableToBitmap) and painterResource (painter).
+// Stand-in: invented alias of the R8 facades' regex part (kotlin.text RegexKt.findNext: the next match of a matcher from an index, or null), plus the Icons.Filled.Warning getter (warning), LazyVerticalGrid (dropdownMenu), Drawable.toBitmap (drawableToBitmap), painterResource (painter) and androidx.core TypefaceCompatUtil.mmap (mapFile).
 package app.ui.navigation;
 
 import java.util.regex.Matcher;
@@ -43,5 +43,20 @@ public final class FontFileUtils {
     /** painterResource(id) (r0.b_2.B). */
     public static x1.b_2 painter(int id, x0.p_2 composer) {
         return r0.b_2.B(id, composer);
+    }
+
+    /** TypefaceCompatUtil.mmap: the file behind uri mapped read-only, or null if it cannot be opened. */
+    public static java.nio.MappedByteBuffer mapFile(android.content.Context context, android.net.Uri uri) {
+        try (android.os.ParcelFileDescriptor pfd = context.getContentResolver().openFileDescriptor(uri, "r", null)) {
+            if (pfd == null) {
+                return null;
+            }
+            try (java.io.FileInputStream in = new java.io.FileInputStream(pfd.getFileDescriptor())) {
+                java.nio.channels.FileChannel channel = in.getChannel();
+                return channel.map(java.nio.channels.FileChannel.MapMode.READ_ONLY, 0, channel.size());
+            }
+        } catch (java.io.IOException e) {
+            return null;
+        }
     }
 }
