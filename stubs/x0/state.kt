@@ -133,6 +133,6 @@ open class d1_2(initial: Long) : v0_2<Long>, runtime.LongState, runtime.MutableL
 }
 
 /** derivedStateOf: recomputed on each read, so the reader tracks the states the calculation reads. */
-open class d0_2<T>(private val calculation: () -> T) : s2_2<T>, androidx.compose.runtime.State<T>, runtime.State<T>, x0.State<T>, state.State<T>, app.runtime.StateValue<T>, runtime.ValueState<T>, runtime.ObservedState<T> {
+open class d0_2<T>(private val calculation: () -> T) : s2_2<T>, androidx.compose.runtime.State<T>, runtime.State<T>, x0.State<T>, state.State<T>, app.runtime.StateValue<T>, runtime.ValueState<T>, runtime.ObservedState<T>, runtime.PageCountState<T> {
     override val value: T get() = calculation()
 }

@@ -22,7 +22,6 @@ import app.ui.content.AppTheme;
 import app.ui.content.BatteryKeys;
 import app.ui.content.BatteryStrings;
 import app.ui.content.BodyText;
-import model.ListEntry;
 import node.ColorTokenC;
 import node.NodeCallback;
 import node.NodeFactory;
@@ -97,16 +96,16 @@ public final class ContentBlocks implements Function2 {
             case 2:
                 // Delegating cases pass updateChangedFlags(1) rather than the incoming flags, so
                 // the callee re-evaluates its own parameters.
-                NavSceneUtils.historyRecordItem((HistoryRecord) this.payload, (Composer) invoke, RuntimeHelpers.updateChangedFlags(1));
+                BugReportScreens.HistoryItem((HistoryRecord) this.payload, (Composer) invoke, RuntimeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
-                NavSceneUtils.batteryCapacityCard((BatteryCapacityInfo) this.payload, (Composer) invoke, RuntimeHelpers.updateChangedFlags(1));
+                screens.BatteryWidgets.statisticsTable((BatteryCapacityInfo) this.payload, (Composer) invoke, RuntimeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
-                NavSceneUtils.batteryHealthCard((BatteryHealthInfo) this.payload, (Composer) invoke, RuntimeHelpers.updateChangedFlags(1));
+                screens.BatteryWidgets.healthInfoTable((BatteryHealthInfo) this.payload, (Composer) invoke, RuntimeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
-                NavSceneUtils.versionInfoCard((VersionInfo) this.payload, (Composer) invoke, RuntimeHelpers.updateChangedFlags(1));
+                BugReportScreens.VersionItem((VersionInfo) this.payload, (Composer) invoke, RuntimeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 NavSceneUtils.listEntryItem((ListEntry) this.payload, (Composer) invoke, RuntimeHelpers.updateChangedFlags(1));
@@ -128,7 +127,7 @@ public final class ContentBlocks implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8:
-                NavSceneUtils.memInfoRow((MemInfoEntry) this.payload, (Composer) invoke, RuntimeHelpers.updateChangedFlags(1));
+                BugReportScreens.MemInfoItem((MemInfoEntry) this.payload, (Composer) invoke, RuntimeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9:
                 BatteryHealthViews.batteryHealthItem((BatteryHealth) this.payload, (Composer) invoke, RuntimeHelpers.updateChangedFlags(1));
@@ -147,13 +146,13 @@ public final class ContentBlocks implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11:
-                NavScenes.propItemRow((PropItem) this.payload, (Composer) invoke, RuntimeHelpers.updateChangedFlags(1));
+                ShellUtils.PropertyRow((PropItem) this.payload, (Composer) invoke, RuntimeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 12:
-                NavScenes.propComparisonRow((PropComparison) this.payload, (Composer) invoke, RuntimeHelpers.updateChangedFlags(1));
+                ShellUtils.PropComparisonRow((PropComparison) this.payload, (Composer) invoke, RuntimeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 13:
-                NavScenes.rebootRecordCard((RebootRecord) this.payload, (Composer) invoke, RuntimeHelpers.updateChangedFlags(1));
+                ShellUtils.RebootRow((RebootRecord) this.payload, (Composer) invoke, RuntimeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 14:
                 NavScenes.statusCard((Boolean) this.payload, (Composer) invoke, RuntimeHelpers.updateChangedFlags(1));
