@@ -77,10 +77,10 @@ public final class SensorScreenContent implements m7.f_2 {
                 x0.q_2.J(headerMaterialized, setModifier, composer);
                 // Column weights 2.2, 2.0, 1.3 and 1.6 (7.1 in total) must match the row cells
                 // below or the columns will not line up.
-                TofSensorScreens.ValueLabel("\u673a\u578b", 2.2f, true, composer, 3510, 0);
-                TofSensorScreens.ValueLabel("\u4f20\u611f\u5668", 2.0f, true, composer, 3510, 0);
-                TofSensorScreens.ValueLabel("\u91cf\u7a0b", 1.3f, true, composer, 3510, 0);
-                TofSensorScreens.ValueLabel("\u72b6\u6001", 1.6f, true, composer, 3510, 0);
+                TofSensorScreens.ValueLabel("\u673a\u578b", 2.2f, true, (runtime.Composer) composer, 3510, 0);
+                TofSensorScreens.ValueLabel("\u4f20\u611f\u5668", 2.0f, true, (runtime.Composer) composer, 3510, 0);
+                TofSensorScreens.ValueLabel("\u91cf\u7a0b", 1.3f, true, (runtime.Composer) composer, 3510, 0);
+                TofSensorScreens.ValueLabel("\u72b6\u6001", 1.6f, true, (runtime.Composer) composer, 3510, 0);
                 // Closes the header row; each data row closes the same way inside the loop.
                 composer.q(true);
                 // Paired with q(false) after the loop, so the group wraps the whole set of rows.
@@ -109,10 +109,10 @@ public final class SensorScreenContent implements m7.f_2 {
                     x0.q_2.J(rowMaterialized, m2.f_2.d, composer);
                     // Data cells pass false and flags 390, 4, where header cells pass true and
                     // 3510, 0.
-                    TofSensorScreens.ValueLabel(sensorSpec.model, 2.2f, false, composer, 390, 4);
-                    TofSensorScreens.ValueLabel(sensorSpec.sensor, 2.0f, false, composer, 390, 4);
-                    TofSensorScreens.ValueLabel(sensorSpec.range, 1.3f, false, composer, 390, 4);
-                    TofSensorScreens.ValueLabel(sensorSpec.status, 1.6f, false, composer, 390, 4);
+                    TofSensorScreens.ValueLabel(sensorSpec.model, 2.2f, false, (runtime.Composer) composer, 390, 4);
+                    TofSensorScreens.ValueLabel(sensorSpec.sensor, 2.0f, false, (runtime.Composer) composer, 390, 4);
+                    TofSensorScreens.ValueLabel(sensorSpec.range, 1.3f, false, (runtime.Composer) composer, 390, 4);
+                    TofSensorScreens.ValueLabel(sensorSpec.status, 1.6f, false, (runtime.Composer) composer, 390, 4);
                     composer.q(true);
                 }
                 composer.q(false);
