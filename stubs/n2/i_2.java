@@ -5,11 +5,16 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public final class i_2 implements h1_2, g1_2, device.diagnostics.NavController, device.diagnostics.h1_2 {
+public final class i_2 implements h1_2, g1_2, device.diagnostics.NavController, device.diagnostics.h1_2, device.diagnostics.CommandSink {
     private final ClipboardManager clipboard;
 
     public i_2(Context context) {
         clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+    }
+
+    @Override
+    public void send(app.codec.KeyValueCommand text) {
+        a(text);
     }
 
     @Override

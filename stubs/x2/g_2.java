@@ -1,7 +1,7 @@
 // Stand-in: x2.g_2 androidx.compose.ui.text.AnnotatedString (plain text here; spans are not kept).
 package x2;
 
-public final class g_2 implements CharSequence {
+public class g_2 implements CharSequence {
     public final String a;
     /** the text again under its other R8 name (AnnotatedString.text is e at some call sites) */
     public final String e;

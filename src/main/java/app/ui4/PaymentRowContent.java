@@ -71,7 +71,7 @@ public final class PaymentRowContent implements m7.g_2 {
                     Object rememberedValue = composer.Q();
                     x0.e_2 emptyMarker = x0.l_2.a;
                     if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new KeyValueAction(navController, key, value, 0);
+                        rememberedValue = new KeyValueAction((device.diagnostics.NavController) navController, key, value, 0);
                         composer.p0(rememberedValue);
                     }
                     m7.a_2 onClick = (m7.a_2) rememberedValue;
@@ -161,7 +161,7 @@ public final class PaymentRowContent implements m7.g_2 {
                     Object rememberedValue = composer.Q();
                     if (changed || rememberedValue == x0.l_2.a) {
                         // Same action class as the row layout, with style tag 1 instead of 0.
-                        rememberedValue = new KeyValueAction(navController, key, value, 1);
+                        rememberedValue = new KeyValueAction((device.diagnostics.NavController) navController, key, value, 1);
                         composer.p0(rememberedValue);
                     }
                     m7.a_2 onClick = (m7.a_2) rememberedValue;
