@@ -138,7 +138,7 @@ public final class CardLayout {
     /** clickable Card(onClick, modifier, enabled, shape, colors, elevation, border, content: ColumnScope) */
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content): the clickable card. */
     public static void card(Object onClick, l1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, x0.p_2 composer, int changed, int defaults) { cardItem(onClick, modifier, enabled, shape, (u0.h0_2) colors, (u0.i0_2) elevation, border, content, composer, changed, defaults); }
-    public static void cardItem(Object onClick, l1.r_2 modifier, boolean enabled, Object shape, u0.h0_2 colors, u0.i0_2 elevation, Object border, Object content, x0.p_2 composer, int changed, int defaults) { m2.f0_2 n = standin.Ui.begin(composer, "card", modifier); n.props.put("onClick", onClick); n.props.put("enabled", standin.W.flag(enabled, defaults, 2, true)); standin.W.run(content, w.v_2.a, composer); standin.Ui.end(composer); }
+    public static void cardItem(Object onClick, l1.r_2 modifier, boolean enabled, Object shape, material.CardColors colors, material.CardElevation elevation, Object border, Object content, x0.p_2 composer, int changed, int defaults) { m2.f0_2 n = standin.Ui.begin(composer, "card", modifier); n.props.put("onClick", onClick); n.props.put("enabled", standin.W.flag(enabled, defaults, 2, true)); standin.W.run(content, w.v_2.a, composer); standin.Ui.end(composer); }
 
     /** Known only from ComposableCallback kind 12 (its restart lambda): the state renders with the view. */
     public static void renderWithState(android.view.View view, card.CardState state, kotlin.jvm.functions.Function0 onDismiss, runtime.Composer composer, int changed) {
