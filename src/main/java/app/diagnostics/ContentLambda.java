@@ -24,6 +24,9 @@ public final class ContentLambda implements m7.e_2, m7.f_2 {
 
     @Override
     public Object c(Object scope, Object composerArg, Object changedArg) {
+        if (kind == 2) {
+            return g(composerArg, changedArg); // the button label: the row scope is not used
+        }
         x0.p_2 composer = (x0.p_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (kind != 26) {

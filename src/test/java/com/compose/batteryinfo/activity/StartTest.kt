@@ -16,17 +16,14 @@ class StartTest {
     fun launchShowsTheDisclaimerAndAcceptingOpensHome() {
         val activity = Robolectric.buildActivity(MainActivityNoGesture::class.java).setup().get()
         ShadowLooper.idleMainLooper()
-        val root = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as device.diagnostics.k1_2
+        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
         var screen = root.screen().joinToString("\n")
-        println(screen)
         assertTrue(screen, screen.contains("同意 (8s)"))
         ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
         screen = root.screen().joinToString("\n")
-        println(screen)
         assertTrue(screen, root.tap("同意") != null)
         ShadowLooper.idleMainLooper()
         screen = root.screen().joinToString("\n")
-        println(screen)
         assertTrue(screen, screen.contains("Prop 信息"))
     }
 }
