@@ -46,7 +46,12 @@ public final class RunApp {
             k1_2 view = (k1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             print(view);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
+            long last = System.currentTimeMillis();
             for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine()) {
+                // The app's clock follows real time between commands (countdowns, polling).
+                long now = System.currentTimeMillis();
+                ShadowLooper.idleMainLooper(now - last, java.util.concurrent.TimeUnit.MILLISECONDS);
+                last = now;
                 String command = line.trim();
                 String text = command.indexOf(' ') < 0 ? "" : command.substring(command.indexOf(' ') + 1);
                 if (command.startsWith("tap ")) {
