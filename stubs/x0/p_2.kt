@@ -116,9 +116,9 @@ open class p_2 : Composer {
                     locals = g.locals
                     frames.add(Frame(parent, parent.slots.size, at, false, true))
                     sync()
+                    s.invalid = false // before the block: a write while it runs invalidates it again
                     block.invoke(this, 1)
                     frames.removeAt(frames.size - 1)
-                    s.invalid = false
                 }
             }
         }

@@ -9,7 +9,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** The start: the launcher activity shows the disclaimer with its countdown; accepting it opens Home. */
+/** The start: the launcher activity shows the disclaimer with its countdown; accepting it opens Home, a tool page opens from
+ * Home and back returns to Home, then leaves the app. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Test
@@ -25,5 +26,14 @@ class StartTest {
         ShadowLooper.idleMainLooper()
         screen = root.screen().joinToString("\n")
         assertTrue(screen, screen.contains("Prop 信息"))
+        root.tap("Prop 信息")
+        ShadowLooper.idleMainLooper()
+        screen = root.screen().joinToString("\n")
+        assertTrue(screen, screen.startsWith("[button] 返回\nProp 信息"))
+        root.back()
+        ShadowLooper.idleMainLooper()
+        assertTrue(root.screen().joinToString("\n").contains("Bug report 解析"))
+        root.back()
+        assertTrue(activity.isFinishing)
     }
 }
