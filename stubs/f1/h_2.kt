@@ -12,8 +12,8 @@ open class h_2(@JvmField val key: Int, @JvmField val tracked: Boolean, block: An
 
     fun update(block: Any) { this.block = block }
 
-    // A merged lambda class implementing several FunctionN names fails Kotlin's arity-checked `as FunctionN`
-    // (it reports the lowest arity), so the R8 names are called directly.
+    // A class implementing several FunctionN names fails Kotlin's arity-checked `as FunctionN` (it reports the
+    // lowest arity), so the block is called through Java's plain casts.
     private fun run(composer: Any?, body: (x0.p_2) -> Any?): Any? {
         val c = composer as x0.p_2
         c.startRestartGroup(key)
@@ -22,16 +22,14 @@ open class h_2(@JvmField val key: Int, @JvmField val tracked: Boolean, block: An
         return result
     }
 
-    override fun invoke(c: Any?, changed: Any?): Any? =
-        run(c) { val b = block; if (b is m7.e_2) b.g(it, changed) else (b as Function2<Any?, Any?, Any?>).invoke(it, changed) }
-    override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? =
-        run(c) { val b = block; if (b is m7.f_2) b.c(p1, it, changed) else (b as Function3<Any?, Any?, Any?, Any?>).invoke(p1, it, changed) }
+    override fun invoke(c: Any?, changed: Any?): Any? = run(c) { standin.W.call(block, it, changed) }
+    override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? = run(c) { standin.W.call(block, p1, it, changed) }
     override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
-        run(c) { val b = block; if (b is m7.g_2) b.l(p1, p2, it, changed) else (b as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, it, changed) }
+        run(c) { standin.W.call(block, p1, p2, it, changed) }
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?): Any? =
-        run(c) { (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, it, changed) }
+        run(c) { standin.W.call(block, p1, p2, p3, it, changed) }
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Any?, changed: Any?): Any? =
-        run(c) { (block as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4, it, changed) }
+        run(c) { standin.W.call(block, p1, p2, p3, p4, it, changed) }
 
     override fun g(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
     override fun c(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p1, p2, p3)

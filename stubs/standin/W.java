@@ -36,4 +36,16 @@ public final class W {
     public static void run(Object content, Object scope, x0.p_2 c) {
         if (content != null) ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, c, 0);
     }
+
+    /** Calls a function object with the given arguments through its FunctionN by count (the R8 name where it has one). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object call(Object f, Object... a) {
+        switch (a.length) {
+            case 2: return f instanceof m7.e_2 ? ((m7.e_2) f).g(a[0], a[1]) : ((kotlin.jvm.functions.Function2) f).invoke(a[0], a[1]);
+            case 3: return f instanceof m7.f_2 ? ((m7.f_2) f).c(a[0], a[1], a[2]) : ((kotlin.jvm.functions.Function3) f).invoke(a[0], a[1], a[2]);
+            case 4: return f instanceof m7.g_2 ? ((m7.g_2) f).l(a[0], a[1], a[2], a[3]) : ((kotlin.jvm.functions.Function4) f).invoke(a[0], a[1], a[2], a[3]);
+            case 5: return ((kotlin.jvm.functions.Function5) f).invoke(a[0], a[1], a[2], a[3], a[4]);
+            default: return ((kotlin.jvm.functions.Function6) f).invoke(a[0], a[1], a[2], a[3], a[4], a[5]);
+        }
+    }
 }

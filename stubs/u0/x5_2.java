@@ -19,7 +19,7 @@ public class x5_2 {
         W.run(topBar, composer);
         float top = topBar != null ? r9.a : 0f;
         float bottom = bottomBar != null ? 80f : 0f;
-        W.run(content, new w.a1_2(0f, top, 0f, bottom), composer);
+        W.run(content, new w.PaddingValues(0f, top, 0f, bottom), composer);
         W.run(bottomBar, composer);
         W.run(fab, composer);
         W.run(snackbarHost, composer);

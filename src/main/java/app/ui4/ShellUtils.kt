@@ -511,7 +511,7 @@ object ShellUtils {
             Entry("通知管理", onNotificationManager)
             Entry("日志会话", { onLogSession("/storage/emulated/0/MIUI/debug_log") })
             Text("临时命令", Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
-            u0.y8_2.a(command.value, { v: String -> command.value = v }, Modifier.fillMaxWidth(), true, null, "命令", null,
+            u0.y8_2.a(command.value, { v: String -> command.value = v }, Modifier.fillMaxWidth(), true, null, fieldLabel("命令"), null,
                 null, null, null, true, 1, 1, null, null, currentComposer as x0.p_2, 0, 0)
             Entry(if (running.value) "执行中…" else "执行") {
                 if (!running.value && command.value.isNotBlank()) requested.value = requested.value + 1
@@ -651,7 +651,7 @@ object ShellUtils {
             Entry("Settings 数据库", onSettingsSqlite)
             Entry("实验功能", onExperimental)
             Entry("文件浏览", onFileBrowser)
-            u0.y8_2.a(dir.value, { v: String -> dir.value = v }, Modifier.fillMaxWidth(), true, null, "目录", null,
+            u0.y8_2.a(dir.value, { v: String -> dir.value = v }, Modifier.fillMaxWidth(), true, null, fieldLabel("目录"), null,
                 null, null, null, true, 1, 1, null, null, currentComposer as x0.p_2, 0, 0)
             Entry("以 Root 打开目录") { if (dir.value.isNotBlank()) onOpenDirectory(dir.value.trim()) }
         }
@@ -682,7 +682,7 @@ object ShellUtils {
     fun ShellInfoScreen(onBack: Function0<*>) {
         val context = LocalContext.current
         val features = remember {
-            context.packageManager.systemAvailableFeatures.mapNotNull { f ->
+            (context.packageManager.systemAvailableFeatures ?: emptyArray()).mapNotNull { f ->
                 f.name ?: if (f.reqGlEsVersion != 0) "OpenGL ES ${f.glEsVersion}" else null
             }.sorted()
         }
@@ -747,7 +747,7 @@ object ShellUtils {
                     Text("系统应用", Modifier.padding(horizontal = 8.dp).clickable { showSystem.value = true })
                 }
             }
-            u0.y8_2.a(query.value, { v: String -> query.value = v }, Modifier.fillMaxWidth(), true, null, "搜索", null,
+            u0.y8_2.a(query.value, { v: String -> query.value = v }, Modifier.fillMaxWidth(), true, null, fieldLabel("搜索"), null,
                 null, null, null, true, 1, 1, null, null, currentComposer as x0.p_2, 0, 0)
             val list = apps.value
             if (list == null) {
@@ -815,10 +815,13 @@ object ShellUtils {
         }
     }
 
+    /** A field's label slot: a composable lambda drawing the text. */
+    private fun fieldLabel(text: String): @Composable () -> Unit = { Text(text) }
+
     /** A text field of the stand-in material3 TextField. */
     @Composable
     private fun Field(value: String, label: String, onChange: Function1<String, *>) {
-        u0.y8_2.a(value, { v: String -> onChange(v) }, Modifier.fillMaxWidth(), true, null, label, null,
+        u0.y8_2.a(value, { v: String -> onChange(v) }, Modifier.fillMaxWidth(), true, null, fieldLabel(label), null,
             null, null, null, true, 1, 1, null, null, currentComposer as x0.p_2, 0, 0)
     }
 
