@@ -16,4 +16,10 @@ public class u_2 {
     public float j(float delta) {
         return delta;
     }
+
+    /** snapToItem(index): the item at index becomes the first visible one, at its start. */
+    public void j(int index) {
+        d = index;
+        e = 0;
+    }
 }

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 /**
- * A merged composable lambda class; kind 28 is the raw-data block of a search result card: the
+ * A merged composable lambda class; kind 0 is a cached lazy item's content (ComposableCache); kind 28 is the raw-data block of a search result card: the
  * text in a small monospace-free body style, copied to the clipboard on a long press.
  */
 public final class ContentLambda implements m7.e_2 {
@@ -19,6 +19,34 @@ public final class ContentLambda implements m7.e_2 {
     public Object g(Object composerArg, Object changedArg) {
         x0.p_2 composer = (x0.p_2) composerArg;
         switch (kind) {
+            case 0: {
+                // A cached lazy item's content (ComposableCache): the provider's item under the entry's key, found again by key
+                // when the last known index no longer holds it; leaving the composition drops the cached content.
+                ComposableCache cache = (ComposableCache) first;
+                CachedEntry entry = (CachedEntry) second;
+                int changed = (Integer) changedArg;
+                if (!composer.V(changed & 1, (changed & 3) != 2)) {
+                    composer.Y();
+                    return z6.n_2.a;
+                }
+                ItemProvider provider = (ItemProvider) cache.owner.a();
+                int index = entry.index;
+                if (index >= provider.a() || !provider.c(index).equals(entry.key)) {
+                    index = provider.indexOf(entry.key);
+                    if (index != -1) {
+                        entry.index = index;
+                    }
+                }
+                if (index != -1) {
+                    composer.e0(-1664741271);
+                    p_2.d(provider, cache.saveableStates, index, entry.key, composer, 0);
+                } else {
+                    composer.e0(-1668376610);
+                }
+                composer.q(false);
+                x0.q_2.d(entry.key, (m7.c_2) scope -> (x0.DisposableEffectResult) () -> entry.content = null, composer);
+                return z6.n_2.a;
+            }
             case 28: {
                 n2.h1_2 clipboard = (n2.h1_2) first;
                 String text = (String) second;

@@ -8,12 +8,12 @@ import modifier.ModifierNode;
 import node.ModifierNodeElement;
 
 public final class LazyPlacementElement extends ModifierNodeElement {
-   public FocusRectNode node;
+   public FirstLayoutNode node;
    public SuspendLatch scope;
 
    @Override
    public final ModifierNode create() {
-      return new FocusRectNode(this);
+      return new FirstLayoutNode(this);
    }
 
    /**
@@ -33,7 +33,7 @@ public final class LazyPlacementElement extends ModifierNodeElement {
    // Nothing to copy; the cast only checks the node type.
    @Override
    public final void update(ModifierNode focusRectNode) {
-      FocusRectNode focusRectNode1 = (FocusRectNode)focusRectNode;
+      FirstLayoutNode focusRectNode1 = (FirstLayoutNode)focusRectNode;
    }
 
    // Creates the latch on first use and invalidates an attached node, then suspends on the latch.
@@ -44,7 +44,7 @@ public final class LazyPlacementElement extends ModifierNodeElement {
          latch = new SuspendLatch(true);
          latch.initParent(null);
          this.scope = latch;
-         FocusRectNode focusRectNode = this.node;
+         FirstLayoutNode focusRectNode = this.node;
          if (focusRectNode != null && focusRectNode.attached) {
             focusRectNode.invalidateLayout();
          }
