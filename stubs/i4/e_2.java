@@ -1,11 +1,12 @@
-// Stand-in: R8 name of lifecycle-runtime-compose's merged LifecycleEventObserver lambdas (kind 0: parent event -> child owner a_2).
+// Stand-in: R8 name of the merged LifecycleEventObserver lambdas (kind 0: parent event -> child owner a_2 of lifecycle-runtime-compose;
+// kind 2: savedstate's SavedStateRegistryImpl allows saving state from ON_START until ON_STOP).
 package i4;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class e_2 implements LifecycleEventObserver {
+public class e_2 implements LifecycleEventObserver {
     public final int d;
     public final Object e;
 
@@ -16,6 +17,15 @@ public final class e_2 implements LifecycleEventObserver {
 
     @Override
     public void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+        if (d == 2) {
+            app.state.restore.SavedStateRestorer registry = (app.state.restore.SavedStateRestorer) e;
+            if (event == Lifecycle.Event.ON_START) {
+                registry.ready = true;
+            } else if (event == Lifecycle.Event.ON_STOP) {
+                registry.ready = false;
+            }
+            return;
+        }
         a_2 child = (a_2) e;
         child.e = event.getTargetState();
         child.c();

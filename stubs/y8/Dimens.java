@@ -22,4 +22,5 @@ public class Dimens {
     public static String deviceModel() { return d_2.H(); }
     public static String getBrand() { return d_2.H(); }
     public static String f() { return d_2.F(); }
+    public static Object f(g2.SyncSnapshot scope, kotlin.coroutines.Continuation completion) { return d_2.f(scope, completion); }
 }

@@ -1,5 +1,5 @@
 // Stand-in: y8.d_2, an R8-merged facade: TextUnit sp (K, O), compareValues (w), ContextCompat.checkSelfPermission (t),
-// BackHandler (b), Reader.forEachLine (z), the device brand/manufacturer getters (H, F) and the app's HyperOS 3.0.300+ check (M).
+// BackHandler (b), awaitAllPointersUp (f, its continuation is app.state.SuspendingContinuation), Reader.forEachLine (z), the device brand/manufacturer getters (H, F) and the app's HyperOS 3.0.300+ check (M).
 package y8;
 
 import android.content.Context;
@@ -95,5 +95,50 @@ public final class d_2 {
         int minor = Integer.parseInt(m.group(2));
         int patch = Integer.parseInt(m.group(3));
         return major != 3 ? major > 3 : minor > 0 || patch >= 300;
+    }
+
+    /** awaitAllPointersUp: returns once no pointer of the current event is pressed, awaiting events in the Final pass until then. */
+    public static Object f(g2.SyncSnapshot scope, kotlin.coroutines.Continuation completion) {
+        app.state.SuspendingContinuation c;
+        if (completion instanceof app.state.SuspendingContinuation
+                && (((app.state.SuspendingContinuation) completion).state & Integer.MIN_VALUE) != 0) {
+            c = (app.state.SuspendingContinuation) completion;
+            c.state -= Integer.MIN_VALUE;
+        } else {
+            c = new app.state.SuspendingContinuation(completion);
+        }
+        java.util.List<app.disclaimer.SyncRecord> changes;
+        switch (c.state) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(c.result);
+                c.collector = scope;
+                changes = scope.getCurrentEvent().changes;
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(c.result);
+                scope = c.collector;
+                changes = ((app.disclaimer.SyncBatch) c.result).changes;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (anyPressed(changes)) {
+            c.state = 1;
+            Object event = scope.awaitEvent(app.disclaimer.SyncPhase.Final, c);
+            if (event == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return event;
+            }
+            changes = ((app.disclaimer.SyncBatch) event).changes;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static boolean anyPressed(java.util.List<app.disclaimer.SyncRecord> changes) {
+        for (app.disclaimer.SyncRecord change : changes) {
+            if (change.pressed) {
+                return true;
+            }
+        }
+        return false;
     }
 }
