@@ -13,7 +13,7 @@ public class Alignment extends l1.o_2 {
     public static final Alignment Companion = INSTANCE;
     public static final Alignment Default = INSTANCE;
     public static final Alignment getAppCompatEmojiTextHelper = INSTANCE;
-    public static final l1.j_2 Center = l1.c_2.h;
+    public static final Alignment Center = INSTANCE;
     public static final l1.j_2 center = l1.c_2.h;
     public static final l1.h_2 Start = l1.c_2.p;
 }

@@ -106,5 +106,12 @@ public class ComposeRuntimeUtils {
     // CompositionLocalProvider
     public static void emitProviders(o1_2[] values, Function2 content, p_2 c, int changed) { q_2.b(values, content, c, changed); }
     public static void emitProvider(o1_2 value, Function2 content, p_2 c, int changed) { q_2.b(new o1_2[]{value}, content, c, changed); }
+    // the same under the alias name runtime.ProvidedValue (x0.o1_2 is its only implementation)
+    public static void emitProvider(runtime.ProvidedValue value, Function2 content, p_2 c, int changed) { q_2.b(new o1_2[]{(o1_2) value}, content, c, changed); }
+    public static void emitProviders(runtime.ProvidedValue[] values, Function2 content, p_2 c, int changed) {
+        o1_2[] provided = new o1_2[values.length];
+        for (int i = 0; i < values.length; i++) provided[i] = (o1_2) values[i];
+        q_2.b(provided, content, c, changed);
+    }
     public static void provide(o1_2 value, Function2 content, p_2 c, int changed) { q_2.b(new o1_2[]{value}, content, c, changed); }
 }

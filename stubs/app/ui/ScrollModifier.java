@@ -48,6 +48,11 @@ public class ScrollModifier extends o_2 {
         foundation.Foundation.canvas(modifier, onDraw, composer, changed);
     }
 
+    /** Canvas(modifier, onDraw) as the merged restart lambda app.dispatch.LazyContentLambda kind 4 names it. */
+    public static void scroll(l1.r_2 modifier, Object onDraw, x0.p_2 composer, int changed) {
+        foundation.Foundation.canvas(modifier, onDraw, composer, changed);
+    }
+
     public static foundation.CompileRecord rememberScrollState(x0.p_2 composer) {
         return q.o_2.u(composer);
     }

@@ -1,4 +1,5 @@
-// Stand-in: app.ui.content.BodyText, an alias holder of material3 Text (u0.e9_2): every 20-argument member is Text(String, ...); textStyle is LocalTextStyle.
+// Stand-in: app.ui.content.BodyText, an alias holder of material3 Text (u0.e9_2): every 20-argument member is Text(String, ...); textStyle is LocalTextStyle;
+// render(style, content) is ProvideTextStyle.
 package app.ui.content;
 
 public final class BodyText {
@@ -36,5 +37,10 @@ public final class BodyText {
 
     public static void icon(Object p0, String p1, l1.r_2 p2, long p3, x0.p_2 p4, int p5, int p6) {
         u0.c3_2.b(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    /** ProvideTextStyle(style, content): the content sees the style as LocalTextStyle (the stand-in's styles are whole, so no merge). */
+    public static void render(app.codec.SettingState style, kotlin.jvm.functions.Function2 content, x0.p_2 composer, int changed) {
+        x0.q_2.b(new x0.o1_2[]{new x0.o1_2<>(textStyle, (x2.o0_2) style)}, content, composer, (changed & 112) | 8);
     }
 }

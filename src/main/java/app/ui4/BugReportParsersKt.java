@@ -669,6 +669,11 @@ public final class BugReportParsersKt {
         BugReportScreens.ActionRow(onCancel, onConfirm, composer, changed);
     }
 
+    /** ActionRow as the merged restart lambda app.dispatch.LazyContentLambda kind 11 names it (cancel, then confirm with the text). */
+    public static void renderSetting(int changed, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onConfirm, runtime.Composer composer) {
+        ActionRow(changed, onCancel::invoke, onConfirm::invoke, composer);
+    }
+
     public static void ActionDialog(int changed, m7.a_2 onCancel, m7.c_2 onConfirm, androidx.compose.runtime.Composer composer) {
         BugReportScreens.ActionDialog(onCancel, onConfirm, composer, changed);
     }
