@@ -14,6 +14,6 @@ public class LayerDimensions {
 
     /** The x spacing in pixels for the context's density. */
     public float sizeOf(chart.LayoutContext context) {
-        return xSpacing * context.getDensity();
+        return xSpacing * context.getDensity().a();
     }
 }
