@@ -15,7 +15,7 @@ import x0.RecomposeScopeImpl;
  * Equality compares key, contentKey and metadata with equals, but content by identity. A decorated
  * copy therefore never equals the entry it wraps.
  */
-public class NavEntry implements pages.PageEntry {
+public class NavEntry implements pages.PageEntry, q4.d_2 {
     public final Object key;
     public final Object contentKey;
     public final Map metadata;
