@@ -5,6 +5,9 @@ package o
 import androidx.compose.animation.core.SeekableTransitionState
 
 class x0_2(initialState: Any?) : SeekableTransitionState<Any?>(initialState) {
+    /** currentState */
+    fun c(): Any? = currentState
+
     companion object {
         @JvmStatic
         suspend fun k(state: x0_2) {
