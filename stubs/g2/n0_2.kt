@@ -7,4 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 class n0_2(@JvmField val t: PointerInputEventHandler) {
     /** Runs the handler in this node's scope. */
     suspend operator fun invoke() = t.invoke(this)
+
+    /** awaitPointerEventScope(block): no pointer event ever comes here, so the block's wait for one lasts until cancelled. */
+    suspend fun N0(block: Any?): Any? = kotlinx.coroutines.awaitCancellation()
 }

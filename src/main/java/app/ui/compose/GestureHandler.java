@@ -37,7 +37,7 @@ public final class GestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(g2.b0_2 scope, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(Object scope, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 m0.c_2 handler = new m0.c_2((TextRenderState) this.first, (m7.e_2) this.second, (m7.c_2) this.third, null, 2);
@@ -56,7 +56,7 @@ public final class GestureHandler implements PointerInputEventHandler {
             // Any kind other than 0 or 1 ends up here.
             default: {
                 MiscFunctions functions = new MiscFunctions(4);
-                QuickToolRelease release = new QuickToolRelease((y7.v_2) this.first, (o.c_2) this.second, null, 1);
+                QuickToolRelease release = new QuickToolRelease((y7.v_2) this.first, (o.c_2) this.second, 1);
                 ToolItem toolItem = (ToolItem) this.third;
                 Object result = y2_2.e(scope, functions, release, new h2_2(15, toolItem), continuation, 1);
                 return result == e7.a_2.COROUTINE_SUSPENDED ? result : z6.n_2.a;
