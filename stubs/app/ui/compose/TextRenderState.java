@@ -1,15 +1,14 @@
-// Stand-in: app.ui.compose.TextRenderState, a name of Vico's VicoScrollState as its Saver restores it (scroll enabled, initial
-// and auto scroll as Scroll.Absolute values (app.ui.compose.OffsetProvider), auto-scroll condition, animation spec, value in px,
+// Stand-in: app.ui.compose.TextRenderState, a name of Vico's VicoScrollState (thin over app.ui.compose.c0_2) as its Saver restores it (scroll enabled, initial
+// and auto scroll as Scroll.Absolute values (app.ui.compose.OffsetProvider), auto-scroll condition, animation spec, value in px (c0_2.value),
 // initial scroll handled); a = animateScroll(scroll, animationSpec).
 package app.ui.compose;
 
-public class TextRenderState {
+public class TextRenderState extends c0_2 {
     public final boolean scrollEnabled;
     public final Object initialScroll;
     public final Object autoScroll;
     public final c3.h0_2 autoScrollCondition;
     public final o.j_2 autoScrollAnimationSpec;
-    public float value;
     public boolean initialScrollHandled;
 
     public TextRenderState(boolean scrollEnabled, Object initialScroll, Object autoScroll, c3.h0_2 autoScrollCondition,
@@ -19,7 +18,7 @@ public class TextRenderState {
         this.autoScroll = autoScroll;
         this.autoScrollCondition = autoScrollCondition;
         this.autoScrollAnimationSpec = autoScrollAnimationSpec;
-        this.value = value;
+        this.value.h(value);
         this.initialScrollHandled = initialScrollHandled;
     }
 
