@@ -585,7 +585,7 @@ public final class BugReportParsersKt {
 
     /** FileTransferActivity: the shared URIs (or, with none, the shared text) served over the LAN. */
     public static void showTransferDialog(m7.a_2 onDismiss, ArrayList items, String text, androidx.compose.runtime.Composer composer,
-            int changed, int defaults) {
+            int changed) {
         BugReportScreens.showTransferDialog(onDismiss, items, text, composer, changed);
     }
 
