@@ -1,8 +1,8 @@
-// Stand-in: alias holder of Color (s1.s_2) and ColorKt/RectangleShape (s1.a0_2): the named colors, copy(alpha), Color(long), toArgb
+// Stand-in: alias of Color (s1.s_2; a box under this name is an s_2) and holder of ColorKt/RectangleShape (s1.a0_2): the named colors, copy(alpha), Color(long), toArgb
 // and RectangleShape under the names the code uses. The graphics.* color holders extend it.
 package s1;
 
-public class Color {
+public class Color extends s_2 {
     public static final long b = s_2.b;
     public static final long c = s_2.c;
     public static final long d = s_2.d;
@@ -44,15 +44,13 @@ public class Color {
     public static final k0_2 defaultShape = a0_2.b;
     public static final q0 defaultBrush = new q0(s_2.m);
 
-    /** the packed value when the code boxes a color under this name (as s_2 does) */
-    public final long a;
-
     public Color() {
         this(s_2.m);
     }
 
+    /** a box under this name is an s_2 box */
     public Color(long value) {
-        a = value;
+        super(value);
     }
 
     /** copy(alpha) */

@@ -165,7 +165,7 @@ public final class AppearanceContent implements m7.Function3 {
             }
             // The slider is limited to 8 to 30 with 22 steps, that is one step per whole sp: (30 -
             // 8) = 22 intervals of 1.
-            h7_2.a(currentFontSize, (m7.Function1) fontSizeHandler, null, false, new s7.b_2(8.0F, 30.0F), 22, null,
+            h7_2.a(currentFontSize, (m7.c_2) fontSizeHandler, null, false, new s7.b_2(8.0F, 30.0F), 22, null,
                     null, composer, 196608, 460);
             composer.q(true);
 
@@ -227,7 +227,7 @@ public final class AppearanceContent implements m7.Function3 {
                     selectHandler = new TextColorSaver(color, preferences, textColorState, 0);
                     composer.p0(selectHandler);
                 }
-                l1.r_2 clickableSwatch = q.o_2.m(swatchModifier, false, null, (m7.Function0) selectHandler, 15);
+                l1.r_2 clickableSwatch = q.o_2.m(swatchModifier, false, null, (m7.a_2) selectHandler, 15);
                 s0 swatchPolicy = w.o_2.d(boxAlignment, false);
                 int swatchKey = Long.hashCode(composer.T);
                 k1_2 swatchLocals = composer.l();
@@ -275,7 +275,7 @@ public final class AppearanceContent implements m7.Function3 {
                 customClick = new ColorCommitAction(textColorState, customTextColor, showTextColorPicker, 0);
                 composer.p0(customClick);
             }
-            l1.r_2 clickableCustom = q.o_2.m(customSwatch, false, null, (m7.Function0) customClick, 15);
+            l1.r_2 clickableCustom = q.o_2.m(customSwatch, false, null, (m7.a_2) customClick, 15);
             s0 customPolicy = w.o_2.d(boxAlignment, false);
             int customKey = Long.hashCode(composer.T);
             k1_2 customLocals = composer.l();
@@ -423,7 +423,7 @@ public final class AppearanceContent implements m7.Function3 {
                 numbersHandler = new BooleanPrefSaver(preferences, numbersOnlyState, 0);
                 composer.p0(numbersHandler);
             }
-            q7_2.a(numbersOnlyValue, (m7.Function1) numbersHandler, null, false, null, composer, 0, 124);
+            q7_2.a(numbersOnlyValue, (m7.c_2) numbersHandler, null, false, null, composer, 0, 124);
             // The two calls close the numbers row and then its column.
             composer.q(true);
             composer.q(true);
@@ -471,7 +471,7 @@ public final class AppearanceContent implements m7.Function3 {
                 backgroundHandler = new BooleanPrefSaver(preferences, showBackgroundState, 1);
                 composer.p0(backgroundHandler);
             }
-            q7_2.a(showBackgroundValue, (m7.Function1) backgroundHandler, null, false, null, composer, 0, 124);
+            q7_2.a(showBackgroundValue, (m7.c_2) backgroundHandler, null, false, null, composer, 0, 124);
             composer.q(true);
             // The background state is read a second time to decide which controls are shown, so
             // turning on the switch reveals them on the next recomposition.
@@ -514,7 +514,7 @@ public final class AppearanceContent implements m7.Function3 {
                             showBackgroundColorPicker, 1);
                     composer.p0(pickerHandler);
                 }
-                w.o_2.a(q.o_2.m(colorCircle, false, null, (m7.Function0) pickerHandler, 15), composer, 0);
+                w.o_2.a(q.o_2.m(colorCircle, false, null, (m7.a_2) pickerHandler, 15), composer, 0);
                 w.c_2.d(i1_2.s(modifier, mediumSpacing), composer);
                 e9_2.b("\u70b9\u51fb\u5706\u5708\u9009\u62e9\u989c\u8272", null, secondaryTextColor, null, 0L, null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, ((u9) composer.j(typographyLocal)).k, composer, 390,
@@ -532,7 +532,7 @@ public final class AppearanceContent implements m7.Function3 {
                     composer.p0(paddingHandler);
                 }
                 // Padding spans 0 to 32 with 32 steps, that is one step per whole dp.
-                h7_2.a(paddingValue, (m7.Function1) paddingHandler, null, false, new s7.b_2(0.0F, 32.0F), 32, null,
+                h7_2.a(paddingValue, (m7.c_2) paddingHandler, null, false, new s7.b_2(0.0F, 32.0F), 32, null,
                         null, composer, 196608, 460);
                 w.c_2.d(i1_2.g(modifier, smallSpacing), composer);
                 e9_2.b(r.g_2.e(cornerState.g(), "\u80cc\u666f\u5706\u89d2: ", " dp"), null, 0L, null, 0L, null,
@@ -546,7 +546,7 @@ public final class AppearanceContent implements m7.Function3 {
                 }
                 // The corner range is built by a different factory than the other sliders. Over 0
                 // to 64 with 64 steps it also gives one step per whole dp.
-                h7_2.a(cornerValue, (m7.Function1) cornerHandler, null, false, r0.b_2.F(0.0F, 64.0F), 64, null,
+                h7_2.a(cornerValue, (m7.c_2) cornerHandler, null, false, r0.b_2.F(0.0F, 64.0F), 64, null,
                         null, composer, 196608, 460);
             } else {
                 composer.e0(-1414512316);
@@ -567,7 +567,7 @@ public final class AppearanceContent implements m7.Function3 {
                         showBackgroundState, backgroundColorState, paddingState, cornerState, numbersOnlyState);
                 composer.p0(saveHandler);
             }
-            m7.Function0 saveClick = (m7.Function0) saveHandler;
+            m7.a_2 saveClick = (m7.a_2) saveHandler;
             // The button fills the width and gets 16 of vertical padding.
             l1.r_2 buttonModifier = w.c_2.t(i1_2.f(modifier), 0.0F, largeSpacing, 1);
             a1_2 buttonDefaults = u0.a0_2.a;
