@@ -37,4 +37,9 @@ public final class ListUtils {
     public static void showBottomSheet(Object onDismissRequest, Object properties, Object content, x0.p_2 composer, int changed, int defaults) {
         Dialog(onDismissRequest, properties, content, composer, changed, defaults);
     }
+
+    /** The candidate picker's Dialog(onDismissRequest, properties, content) under the name the code uses. */
+    public static void showAlertDialog(Object onDismissRequest, Object properties, Object content, x0.p_2 composer, int changed, int defaults) {
+        Dialog(onDismissRequest, properties, content, composer, changed, defaults);
+    }
 }

@@ -13,6 +13,7 @@ public interface AlignmentHolder {
     w.b_2 start = w.i_2.a;
     w.b_2 startArrangement = w.i_2.a;
     w.e_2 spaceBetween = w.i_2.g;
+    w.e_2 spacedArrangement = w.i_2.f;
 
     static w.g_2 spaced(float space) {
         return w.i_2.h(space);

@@ -1,7 +1,7 @@
 // Stand-in: w.a1_2 PaddingValuesImpl(start, top, end, bottom).
 package w;
 
-public class a1_2 implements ContentPadding, ScaffoldParams, app.ui.layout.ContentPadding, layout.ContentPadding, layout.PaddingValues, layout.FixedPadding {
+public class a1_2 implements ContentPadding, ScaffoldParams, app.ui.layout.ContentPadding, layout.ContentPadding, layout.PaddingValues, layout.FixedPadding, layout.ButtonPadding {
     public final float start, top, end, bottom;
 
     public a1_2(float start, float top, float end, float bottom) {

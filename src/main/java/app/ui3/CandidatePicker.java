@@ -23,7 +23,7 @@ import x0.ComposerCompanion;
 import x0.Composer;
 import x0.EmptyMarker;
 import x0.FloatingServiceState;
-import x0.MutableState;
+import runtime.MutableState;
 import x0.RecomposeScope;
 import x0.RefreshIntervalState;
 import z6.Pair;
@@ -131,7 +131,7 @@ public abstract class CandidatePicker {
                 composer.updateRememberedValue(filteredCandidates);
             }
             List filteredList = (List) filteredCandidates;
-            ListUtils.showAlertDialog(onDismiss, null, ComposableLambda.composableLambda(-1943654907, new CandidateContentLambda(filteredList, context, onDismiss, showBottomSheet$delegate, refreshIntervalMsState, cpuGpuPrefs, selectedPaths$delegate, numberModeState$delegate, searchQuery$delegate, floatingState, candidates, prefs, 0), composer), composer, 390, 2);
+            ListUtils.showAlertDialog(onDismiss, null, ComposableLambda.composableLambda(-1943654907, new SettingsPanel(filteredList, context, onDismiss, showBottomSheet$delegate, refreshIntervalMsState, cpuGpuPrefs, selectedPaths$delegate, numberModeState$delegate, searchQuery$delegate, floatingState, candidates, prefs, 0), composer), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }

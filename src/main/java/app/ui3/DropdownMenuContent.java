@@ -139,7 +139,7 @@ public final class DropdownMenuContent implements CardContent {
                         composer.updateRememberedValue(onValueChange);
                     }
                     // The field is read-only, so its value only changes through the menu items.
-                    TextFields.dropdownField(label, (Consumer2) onValueChange, modifier, false, true, null, null, null, null, ComposableLambda.composableLambda(-2118316743, new PageContent(2, this.expanded), composer), null, false, null, null, null, false, 0, 0, null, null, composer, 805330992, 0, 8388072);
+                    TextFields.dropdownField(label, (Consumer2) onValueChange, modifier, false, true, null, null, null, null, ComposableLambda.composableLambda(-2118316743, new PageContent(2, (runtime.MutableState) this.expanded), composer), null, false, null, null, null, false, 0, 0, null, null, composer, 805330992, 0, 8388072);
                     // The menu visibility is read from state on every recomposition. Flipping
                     // expanded reopens or closes the menu.
                     boolean isExpanded = ((Boolean) this.expanded.getValue()).booleanValue();
@@ -217,7 +217,7 @@ public final class DropdownMenuContent implements CardContent {
                         onValueChange = new ValueMapper(16);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    TextFields.dropdownField(label, (Consumer2) onValueChange, modifier, false, true, null, null, null, null, ComposableLambda.composableLambda(-1669518979, new PageContent(6, this.expanded), composer), null, false, null, null, null, false, 0, 0, null, null, composer, 805330992, 0, 8388072);
+                    TextFields.dropdownField(label, (Consumer2) onValueChange, modifier, false, true, null, null, null, null, ComposableLambda.composableLambda(-1669518979, new PageContent(6, (runtime.MutableState) this.expanded), composer), null, false, null, null, null, false, 0, 0, null, null, composer, 805330992, 0, 8388072);
                     boolean isExpanded = ((Boolean) this.expanded.getValue()).booleanValue();
                     Object onDismiss = composer.rememberedValue();
                     if (onDismiss == empty) {

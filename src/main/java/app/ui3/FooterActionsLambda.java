@@ -8,14 +8,14 @@ import app.ui4.Icons;
  */
 public final class FooterActionsLambda implements m7.e_2 {
     public final int kind;
-    public final x0.v0_2 filesState;
-    public final x0.v0_2 selectedState;
-    public final x0.v0_2 deleteState;
-    public final x0.v0_2 onDelete;
-    public final x0.v0_2 onRetry;
-    public final x0.v0_2 onCancel;
+    public final runtime.MutableState filesState;
+    public final runtime.MutableState selectedState;
+    public final runtime.MutableState deleteState;
+    public final runtime.MutableState onDelete;
+    public final runtime.MutableState onRetry;
+    public final runtime.MutableState onCancel;
 
-    public FooterActionsLambda(x0.v0_2 filesState, x0.v0_2 selectedState, x0.v0_2 deleteState, x0.v0_2 onDelete, x0.v0_2 onRetry, x0.v0_2 onCancel, int kind) {
+    public FooterActionsLambda(runtime.MutableState filesState, runtime.MutableState selectedState, runtime.MutableState deleteState, runtime.MutableState onDelete, runtime.MutableState onRetry, runtime.MutableState onCancel, int kind) {
         this.kind = kind;
         this.filesState = filesState;
         this.selectedState = selectedState;

@@ -154,7 +154,7 @@ public final class SettingsPanel implements Function2 {
                     }
                     RefreshIntervalState refreshIntervalState = this.scrollState;
                     SwitchControl.show(zBooleanValue, (Consumer2) objRememberedValue, null, ComposableLambda.rememberLambda(406947540, new DropdownMenuContent((x0.RefreshIntervalState) refreshIntervalState, mutableState5, 3), composer2), composer2, 3120);
-                    Modifier modifierApplyModifierAndSize = ComposeHelpers.applyModifierAndSize(Alignment.center, 12, composer2, Alignment.center, 1.0f);
+                    Modifier modifierApplyModifierAndSize = (Modifier) ComposeHelpers.applyModifierAndSize(Alignment.center, 12, composer2, Alignment.center, 1.0f);
                     BatteryTextStyle columnLayout = ColumnLayout.layout(AlignmentHolder.spacedArrangement, AlignmentConstants.columnAlignment, composer2, 54);
                     int iHashCode3 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocal currentCompositionLocalScope3 = composer2.currentCompositionLocalScope();
