@@ -79,7 +79,7 @@ public final class FileListItem implements m7.g_2 {
             boolean z10 = composer.g(selected) | composer.h(file) | composer.f(this.onAction);
             Object longClickAction = composer.Q();
             if (z10 || longClickAction == emptyMarker) {
-                longClickAction = new FileSelectionAction(selected, file, this.onAction, mutableState2, this.selectedPathsState, 1);
+                longClickAction = new FileSelectionAction(selected, file, this.onAction, (x0.MutableState) mutableState2, (x0.MutableState) this.selectedPathsState, 1);
                 composer.p0(longClickAction);
             }
             l1.r_2 clickableModifier = q.o_2.o(fillWidthModifier, (m7.a_2) clickAction, null, (m7.a_2) longClickAction, 239);

@@ -791,4 +791,11 @@ public abstract class FileViewer {
     public static final int getCountValue(x0.s2_2 state) {
         return ((Number) state.getValue()).intValue();
     }
+    /** The reader's colour themes, read where a search or an open starts. */
+    public static final List themeModes = COLOR_THEMES;
+
+    /** Moves the current match position of the search. */
+    public static final void setIndexValue(x0.MutableIntState state, int value) {
+        state.setIntValue(value);
+    }
 }
