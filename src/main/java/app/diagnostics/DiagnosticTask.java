@@ -12,7 +12,9 @@ import java.util.zip.ZipFile;
 /**
  * Background extraction, run on the IO dispatcher. Kind 18: copies one entry of a zip archive into
  * the app's cache under the entry's name and hands the file (or null on failure) to the callback on
- * the main thread.
+ * the main thread. Kind 13: pulls one log out of a bug-report archive with an extractor (ZipInputStream to a
+ * pair of entry name and temp file), reads it as text and hands (name, text, error message) to the
+ * result callback on the main thread; the busy state is set for the time it runs.
  */
 public final class DiagnosticTask extends f7.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
@@ -21,6 +23,9 @@ public final class DiagnosticTask extends f7.j_2 implements kotlin.jvm.functions
     public final String name;
     public final String entryPath;
     public final m7.c_2 callback;
+    public final x0.v0_2 busy;
+    public final File file;
+    public final m7.f_2 onResult;
 
     public DiagnosticTask(String archivePath, Context context, String name, String entryPath, m7.c_2 callback, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
@@ -30,6 +35,22 @@ public final class DiagnosticTask extends f7.j_2 implements kotlin.jvm.functions
         this.name = name;
         this.entryPath = entryPath;
         this.callback = callback;
+        this.busy = null;
+        this.file = null;
+        this.onResult = null;
+    }
+
+    public DiagnosticTask(x0.v0_2 busy, File file, m7.c_2 extractor, m7.f_2 onResult, String name, kotlin.coroutines.Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.archivePath = null;
+        this.context = null;
+        this.name = name;
+        this.entryPath = null;
+        this.callback = extractor;
+        this.busy = busy;
+        this.file = file;
+        this.onResult = onResult;
     }
 
     @Override
@@ -39,12 +60,18 @@ public final class DiagnosticTask extends f7.j_2 implements kotlin.jvm.functions
 
     @Override
     public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object value) {
+        if (this.kind == 13) {
+            return new DiagnosticTask(this.busy, this.file, this.callback, this.onResult, this.name, continuation, 13);
+        }
         return new DiagnosticTask(this.archivePath, this.context, this.name, this.entryPath, this.callback, continuation, this.kind);
     }
 
     @Override
     public final Object p(Object result) {
         r0.d_2.F(result);
+        if (this.kind == 13) {
+            return readLog();
+        }
         File extracted = null;
         try (ZipFile zip = new ZipFile(this.archivePath)) {
             ZipEntry entry = zip.getEntry(this.entryPath);
@@ -64,6 +91,36 @@ public final class DiagnosticTask extends f7.j_2 implements kotlin.jvm.functions
         }
         File file = extracted;
         new Handler(Looper.getMainLooper()).post(() -> this.callback.i(file));
+        return z6.n_2.a;
+    }
+
+    private Object readLog() {
+        Handler main = new Handler(Looper.getMainLooper());
+        main.post(() -> this.busy.setValue(Boolean.TRUE));
+        String entryName = this.name;
+        String text = null;
+        String error = null;
+        try (java.util.zip.ZipInputStream zis = new java.util.zip.ZipInputStream(new java.io.FileInputStream(this.file))) {
+            Object found = this.callback.i(zis);
+            if (found == null) {
+                error = "\u672a\u627e\u5230" + this.name;
+            } else {
+                z6.f_2 pair = (z6.f_2) found;
+                File extracted = (File) pair.e;
+                entryName = String.valueOf(pair.d);
+                text = kotlin.io.FilesKt.readText(extracted, kotlin.text.Charsets.UTF_8);
+                extracted.delete();
+            }
+        } catch (Exception e) {
+            error = e.getMessage();
+        }
+        String shownName = entryName;
+        String shownText = text;
+        String shownError = error;
+        main.post(() -> {
+            this.onResult.c(shownName, shownText, shownError);
+            this.busy.setValue(Boolean.FALSE);
+        });
         return z6.n_2.a;
     }
 }

@@ -39,7 +39,7 @@ public final class AppListContent2 implements Function1 {
         ArrayList arrayList = this.items;
         Intrinsics.checkNotNullParameter(g_2Var, "$this$LazyColumn");
         // header item followed by one item per list entry
-        ResultContentLambda resultContentLambda = new ResultContentLambda(this.headerMode, this.headerData, this.headerState);
+        ResultContentLambda resultContentLambda = new ResultContentLambda(this.headerMode, this.headerData, (runtime.MutableState) this.headerState);
         f1.h_2 h_2Var = new f1.h_2(-1277699854, resultContentLambda, true);
         // The header comes first so entries start right after it.
         g_2.p(g_2Var, null, h_2Var, 3);

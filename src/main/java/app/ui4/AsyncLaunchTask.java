@@ -62,7 +62,7 @@ public final class AsyncLaunchTask implements Function0 {
                 result.setValue(null);
                 File file = (File) source;
                 m7.f_2 callback = (m7.f_2) payload;
-                BackgroundTask task = new BackgroundTask(context, null, file, callback, stateHolder);
+                ActionCoroutine task = new ActionCoroutine(context, file, callback, stateHolder);
                 // The 3 is a defaults mask, so the scope's context and default start are used.
                 Builders.launch(scope, null, task, 3);
                 return Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class AsyncLaunchTask implements Function0 {
                 Builders.launch(
                         scope,
                         null,
-                        new ActionCoroutine(context, audioFileItem, result, stateHolder, floatState, null, 7),
+                        new BackgroundTask(context, audioFileItem, (state.MutableState) result, stateHolder, (state.MutableState) floatState, null, 7),
                         3
                 );
                 return Unit.INSTANCE;

@@ -18,7 +18,13 @@ class AudioLevelRecorder(
     private val stopCheck: MutableState<Boolean>,
     private val levelOutput: MutableFloatState,
     private val sinkState: MutableState<Any?>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    constructor(a: x0.v0_2<*>, b: x0.v0_2<*>, c: x0.v0_2<*>, d: x0.b1_2, e: x0.v0_2<*>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(a as MutableState<AudioRecord?>, b as MutableState<Boolean>, c as MutableState<Boolean>, d, e as MutableState<Any?>)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = record()
+
     suspend fun record() {
         try {
             val sampleRate = 44100

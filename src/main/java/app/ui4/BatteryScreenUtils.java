@@ -290,6 +290,57 @@ public final class BatteryScreenUtils {
         standin.Ui.end(composer);
     }
 
+    /** A titled line with its command or value text; while busy a progress mark follows (defaults bit 2: busy false). */
+    public static void actionRow(String title, String action, boolean busy, x0.p_2 composer, int changed, int defaults) {
+        standin.Ui.begin(composer, "row", null);
+        standin.Ui.leaf(composer, "text", title, null);
+        standin.Ui.leaf(composer, "text", action, null);
+        if (standin.W.flag(busy, defaults, 2, false)) standin.Ui.leaf(composer, "progress", null, null);
+        standin.Ui.end(composer);
+    }
+
+    /** A button running onClick; while busy it is disabled and shows a progress mark (defaults bit 1: busy false). */
+    public static void actionButton(String title, boolean busy, kotlin.jvm.functions.Function0 onClick, x0.p_2 composer, int changed, int defaults) {
+        boolean running = standin.W.flag(busy, defaults, 1, false);
+        m2.f0_2 button = standin.Ui.begin(composer, "button", null);
+        button.props.put("onClick", onClick);
+        button.props.put("enabled", !running);
+        if (running) standin.Ui.leaf(composer, "progress", null, null);
+        standin.Ui.leaf(composer, "text", title, null);
+        standin.Ui.end(composer);
+    }
+
+    /** A message dialog while visible; its button (and dismissing it, when dismissible) runs onClose. */
+    public static void MessageDialog(String title, String message, boolean visible, boolean dismissible, m7.Function0 onClose, x0.Composer composer, int changed) {
+        if (!visible) return;
+        m2.f0_2 dialog = standin.Ui.begin(composer, "dialog", null);
+        if (dismissible) dialog.props.put("onDismissRequest", onClose);
+        standin.Ui.leaf(composer, "text", title, null);
+        standin.Ui.leaf(composer, "text", message, null);
+        dialogButton("\u786e\u5b9a", true, onClose, composer);
+        standin.Ui.end(composer);
+    }
+
+    /** A confirm dialog while visible: confirm (disabled while busy) and cancel; dismissing it runs onDismiss. */
+    public static void ConfirmDialog(boolean visible, boolean busy, m7.Function0 onDismiss, m7.Function0 onConfirm, m7.Function0 onCancel, x0.Composer composer, int changed) {
+        if (!visible) return;
+        m2.f0_2 dialog = standin.Ui.begin(composer, "dialog", null);
+        dialog.props.put("onDismissRequest", onDismiss);
+        standin.Ui.leaf(composer, "text", "\u786e\u8ba4\u6267\u884c\uff1f", null);
+        if (busy) standin.Ui.leaf(composer, "progress", null, null);
+        dialogButton("\u53d6\u6d88", true, onCancel, composer);
+        dialogButton("\u786e\u5b9a", !busy, onConfirm, composer);
+        standin.Ui.end(composer);
+    }
+
+    private static void dialogButton(String text, boolean enabled, Object onClick, x0.p_2 composer) {
+        m2.f0_2 button = standin.Ui.begin(composer, "button", null);
+        button.props.put("onClick", onClick);
+        button.props.put("enabled", enabled);
+        standin.Ui.leaf(composer, "text", text, null);
+        standin.Ui.end(composer);
+    }
+
     /** A way to open an activity: its icon, title and explanation, clickable while enabled (defaults bit 3: true). */
     public static void launchOption(z1.f_2 icon, String title, String subtitle, boolean enabled, m7.a_2 onClick, x0.p_2 composer, int changed, int defaults) {
         boolean on = standin.W.flag(enabled, defaults, 3, true);

@@ -32,7 +32,7 @@ public final class ConfigContent implements Function2 {
         x0.p_2 composer = (x0.p_2) obj;
         ((Integer) obj2).getClass();
         // Passes 1 as the changed flag, which forces the row to recompose.
-        ThermalInfoUi.SensorReadingRow(this.entry, this.primaryFlag, this.secondaryFlag, this.tertiaryFlag, this.values, composer, x0.q_2.M(1));
+        ThermalInfoUi.sensorRow(this.entry, this.primaryFlag, this.secondaryFlag, this.tertiaryFlag, this.values, (runtime.Composer) composer, x0.q_2.M(1));
         return Unit.a;
     }
 }

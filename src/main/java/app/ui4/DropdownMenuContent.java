@@ -120,7 +120,7 @@ public final class DropdownMenuContent implements Function3 {
             boolean invalid3 = $composer.h(settings) | $composer.h(cacheFile) | $composer.f(callback) | $composer.h(context);
             Object onClick3 = $composer.Q();
             if (invalid3 || onClick3 == empty) {
-                onClick3 = new AsyncLaunchTask(settings, sizeState, this.colorState, cacheFile, callback, context);
+                onClick3 = new AsyncLaunchTask(settings, (runtime.MutableState) sizeState, (runtime.MutableState) this.colorState, cacheFile, callback, context);
                 $composer.p0(onClick3);
             }
             u0.p_2.b(item3Text, (Function0) onClick3, null, ColorDefaults.menuItemIcon3, null, false, null, null, $composer, 3078, 500);

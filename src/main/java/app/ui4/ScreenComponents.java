@@ -17,6 +17,11 @@ public final class ScreenComponents {
         return (Boolean) modeState.getValue();
     }
 
+    /** An app's icon drawable (a placeholder node on this host). */
+    public static void DrawableImage(android.graphics.drawable.Drawable drawable, x0.p_2 composer, int changed) {
+        app.compose.ToolbarIcons.INSTANCE.drawableIcon(drawable, composer, changed);
+    }
+
     /** Header of a FileItem group. */
     public static void FileItemGroupHeader(String key, int size, boolean expanded, boolean selectionMode, boolean allSelected,
             m7.Function0 onToggle, m7.Function0 onSelect, x0.p_2 composer, int changed) {
