@@ -4,7 +4,7 @@ package y;
 import java.util.ArrayList;
 import java.util.List;
 
-public class g_2 implements LazyScope, app.lazy.LazyListScope {
+public class g_2 implements LazyScope, app.lazy.LazyListScope, androidx.compose.foundation.lazy.LazyListScope {
     /** One item() or items() call: count items with optional keys and their content. */
     public static final class Interval {
         public final int count;

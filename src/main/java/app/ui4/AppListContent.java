@@ -1,7 +1,7 @@
 package app.ui4;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.MutableState;
+import x0.MutableState;
 
 import java.util.List;
 

@@ -746,6 +746,17 @@ public final class BugReportParsersKt {
         ChargeEntryCard(entry, expanded, selected, composer, changed);
     }
 
+    /** A row of a paged selectable list: a checkbox checked while selected, the title and detail; a tap toggles it. */
+    public static void SelectableItemRow(app.action.SelectableItem item, boolean selected, kotlin.jvm.functions.Function0 onToggle, x0.p_2 composer, int changed) {
+        m2.f0_2 row = standin.Ui.begin(composer, "row", null);
+        row.props.put("onClick", onToggle);
+        m7.c_2 onCheckedChange = checked -> onToggle.invoke();
+        material3.SelectionControls.checkbox(selected, onCheckedChange, null, true, null, composer, 0, 0);
+        standin.Ui.leaf(composer, "text", item.title, null);
+        if (item.detail != null && !item.detail.isEmpty()) standin.Ui.leaf(composer, "text", item.detail, null);
+        standin.Ui.end(composer);
+    }
+
     public static z6.f_2 loadAppLabel(String key, androidx.compose.runtime.Composer composer) {
         return BugReportScreens.loadAppLabel(key, composer, 0);
     }

@@ -143,7 +143,7 @@ public final class ComparePanel implements CardContent {
                                     // Counts every entry whose status is not UNCHANGED. If the
                                     // count wraps past the int maximum, an overflow error is
                                     // thrown instead of a negative total.
-                                    if (((PropComparison) it.next()).status != ChangeStatus.UNCHANGED && ++changedCount < 0) {
+                                    if (((PropComparison) it.next()).changeType != ChangeStatus.UNCHANGED && ++changedCount < 0) {
                                         ListUtils.throwCountOverflow();
                                         throw null;
                                     }
@@ -157,7 +157,7 @@ public final class ComparePanel implements CardContent {
                                 Iterator it2 = list2.iterator();
                                 addedCount = 0;
                                 while (it2.hasNext()) {
-                                    if (((PropComparison) it2.next()).status == ChangeStatus.ADDED && ++addedCount < 0) {
+                                    if (((PropComparison) it2.next()).changeType == ChangeStatus.ADDED && ++addedCount < 0) {
                                         ListUtils.throwCountOverflow();
                                         throw null;
                                     }
@@ -171,7 +171,7 @@ public final class ComparePanel implements CardContent {
                                 Iterator it3 = list3.iterator();
                                 modifiedCount = 0;
                                 while (it3.hasNext()) {
-                                    if (((PropComparison) it3.next()).status == ChangeStatus.MODIFIED && ++modifiedCount < 0) {
+                                    if (((PropComparison) it3.next()).changeType == ChangeStatus.MODIFIED && ++modifiedCount < 0) {
                                         ListUtils.throwCountOverflow();
                                         throw null;
                                     }
@@ -185,7 +185,7 @@ public final class ComparePanel implements CardContent {
                                 Iterator it4 = list4.iterator();
                                 removedCount = 0;
                                 while (it4.hasNext()) {
-                                    if (((PropComparison) it4.next()).status == ChangeStatus.REMOVED && ++removedCount < 0) {
+                                    if (((PropComparison) it4.next()).changeType == ChangeStatus.REMOVED && ++removedCount < 0) {
                                         ListUtils.throwCountOverflow();
                                         throw null;
                                     }
