@@ -1,20 +1,14 @@
-// Stand-in: app.ui.content.ThemeColors, an alias of u0.b1_2 (material3 ColorScheme); the scheme the theme provides is of the last alias (AppColors), so every alias cast holds.
+// Stand-in: app.ui.content.ThemeColors, under this invented name material3 Shapes as LocalShapes holds it (ShapeResolver.defaultLocal,
+// whose default is a new ThemeColors): a..e extraSmall..extraLarge, f largeIncreased, g extraLargeIncreased, h extraExtraLarge.
 package app.ui.content;
 
-public class ThemeColors extends material.ThemeColors {
-    /**
-     * The same name stands for material3 Shapes where the code reads LocalShapes (ShapeResolver.defaultLocal, whose
-     * default is a new ThemeColors): the card and panel shapes those readers take are the default large and medium shapes.
-     */
-    public final d0.d_2 cardShape = app.ui.content.d6_2.defaults().d;
-    public final d0.d_2 panelShape = app.ui.content.d6_2.defaults().c;
+public class ThemeColors extends app.ui.content.d6_2 {
+    public final d0.d_2 f = d0.e_2.a(20), g = d0.e_2.a(32), h = d0.e_2.a(48);
+    /** The card and panel shapes the ui4 readers take: the large and medium shapes. */
+    public final d0.d_2 cardShape = d, panelShape = c;
 
-    public ThemeColors(long[] colors) {
-        super(colors);
-    }
-
-    /** The default scheme a local provides when no theme is above it: material3's baseline light colors. */
+    /** The material3 default shapes (4, 8, 12, 16 and 28 dp corners). */
     public ThemeColors() {
-        this(u0.b1_2.lightColors());
+        super(d0.e_2.a(4), d0.e_2.a(8), d0.e_2.a(12), d0.e_2.a(16), d0.e_2.a(28));
     }
 }
