@@ -3,6 +3,7 @@ package l1;
 
 public class ModifierChainOps {
     public static standin.AnyModifier c(r_2 m, x0.p_2 composer) { return a_2.c(m, composer); }
+    public static standin.AnyModifier a(r_2 m, Object factory) { return a_2.a(m, factory); }
     public static standin.AnyModifier materialize(r_2 m, x0.p_2 composer) { return a_2.c(m, composer); }
     public static standin.AnyModifier materializeModifier(r_2 m, x0.p_2 composer) { return a_2.c(m, composer); }
     public static standin.AnyModifier resolve(r_2 m, x0.p_2 composer) { return a_2.c(m, composer); }

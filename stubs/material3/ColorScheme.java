@@ -71,6 +71,10 @@ public class ColorScheme extends u0.b1_2 {
     public final long deleteColor;
     public final long hintColor;
     public final long headingColor;
+    public final long negativeColor;
+    public final long cycleColor;
+    public final long capacityColor;
+    public final long selectedBackground;
 
     public ColorScheme(long[] colors) {
         super(colors);
@@ -143,6 +147,10 @@ public class ColorScheme extends u0.b1_2 {
         deleteColor = w;
         hintColor = s;
         headingColor = q;
+        negativeColor = w;
+        cycleColor = j;
+        capacityColor = a;
+        selectedBackground = c;
     }
 
     public long onSurfaceColor() {

@@ -7,4 +7,8 @@ public class s_2 {
     public standin.AnyModifier a(l1.r_2 modifier, Object alignment) {
         return l1.o_2.a.j(modifier);
     }
+
+    public standin.AnyModifier align(l1.r_2 modifier, Object alignment) {
+        return a(modifier, alignment);
+    }
 }

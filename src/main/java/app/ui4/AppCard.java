@@ -133,7 +133,7 @@ public final class AppCard implements CardContent {
         ComposeRuntimeUtils.J(boxLocals, setLocals, composer);
         ComposeHelpers.t(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
         ComposeRuntimeUtils.J(boxMaterialized, setModifier, composer);
-        ShapeHolder badgeShape = ((ThemeColors) composer.j(ShapeResolver.a)).b;
+        ShapeHolder badgeShape = ((ThemeColors) composer.j(ShapeResolver.defaultLocal)).b;
         ListItemOps.a(ListOptions.o(modifierBase, badgeSize), badgeShape, badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambda.d(-1576593765, new TitleText(1, badgeLabel), composer), composer, 12582918, 120);
         // This closes the badge box, and the close before the return below ends the row.
         composer.q(true);

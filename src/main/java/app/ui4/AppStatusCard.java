@@ -337,7 +337,7 @@ public final class AppStatusCard implements CardContent {
             // The label and colour come from profileFor. The chip is filled with that colour at
             // 0.12 alpha and stroked at 0.3 alpha with width 0.5.
             ChipProfile chipProfile = BugReportParsersKt.profileFor(ai.compileFilter, $composer);
-            long compileColor = ((Color) chipProfile.e).value;
+            long compileColor = ((Color) chipProfile.e).a;
             String compileLabel = (String) chipProfile.d;
             float chipCorner = 6;
             ListItemOps.render(null, SpacerSize.roundedCorners(chipCorner), Color.withAlpha(0.12F, compileColor), 0L, 0.0F, 0.0F,

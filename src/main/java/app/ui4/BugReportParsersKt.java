@@ -757,6 +757,17 @@ public final class BugReportParsersKt {
         standin.Ui.end(composer);
     }
 
+    /** The chip of a compile filter: its name and the colour of its compile-mode card; an unknown filter gets the subtitle colour. */
+    public static z6.ChipProfile profileFor(String filter, x0.p_2 composer) {
+        for (Object o : MenuOption.entries) {
+            MenuOption option = (MenuOption) o;
+            if (option != MenuOption.ALL && option.label.equals(filter)) {
+                return new z6.ChipProfile(filter, new s1.Color(option.color));
+            }
+        }
+        return new z6.ChipProfile(filter, new s1.Color(((app.ui.content.AppColors) composer.j(app.ui.content.AppTheme.key)).subtitleText));
+    }
+
     public static z6.f_2 loadAppLabel(String key, androidx.compose.runtime.Composer composer) {
         return BugReportScreens.loadAppLabel(key, composer, 0);
     }

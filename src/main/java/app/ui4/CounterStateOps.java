@@ -124,6 +124,41 @@ public final class CounterStateOps {
     }
 
     /** An app's URL scheme: the row opens it on click, the trailing button launches it. */
+    /**
+     * A card for one group of files: in selection mode (selecting) a checkbox selecting the group, else the group
+     * icon; the title, the file count and a button (onToggle) that opens or closes the group (expanded).
+     */
+    public static void FileCountRow(String title, int fileCount, boolean selecting, boolean selected, boolean expanded,
+            m7.a_2 onSelect, m7.a_2 onToggle, x0.p_2 composer, int changed) {
+        fileCountCard(title, fileCount, selecting, selected, expanded, onSelect, onToggle, composer);
+    }
+
+    /** The same card for the other file list's groups. */
+    public static void FileCountItem(String title, int fileCount, boolean selecting, boolean selected, boolean expanded,
+            m7.a_2 onSelect, m7.a_2 onToggle, x0.p_2 composer, int changed) {
+        fileCountCard(title, fileCount, selecting, selected, expanded, onSelect, onToggle, composer);
+    }
+
+    private static void fileCountCard(String title, int fileCount, boolean selecting, boolean selected, boolean expanded,
+            m7.a_2 onSelect, m7.a_2 onToggle, x0.p_2 composer) {
+        standin.Ui.begin(composer, "card", w.i1_2.e(l1.o_2.a, 1.0F));
+        standin.Ui.begin(composer, "row", null);
+        if (selecting) {
+            m7.c_2 onCheckedChange = checked -> onSelect.a();
+            material3.SelectionControls.checkbox(selected, onCheckedChange, null, true, null, composer, 0, 0);
+        } else {
+            standin.Ui.leaf(composer, "icon", "Folder", null);
+        }
+        standin.Ui.leaf(composer, "text", title, null);
+        standin.Ui.leaf(composer, "text", fileCount + "\u4e2a\u6587\u4ef6", null);
+        m2.f0_2 button = standin.Ui.begin(composer, "button", null);
+        button.props.put("onClick", onToggle);
+        standin.Ui.leaf(composer, "icon", expanded ? "ExpandLess" : "ExpandMore", null);
+        standin.Ui.end(composer);
+        standin.Ui.end(composer);
+        standin.Ui.end(composer);
+    }
+
     public static void schemeRow(String scheme, m7.a_2 onClick, m7.a_2 onLaunch, x0.p_2 composer, int changed) {
         Ui.begin(composer, "row", null).props.put("onClick", onClick);
         Ui.leaf(composer, "text", scheme, null);
