@@ -7,6 +7,7 @@ public final class f_2 {
     public static z1.f_2 x;
     public static z1.f_2 z;
     public static z1.f_2 f;
+    public static z1.f_2 l;
 
     private static final z1.f_2 infoIcon = icon("Filled.Info");
     private static final z1.f_2 androidIcon = icon("Filled.Android");

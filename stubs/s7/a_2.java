@@ -1,4 +1,4 @@
-// Stand-in: R8 name of kotlin.ranges.ClosedDoubleRange (start..endInclusive); delegates to RangesKt.rangeTo.
+// Stand-in: R8 name of kotlin.ranges.ClosedDoubleRange (start..endInclusive, fields d and e); delegates to RangesKt.rangeTo.
 package s7;
 
 import kotlin.ranges.ClosedFloatingPointRange;
@@ -7,8 +7,13 @@ import kotlin.ranges.RangesKt;
 public final class a_2 implements ClosedFloatingPointRange<Double> {
     private final ClosedFloatingPointRange<Double> range;
 
+    /** start, endInclusive */
+    public final double d, e;
+
     public a_2(double start, double endInclusive) {
         this.range = RangesKt.rangeTo(start, endInclusive);
+        this.d = start;
+        this.e = endInclusive;
     }
 
     @Override
