@@ -37,23 +37,23 @@ public final class ColorDefaults {
                 return kotlin.Unit.INSTANCE;
             });
 
-    // The bug-report archive menu (DropdownMenuContent): each item's text and leading icon, in menu order:
-    // open the archive, its bugreport text, the whole file as text, the two charge_logger CSVs as text,
-    // the two charge-data pages, share, delete.
-    public static final f1.h_2 menuItemText1 = new f1.h_2(-1503460881, false, Icons.Content.label("\u6d4f\u89c8\u5185\u5bb9"));
-    public static final f1.h_2 menuItemIcon1 = new f1.h_2(1207416089, false, Icons.Content.icon("FolderOpen"));
-    public static final f1.h_2 menuItemText2 = new f1.h_2(-1503452962, false, Icons.Content.label("\u67e5\u770b bugreport \u6587\u672c"));
-    public static final f1.h_2 menuItemIcon2 = new f1.h_2(1207520818, false, Icons.Content.icon("Description"));
-    public static final f1.h_2 menuItemText3 = new f1.h_2(-1503445043, false, Icons.Content.label("\u67e5\u770b\u539f\u59cb\u6587\u672c"));
-    public static final f1.h_2 menuItemIcon3 = new f1.h_2(1207625547, false, Icons.Content.icon("Article"));
-    public static final f1.h_2 menuItemText4 = new f1.h_2(-1503437124, false, Icons.Content.label("\u67e5\u770b charge_logger_a.csv"));
-    public static final f1.h_2 menuItemIcon4 = new f1.h_2(1207730276, false, Icons.Content.icon("TableChart"));
-    public static final f1.h_2 menuItemText5 = new f1.h_2(-1503429205, false, Icons.Content.label("\u67e5\u770b charge_logger_b.csv"));
-    public static final f1.h_2 menuItemIcon5 = new f1.h_2(1207835005, false, Icons.Content.icon("TableChart"));
-    public static final f1.h_2 menuItemText6 = new f1.h_2(-1503421286, false, Icons.Content.label("\u5145\u7535\u6570\u636e a"));
-    public static final f1.h_2 menuItemIcon6 = new f1.h_2(1207939734, false, Icons.Content.icon("ShowChart"));
-    public static final f1.h_2 menuItemText7 = new f1.h_2(-1503413367, false, Icons.Content.label("\u5145\u7535\u6570\u636e b"));
-    public static final f1.h_2 menuItemIcon7 = new f1.h_2(1208044463, false, Icons.Content.icon("ShowChart"));
+    // The bug-report archive menu (DropdownMenuContent): each item's text and leading icon, in menu order;
+    // the first seven are the archive screen's singletons (CacheMenuLambda): view, log file, shutdown/reboot
+    // info, charge data A and B raw, A and B charted; then share and delete.
+    public static final f1.h_2 menuItemText1 = new f1.h_2(-1503460881, false, new CacheMenuLambda(9));
+    public static final f1.h_2 menuItemIcon1 = new f1.h_2(1207416089, false, new CacheMenuLambda(10));
+    public static final f1.h_2 menuItemText2 = new f1.h_2(-1503452962, false, new CacheMenuLambda(11));
+    public static final f1.h_2 menuItemIcon2 = new f1.h_2(1207520818, false, new CacheMenuLambda(12));
+    public static final f1.h_2 menuItemText3 = new f1.h_2(-1503445043, false, new CacheMenuLambda(13));
+    public static final f1.h_2 menuItemIcon3 = new f1.h_2(1207625547, false, new CacheMenuLambda(14));
+    public static final f1.h_2 menuItemText4 = new f1.h_2(-1503437124, false, new CacheMenuLambda(5));
+    public static final f1.h_2 menuItemIcon4 = new f1.h_2(1207730276, false, new CacheMenuLambda(16));
+    public static final f1.h_2 menuItemText5 = new f1.h_2(-1503429205, false, new CacheMenuLambda(15));
+    public static final f1.h_2 menuItemIcon5 = new f1.h_2(1207835005, false, new CacheMenuLambda(16));
+    public static final f1.h_2 menuItemText6 = new f1.h_2(-1503421286, false, new CacheMenuLambda(17));
+    public static final f1.h_2 menuItemIcon6 = new f1.h_2(1207939734, false, new CacheMenuLambda(18));
+    public static final f1.h_2 menuItemText7 = new f1.h_2(-1503413367, false, new CacheMenuLambda(19));
+    public static final f1.h_2 menuItemIcon7 = new f1.h_2(1208044463, false, new CacheMenuLambda(20));
     public static final f1.h_2 menuItemText8 = new f1.h_2(-1503405448, false, Icons.Content.label("\u5206\u4eab"));
     public static final f1.h_2 menuItemIcon8 = new f1.h_2(1208149192, false, Icons.Content.icon("Share"));
     public static final f1.h_2 menuItemText9 = new f1.h_2(-1503397529, false, Icons.Content.label("\u5220\u9664"));
