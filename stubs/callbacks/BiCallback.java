@@ -1,0 +1,12 @@
+// Stand-in: alias of m7.e_2 (kotlin.jvm.functions.Function2); implementers define invoke.
+package callbacks;
+
+public interface BiCallback extends m7.e_2 {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}
