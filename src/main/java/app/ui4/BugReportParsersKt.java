@@ -751,6 +751,28 @@ public final class BugReportParsersKt {
         ChargeEntryCard(entry, expanded, selected, composer, changed);
     }
 
+    /** A row of a paged selectable list: a checkbox checked while selected, the title and detail; a tap toggles it. */
+    public static void SelectableItemRow(app.action.SelectableItem item, boolean selected, kotlin.jvm.functions.Function0 onToggle, x0.p_2 composer, int changed) {
+        m2.f0_2 row = standin.Ui.begin(composer, "row", null);
+        row.props.put("onClick", onToggle);
+        m7.c_2 onCheckedChange = checked -> onToggle.invoke();
+        material3.SelectionControls.checkbox(selected, onCheckedChange, null, true, null, composer, 0, 0);
+        standin.Ui.leaf(composer, "text", item.title, null);
+        if (item.detail != null && !item.detail.isEmpty()) standin.Ui.leaf(composer, "text", item.detail, null);
+        standin.Ui.end(composer);
+    }
+
+    /** The chip of a compile filter: its name and the colour of its compile-mode card; an unknown filter gets the subtitle colour. */
+    public static z6.ChipProfile profileFor(String filter, x0.p_2 composer) {
+        for (Object o : MenuOption.entries) {
+            MenuOption option = (MenuOption) o;
+            if (option != MenuOption.ALL && option.label.equals(filter)) {
+                return new z6.ChipProfile(filter, new s1.Color(option.color));
+            }
+        }
+        return new z6.ChipProfile(filter, new s1.Color(((app.ui.content.AppColors) composer.j(app.ui.content.AppTheme.key)).subtitleText));
+    }
+
     public static z6.f_2 loadAppLabel(String key, androidx.compose.runtime.Composer composer) {
         return BugReportScreens.loadAppLabel(key, composer, 0);
     }
