@@ -3,8 +3,8 @@ package material;
 
 public class Typography extends u0.u9 {
     public final x2.o0_2 displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
-    /** names the files give: bodyStyle/settingState = bodyMedium, initRecordTimeStamp = bodySmall, labelStyle = labelMedium, titleStyle = titleMedium */
-    public final x2.o0_2 bodyStyle, labelStyle, titleStyle, settingState, initRecordTimeStamp;
+    /** names the files give: bodyStyle/settingState = bodyMedium, initRecordTimeStamp = bodySmall, body = bodyMedium, labelStyle = labelMedium, titleStyle = titleMedium */
+    public final x2.o0_2 bodyStyle, labelStyle, titleStyle, settingState, initRecordTimeStamp, body;
 
     public Typography(x2.o0_2[] styles) {
         super(styles);
@@ -28,5 +28,6 @@ public class Typography extends u0.u9 {
         titleStyle = h;
         settingState = k;
         initRecordTimeStamp = l;
+        body = k;
     }
 }

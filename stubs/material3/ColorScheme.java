@@ -41,6 +41,7 @@ public class ColorScheme extends u0.b1_2 {
     public final long getAppCompatEmojiTextHelper;
     public final long textSecondary;
     public final long secondaryText;
+    public final long primaryText;
     public final long subtitleText;
     public final long subText;
     public final long caption;
@@ -117,6 +118,7 @@ public class ColorScheme extends u0.b1_2 {
         getAppCompatEmojiTextHelper = q;
         textSecondary = s;
         secondaryText = s;
+        primaryText = q;
         subtitleText = s;
         subText = s;
         caption = s;

@@ -86,4 +86,9 @@ public class ScrollModifier extends o_2 {
     public static standin.AnyModifier padding(l1.r_2 modifier, float all) {
         return w.c_2.r(modifier, all);
     }
+
+    /** background(brush) */
+    public static standin.AnyModifier background(l1.r_2 modifier, s1.o_2 brush) {
+        return draw.Backgrounds.gradientBackground(modifier, brush);
+    }
 }
