@@ -19,11 +19,11 @@ import z6.n_2;
 public final class LazyListBuilder implements c_2 {
     public final int kind;
     public final v0_2 listState;
-    public final c_2 factory;
-    public final v0_2 selectedState;
-    public final v0_2 countState;
+    public final m7.Consumer2 factory;
+    public final x0.MutableState selectedState;
+    public final x0.MutableState countState;
 
-    public LazyListBuilder(v0_2 mutableState, c_2 consumer2, v0_2 mutableState2, v0_2 mutableState3, int kind) {
+    public LazyListBuilder(v0_2 mutableState, m7.Consumer2 consumer2, x0.MutableState mutableState2, x0.MutableState mutableState3, int kind) {
         this.kind = kind;
         this.listState = mutableState;
         this.factory = consumer2;
@@ -33,7 +33,7 @@ public final class LazyListBuilder implements c_2 {
 
     @Override
     public final Object i(Object obj) {
-        SelectableItemContentBuilder itemContentBuilder;
+        FileListItem itemContentBuilder;
         g_2 scope = (g_2) obj;
         switch (this.kind) {
             case 0:
@@ -45,7 +45,7 @@ public final class LazyListBuilder implements c_2 {
                 ItemKeyProvider key = new ItemKeyProvider(1, items);
                 // The same factory, selection and count holders are passed to every item, so all
                 // rows share one selection state.
-                itemContentBuilder = new SelectableItemContentBuilder(items, this.factory, this.selectedState, this.countState, 0);
+                itemContentBuilder = new FileListItem(items, this.factory, this.selectedState, this.countState, 0);
                 scope.q(count, null, key, new h_2(802480018, itemContentBuilder, true));
                 break;
             default:
@@ -53,7 +53,7 @@ public final class LazyListBuilder implements c_2 {
                 List items2 = (List) this.listState.getValue();
                 int count2 = items2.size();
                 ItemKeyProvider key2 = new ItemKeyProvider(9, items2);
-                itemContentBuilder = new SelectableItemContentBuilder(items2, this.factory, this.selectedState, this.countState, 1);
+                itemContentBuilder = new FileListItem(items2, this.factory, this.selectedState, this.countState, 1);
                 scope.q(count2, null, key2, new h_2(802480018, itemContentBuilder, true));
                 break;
         }
