@@ -41,6 +41,7 @@ public class ColorScheme extends u0.b1_2 {
     public final long getAppCompatEmojiTextHelper;
     public final long textSecondary;
     public final long secondaryText;
+    public final long primaryText;
     public final long subtitleText;
     public final long subText;
     public final long caption;
@@ -71,6 +72,10 @@ public class ColorScheme extends u0.b1_2 {
     public final long deleteColor;
     public final long hintColor;
     public final long headingColor;
+    public final long negativeColor;
+    public final long cycleColor;
+    public final long capacityColor;
+    public final long selectedBackground;
 
     public ColorScheme(long[] colors) {
         super(colors);
@@ -113,6 +118,7 @@ public class ColorScheme extends u0.b1_2 {
         getAppCompatEmojiTextHelper = q;
         textSecondary = s;
         secondaryText = s;
+        primaryText = q;
         subtitleText = s;
         subText = s;
         caption = s;
@@ -143,6 +149,10 @@ public class ColorScheme extends u0.b1_2 {
         deleteColor = w;
         hintColor = s;
         headingColor = q;
+        negativeColor = w;
+        cycleColor = j;
+        capacityColor = a;
+        selectedBackground = c;
     }
 
     public long onSurfaceColor() {
