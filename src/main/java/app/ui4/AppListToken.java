@@ -1,7 +1,7 @@
 package app.ui4;
 
 import java.util.List;
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Carries the generic type List of AppEntry at runtime so a deserializer can build a typed list.
