@@ -413,4 +413,18 @@ public final class BatteryScreenUtils {
             int changed, int defaults) {
         ListRows.actionCard(onClick, modify, content, title, enabled, (androidx.compose.runtime.Composer) composer, changed);
     }
+    /**
+     * The two typed values of an input dialog, trimmed, when both are filled in; otherwise null, with
+     * the reason put in the dialog's error state.
+     */
+    public static z6.f_2 collectInputPair(x0.v0_2 error, x0.v0_2 first, x0.v0_2 second) {
+        String a = String.valueOf(first.getValue()).trim();
+        String b = String.valueOf(second.getValue()).trim();
+        if (a.isEmpty() || b.isEmpty()) {
+            error.setValue("请填写完整");
+            return null;
+        }
+        error.setValue(null);
+        return new z6.f_2(a, b);
+    }
 }

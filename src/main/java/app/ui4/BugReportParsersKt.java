@@ -851,4 +851,9 @@ public final class BugReportParsersKt {
     public static void showActionDialog(int action, m7.a_2 onConfirm, m7.a_2 onDismiss, runtime.Composer composer, int changed) {
         showConfirm(true, onDismiss, onConfirm, onDismiss, (x0.p_2) composer, changed);
     }
+    /** Whether the app may read images, which the system wallpaper page needs to show and save wallpapers. */
+    public static Boolean closeDummyWallpaper(Context context) {
+        String permission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE";
+        return context.checkSelfPermission(permission) == 0;
+    }
 }

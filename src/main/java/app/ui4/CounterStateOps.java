@@ -177,4 +177,29 @@ public final class CounterStateOps {
             androidx.compose.runtime.Composer composer, int changed) {
         ListRows.sortOptions(menuShown, order, enabled, onToggleMenu, onByTemperature, onByName, onDefault, composer, changed);
     }
+    /** The items as a column of rows; a tap on a row hands the item and its position to action. */
+    public static void listOne(java.util.List items, kotlin.jvm.functions.Function2 action, x0.p_2 composer, int changed) {
+        itemList("column", items, action, composer);
+    }
+
+    /** The items side by side in a row, each tappable like in listOne. */
+    public static void listTwo(java.util.List items, kotlin.jvm.functions.Function2 action, x0.p_2 composer, int changed) {
+        itemList("row", items, action, composer);
+    }
+
+    /** The items as wrapping chips, each tappable like in listOne. */
+    public static void listThree(java.util.List items, kotlin.jvm.functions.Function2 action, x0.p_2 composer, int changed) {
+        itemList("flow", items, action, composer);
+    }
+
+    private static void itemList(String kind, java.util.List items, kotlin.jvm.functions.Function2 action, x0.p_2 composer) {
+        Ui.begin(composer, kind, null);
+        for (int i = 0; i < items.size(); i++) {
+            Object item = items.get(i);
+            int position = i;
+            Ui.leaf(composer, "text", String.valueOf(item), null).props.put("onClick",
+                    (kotlin.jvm.functions.Function0) () -> action.invoke(item, position));
+        }
+        Ui.end(composer);
+    }
 }
