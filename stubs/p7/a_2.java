@@ -63,4 +63,8 @@ public abstract class a_2 {
     public static int J(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+    /** (R8 merged the app's compile-history loader here) one page of the compile history, newest first. */
+    public static java.util.List x(android.content.Context context, int page) {
+        return app.ui4.BugReportParsersKt.compileHistoryPage(context, page);
+    }
 }

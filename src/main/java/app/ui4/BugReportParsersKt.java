@@ -856,4 +856,19 @@ public final class BugReportParsersKt {
         String permission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE";
         return context.checkSelfPermission(permission) == 0;
     }
+    /** Records per page of the compile history dialog. */
+    public static final int COMPILE_HISTORY_PAGE_SIZE = 50;
+
+    /** One page (from 0) of the compile history, newest first: each record is "time package" and its result. */
+    public static java.util.List compileHistoryPage(Context context, int page) {
+        java.util.Map<String, ?> all = context.getSharedPreferences("compile_history_prefs", 0).getAll();
+        ArrayList<String> keys = new ArrayList<>(all.keySet());
+        java.util.Collections.sort(keys, java.util.Collections.reverseOrder());
+        ArrayList records = new ArrayList();
+        int from = Math.max(page, 0) * COMPILE_HISTORY_PAGE_SIZE;
+        for (int i = from; i < keys.size() && i < from + COMPILE_HISTORY_PAGE_SIZE; i++) {
+            records.add(new z6.f_2(keys.get(i), String.valueOf(all.get(keys.get(i)))));
+        }
+        return records;
+    }
 }

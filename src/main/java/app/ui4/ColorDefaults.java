@@ -46,4 +46,8 @@ public final class ColorDefaults {
 
     /** The help button's content: the 帮助与下载 image (SettingsPageContent2 kind 11). */
     public static final f1.h_2 helpButtonContent = new f1.h_2(-906523177, false, new SettingsPageContent2(11));
+    /** The three entries of the selection menu; each clears the selection and closes the menu (StateUpdater kinds 21, 20, 22). */
+    public static final f1.h_2 firstItemLabel = new f1.h_2(-1513640431, true, Icons.Content.label("取消选择"));
+    public static final f1.h_2 secondItemLabel = new f1.h_2(1482405786, true, Icons.Content.label("清除"));
+    public static final f1.h_2 thirdItemLabel = new f1.h_2(185330235, true, Icons.Content.label("关闭"));
 }

@@ -86,7 +86,7 @@ public final class ItemContentLambda implements m7.f_2 {
                         // One dropdown entry per menu option
                         for (MenuOption menuOption : (Iterable<MenuOption>) MenuOption.entries) {
                             x0.v0_2 selection = selectionState;
-                            f1.h_2 text = f1.n_2.d(657158171, new FilterChipContent(menuOption, selection, 0), composer);
+                            f1.h_2 text = f1.n_2.d(657158171, new FilterChipContent(menuOption, (x0.MutableState) selection, 0), composer);
                             // The handler is rebuilt when the option's ordinal differs from the
                             // stored one or the slot is still empty, because each entry's handler
                             // captures its own option.
@@ -96,7 +96,7 @@ public final class ItemContentLambda implements m7.f_2 {
                                 onClick = new DispatchAction(menuOption, selection, menuExpandedState, 14);
                                 composer.p0(onClick);
                             }
-                            u0.p_2.b(text, (m7.a_2) onClick, null, f1.n_2.d(810289016, new FilterChipContent(menuOption, selection, 1), composer), null, false,
+                            u0.p_2.b(text, (m7.a_2) onClick, null, f1.n_2.d(810289016, new FilterChipContent(menuOption, (x0.MutableState) selection, 1), composer), null, false,
                                     null, null, composer, 3078, 500);
                         }
                     } else {
