@@ -59,4 +59,8 @@ public final class FontFileUtils {
             return null;
         }
     }
+    /** (R8 merged the app's notification helper here) clears the showing notifications of a package through the listener; the number removed. */
+    public static int countNotifications(String packageName) {
+        return r0.b_2.t(packageName);
+    }
 }
