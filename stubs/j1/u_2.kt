@@ -3,7 +3,7 @@ package j1
 
 import x0.StateTracker
 
-open class u_2<T>() : AbstractMutableList<T>(), java.util.RandomAccess {
+open class u_2<T>() : AbstractMutableList<T>(), java.util.RandomAccess, snapshots.StateList<T> {
     private val items = ArrayList<T>()
     private val tracker = StateTracker()
 

@@ -10,4 +10,6 @@ public final class ComposableSingletons {
         CpuGpuDialogs.Title((runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     };
+    /** Label of the app search field above the notification app list. */
+    public static final f1.h_2 FIELD_LABEL = new f1.h_2(-1630114432, true, Icons.Content.label("搜索应用"));
 }

@@ -64,7 +64,7 @@ public final class PaddedContent implements CardContent {
             // Rebuild the list content when any compared input changed or nothing has been
             // remembered yet.
             if (changedAny || content == ComposerCompanion.EMPTY) {
-                content = new NavigationHandler(this.mode, this.context, this.firstState, this.map, this.owner, this.items, this.secondState);
+                content = new AppListContent2(this.mode, this.context, this.firstState, this.map, this.owner, this.items, this.secondState);
                 composer2.updateRememberedValue(content);
             }
             LazyLists.column(24576, 494, null, modifierValueOf, (Function1) content, null, null, defaults, null, composer2, null, false);
