@@ -4,4 +4,8 @@ package p7;
 public abstract class EmptyIcon extends a_2 {
     protected EmptyIcon() {
     }
+    /** (R8 merged the app's quick-tool shortcut helper here) asks the launcher to pin a shortcut to the tool's activity. */
+    public static void addItem(android.content.Context context, String name, z1.f_2 icon, String packageName, String className) {
+        app.ui4.BugReportParsersKt.pinQuickTool(context, name, packageName, className);
+    }
 }

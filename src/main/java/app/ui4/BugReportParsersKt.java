@@ -871,4 +871,28 @@ public final class BugReportParsersKt {
         }
         return records;
     }
+    /**
+     * Pins a launcher shortcut named name that starts packageName/className (a quick tool added to the
+     * home screen); the vector icon is not drawn, the launcher shows its default one.
+     */
+    public static void pinQuickTool(Context context, String name, String packageName, String className) {
+        android.content.pm.ShortcutManager manager = context.getSystemService(android.content.pm.ShortcutManager.class);
+        if (manager == null || !manager.isRequestPinShortcutSupported()) {
+            Toast.makeText(context, "当前桌面不支持创建快捷方式", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        intent.setComponent(new ComponentName(packageName, className));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        android.content.pm.ShortcutInfo info = new android.content.pm.ShortcutInfo.Builder(context, "tool_" + packageName + "/" + className)
+                .setShortLabel(name)
+                .setIntent(intent)
+                .build();
+        try {
+            manager.requestPinShortcut(info, null);
+            Toast.makeText(context, "已请求添加到桌面", Toast.LENGTH_SHORT).show();
+        } catch (Exception e) {
+            Toast.makeText(context, "添加失败: " + e.getMessage(), Toast.LENGTH_SHORT).show();
+        }
+    }
 }
