@@ -17,4 +17,8 @@ public class ThemeColors extends material.ThemeColors {
     public ThemeColors() {
         this(u0.b1_2.lightColors());
     }
+    /** MaterialTheme.colorScheme: the scheme the nearest theme provides. */
+    public static ThemeColors current(x0.Composer composer) {
+        return (ThemeColors) ((x0.p_2) composer).j(u0.c1_2.a);
+    }
 }
