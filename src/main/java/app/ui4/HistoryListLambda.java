@@ -3,7 +3,7 @@ package app.ui4;
 import android.content.Context;
 
 import app.ui2.ComposeHelpers;
-import app.ui3.ConfirmClickLambda;
+import app.ui3.MaintenanceAction;
 import base.Unit;
 import functions.Function0;
 import functions.Function1;
@@ -273,7 +273,7 @@ public final class HistoryListLambda implements Function2 {
                             boolean prevChanged = composer.changed(contextValue);
                             Object prevPageLoader = composer.rememberedValue();
                             if (prevChanged || prevPageLoader == emptyMarker) {
-                                prevPageLoader = new PageLoader(contextValue, currentPagerState, currentRecordsState,
+                                prevPageLoader = new PageBackLoader(contextValue, currentPagerState, currentRecordsState,
                                         currentSelectionState, 6);
                                 composer.updateRememberedValue(prevPageLoader);
                             }
@@ -293,7 +293,7 @@ public final class HistoryListLambda implements Function2 {
                             Object nextPageLoader = composer.rememberedValue();
                             if (nextChanged || nextPageLoader == emptyMarker) {
                                 PageLoader loader = new PageLoader(pageCountValue, contextValue,
-                                        currentPagerState, currentRecordsState, currentSelectionState);
+                                        (x0.c1_2) currentPagerState, currentRecordsState, currentSelectionState);
                                 composer.updateRememberedValue(loader);
                                 nextPageLoader = loader;
                             }
@@ -342,7 +342,7 @@ public final class HistoryListLambda implements Function2 {
                             boolean depsChanged = composer.changed(contextValue) | composer.changedInstance(clearHistory);
                             Object cachedClearClick = composer.rememberedValue();
                             if (depsChanged || cachedClearClick == emptyMarker) {
-                                cachedClearClick = new ConfirmClickLambda(contextValue, clearHistory, 6);
+                                cachedClearClick = new MaintenanceAction(contextValue, clearHistory, 6);
                                 composer.updateRememberedValue(cachedClearClick);
                             }
                             CardLayout.card((Function0) cachedClearClick, null, false, null, null, null,
