@@ -171,9 +171,9 @@ public final class FileListScreen implements m7.g_2 {
                             | composer.f((m7.c_2) this.onLongPress);
                     Object click = composer.Q();
                     if (clickChanged || click == x0.l_2.a) {
-                        FolderClickAction action = new FolderClickAction(folder, (m7.c_2) this.onOpen, (String) this.title,
-                                this.context, (String) this.pathSet, (m7.c_2) this.onLongPress, this.pathState,
-                                (m7.c_2) this.onSelect);
+                        FileOpenAction action = new FileOpenAction(folder, (m7.Function1) this.onOpen, (String) this.title,
+                                this.context, (String) this.pathSet, (m7.Function1) this.onLongPress, (x0.MutableState) this.pathState,
+                                (m7.Function1) this.onSelect);
                         composer.p0(action);
                         click = action;
                     }
