@@ -17,7 +17,7 @@ public final class MaterialComposables {
         return u0.u_2.x(p0, p1, p2);
     }
 
-    public static void Card(l1.r_2 p0, Object p1, u0.h0_2 p2, u0.i0_2 p3, Object p4, Object p5, x0.p_2 p6, int p7, int p8) {
-        u0.u_2.c(p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    public static void Card(l1.r_2 p0, Object p1, CardColors p2, CardElevation p3, Object p4, Object p5, x0.p_2 p6, int p7, int p8) {
+        u0.u_2.c(p0, p1, (u0.h0_2) p2, (u0.i0_2) p3, p4, p5, p6, p7, p8);
     }
 }

@@ -33,6 +33,19 @@ public final class BatteryScreenUtils {
         state.setValue(Boolean.valueOf(value));
     }
 
+    /** Lowers a flag and empties the value it guarded (text, list, set or map; anything else becomes null). */
+    public static void clearState(x0.v0_2 flagState, x0.v0_2 valueState) {
+        flagState.setValue(Boolean.FALSE);
+        Object value = valueState.getValue();
+        valueState.setValue(value instanceof String ? "" : value instanceof java.util.List ? a7.x_2.d
+                : value instanceof java.util.Set ? a7.z_2.d : value instanceof java.util.Map ? java.util.Collections.emptyMap() : null);
+    }
+
+    /** A slider of the CPU/GPU floating window moved: keeps the values and restarts or closes the window as its switch says. */
+    public static void applySettings(Context context, x0.MutableState selection, x0.MutableState enabled, x0.FloatState fontSize, x0.FloatState padding, x0.LongState refreshMs) {
+        BugReportParsersKt.applyToggle(context, (x0.v0_2) selection, (x0.v0_2) enabled, (x0.b1_2) fontSize, (x0.b1_2) padding, (x0.d1_2) refreshMs);
+    }
+
     /** Whether a boolean flag state is raised. */
     public static boolean isFlagSet(x0.v0_2 state) {
         return ((Boolean) state.getValue()).booleanValue();

@@ -46,4 +46,15 @@ public final class ColorDefaults {
 
     /** The help button's content: the 帮助与下载 image (SettingsPageContent2 kind 11). */
     public static final f1.h_2 helpButtonContent = new f1.h_2(-906523177, false, new SettingsPageContent2(11));
+
+    /** Labels of the compile page's two tabs: user apps and system apps (StorageCardContent kind 6). */
+    public static final f1.h_2 FIRST_TAB_LABEL = new f1.h_2(-1505206530, false, tabLabel("用户应用"));
+    public static final f1.h_2 SECOND_TAB_LABEL = new f1.h_2(1233573183, false, tabLabel("系统应用"));
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> tabLabel(String text) {
+        return (composer, changed) -> {
+            standin.Ui.leaf((x0.p_2) composer, "text", text, null);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }
