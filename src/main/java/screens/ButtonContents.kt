@@ -11,6 +11,8 @@ object ButtonContents {
     @JvmField val wechatFilledButtonContent = label(-1330562414, "打开微信")
     @JvmField val alipayOutlinedButtonContent = label(-257829616, "保存支付宝收款码")
     @JvmField val alipayFilledButtonContent = label(1512364753, "打开支付宝")
+    @JvmField val shizukuButtonContent = label(-1449672839, "打开 Shizuku")
+    @JvmField val permissionButtonContent = label(1162913372, "请求授权")
 }
 
 /** The button and icon contents of the reboot-record card and the sensor list's top bar. */

@@ -10,4 +10,11 @@ public final class ComposableSingletons {
         CpuGpuDialogs.Title((runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** Card bodies of the shutdown/reboot record page (ScreenContentLambda2 kinds 10, 12, 14, 16, 18): its notes, the data source, the reminder to read first, loading, no records. */
+    public static final f1.h_2 recordNotesCard = new f1.h_2(-1780961331, false, new ScreenContentLambda2(10));
+    public static final f1.h_2 dataSourceCard = new f1.h_2(1262719053, false, new ScreenContentLambda2(12));
+    public static final f1.h_2 readReminderCard = new f1.h_2(-388406611, false, new ScreenContentLambda2(14));
+    public static final f1.h_2 loadingCard = new f1.h_2(-1601298771, false, new ScreenContentLambda2(16));
+    public static final f1.h_2 noRecordsCard = new f1.h_2(1047386029, false, new ScreenContentLambda2(18));
 }

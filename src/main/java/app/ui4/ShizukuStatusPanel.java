@@ -1,6 +1,8 @@
 package app.ui4;
 
 import android.content.Context;
+import app.actions.ContextAction;
+import screens.ButtonContents;
 
 /**
  * Status panel showing the Shizuku service and permission state, each with an action button when
