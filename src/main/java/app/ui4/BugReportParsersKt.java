@@ -878,4 +878,48 @@ public final class BugReportParsersKt {
     public static void showActionDialog(int action, m7.a_2 onConfirm, m7.a_2 onDismiss, runtime.Composer composer, int changed) {
         showConfirm(true, onDismiss, onConfirm, onDismiss, (x0.p_2) composer, changed);
     }
+    /** Whether the app may read images, which the system wallpaper page needs to show and save wallpapers. */
+    public static Boolean closeDummyWallpaper(Context context) {
+        String permission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE";
+        return context.checkSelfPermission(permission) == 0;
+    }
+    /** Records per page of the compile history dialog. */
+    public static final int COMPILE_HISTORY_PAGE_SIZE = 50;
+
+    /** One page (from 0) of the compile history, newest first: each record is "time package" and its result. */
+    public static java.util.List compileHistoryPage(Context context, int page) {
+        java.util.Map<String, ?> all = context.getSharedPreferences("compile_history_prefs", 0).getAll();
+        ArrayList<String> keys = new ArrayList<>(all.keySet());
+        java.util.Collections.sort(keys, java.util.Collections.reverseOrder());
+        ArrayList records = new ArrayList();
+        int from = Math.max(page, 0) * COMPILE_HISTORY_PAGE_SIZE;
+        for (int i = from; i < keys.size() && i < from + COMPILE_HISTORY_PAGE_SIZE; i++) {
+            records.add(new z6.f_2(keys.get(i), String.valueOf(all.get(keys.get(i)))));
+        }
+        return records;
+    }
+    /**
+     * Pins a launcher shortcut named name that starts packageName/className (a quick tool added to the
+     * home screen); the vector icon is not drawn, the launcher shows its default one.
+     */
+    public static void pinQuickTool(Context context, String name, String packageName, String className) {
+        android.content.pm.ShortcutManager manager = context.getSystemService(android.content.pm.ShortcutManager.class);
+        if (manager == null || !manager.isRequestPinShortcutSupported()) {
+            Toast.makeText(context, "当前桌面不支持创建快捷方式", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        intent.setComponent(new ComponentName(packageName, className));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        android.content.pm.ShortcutInfo info = new android.content.pm.ShortcutInfo.Builder(context, "tool_" + packageName + "/" + className)
+                .setShortLabel(name)
+                .setIntent(intent)
+                .build();
+        try {
+            manager.requestPinShortcut(info, null);
+            Toast.makeText(context, "已请求添加到桌面", Toast.LENGTH_SHORT).show();
+        } catch (Exception e) {
+            Toast.makeText(context, "添加失败: " + e.getMessage(), Toast.LENGTH_SHORT).show();
+        }
+    }
 }
