@@ -27,4 +27,9 @@ public final class Outlined {
     public static void endNodes(x0.p_2 composer, boolean first, boolean second, boolean third) {
         r.g_2.y(composer, first, second, third);
     }
+
+    /** The failure toast of the audio save/share actions: the prefix and the error's message. */
+    public static void showMessage(int duration, android.content.Context context, String prefix, String message) {
+        android.widget.Toast.makeText(context, prefix + message, duration).show();
+    }
 }
