@@ -71,6 +71,7 @@ public class ColorScheme extends u0.b1_2 {
     public final long deleteColor;
     public final long hintColor;
     public final long headingColor;
+    public final long noteColor;
 
     public ColorScheme(long[] colors) {
         super(colors);
@@ -126,6 +127,7 @@ public class ColorScheme extends u0.b1_2 {
         link = a;
         warning = w;
         warningColor = w;
+        noteColor = m;
         iconBackground = h;
         chipBackground = h;
         container = c;

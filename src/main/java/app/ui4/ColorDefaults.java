@@ -74,13 +74,20 @@ public final class ColorDefaults {
     public static final f1.h_2 thirdItemLabel = new f1.h_2(185330235, true, Icons.Content.label("关闭"));
 
     /** Labels of the compile page's two tabs: user apps and system apps (StorageCardContent kind 6). */
-    public static final f1.h_2 FIRST_TAB_LABEL = new f1.h_2(-1505206530, false, tabLabel("用户应用"));
-    public static final f1.h_2 SECOND_TAB_LABEL = new f1.h_2(1233573183, false, tabLabel("系统应用"));
+    public static final f1.h_2 FIRST_TAB_LABEL = new f1.h_2(-1505206530, false, plainText("用户应用"));
+    public static final f1.h_2 SECOND_TAB_LABEL = new f1.h_2(1233573183, false, plainText("系统应用"));
 
-    private static kotlin.jvm.functions.Function2<Object, Object, Object> tabLabel(String text) {
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> plainText(String text) {
         return (composer, changed) -> {
             standin.Ui.leaf((x0.p_2) composer, "text", text, null);
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** The charge-data page's top bar: its info button's icon and the info dialog's text (ScreenContentLambda5 kind 16). */
+    public static final f1.h_2 iconButtonContent = new f1.h_2(-1879012722, true, Icons.Content.icon("Info"));
+    public static final f1.h_2 dialogText = new f1.h_2(1608364467, false, plainText("本页面数据只能反映趋势，无最大值、最小值、平均值。"));
+
+    /** The body of the command list's warning card (ScreenContentLambda5 kind 21). */
+    public static final f1.h_2 cardContent = new f1.h_2(-1245718131, false, new ScreenContentLambda5(21));
 }
