@@ -64,7 +64,7 @@ public final class SelectionApplyAction implements m7.a_2 {
         // The job is launched in the scope that was passed in and does not block this click. Its
         // progress and errors come back through the count and message states.
         y7.f_2.h(this.$scope, null, new BatchCompileCoroutine(packageNames, this.$context,
-                SelectionMode.VERIFY, this.$statusMessage, this.$doneCount, this.$failCount,
+                ScanMode.VERIFY, this.$statusMessage, this.$doneCount, this.$failCount,
                 this.$isRunning, this.$errorMessage, null), 3);
         return z6.n_2.a;
     }
