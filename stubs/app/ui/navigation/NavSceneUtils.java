@@ -1,4 +1,4 @@
-// Stand-in: invented alias of the R8 facade r0.d_2: its Kotlin Result part (ResultKt.throwOnFailure / createFailure, delegating to kotlin-stdlib) and LazyColumn (createNavDisplay, lazyList).
+// Stand-in: invented alias of the R8 facade r0.d_2: its Kotlin Result part (ResultKt.throwOnFailure / createFailure, delegating to kotlin-stdlib), LazyColumn (createNavDisplay, lazyList) and the Icons.Filled.WifiTethering getter (a placeholder named after it).
 package app.ui.navigation;
 
 public final class NavSceneUtils {
@@ -29,5 +29,12 @@ public final class NavSceneUtils {
     /** Result.failure(exception) in its boxed form. */
     public static Object asFailureResult(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    private static final z1.f_2 wifiTetheringIcon = new z1.f_2("Filled.WifiTethering", 24f, 24f, java.util.Collections.emptyList());
+
+    /** Icons.Filled.WifiTethering */
+    public static z1.f_2 getWifiTetheringIcon() {
+        return wifiTetheringIcon;
     }
 }

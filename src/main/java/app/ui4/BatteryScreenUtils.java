@@ -46,6 +46,12 @@ public final class BatteryScreenUtils {
         BugReportParsersKt.applyToggle(context, (x0.v0_2) selection, (x0.v0_2) enabled, (x0.b1_2) fontSize, (x0.b1_2) padding, (x0.d1_2) refreshMs);
     }
 
+    /** The tools page's full-width "更多工具即将到来" card, as a list item (ShareScreenLambda kind 20; its body is kind 16). */
+    public static void itemContent(int changed, x0.p_2 composer) {
+        u0.u_2.c(w.i1_2.e(l1.o_2.a, 1.0f), null, u0.u_2.x(((u0.b1_2) composer.j(u0.c1_2.a)).p, composer, 0), u0.u_2.y(0, 62), null,
+                f1.n_2.d(-1083622333, new ShareScreenLambda(16), composer), composer, 196614, 18);
+    }
+
     /** Whether a boolean flag state is raised. */
     public static boolean isFlagSet(x0.v0_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
