@@ -76,6 +76,7 @@ public class ColorScheme extends u0.b1_2 {
     public final long cycleColor;
     public final long capacityColor;
     public final long selectedBackground;
+    public final long noteColor;
 
     public ColorScheme(long[] colors) {
         super(colors);
@@ -132,6 +133,7 @@ public class ColorScheme extends u0.b1_2 {
         link = a;
         warning = w;
         warningColor = w;
+        noteColor = m;
         iconBackground = h;
         chipBackground = h;
         container = c;
