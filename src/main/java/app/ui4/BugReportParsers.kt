@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import java.io.File
+import kotlinx.coroutines.launch
 import server.FileTransferServer as TransferServer
 
 /** Home tool entries, in the order BugReportParsersKt.reportFour hands over their callbacks. */
@@ -543,7 +544,7 @@ fun LogListScreen(onBack: m7.a_2, onOpenArchive: m7.c_2, onOpenText: m7.f_2, onO
 /** The system-tools hub: each entry opens its page. */
 @Composable
 fun BugReportMenuScreen(
-    onBack: m7.a_2, systemInfo: m7.a_2, cpuGpu: m7.a_2, device: m7.a_2, fileBrowser: m7.a_2,
+    onBack: m7.a_2, systemInfo: m7.a_2, cpuGpu: m7.a_2, currentWallpaper: m7.a_2, fileBrowser: m7.a_2,
     notifications: m7.a_2, appUsage: m7.a_2, thermal: m7.a_2, memInfo: m7.a_2,
 ) {
     page("系统工具", onBack) {
@@ -554,7 +555,7 @@ fun BugReportMenuScreen(
         toolEntry("通知管理", "通知访问权限与当前通知", null, notifications, null)
         toolEntry("应用使用统计", "前台时长、最近使用与启动次数", null, appUsage, null)
         toolEntry("系统资源", "系统音效、壁纸与应用", null, systemInfo, null)
-        toolEntry("设备信息", null, null, device, null)
+        toolEntry("当前壁纸", "保存当前的桌面与锁屏壁纸", null, currentWallpaper, null)
     }
 }
 
@@ -755,40 +756,37 @@ private fun switchRow(label: String, checked: Boolean, onChange: (Boolean) -> Un
     }
 }
 
-// ---- Main: device information ----
+// ---- Main: the current home and lock screen wallpapers (更多 of the system wallpaper page) ----
 
-/** Model, system, memory, storage and display of this device. */
-internal fun deviceRows(context: android.content.Context): List<Pair<String, String>> {
-    val b = android.os.Build::class.java
-    val rows = arrayListOf(
-        "型号" to android.os.Build.MODEL, "制造商" to android.os.Build.MANUFACTURER, "品牌" to android.os.Build.BRAND,
-        "设备代号" to android.os.Build.DEVICE, "主板" to android.os.Build.BOARD, "硬件" to android.os.Build.HARDWARE,
-        "Android 版本" to "${android.os.Build.VERSION.RELEASE} (API ${android.os.Build.VERSION.SDK_INT})",
-        "安全补丁" to android.os.Build.VERSION.SECURITY_PATCH, "版本号" to android.os.Build.DISPLAY,
-        "指纹" to android.os.Build.FINGERPRINT, "ABI" to android.os.Build.SUPPORTED_ABIS.joinToString(),
-        "内核" to (System.getProperty("os.version") ?: "未知"),
-    )
-    if (android.os.Build.VERSION.SDK_INT >= 31) rows.add(2, "SoC" to "${b.getField("SOC_MANUFACTURER").get(null)} ${b.getField("SOC_MODEL").get(null)}")
-    val am = context.getSystemService(android.content.Context.ACTIVITY_SERVICE) as android.app.ActivityManager?
-    if (am != null) {
-        val mem = android.app.ActivityManager.MemoryInfo().also { am.getMemoryInfo(it) }
-        rows.add("运行内存" to BugReportParsersKt.formatFileSize(mem.availMem) + " 可用 / " + BugReportParsersKt.formatFileSize(mem.totalMem))
-    }
-    runCatching {
-        val fs = android.os.StatFs(android.os.Environment.getDataDirectory().path)
-        rows.add("存储" to BugReportParsersKt.formatFileSize(fs.availableBytes) + " 可用 / " + BugReportParsersKt.formatFileSize(fs.totalBytes))
-    }
-    val dm = context.resources.displayMetrics
-    rows.add("屏幕" to "${dm.widthPixels} × ${dm.heightPixels}  ${dm.densityDpi} dpi")
-    return rows
-}
-
+/** 当前壁纸: saves the current home or lock screen wallpaper as a JPEG in Downloads/澎湃工具箱/壁纸 (ActionCoroutine kind 0). */
 @Composable
 fun reportOne(onBack: m7.a_2) {
     val context = androidx.compose.ui.platform.LocalContext.current
-    val rows = remember { deviceRows(context) }
-    page("设备信息", onBack) {
-        rows.forEach { (label, value) -> titledRow(label, value) }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val saved = remember { androidx.compose.runtime.mutableStateOf<File?>(null) }
+    val status = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    page("当前壁纸", onBack) {
+        for (type in app.action.WallpaperType.values()) {
+            val label = if (type == app.action.WallpaperType.HOME) "桌面壁纸" else "锁屏壁纸"
+            actionButton("保存$label") {
+                status.value = "正在保存$label…"
+                scope.launch {
+                    val onSaved = { file: File -> saved.value = file }
+                    // A system without a wallpaper service of this kind fails with an Error, not an Exception: both count as not saved.
+                    val ok = runCatching {
+                        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                            app.action.ActionCoroutine(context, type, onSaved, 0).invoke(null)
+                        }
+                    }.getOrNull() == true
+                    status.value = if (ok) "已保存$label" else "保存${label}失败"
+                }
+            }
+        }
+        status.value?.let { note(it) }
+        saved.value?.let {
+            titledRow("保存位置：", "/Downloads/澎湃工具箱/壁纸")
+            titledRow("文件名：", it.name)
+        }
     }
 }
 
@@ -1127,7 +1125,8 @@ fun reportEleven(onBack: m7.a_2) {
             }
         }
         address.value?.let {
-            Text("共享中：$it", fontSize = 16.sp, color = MaterialTheme.colorScheme.primary)
+            // Without a LAN address the server still runs; the line then says why no address can be shown.
+            Text(if (it.startsWith("http")) "共享中：$it" else it, fontSize = 16.sp, color = MaterialTheme.colorScheme.primary)
             (server.sharedFiles as List<*>).forEach { f -> note((f as app.files.FileInfo).name) }
         }
     }

@@ -39,12 +39,12 @@ object InfoScreenUtils {
 
     @JvmStatic
     @Composable
-    fun InfoScreen(onBack: Function0<*>, onMore: Function0<*>) {
+    fun InfoScreen(onBack: Function0<*>, onCurrentWallpaper: Function0<*>) {
         val context = LocalContext.current
         val items = remember { mutableStateOf<List<WallpaperFileItem>?>(null) }
         LaunchedEffect(Unit) { items.value = withContext(Dispatchers.IO) { listWallpapers(wallpaperDirs) } }
         ShellUtils.Page("系统壁纸", onBack) {
-            ShellUtils.Entry("更多", onMore)
+            ShellUtils.Entry("当前壁纸", onCurrentWallpaper)
             val list = items.value
             when {
                 list == null -> CircularProgressIndicator(Modifier.padding(16.dp))

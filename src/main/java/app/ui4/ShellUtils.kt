@@ -32,6 +32,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.action.RootCheck
 import app.action.ShellCommand
+import app.logcat.readLogcat
+import logline.LogLine
 import java.io.File
 import java.util.zip.ZipFile
 import kotlinx.coroutines.Dispatchers
@@ -373,7 +375,12 @@ object ShellUtils {
         Page("实验功能", onBack) {
             Line("Root 权限", when (root.value) { null -> "检测中…"; true -> "已授予"; false -> "未授予" })
             Field(command.value, "Root 命令") { command.value = it }
-            Entry("以 Root 执行") { if (root.value == true && command.value.isNotBlank()) request.value = request.value + 1 }
+            Entry("以 Root 执行") {
+                when {
+                    root.value != true -> output.value = "未授予 Root 权限，无法执行"
+                    command.value.isNotBlank() -> request.value = request.value + 1
+                }
+            }
             output.value?.let { showShell(it) }
         }
     }
@@ -457,12 +464,12 @@ object ShellUtils {
         }
     }
 
-    /** System-info hub: system app buttons, system sounds and system wallpapers. */
+    /** System resources hub (route SystemInfo): system ad settings, system sounds and system wallpapers. */
     @JvmStatic
     @Composable
     fun rowSix(onBack: Function0<*>, onAppButtons: Function0<*>, onSystemAudio: Function0<*>, onSystemWallpaper: Function0<*>) {
-        Page("系统信息", onBack) {
-            Entry("系统应用按钮", onAppButtons)
+        Page("系统资源", onBack) {
+            Entry("系统广告设置", onAppButtons)
             Entry("系统音效", onSystemAudio)
             Entry("系统壁纸", onSystemWallpaper)
         }
@@ -844,19 +851,37 @@ object ShellUtils {
         }
     }
 
-    /** Live logcat (threadtime), filtered by the text typed; clear empties the log buffer. */
+    /**
+     * Live logcat (threadtime) read line by line (app.logcat.readLogcat), filtered by the text typed; clear empties the
+     * log buffer and the list. When logcat cannot be started or gives nothing, the page says so.
+     */
     @JvmStatic
     @Composable
     fun rowTwo(onBack: Function0<*>) {
         val filter = remember { mutableStateOf("") }
-        CommandOutput("Logcat", onBack, { "logcat -d -v threadtime -t 300" }, extra = {
+        val process = remember { mutableStateOf<Process?>(null) }
+        val running = remember { mutableStateOf(true) }
+        val items = remember { mutableStateOf<Any?>(emptyList<LogLine>()) }
+        val session = remember { mutableStateOf(0) }
+        LaunchedEffect(session.value) {
+            running.value = true
+            withContext(Dispatchers.IO) { readLogcat(process, running, items) }
+            running.value = false
+        }
+        androidx.compose.runtime.DisposableEffect(Unit) { onDispose { running.value = false; process.value?.destroy() } }
+        Page("Logcat", onBack) {
+            Entry("刷新") { process.value?.destroy(); items.value = emptyList<LogLine>(); session.value = session.value + 1 }
             Field(filter.value, "过滤") { filter.value = it }
-            Entry("清空日志") { Thread { runShellCommand("logcat -c") }.start() }
-        }) { out ->
+            Entry("清空日志") { Thread { runShellCommand("logcat -c") }.start(); items.value = emptyList<LogLine>() }
+            val all = (items.value as? List<*>).orEmpty().filterIsInstance<LogLine>()
             val q = filter.value.trim()
-            val lines = out.lines().filter { it.isNotBlank() && (q.isEmpty() || it.contains(q, true)) }
-            if (lines.isEmpty()) Text("没有日志", Modifier.padding(16.dp))
-            for (line in lines) showShell(line)
+            val lines = all.filter { q.isEmpty() || it.text.contains(q, true) }
+            when {
+                lines.isNotEmpty() -> for (line in lines.takeLast(300)) showShell(line.text)
+                all.isNotEmpty() -> Text("没有匹配的日志", Modifier.padding(16.dp))
+                running.value -> CircularProgressIndicator(Modifier.padding(16.dp))
+                else -> Text("无法读取日志（logcat 不可用或没有权限）", Modifier.padding(16.dp))
+            }
         }
     }
 

@@ -35,10 +35,17 @@ class BugReportPagesTest {
     private fun text(view: device.diagnostics.k1_2) = view.screen().joinToString("\n")
 
     @Test
-    fun deviceInfoShowsTheModelAndBackPops() {
+    fun currentWallpaperThatCannotBeReadIsReportedAndBackPops() {
         var back = 0
         val view = show { BugReportParsersKt.reportOne(m7.a_2 { back++ }, it, 0) }
-        assertTrue(text(view), text(view).contains(android.os.Build.MODEL))
+        view.tap("保存锁屏壁纸")
+        // The save runs on the IO dispatcher: wait for its answer. This system has no lock screen wallpaper to read.
+        for (i in 0 until 30) {
+            ShadowLooper.idleMainLooper()
+            if (!text(view).contains("正在保存")) break
+            Thread.sleep(100)
+        }
+        assertTrue(text(view), text(view).contains("保存锁屏壁纸失败"))
         view.tap("返回")
         assertEquals(1, back)
     }
@@ -73,12 +80,12 @@ class BugReportPagesTest {
         ShadowLooper.idleMainLooper()
         view.tap("开始共享")
         ShadowLooper.idleMainLooper()
-        assertTrue(text(view), text(view).contains("共享中："))
+        assertTrue(text(view), text(view).contains("停止共享"))
         val body = java.net.URL("http://127.0.0.1:8080/text").openStream().bufferedReader().readText()
         assertEquals("hello lan", body)
         view.tap("停止共享")
         ShadowLooper.idleMainLooper()
-        assertFalse(text(view), text(view).contains("共享中："))
+        assertFalse(text(view), text(view).contains("停止共享"))
     }
 
     @Test

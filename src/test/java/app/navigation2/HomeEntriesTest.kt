@@ -1,0 +1,95 @@
+package app.navigation2
+
+import android.view.ViewGroup
+import com.compose.batteryinfo.activity.MainActivityNoGesture
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** Issue 9: every Home entry opens its own page (its title shows at the top), and back returns to Home. */
+@RunWith(RobolectricTestRunner::class)
+class HomeEntriesTest {
+    private val pages = listOf(
+        "电池信息读取" to "电池信息读取", "屏幕供应商" to "屏幕厂商", "设备特性" to "设备特性", "硬件信息" to "硬件信息",
+        "系统资源" to "系统资源", "系统工具" to "系统工具", "Prop 信息" to "Prop 信息", "Build.prop" to "Build.prop",
+        "RAM/ROM 供应商" to "RAM/ROM 厂商", "全部应用" to "全部应用", "预装软件" to "预装软件", "快捷工具" to "快捷工具",
+        "Bug report 日志" to "Bug report 日志", "Logcat" to "Logcat", "重启原因" to "重启原因", "系统音效" to "系统音效",
+        "系统壁纸" to "系统壁纸", "局域网文件传输" to "局域网文件传输", "音乐律动振动" to "音乐律动振动", "ToF 传感器" to "ToF 传感器",
+        "关闭系统更新" to "停止系统更新", "Shizuku 命令" to "Shizuku", "Root 专区" to "Root 专区", "外部工具" to "外部工具",
+        "设置" to "设置",
+    )
+
+    private lateinit var activity: MainActivityNoGesture
+
+    private fun home(): device.diagnostics.k1_2 {
+        activity = Robolectric.buildActivity(MainActivityNoGesture::class.java).setup().get()
+        ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
+        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
+        root.tap("同意")
+        ShadowLooper.idleMainLooper()
+        return root
+    }
+
+    /** The screen once [done] holds for it: pages load on background threads, so wait in real time between idles. */
+    private fun screenWhen(root: device.diagnostics.k1_2, done: (List<String>) -> Boolean): List<String> {
+        var screen = root.screen()
+        for (i in 0 until 30) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            screen = root.screen()
+            if (done(screen)) break
+            Thread.sleep(100)
+        }
+        return screen
+    }
+
+    @Test
+    fun everyHomeEntryOpensItsPage() {
+        val root = home()
+        for ((entry, title) in pages) {
+            assertTrue(entry, root.tap(entry) != null)
+            // The screen-vendor page has no title text of its own: its panel card (read in the background) names it.
+            val screen = screenWhen(root) { s -> s.take(4).any { it.contains(title) } }
+            assertTrue(entry + "\n" + screen.joinToString("\n"), screen.take(4).any { it.contains(title) })
+            root.back()
+            ShadowLooper.idleMainLooper()
+            assertTrue(entry, root.screen().joinToString("\n").contains("Bug report 解析"))
+        }
+    }
+
+    @Test
+    fun logcatWithoutALogcatProgramEndsInItsErrorState() {
+        val root = home()
+        root.tap("Logcat")
+        val screen = screenWhen(root) { s -> s.none { it.startsWith("[progress]") } }.joinToString("\n")
+        assertTrue(screen, screen.contains("无法读取日志（logcat 不可用或没有权限）"))
+    }
+
+    @Test
+    fun rootCommandWithoutRootSaysSo() {
+        val root = home()
+        root.tap("Root 专区"); ShadowLooper.idleMainLooper()
+        root.tap("实验功能"); ShadowLooper.idleMainLooper()
+        root.type("Root 命令", "id")
+        screenWhen(root) { s -> s.contains("未授予") }
+        root.tap("以 Root 执行"); ShadowLooper.idleMainLooper()
+        assertTrue(root.screen().joinToString("\n").contains("未授予 Root 权限，无法执行"))
+    }
+
+    @Test
+    fun audioVibrateStartsItsServiceWithTheSettingsTyped() {
+        val root = home()
+        org.robolectric.Shadows.shadowOf(activity.application).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        root.tap("音乐律动振动"); ShadowLooper.idleMainLooper()
+        root.type("灵敏度（0.5 - 3.0）", "2.5"); ShadowLooper.idleMainLooper()
+        root.tap("开始"); ShadowLooper.idleMainLooper()
+        assertTrue(root.screen().joinToString("\n").contains("运行中"))
+        val started = org.robolectric.Shadows.shadowOf(activity.application).nextStartedService
+        assertEquals(com.compose.batteryinfo.service.AudioVibrateService.START, started.action)
+        assertEquals(2.5f, started.getFloatExtra("sensitivity", 0f))
+    }
+}
