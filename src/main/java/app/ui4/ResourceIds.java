@@ -72,7 +72,7 @@ public class ResourceIds {
     public static final f1.h_2 menuButtonContent = new f1.h_2(922398574, true, Icons.Content.icon("menuButtonContent"));
     public static final f1.h_2 resetButtonIcon = new f1.h_2(793192909, true, Icons.Content.icon("resetButtonIcon"));
     public static final f1.h_2 actionButtonIcon = new f1.h_2(1638048073, true, Icons.Content.icon("actionButtonIcon"));
-    public static final f1.h_2 supportedDevicesDetails = new f1.h_2(105196861, true, Icons.Content.label("supported devices details"));
+    public static final f1.h_2 supportedDevicesDetails = new f1.h_2(105196861, true, new SensorScreenContent(0));
     public static final f1.h_2 stateAwareIcon20 = new f1.h_2(1849554697, true, Icons.Content.icon("stateAwareIcon20"));
     public static final f1.h_2 stateAwareIcon27 = new f1.h_2(1884906154, true, Icons.Content.icon("stateAwareIcon27"));
     public static final f1.h_2 stateAwareIcon24 = new f1.h_2(1766863632, true, Icons.Content.icon("stateAwareIcon24"));

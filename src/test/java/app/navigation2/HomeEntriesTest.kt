@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** Issue 9: every Home entry opens its own page (its title shows at the top), and back returns to Home. */
+/** Issue 9: every Home and hub entry opens its own page (its title shows at the top), and back returns; plus the jobs of pages the tour mended. */
 @RunWith(RobolectricTestRunner::class)
 class HomeEntriesTest {
     private val pages = listOf(
@@ -58,6 +58,38 @@ class HomeEntriesTest {
             root.back()
             ShadowLooper.idleMainLooper()
             assertTrue(entry, root.screen().joinToString("\n").contains("Bug report 解析"))
+        }
+    }
+
+    /** Hub pages (opened from Home) and, for each entry, the title of the page it opens. */
+    private val hubs = listOf(
+        "系统工具" to listOf("CPU/GPU 状态" to "CPU/GPU 状态", "温度传感器" to "温度传感器", "内存信息 (meminfo)" to "内存信息 (meminfo)",
+            "文件浏览器" to "文件浏览器", "通知管理" to "通知管理", "应用使用统计" to "应用使用情况", "系统资源" to "系统资源", "当前壁纸" to "当前壁纸"),
+        "系统资源" to listOf("系统广告设置" to "系统广告设置", "系统音效" to "系统音效", "系统壁纸" to "系统壁纸"),
+        "系统壁纸" to listOf("当前壁纸" to "当前壁纸"),
+        "快捷工具" to listOf("紧凑模式" to "CIT 硬件检测", "应用活动列表" to "应用 Activity 列表", "设置" to "更新日志"),
+        "Shizuku 命令" to listOf("安装Apks" to "安装Apks", "App编译状态" to "App编译状态", "耗电数据" to "耗电数据", "通知管理" to "通知管理", "日志会话" to "日志会话"),
+        "Root 专区" to listOf("Settings 数据库" to "系统设置", "实验功能" to "实验功能", "文件浏览" to "文件列表", "以 Root 打开目录" to "日志列表"),
+        "设置" to listOf("更新日志" to "更新日志", "捐赠" to "捐赠"),
+        "重启原因" to listOf("日志列表" to "Bug report 日志"),
+    )
+
+    @Test
+    fun everyHubEntryOpensItsPage() {
+        val root = home()
+        for ((hub, entries) in hubs) {
+            root.tap(hub)
+            ShadowLooper.idleMainLooper()
+            for ((entry, title) in entries) {
+                assertTrue("$hub > $entry", root.tap(entry) != null)
+                val screen = screenWhen(root) { s -> s.take(6).any { it.contains(title) } }
+                assertTrue("$hub > $entry\n" + screen.joinToString("\n"), screen.take(6).any { it.contains(title) })
+                root.back()
+                ShadowLooper.idleMainLooper()
+            }
+            root.back()
+            ShadowLooper.idleMainLooper()
+            assertTrue(hub, root.screen().joinToString("\n").contains("Bug report 解析"))
         }
     }
 
