@@ -91,7 +91,7 @@ public final class Icons {
     public static final f1.h_2 fourthTopBarTitle = new f1.h_2(753398014, true, Content.label("fourth top bar title"));
     public static final f1.h_2 fourthNavigationIcon = new f1.h_2(1959052771, true, Content.icon("fourthNavigationIcon"));
     public static final f1.h_2 fifthTopBarTitle = new f1.h_2(2126935966, true, Content.label("捐赠"));
-    public static final f1.h_2 cardColors = new f1.h_2(1896560010, true, Content.label("card colors"));
+    public static final f1.h_2 cardColors = new f1.h_2(1896560010, true, Content.label("搜索"));
     public static final f1.h_2 icon0 = new f1.h_2(2035469488, true, Content.icon("icon0"));
     public static final f1.h_2 icon1 = new f1.h_2(240516134, true, Content.label("icon 1"));
     public static final f1.h_2 icon2 = new f1.h_2(391949724, true, Content.icon("icon2"));

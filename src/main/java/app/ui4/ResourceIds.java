@@ -2,7 +2,8 @@ package app.ui4;
 
 /**
  * More of the app's composable singletons: icon-button contents, titles, menu and tab labels and list
- * items, each drawing one placeholder icon named after the field or one label.
+ * items, each drawing one placeholder icon named after the field or one label; where the tree holds the
+ * singleton's own body (DialogActionLambda, SensorScreenContent), the field draws that body.
  */
 public class ResourceIds {
     public static final f1.h_2 preferencesActionIcon = new f1.h_2(504802242, true, Icons.Content.icon("preferencesActionIcon"));
@@ -49,8 +50,8 @@ public class ResourceIds {
     public static final f1.h_2 SECOND_TAB_LABEL = new f1.h_2(1057862345, true, Icons.Content.label("second tab label"));
     public static final f1.h_2 THIRD_TAB_LABEL = new f1.h_2(840202056, true, Icons.Content.label("third tab label"));
     public static final f1.h_2 fabContent = new f1.h_2(808997405, true, Icons.Content.icon("fabContent"));
-    public static final f1.h_2 jumpDialogTitle = new f1.h_2(1046382281, true, Icons.Content.label("jump dialog title"));
-    public static final f1.h_2 infoDialogTitle = new f1.h_2(535569951, true, Icons.Content.label("info dialog title"));
+    public static final f1.h_2 jumpDialogTitle = new f1.h_2(1046382281, true, new DialogActionLambda(26));
+    public static final f1.h_2 infoDialogTitle = new f1.h_2(535569951, true, Icons.Content.label("关机重启信息"));
     public static final f1.h_2 audioSelectButtonContent = new f1.h_2(1588405979, true, Icons.Content.icon("audioSelectButtonContent"));
     public static final f1.h_2 wallpaperSelectButtonContent = new f1.h_2(1400125509, true, Icons.Content.icon("wallpaperSelectButtonContent"));
     public static final f1.h_2 activeActionContent = new f1.h_2(1294288430, true, Icons.Content.icon("activeActionContent"));
@@ -86,8 +87,8 @@ public class ResourceIds {
     public static final f1.h_2 resetIcon17 = new f1.h_2(1433197013, true, Icons.Content.icon("resetIcon17"));
     public static final f1.h_2 resetIcon27 = new f1.h_2(2118224406, true, Icons.Content.icon("resetIcon27"));
     public static final f1.h_2 resetIcon28 = new f1.h_2(1862178695, true, Icons.Content.icon("resetIcon28"));
-    public static final f1.h_2 logInputPlaceholder = new f1.h_2(1927418329, true, Icons.Content.label("log input placeholder"));
-    public static final f1.h_2 setterTextButton13 = new f1.h_2(1257952938, true, Icons.Content.label("setter text button 1 3"));
+    public static final f1.h_2 logInputPlaceholder = new f1.h_2(1927418329, true, new DialogActionLambda(23));
+    public static final f1.h_2 setterTextButton13 = new f1.h_2(1257952938, true, Icons.Content.label("清空"));
     public static final composable.ComposableContent resumeIcon = new composable.ComposableContent(1621002161, true, Icons.Content.icon("resumeIcon"));
     public static final composable.ComposableContent pauseIcon = new composable.ComposableContent(178914151, true, Icons.Content.icon("pauseIcon"));
     public static final f1.h_2 refreshIcon = new f1.h_2(1842585154, true, Icons.Content.icon("refreshIcon"));
