@@ -1265,7 +1265,7 @@ internal val COMPACT_TOOLS = listOf(
 fun ParserScreen(onBack: m7.a_2, title: String? = null, query: String? = null) {
     val context = androidx.compose.ui.platform.LocalContext.current
     val filter = remember { androidx.compose.runtime.mutableStateOf(query ?: "") }
-    page(title ?: "快捷工具", onBack) {
+    page(title ?: "快捷功能 (简约版)", onBack) {
         textField(filter.value, "搜索") { filter.value = it }
         COMPACT_TOOLS.forEachIndexed { i, label ->
             if (filter.value.isBlank() || label.contains(filter.value, true)) {

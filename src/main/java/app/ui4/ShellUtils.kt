@@ -479,7 +479,7 @@ object ShellUtils {
     @JvmStatic
     @Composable
     fun rowSeven(onBack: Function0<*>, onCompact: Function0<*>, onActivityList: Function0<*>, onSettings: Function0<*>) {
-        Page("快捷工具", onBack) {
+        Page("快捷功能", onBack) {
             Entry("紧凑模式", onCompact)
             Entry("应用活动列表", onActivityList)
             Entry("设置", onSettings)
