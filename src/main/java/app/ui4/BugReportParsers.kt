@@ -1290,8 +1290,10 @@ internal fun logSessionRows(path: String, shell: Boolean): List<Pair<String, Str
     val files = file.listFiles()
     if (files == null) {
         if (!shell) throw java.io.IOException("无法读取 $path")
-        return privilegedShell("ls -lt '" + path.replace("'", "'\\''") + "'").lines()
-            .filter { it.isNotBlank() && !it.startsWith("total") }.map { it.substringAfterLast(' ') to it.substringBeforeLast(' ').trim() }
+        val lines = privilegedShell("ls -lt '" + path.replace("'", "'\\''") + "'").lines().filter { it.isNotBlank() && !it.startsWith("total") }
+        // ls reports a missing or unreadable folder on its error stream, which the shell output carries too.
+        lines.firstOrNull { it.startsWith("ls:") }?.let { throw java.io.IOException(it.removePrefix("ls:").trim()) }
+        return lines.map { it.substringAfterLast(' ') to it.substringBeforeLast(' ').trim() }
     }
     return files.sortedByDescending { it.lastModified() }.map {
         it.name to (if (it.isDirectory) "文件夹" else BugReportParsersKt.formatFileSize(it.length())) + "  " + fmt.format(java.util.Date(it.lastModified()))

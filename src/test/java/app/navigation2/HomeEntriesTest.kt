@@ -124,4 +124,13 @@ class HomeEntriesTest {
         assertEquals(com.compose.batteryinfo.service.AudioVibrateService.START, started.action)
         assertEquals(2.5f, started.getFloatExtra("sensitivity", 0f))
     }
+
+    @Test
+    fun logSessionOfAMissingFolderSaysItCannotBeRead() {
+        val root = home()
+        root.tap("Shizuku 命令"); ShadowLooper.idleMainLooper()
+        root.tap("日志会话")
+        val screen = screenWhen(root) { s -> s.any { it.startsWith("读取失败") } }.joinToString("\n")
+        assertTrue(screen, screen.contains("读取失败") && !screen.contains("ls:"))
+    }
 }
