@@ -592,7 +592,9 @@ fun reportTwo(onBack: m7.a_2, onPowerSupply: m7.a_2) {
         if (manager != null) {
             val counter = manager.getIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER)
             if (counter > 0) list.add("当前容量" to "${counter / 1000} mAh")
-            list.add("电流" to "${manager.getIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CURRENT_NOW) / 1000} mA")
+            // Integer.MIN_VALUE is BatteryManager's answer for a property the device does not report.
+            val current = manager.getIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CURRENT_NOW)
+            list.add("电流" to if (current == Int.MIN_VALUE) "不支持" else "${current / 1000} mA")
         }
         list
     }

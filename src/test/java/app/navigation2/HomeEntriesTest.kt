@@ -133,4 +133,12 @@ class HomeEntriesTest {
         val screen = screenWhen(root) { s -> s.any { it.startsWith("读取失败") } }.joinToString("\n")
         assertTrue(screen, screen.contains("读取失败") && !screen.contains("ls:"))
     }
+
+    @Test
+    fun batteryCurrentTheSystemDoesNotReportIsShownAsUnsupported() {
+        val root = home()
+        root.tap("电池信息读取"); ShadowLooper.idleMainLooper()
+        val screen = root.screen()
+        assertEquals(screen.joinToString("\n"), "不支持", screen[screen.indexOf("电流") + 1])
+    }
 }
