@@ -1225,7 +1225,13 @@ internal fun cpuGpuRows(): List<Pair<String, String>> {
     cores.forEach { core ->
         val cur = readNode("${core.path}/cpufreq/scaling_cur_freq")?.toLongOrNull()
         val max = readNode("${core.path}/cpufreq/cpuinfo_max_freq")?.toLongOrNull()
-        rows.add(core.name.uppercase() to if (cur == null) "离线" else "${cur / 1000} MHz" + (max?.let { " / ${it / 1000} MHz" } ?: ""))
+        // Only an "online" node holding 0 means the core is off; a running core without cpufreq nodes just has no readable frequency.
+        val state = when {
+            cur != null -> "${cur / 1000} MHz" + (max?.let { " / ${it / 1000} MHz" } ?: "")
+            readNode("${core.path}/online") == "0" -> "离线"
+            else -> "频率不可读"
+        }
+        rows.add(core.name.uppercase() to state)
     }
     readNode("/sys/class/kgsl/kgsl-3d0/gpu_busy_percentage")?.let { rows.add("GPU 负载" to it) }
     (readNode("/sys/class/kgsl/kgsl-3d0/gpuclk") ?: readNode("/sys/class/kgsl/kgsl-3d0/devfreq/cur_freq"))?.toLongOrNull()?.let { rows.add("GPU 频率" to "${it / 1000000} MHz") }

@@ -151,7 +151,7 @@ object ScreenInfoUtils {
         Scaffold(
             topBar = {
                 TopAppBar(
-                    title = { Text("") },
+                    title = { Text("屏幕厂商") },
                     navigationIcon = {
                         IconButton(onClick = onBack) {
                             Icon(

@@ -52,7 +52,7 @@ class HomeEntriesTest {
         val root = home()
         for ((entry, title) in pages) {
             assertTrue(entry, root.tap(entry) != null)
-            // The screen-vendor page has no title text of its own: its panel card (read in the background) names it.
+            // Pages that load in the background may show their title only once the load ends.
             val screen = screenWhen(root) { s -> s.take(4).any { it.contains(title) } }
             assertTrue(entry + "\n" + screen.joinToString("\n"), screen.take(4).any { it.contains(title) })
             root.back()
