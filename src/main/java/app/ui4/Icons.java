@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The app's composable singletons for icon-button contents, button labels and titles: each field is a
- * composable lambda that draws one icon (a placeholder vector named after the field) or one label.
+ * composable lambda that draws one icon (a placeholder vector named after the field) or one label; where the
+ * tree holds the singleton's own body (StaticLabelLambda), the field draws that body.
  */
 public final class Icons {
     public static final f1.h_2 appInfoFirstActionIcon = new f1.h_2(2128144905, true, Content.icon("appInfoFirstActionIcon"));
@@ -90,9 +91,9 @@ public final class Icons {
     public static final f1.h_2 thirdNavigationIcon = new f1.h_2(1559914636, true, Content.icon("thirdNavigationIcon"));
     public static final f1.h_2 fourthTopBarTitle = new f1.h_2(753398014, true, Content.label("fourth top bar title"));
     public static final f1.h_2 fourthNavigationIcon = new f1.h_2(1959052771, true, Content.icon("fourthNavigationIcon"));
-    public static final f1.h_2 fifthTopBarTitle = new f1.h_2(2126935966, true, Content.label("捐赠"));
+    public static final f1.h_2 fifthTopBarTitle = new f1.h_2(2126935966, true, new StaticLabelLambda(21));
     public static final f1.h_2 cardColors = new f1.h_2(1896560010, true, Content.label("搜索"));
-    public static final f1.h_2 icon0 = new f1.h_2(2035469488, true, Content.icon("icon0"));
+    public static final f1.h_2 icon0 = new f1.h_2(2035469488, true, new StaticLabelLambda(22));
     public static final f1.h_2 icon1 = new f1.h_2(240516134, true, Content.label("icon 1"));
     public static final f1.h_2 icon2 = new f1.h_2(391949724, true, Content.icon("icon2"));
     public static final f1.h_2 icon3 = new f1.h_2(1616616714, true, Content.icon("icon3"));

@@ -10,7 +10,7 @@ public class ResourceIds {
     public static final f1.h_2 apkFirstActionIcon = new f1.h_2(1728252966, true, Icons.Content.icon("apkFirstActionIcon"));
     public static final f1.h_2 apkSecondActionIcon = new f1.h_2(1473888551, true, Icons.Content.icon("apkSecondActionIcon"));
     public static final f1.h_2 platformActionIcon = new f1.h_2(1602779628, true, Icons.Content.icon("platformActionIcon"));
-    public static final f1.h_2 sensorMonitorTitle = new f1.h_2(992651064, true, Icons.Content.label("ToF 传感器"));
+    public static final f1.h_2 sensorMonitorTitle = new f1.h_2(992651064, true, new ScreenActionContent(9));
     public static final f1.h_2 firstGridItemContent = new f1.h_2(579159137, true, Icons.Content.label("first grid item content"));
     public static final f1.h_2 secondGridItemContent = new f1.h_2(287213383, true, Icons.Content.label("second grid item content"));
     public static final f1.h_2 thirdGridItemContent = new f1.h_2(1838859067, true, Icons.Content.label("third grid item content"));

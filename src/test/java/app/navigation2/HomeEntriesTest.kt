@@ -19,7 +19,7 @@ class HomeEntriesTest {
         "系统资源" to "系统资源", "系统工具" to "系统工具", "Prop 信息" to "Prop 信息", "Build.prop" to "Build.prop",
         "RAM/ROM 供应商" to "RAM/ROM 厂商", "全部应用" to "全部应用", "预装软件" to "预装软件", "快捷工具" to "快捷功能",
         "Bug report 日志" to "Bug report 日志", "Logcat" to "Logcat", "重启原因" to "重启原因", "系统音效" to "系统音效",
-        "系统壁纸" to "系统壁纸", "局域网文件传输" to "局域网文件传输", "音乐律动振动" to "音乐律动振动", "ToF 传感器" to "ToF 传感器",
+        "系统壁纸" to "系统壁纸", "局域网文件传输" to "局域网文件传输", "音乐律动振动" to "音乐律动振动", "ToF 传感器" to "ToF 测距",
         "关闭系统更新" to "停止系统更新", "Shizuku 命令" to "Shizuku", "Root 专区" to "Root 专区", "外部工具" to "外部工具",
         "设置" to "设置",
     )
@@ -70,7 +70,7 @@ class HomeEntriesTest {
         "快捷工具" to listOf("紧凑模式" to "快捷功能 (简约版)", "应用活动列表" to "应用 Activity 列表", "设置" to "更新日志"),
         "Shizuku 命令" to listOf("安装Apks" to "安装Apks", "App编译状态" to "App编译状态", "耗电数据" to "耗电数据", "通知管理" to "通知管理", "日志会话" to "日志会话"),
         "Root 专区" to listOf("Settings 数据库" to "系统设置", "实验功能" to "实验功能", "文件浏览" to "文件列表", "以 Root 打开目录" to "日志列表"),
-        "设置" to listOf("更新日志" to "更新日志", "捐赠" to "捐赠"),
+        "设置" to listOf("更新日志" to "更新日志", "捐赠" to "捐赠名单"),
         "重启原因" to listOf("日志列表" to "Bug report 日志"),
     )
 
