@@ -151,7 +151,7 @@ object ScreenInfoUtils {
         Scaffold(
             topBar = {
                 TopAppBar(
-                    title = { Text("屏幕厂商") },
+                    title = { Text("") },
                     navigationIcon = {
                         IconButton(onClick = onBack) {
                             Icon(
