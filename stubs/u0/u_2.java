@@ -129,4 +129,10 @@ public class u_2 {
             Object indicator, Object divider, Object tabs, x0.p_2 composer, int changed) {
         tabRow(selectedIndex, modifier, tabs, composer);
     }
+
+    /** ScrollableTabRowImpl(selectedTabIndex, indicator, modifier, containerColor, contentColor, edgePadding, divider, tabs, scrollState) */
+    public static void q(int selectedIndex, Object indicator, l1.r_2 modifier, long containerColor, long contentColor, float edgePadding,
+            Object divider, Object tabs, q.a2_2 scrollState, x0.p_2 composer, int changed) {
+        tabRow(selectedIndex, modifier, tabs, composer);
+    }
 }

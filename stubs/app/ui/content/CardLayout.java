@@ -144,4 +144,8 @@ public final class CardLayout {
     public static void renderWithState(android.view.View view, card.CardState state, kotlin.jvm.functions.Function0 onDismiss, runtime.Composer composer, int changed) {
         state.render(view, onDismiss, composer, changed);
     }
+
+    public static void q(int p0, Object p1, l1.r_2 p2, long p3, long p4, float p5, Object p6, Object p7, q.a2_2 p8, x0.p_2 p9, int p10) {
+        u0.u_2.q(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+    }
 }
