@@ -12,4 +12,10 @@ public final class ComposableSingletons {
     };
     /** Label of the app search field above the notification app list. */
     public static final f1.h_2 FIELD_LABEL = new f1.h_2(-1630114432, true, Icons.Content.label("搜索应用"));
+    /** Card bodies of the shutdown/restart records page (ScreenContentLambda2 kinds 10, 12, 14, 16, 18): notes, data source, read-first reminder, loading, no records. */
+    public static final f1.h_2 recordNotesCard = new f1.h_2(-1200432455, false, new ScreenContentLambda2(10));
+    public static final f1.h_2 dataSourceCard = new f1.h_2(1417512378, false, new ScreenContentLambda2(12));
+    public static final f1.h_2 readReminderCard = new f1.h_2(-1258509245, false, new ScreenContentLambda2(14));
+    public static final f1.h_2 loadingCard = new f1.h_2(359436012, false, new ScreenContentLambda2(16));
+    public static final f1.h_2 noRecordsCard = new f1.h_2(1977381269, false, new ScreenContentLambda2(18));
 }
