@@ -36,6 +36,7 @@ import java.io.File
 import java.util.zip.ZipFile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Shell, launcher and screen functions of the tools pages (issue 11). */
 object ShellUtils {
@@ -774,7 +775,49 @@ object ShellUtils {
     /** Preinstalled (system) software. */
     @JvmStatic
     @Composable
-    fun ShellCommandScreen(onBack: Function0<*>) = AppListPage("预装软件", onBack, true)
+    @OptIn(ExperimentalMaterial3Api::class)
+    fun ShellCommandScreen(onBack: Function0<*>) {
+        val context = LocalContext.current
+        val scanning = remember { mutableStateOf(true) }
+        val error = remember { mutableStateOf<String?>(null) }
+        val apps = remember { mutableStateOf<Map<String, List<ApkInfo>>>(emptyMap()) }
+        val query = remember { mutableStateOf("") }
+        val matches = remember { mutableStateOf<Map<String, List<ApkInfo>>>(emptyMap()) }
+        // The scan (BackgroundScanJob kind 16) lists the APKs under the preinstall roots, sorted; the page groups them by root.
+        LaunchedEffect(Unit) {
+            try {
+                val found = withContext(Dispatchers.IO) {
+                    suspendCoroutineUninterceptedOrReturn<Any?> { c -> app.action.BackgroundScanJob(context, null, 16).invoke(this, c) }
+                }
+                apps.value = (found as List<*>).map { it as ApkInfo }.groupBy { it.groupName }
+            } catch (e: Exception) {
+                error.value = "扫描失败: ${e.message}"
+            }
+            scanning.value = false
+        }
+        // FilterLinksTask mode 2 keeps the apps whose name or package contains the query.
+        LaunchedEffect(query.value, apps.value) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                app.ui3.FilterLinksTask(query as x0.MutableState<Any?>, apps as x0.MutableState<Any?>, matches as x0.MutableState<Any?>, null, 2)
+                    .invoke(this, c)
+            }
+        }
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { Text("预装软件") },
+                    navigationIcon = {
+                        IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") }
+                    },
+                )
+            },
+        ) { padding ->
+            app.navigation3.AppScreenContent(
+                scanning as x0.MutableState<Any?>, context, error as x0.MutableState<Any?>, apps as x0.MutableState<Any?>,
+                query as x0.MutableState<Any?>, matches as x0.MutableState<Any?>
+            ).invoke(padding, currentComposer, 0)
+        }
+    }
 
     /** App usage: foreground time, last use, over the last 24 hours (needs usage access). */
     @JvmStatic

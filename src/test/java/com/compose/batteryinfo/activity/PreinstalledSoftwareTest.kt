@@ -1,0 +1,34 @@
+package com.compose.batteryinfo.activity
+
+import android.view.ViewGroup
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** The preinstalled-software page scans the preinstall roots; with none on this machine it ends on its no-APK card. */
+@RunWith(RobolectricTestRunner::class)
+class PreinstalledSoftwareTest {
+    @Test
+    fun scanEndsOnTheNoApkCardWhenNoRootHoldsApks() {
+        val activity = Robolectric.buildActivity(MainActivityNoGesture::class.java).setup().get()
+        ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
+        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
+        root.tap("同意")
+        ShadowLooper.idleMainLooper()
+        root.tap("预装软件")
+        ShadowLooper.idleMainLooper()
+        var screen = root.screen().joinToString("\n")
+        for (i in 0 until 50) {
+            if (!screen.contains("正在扫描预装软件")) break
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+            screen = root.screen().joinToString("\n")
+        }
+        assertTrue(screen, screen.contains("未找到预装软件"))
+        assertTrue(screen, screen.contains("/cust/app/customized/ 目录下没有找到APK文件"))
+    }
+}
