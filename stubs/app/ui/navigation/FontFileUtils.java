@@ -63,4 +63,12 @@ public final class FontFileUtils {
     public static int countNotifications(String packageName) {
         return r0.b_2.t(packageName);
     }
+
+    public static z1.f_2 warningIcon() {
+        return warning();
+    }
+
+    public static x1.b_2 painterResource(int id, x0.p_2 composer) {
+        return painter(id, composer);
+    }
 }
