@@ -5,7 +5,16 @@ public final class a0_2 {
     /** RectangleShape */
     public static final k0_2 b = new k0_2();
 
+    private static final String[] BLEND_MODES = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut", "DstOut",
+            "SrcAtop", "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge", "ColorBurn",
+            "Hardlight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color", "Luminosity"};
+
     private a0_2() {
+    }
+
+    /** BlendMode.toString of a blend-mode value */
+    public static String I(int blendMode) {
+        return blendMode >= 0 && blendMode < BLEND_MODES.length ? BLEND_MODES[blendMode] : "Unknown";
     }
 
     /** Color(argb as Long) */

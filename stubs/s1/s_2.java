@@ -40,6 +40,11 @@ public class s_2 extends app.graphics.ColorValue {
         return pack((argb & 0x00FFFFFF) | (al << 24));
     }
 
+    /** toString of a packed color */
+    public static String i(long color) {
+        return new s_2(color).toString();
+    }
+
     /** equals of two packed colors */
     public static boolean c(long a, long b) {
         return a == b;
