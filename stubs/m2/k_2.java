@@ -1,4 +1,4 @@
-// Stand-in: m2.k_2 androidx.compose.ui.node DelegatableNodeKt (h = currentValueOf(local)): nodes are not attached here, so a
+// Stand-in: m2.k_2 androidx.compose.ui.node DelegatableNodeKt (h = currentValueOf(local), k = invalidateDraw): nodes are not attached here, so a
 // local is read from the composition running now, else it has its default.
 package m2;
 
@@ -16,5 +16,9 @@ public final class k_2 {
     /** requireLayoutNode: Modifier.Nodes here are never attached to a layout node, so it fails as the library does for a detached node. */
     public static f0_2 w(l1.q_2 node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** invalidateDraw: nothing is drawn here, so there is no draw pass to schedule again. */
+    public static void k(l1.q_2 node) {
     }
 }
