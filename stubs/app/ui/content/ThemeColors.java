@@ -11,8 +11,8 @@ public class ThemeColors extends app.ui.content.d6_2 {
     public ThemeColors() {
         super(d0.e_2.a(4), d0.e_2.a(8), d0.e_2.a(12), d0.e_2.a(16), d0.e_2.a(28));
     }
-    /** MaterialTheme.colorScheme: the scheme the nearest theme provides. */
-    public static ThemeColors current(x0.Composer composer) {
-        return (ThemeColors) ((x0.p_2) composer).j(u0.c1_2.a);
+    /** MaterialTheme.colorScheme: the scheme the nearest theme provides (the same name read as colors). */
+    public static u0.b1_2 current(x0.Composer composer) {
+        return ((x0.p_2) composer).j(u0.c1_2.a);
     }
 }
