@@ -60,7 +60,8 @@ public final class FileMenuAction implements m7.a_2 {
         }
     }
 
-    private static void share(Context context, File file) {
+    /** Shares a file through the app's FileProvider. */
+    static void share(Context context, File file) {
         try {
             Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
             Intent intent = new Intent(Intent.ACTION_SEND);

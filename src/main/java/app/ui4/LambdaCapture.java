@@ -1,10 +1,6 @@
 package app.ui4;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-import android.widget.Toast;
-import androidx.core.content.FileProvider;
 import java.io.File;
 
 /**
@@ -33,18 +29,7 @@ public final class LambdaCapture implements m7.Function0 {
             return z6.n_2.a;
         }
         Context context = (Context) this.target;
-        try {
-            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", this.file);
-            Intent intent = new Intent(Intent.ACTION_SEND);
-            intent.setType("*/*");
-            intent.putExtra(Intent.EXTRA_STREAM, uri);
-            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            Intent chooser = Intent.createChooser(intent, "分享文件");
-            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(chooser);
-        } catch (Exception e) {
-            Toast.makeText(context, "分享失败: " + e.getMessage(), Toast.LENGTH_SHORT).show();
-        }
+        FileMenuAction.share(context, this.file);
         return z6.n_2.a;
     }
 }
