@@ -1,10 +1,6 @@
 package app.ui4;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-import android.widget.Toast;
-import androidx.core.content.FileProvider;
 import java.io.File;
 
 import standin.Prop;
@@ -60,17 +56,6 @@ public final class FileMenuContent implements m7.f_2 {
     }
 
     private void share() {
-        try {
-            Uri uri = FileProvider.getUriForFile(this.context, this.context.getPackageName() + ".fileprovider", this.file);
-            Intent intent = new Intent(Intent.ACTION_SEND);
-            intent.setType("*/*");
-            intent.putExtra(Intent.EXTRA_STREAM, uri);
-            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            Intent chooser = Intent.createChooser(intent, "分享文件");
-            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            this.context.startActivity(chooser);
-        } catch (Exception e) {
-            Toast.makeText(this.context, "分享失败: " + e.getMessage(), Toast.LENGTH_SHORT).show();
-        }
+        FileMenuAction.share(this.context, this.file);
     }
 }
