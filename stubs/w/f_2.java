@@ -2,7 +2,7 @@
 package w;
 
 public interface f_2 extends ArrangementSpec, VerticalArrangement, foundation.ListItemDecor, layouts.VerticalArrangement, layout.VerticalArrangement, layout.HorizontalArrangement, layout.SpacedArrangement,
-        layout.AlignmentHolder, layout.ListItemDecor {
+        layout.AlignmentHolder, layout.ListItemDecor, app.ui.layout.AlignmentSpec {
     /** spacing: the gap between two children (spacedBy's space, none for the plain arrangements) */
     default float a() {
         return 0f;
