@@ -28,12 +28,17 @@ class ProgressCoroutine(
     }
 
     private suspend fun run() {
-        tracker.progress = progress
         try {
-            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> callback.invoke(tracker, progress, cont) }
+            callback.runAt(tracker, progress)
         } catch (e: CancellationException) {
             launched.value = false
             throw e
         }
     }
+}
+
+/** Runs a suspending progress callback (tracker, progress) with the tracker set to that progress first. */
+internal suspend fun CardContent.runAt(tracker: ProgressTracker, progress: Float) {
+    tracker.progress = progress
+    suspendCoroutineUninterceptedOrReturn<Any?> { cont -> invoke(tracker, progress, cont) }
 }

@@ -1,12 +1,12 @@
 package app.ui.dispatch
 
+import app.ui.compose.runAt
 import app.ui.fn.CardContent
 import app.ui.progress.ProgressTracker
 import app.ui.ref.BooleanHolder
 import app.ui.ref.ObjectHolder
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 
 /**
@@ -30,8 +30,7 @@ class DispatchCoroutine(
 
     private suspend fun run() {
         (firstJob.value as Job?)?.join()
-        tracker.progress = progress
-        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> callback.invoke(tracker, progress, cont) }
+        callback.runAt(tracker, progress)
         launched.value = false
     }
 }
