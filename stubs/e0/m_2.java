@@ -1,6 +1,7 @@
 // Stand-in: e0.m_2 an R8-merged lambda class of foundation.text; kind 2 is TextLinkScope's style replacement (over
 // AnnotatedString ranges: the first range of the link gets the merged style, once). Kind 20 (the pick list of e0.g0_2 kind 14) and
 // kind 28 are the app's (R8 put them here); 28 is the LazyColumn content of the notification page, one row per captured notification (its app's name, title, text).
+// Kind 11 is HighlightNode's layer content (the outline stroked with its paint).
 // Kinds 22 (confirm of the share screen's text dialog) and 23 (the time screen's Live Updates switch) are the app's too.
 package e0;
 
@@ -23,6 +24,30 @@ public final class m_2 implements m7.c_2 {
 
     @Override
     public Object i(Object arg) {
+        if (d == 11) {
+            // HighlightNode's layer content: its outline stroked with the node's paint, one pixel in (the layer is two
+            // pixels larger than the content); a rounded outline goes through the node's cached path.
+            s1.g0_2 outline = (s1.g0_2) a;
+            android.graphics.Canvas canvas = ((u1.d_2) arg).H().g().canvas;
+            android.graphics.Paint paint = (android.graphics.Paint) ((highlight.HighlightNode) c).paint.b;
+            float width = Float.intBitsToFloat((int) (outline.a >> 32));
+            float height = Float.intBitsToFloat((int) outline.a);
+            canvas.save();
+            canvas.translate(1.0F, 1.0F);
+            if (outline.f != null) {
+                canvas.drawPath(outline.f.a, paint);
+            } else if (outline instanceof s1.i0_2) {
+                float radius = ((s1.i0_2) outline).radius;
+                android.graphics.Path path = ((s1.i_2) b).a;
+                path.reset();
+                path.addRoundRect(0.0F, 0.0F, width, height, radius, radius, android.graphics.Path.Direction.CW);
+                canvas.drawPath(path, paint);
+            } else {
+                canvas.drawRect(0.0F, 0.0F, width, height, paint);
+            }
+            canvas.restore();
+            return z6.n_2.a;
+        }
         if (d == 22) {
             // The entered text becomes what is shared: the dialog closes and, when there is text, the screen
             // moves on to sharing it.

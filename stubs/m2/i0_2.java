@@ -15,6 +15,15 @@ public class i0_2 implements j3.c_2, u1.d_2 {
         this.fontScale = fontScale;
     }
 
+    public j3.m_2 getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    /** GraphicsLayer.record(density, layoutDirection, size, block) at this scope */
+    public void z(v1.b_2 layer, long size, m7.c_2 block) {
+        layer.record(size, block);
+    }
+
     @Override
     public float a() {
         return density;

@@ -18,6 +18,11 @@ public final class k_2 {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 
+    /** requireGraphicsContext: the stand-in has one graphics context for every node */
+    public static s1.x_2 u(l1.q_2 node) {
+        return s1.x_2.d;
+    }
+
     /** invalidateDraw: nothing is drawn here, so there is no draw pass to schedule again. */
     public static void k(l1.q_2 node) {
     }

@@ -1,7 +1,8 @@
-// Stand-in: o.q1_2 the onDispose results of the transition effects (kind 0: the launched block ends with its scope, nothing to undo).
+// Stand-in: o.q1_2 the onDispose results of effects with nothing to undo (kind 0: a transition's launched block ends with its scope;
+// kind 1, as o.NoOpDisposable: an effect that changed nothing).
 package o;
 
-public final class q1_2 implements x0.DisposableEffectResult {
+public class q1_2 implements x0.DisposableEffectResult {
     public final int d;
 
     public q1_2(int kind) {

@@ -51,6 +51,11 @@ public final class a_2 {
         p().setFilterBitmap(quality != 0);
     }
 
+    /** shader = shader (null: the color alone paints) */
+    public void h(android.graphics.Shader shader) {
+        p().setShader(shader);
+    }
+
     /** style = Fill (0) or Stroke (1) */
     public void l(int style) {
         p().setStyle(style == 1 ? Paint.Style.STROKE : Paint.Style.FILL);

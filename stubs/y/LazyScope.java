@@ -2,4 +2,6 @@
 package y;
 
 public interface LazyScope {
+    /** items(count, key, contentType, itemContent) */
+    void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent);
 }

@@ -29,6 +29,12 @@ public class g_2 implements LazyScope, app.lazy.LazyListScope, androidx.compose.
         intervals.add(new Interval(count, key, itemContent, false));
     }
 
+    @Override
+    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+            Object itemContent) {
+        q(count, key, contentType, itemContent);
+    }
+
     /** item(key, contentType, content: LazyItemScope.() -> Unit) */
     public void item(Object key, Object content) {
         Object k = key;

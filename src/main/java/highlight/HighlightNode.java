@@ -88,7 +88,7 @@ public final class HighlightNode extends q_2 implements m_2 {
                     // Width goes in the high 32 bits and height in the low. A 100.3 by 50 size
                     // gives 103 by 52.
                     long simpleLayerSize = ((long) layerWidth << 32) | (layerHeight & 0xffffffffL);
-                    a0_2 outline = this.shape.g.a(size, layoutDirection, scope);
+                    s1.g0_2 outline = this.shape.g.a(size, layoutDirection, scope);
                     i_2 path;
                     // The path object is cached and reused only for i0_2 outlines. Other outlines
                     // pass null.

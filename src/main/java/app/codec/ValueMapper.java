@@ -33,6 +33,9 @@ public final class ValueMapper implements functions.Consumer2, m7.Consumer2 {
                 return kotlin.Unit.INSTANCE;
             case 13:
                 return Boolean.TRUE;
+            case 25:
+                // key of a compile-page row: the app's package name
+                return ((app.ui4.AppCompileInfo) value).packageName;
             default:
                 throw new IllegalArgumentException("ValueMapper kind " + kind);
         }

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 // What the DisposableEffects of LambdaAction undo when they leave the composition; each kind works on the two captured values.
-public final class DisposeAction implements x0.DisposableEffectResult {
+public class DisposeAction implements x0.DisposableEffectResult {
 
   public final int kind;
   public final Object captured;
@@ -50,6 +50,14 @@ public final class DisposeAction implements x0.DisposableEffectResult {
         o.n1_2 animation = ((o.k1_2) extra).a;
         if (animation != null) {
           ((o.r1_2) captured).i.remove(animation);
+        }
+        return;
+      }
+      case 16: {
+        // the window gets its own callback back (as WindowRestoreDisposable: the wrapper is undone)
+        android.view.Window window = ((m3.WindowHost) captured).getWindow();
+        if (window != null) {
+          window.setCallback((android.view.Window.Callback) extra);
         }
         return;
       }
