@@ -7,7 +7,7 @@ import java.util.Set;
  * One row of the compile page's app list (the LazyColumn of ScreenEffects mode 2), by index: the app's dexopt
  * state through appRow (SettingsContent). In selection mode a tap selects or deselects the app by package name;
  * otherwise a tap expands or collapses the row (one row open at a time), and the row's action button opens the
- * compile-mode menu for that app, unless the app is being compiled right now.
+ * compile-mode menu for that app.
  */
 public final class FileListItemContent implements m7.g_2 {
     public final List apps;
@@ -19,18 +19,18 @@ public final class FileListItemContent implements m7.g_2 {
     public final x0.MutableState selectionModeState;
     /** the app whose compile-mode menu is open, or null */
     public final x0.MutableState menuState;
-    /** package names being compiled */
-    public final x0.MutableState compilingState;
+    /** whether the compile-mode menu is shown */
+    public final x0.MutableState showMenuState;
 
     public FileListItemContent(List apps, kotlinx.coroutines.CoroutineScope scope, x0.MutableState expandedState,
             x0.MutableState selectedState, x0.MutableState selectionModeState, x0.MutableState menuState,
-            x0.MutableState compilingState) {
+            x0.MutableState showMenuState) {
         this.apps = apps;
         this.expandedState = expandedState;
         this.selectedState = selectedState;
         this.selectionModeState = selectionModeState;
         this.menuState = menuState;
-        this.compilingState = compilingState;
+        this.showMenuState = showMenuState;
     }
 
     @Override
@@ -52,9 +52,8 @@ public final class FileListItemContent implements m7.g_2 {
             return z6.n_2.a;
         };
         m7.Function0 onMenu = () -> {
-            if (!((Set) this.compilingState.getValue()).contains(packageName)) {
-                this.menuState.setValue(info);
-            }
+            this.menuState.setValue(info);
+            this.showMenuState.setValue(Boolean.TRUE);
             return z6.n_2.a;
         };
         composer.e0(-1530212917);
