@@ -1,34 +1,66 @@
-// Stand-in: w.q_2, an R8-merged lambda class (not library API); kind 4 is the LazyColumn content of AppScreenContent id 3: one row per
-// entry of the state's list, a tap hands the entry to onEntryAction, a long press to onEntryChange.
+// Stand-in: w.q_2, an R8-merged lambda class (not library API): kind 1 the compile app list's LazyColumn content (one appRow per
+// app), kind 4 the LazyColumn content of AppScreenContent id 3, kind 5 the page field's done action (jump to the typed page).
 package w;
 
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 public final class q_2 implements m7.Function1 {
     public final int kind;
-    public final x0.MutableState entries;
-    public final kotlin.jvm.functions.Function1 onEntryAction;
-    public final kotlin.jvm.functions.Function0 onPrimary;
-    public final kotlin.jvm.functions.Function0 onSecondary;
-    public final kotlin.jvm.functions.Function0 onTertiary;
-    public final kotlin.jvm.functions.Function1 onEntryChange;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
 
-    public q_2(x0.MutableState entries, kotlin.jvm.functions.Function1 onEntryAction, kotlin.jvm.functions.Function0 onPrimary,
-            kotlin.jvm.functions.Function0 onSecondary, kotlin.jvm.functions.Function0 onTertiary,
-            kotlin.jvm.functions.Function1 onEntryChange, int kind) {
+    public q_2(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int kind) {
         this.kind = kind;
-        this.entries = entries;
-        this.onEntryAction = onEntryAction;
-        this.onPrimary = onPrimary;
-        this.onSecondary = onSecondary;
-        this.onTertiary = onTertiary;
-        this.onEntryChange = onEntryChange;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
     }
 
     @Override
     public Object invoke(Object receiver) {
-        y.g_2 scope = (y.g_2) receiver;
-        List list = (List) entries.getValue();
+        switch (kind) {
+            case 1: return appList((y.g_2) receiver);
+            case 5: return new app.settings5.TaskAction(first, second, third, fourth, fifth, sixth, 5).invoke();
+            default: return entries((y.g_2) receiver);
+        }
+    }
+
+    /**
+     * Kind 1: first the apps state, second the selected package names, third the expanded flags by package, fourth the
+     * selection-mode flag, sixth onSelect(info, action, context, selection mode) with action 0 toggle, 1 open, 2 menu.
+     */
+    private Object appList(y.g_2 scope) {
+        List list = (List) ((x0.s2_2) first).getValue();
+        Set selected = (Set) second;
+        Map expanded = (Map) third;
+        boolean selectionMode = (Boolean) ((x0.s2_2) fourth).getValue();
+        m7.g_2 onSelect = (m7.g_2) sixth;
+        scope.q(list.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
+            app.ui4.AppCompileInfo info = (app.ui4.AppCompileInfo) list.get((Integer) index);
+            m7.a_2 onToggle = () -> onSelect.l(info, 0, fifth, selectionMode);
+            m7.a_2 onClick = () -> onSelect.l(info, 1, fifth, selectionMode);
+            m7.a_2 onMenu = () -> onSelect.l(info, 2, fifth, selectionMode);
+            app.ui4.BugReportParsersKt.appRow(info, Boolean.TRUE.equals(expanded.get(info.packageName)), selected.contains(info.packageName),
+                    selectionMode, onToggle, onClick, onMenu, (x0.p_2) composer, 0);
+            return z6.n_2.a;
+        });
+        return z6.n_2.a;
+    }
+
+    /** Kind 4: one row per entry of the state's list, a tap hands the entry to onEntryAction, a long press to onEntryChange. */
+    private Object entries(y.g_2 scope) {
+        List list = (List) ((x0.MutableState) first).getValue();
+        kotlin.jvm.functions.Function1 onEntryAction = (kotlin.jvm.functions.Function1) second;
+        kotlin.jvm.functions.Function1 onEntryChange = (kotlin.jvm.functions.Function1) sixth;
         scope.q(list.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
             Object entry = list.get((Integer) index);
             kotlin.jvm.functions.Function0 tap = () -> onEntryAction.invoke(entry);

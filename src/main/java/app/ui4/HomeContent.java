@@ -277,7 +277,7 @@ public final class HomeContent implements m7.f_2 {
                     // q(false) below.
                     if (!isLoading) {
                         composer.e0(-302618151);
-                        u0.u_2.o(headerState.g(), w.i1_2.e(base, 1.0F), ((u0.b1_2) composer.j(colorScheme)).p, ((u0.b1_2) composer.j(colorScheme)).a, null, null, f1.n_2.d(1285211794, new HeaderContent(headerState, 3), composer), composer, 1572912);
+                        u0.u_2.o(headerState.g(), w.i1_2.e(base, 1.0F), ((u0.b1_2) composer.j(colorScheme)).p, ((u0.b1_2) composer.j(colorScheme)).a, null, null, f1.n_2.d(1285211794, new StorageCardContent(headerState, 3), composer), composer, 1572912);
                         x0.v0_2 query = this.compileState;
                         String value = (String) query.getValue();
                         // The value-change callback is keyed on the query state object, not its

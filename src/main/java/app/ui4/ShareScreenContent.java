@@ -72,7 +72,7 @@ public final class ShareScreenContent implements Function2 {
                     }
                     Function1 onValueChange = (Function1) rememberedValue;
                     x0.s2_2 state2 = this.state;
-                    f1.h_2 icon = f1.n_2.d(-1083622333, new ShareScreenLambda(16, state2), composer2);
+                    f1.h_2 icon = f1.n_2.d(-1083622333, new ContentBlocks(16, state2), composer2);
                     e0.j1_2 label = new e0.j1_2(123);
                     boolean changed2 = composer2.f(state2);
                     y7.v_2 scope2 = this.scope;

@@ -184,7 +184,7 @@ public final class StatusContent2 implements CardContent {
         }
         composer.q(false);
         IntState remainingCount = this.remainingCount$delegate;
-        CardLayout.t(remainingCount.g(), null, 0L, 0L, null, null, ComposableLambda.d(1152609425, new StorageCardContent(remainingCount, 6), composer), composer, 1572864);
+        CardLayout.t(remainingCount.g(), null, 0L, 0L, null, null, ComposableLambda.d(1152609425, new StorageCardContent((x0.c1_2) remainingCount, 6), composer), composer, 1572864);
         // Loading takes precedence over an error, and an error takes precedence over the list;
         // only one of these three is shown.
         if ((Boolean) this.isLoading$delegate.getValue()) {
