@@ -5,13 +5,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public class w0_2 {
+public class w0_2 implements device.diagnostics.DeviceInfo {
     private final Context context;
 
     public w0_2(Context context) {
         this.context = context;
     }
 
+    @Override
     public void a(String uri) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
         if (!(context instanceof android.app.Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

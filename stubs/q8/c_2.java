@@ -5,6 +5,7 @@ public final class c_2 {
     public static z1.f_2 A;
     public static z1.f_2 e;
     public static z1.f_2 o;
+    public static z1.f_2 q;
 
     private static final z1.f_2 checkIcon = icon("Filled.Check");
     private static final z1.f_2 clearIcon = icon("Filled.Clear");

@@ -9,6 +9,9 @@ import app.settings4.SettingsScreensKt;
  * The settings viewer's Scaffold body (kind 10): the filtered rows of the selected table, each a
  * setting row whose click selects it and opens the edit dialog. The search field lives in the top
  * bar, so the list is already filtered by the query.
+ * Kind 6 is the home list's tool item: the tools whose titles are in the shown list, in the tools'
+ * order, each a tool cell; a tap opens the tool, a long press puts its position in the long-pressed
+ * state (the page's shortcut dialog reads it).
  */
 public final class ScreenContent implements m7.f_2 {
     public final List items;
@@ -16,6 +19,20 @@ public final class ScreenContent implements m7.f_2 {
     public final x0.v0_2 editDialogState;
     public final x0.v0_2 queryState;
     public final int kind;
+    public final j1.u_2 shown;
+    public final x0.c1_2 longPressed;
+    public final n6.a_2 background;
+
+    public ScreenContent(List tools, j1.u_2 shown, x0.c1_2 longPressed, n6.a_2 background, int kind) {
+        this.items = tools;
+        this.selectedItemState = null;
+        this.editDialogState = null;
+        this.queryState = null;
+        this.shown = shown;
+        this.longPressed = longPressed;
+        this.background = background;
+        this.kind = kind;
+    }
 
     public ScreenContent(List items, x0.v0_2 selectedItemState, x0.v0_2 editDialogState, x0.v0_2 queryState, int kind) {
         this.items = items;
@@ -23,12 +40,18 @@ public final class ScreenContent implements m7.f_2 {
         this.editDialogState = editDialogState;
         this.queryState = queryState;
         this.kind = kind;
+        this.shown = null;
+        this.longPressed = null;
+        this.background = null;
     }
 
     @Override // m7.f_2
     public final Object c(Object padding, Object composerArg, Object changedArg) {
         x0.p_2 composer = (x0.p_2) composerArg;
         int changed = (Integer) changedArg;
+        if (kind == 6) {
+            return tools(composer);
+        }
         if (!composer.V(changed & 1, (changed & 19) != 18)) {
             composer.Y();
             return z6.n_2.a;
@@ -46,6 +69,24 @@ public final class ScreenContent implements m7.f_2 {
             }
             return z6.n_2.a;
         });
+        return z6.n_2.a;
+    }
+
+    private Object tools(x0.p_2 composer) {
+        standin.Ui.begin(composer, "column", null);
+        for (int i = 0; i < items.size(); i++) {
+            app.ui4.ToolItem tool = (app.ui4.ToolItem) items.get(i);
+            if (!shown.contains(tool.title)) {
+                continue;
+            }
+            int position = i;
+            m7.a_2 onLongClick = () -> {
+                longPressed.h(position);
+                return z6.n_2.a;
+            };
+            app.ui4.la.E(background, tool, tool.onClick, onLongClick, composer, 0);
+        }
+        standin.Ui.end(composer);
         return z6.n_2.a;
     }
 }

@@ -19,4 +19,7 @@ public final class ComposableSingletons {
     public static final f1.h_2 readReminderCard = new f1.h_2(-388406611, false, new ScreenContentLambda2(14));
     public static final f1.h_2 loadingCard = new f1.h_2(-1601298771, false, new ScreenContentLambda2(16));
     public static final f1.h_2 noRecordsCard = new f1.h_2(1047386029, false, new ScreenContentLambda2(18));
+
+    /** Header of the RAM/ROM vendor page: where its data comes from (ScreenContentLambda3 6). */
+    public static final f1.h_2 HEADER_CONTENT = new f1.h_2(-1418437166, false, new ScreenContentLambda3(6));
 }

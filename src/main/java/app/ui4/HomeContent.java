@@ -472,7 +472,7 @@ public final class HomeContent implements m7.f_2 {
                 if (onSelectAll == x0.l_2.a) {
                     // Select-all reads the apps and selected sets when invoked, not now, so a
                     // later app list is still covered.
-                    onSelectAll = new SelectionAction(appsState, selectedState, this.compileState, 0);
+                    onSelectAll = new SelectAllAppsAction(appsState, selectedState, this.compileState, 0);
                     composer.p0(onSelectAll);
                 }
                 BatteryScreenUtils.menuItem("全选", false, (m7.a_2) onSelectAll, composer, 390, 2);

@@ -2,7 +2,7 @@ package app.ui4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MvInfo {
+public final class MvInfo implements LoadedReport {
     public final String ramVendorCode;
     public final String ramSizeGb;
     public final String romVendorCode;

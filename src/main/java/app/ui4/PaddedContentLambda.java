@@ -14,7 +14,7 @@ import layout.BoxLayout;
 import layout.CardDecoration;
 import layout.CardDefaults;
 import layout.FillModifier;
-import layout.FixedPadding;
+import w.FixedPadding;
 import layout.ModifierPaddingOps;
 import layout.PaddingValues;
 import layout.SizeModifiers;

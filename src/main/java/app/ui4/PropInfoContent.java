@@ -259,7 +259,7 @@ public final class PropInfoContent implements CardContent {
                     objRememberedValue5 = new SetFlagAction(14, mutableState3);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
-                Dialogs.clearDialog(clearCount, function0, (Function0) objRememberedValue5, composer, 432);
+                Dialogs.showMiuiBugReportDialog(clearCount, function0, (Function0) objRememberedValue5, composer, 432);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-1907565052);
@@ -275,7 +275,7 @@ public final class PropInfoContent implements CardContent {
                     objRememberedValue6 = new SetFlagAction(15, mutableState5);
                     composer.updateRememberedValue(objRememberedValue6);
                 }
-                Dialogs.importDialog((Function0) objRememberedValue6, composer, 6);
+                Dialogs.showCloseDialog((Function0) objRememberedValue6, composer, 6);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-1907565052);
@@ -301,7 +301,7 @@ public final class PropInfoContent implements CardContent {
                     objRememberedValue8 = new SetFlagAction(17, mutableState8);
                     composer.updateRememberedValue(objRememberedValue8);
                 }
-                Dialogs.infoDialog(zBooleanValue, function02, (Function0) objRememberedValue8, composer, 432);
+                Dialogs.showConditionalDialog(zBooleanValue, function02, (Function0) objRememberedValue8, composer, 432);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-1907565052);
@@ -345,7 +345,7 @@ public final class PropInfoContent implements CardContent {
                     objRememberedValue11 = new NotificationToggleAction(4, this.context, this.showConfirm, this.showExportDialog);
                     composer.updateRememberedValue(objRememberedValue11);
                 }
-                Dialogs.exportDialog(function03, (Function0) objRememberedValue11, composer, 6);
+                Dialogs.showOptionalDialog(function03, (Function0) objRememberedValue11, composer, 6);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-1907565052);

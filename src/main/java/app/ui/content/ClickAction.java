@@ -23,6 +23,10 @@ public final class ClickAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 9:
+                // The home page's author line opens the Coolapk site.
+                ((device.diagnostics.DeviceInfo) target).a("https://www.coolapk.com/");
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("ClickAction kind " + kind);
         }
