@@ -5,14 +5,9 @@ public final class HomeLambdas {
     private HomeLambdas() {
     }
 
-    /** Placeholder of the app search field. */
-    public static final f1.h_2 searchPlaceholder = new f1.h_2(-1201870315, false, Icons.Content.label("搜索应用名称或包名"));
-
-    /** Leading icon of the app search field: the search icon. */
-    public static final f1.h_2 searchLeadingIcon = new f1.h_2(-1010520950, false, (m7.e_2) (composer, changed) -> {
-        u0.c3_2.b(q8.m_2.r(), "搜索", null, 0L, (x0.p_2) composer, 48, 12);
-        return z6.n_2.a;
-    });
+    /** Placeholder and leading icon of the app search field: the app search's own (ScreenComposables). */
+    public static final f1.h_2 searchPlaceholder = ScreenComposables.searchPlaceholder;
+    public static final f1.h_2 searchLeadingIcon = ScreenComposables.searchLeadingIcon;
 
     /** Header card of the overflow menu: its title. */
     public static final f1.h_2 menuHeader = new f1.h_2(1839571532, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (card, composer, changed) -> {

@@ -210,7 +210,7 @@ public final class PropInfoContent implements CardContent {
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
             if (zChanged2 || objRememberedValue == emptyMarker) {
-                objRememberedValue = new ResultListContent(navigator, this.onClear, this.onExport, this.onImport, this.onShare, this.onReset, this.onDelete, this.showConfirm, this.showExportDialog, list, localState, this.scrollState);
+                objRememberedValue = new ResultListContent(navigator, this.onClear, this.onExport, this.onImport, this.onShare, this.onReset, this.onDelete, this.showConfirm, this.showExportDialog, list, localState, (x0.c1_2) this.scrollState);
                 composer.updateRememberedValue(objRememberedValue);
             }
             // The list is weighted, so it takes the space left between the status card and the

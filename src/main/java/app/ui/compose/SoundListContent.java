@@ -53,7 +53,7 @@ public final class SoundListContent implements m7.c_2 {
                 standin.Ui.begin(composer, "column", q.o_2.o(l1.o_2.a, onClick, null, null, 2));
                 u0.e9_2.b((playing ? "▶ " : "") + file.name, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 if (playing) {
-                    u0.m5_2.b(() -> progress.g(), null, 0L, 0L, 0, 0.0f, null, composer, 0, 124);
+                    u0.m5_2.c(progress.g(), null, 0L, 0L, 0, composer, 0);
                     u0.e9_2.b("停止", q.o_2.o(l1.o_2.a, new app.ui4.StateUpdateAction(player, playingPath, progress, 5), null, null, 2), 0L, null,
                             0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
