@@ -18,7 +18,7 @@ object ScreenTimeSections {
     @JvmStatic
     @Composable
     fun statusHeader(running: Boolean, authorized: Boolean, statusText: String?) {
-        Card(Modifier.fillMaxWidth().padding(bottom = 16.dp)) {
+        Card(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
             Column(Modifier.padding(16.dp)) {
                 Text(if (!running) "未检测到 Shizuku 服务，请先启动 Shizuku" else if (!authorized) "Shizuku 未授权" else "Shizuku 已授权")
                 if (statusText != null) Text(statusText)
