@@ -34,11 +34,16 @@ public final class PreferenceConfirmContent implements m7.e_2 {
                     (runtime.MutableState) dialogState, clickCount, kind);
             c.p0(onClick);
         }
+        readButton(onClick, seconds, c);
+        return z6.n_2.a;
+    }
+
+    /** "我已阅读" with the seconds still to wait, enabled once they are over. */
+    static void readButton(Object onClick, int seconds, x0.p_2 c) {
         String label = seconds > 0 ? "我已阅读 (" + seconds + "s)" : "我已阅读";
         u0.u_2.w(onClick, null, seconds <= 0, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
             u0.e9_2.b(label, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (x0.p_2) cc, 0, 0, 131070);
             return z6.n_2.a;
         }, c, 0, 0);
-        return z6.n_2.a;
     }
 }

@@ -31,11 +31,7 @@ public final class PreferenceLambdas implements m7.e_2 {
             onClick = new app.settings3.SettingsResetAction(preferences, countdown, dialogShown, readCount, 5);
             c.p0(onClick);
         }
-        String label = seconds > 0 ? "我已阅读 (" + seconds + "s)" : "我已阅读";
-        u0.u_2.w(onClick, null, seconds <= 0, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
-            u0.e9_2.b(label, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (x0.p_2) cc, 0, 0, 131070);
-            return z6.n_2.a;
-        }, c, 0, 0);
+        PreferenceConfirmContent.readButton(onClick, seconds, c);
         return z6.n_2.a;
     }
 }
