@@ -2,7 +2,7 @@ package app.ui4;
 
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import m7.Function0;
 
 /**
  * Kinds 0-5 and 9-11 set fixed values, 7 and 8 increment, 6 and any other kind decrement.

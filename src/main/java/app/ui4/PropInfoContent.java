@@ -215,7 +215,7 @@ public final class PropInfoContent implements CardContent {
             }
             // The list is weighted, so it takes the space left between the status card and the
             // footer text.
-            NavSceneUtils.list(24576, 494, null, modifierT, (Consumer2) objRememberedValue, null, null, listItemDecor, null, composer, null, false);
+            NavSceneUtils.list(24576, 494, null, modifierT, (m7.c_2) objRememberedValue, null, null, listItemDecor, null, composer, null, false);
             DeviceInfo deviceInfo = (DeviceInfo) composer.consume(NavControllerKey.deviceInfo);
             long fontSize = Dimens.sp(12);
             long textColor = Color.withAlpha(0.7f, ((AppColors) composer.consume(compositionLocal)).secondary);

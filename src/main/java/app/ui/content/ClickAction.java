@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import kotlin.jvm.functions.Function0;
+import m7.Function0;
 
 /**
  * An R8-merged Function0 lambda class, told apart by kind. perform() runs it. Its callers here are
