@@ -1,7 +1,7 @@
 // Stand-in: x2.o0_2 androidx.compose.ui.text.TextStyle (kept as values; nothing is laid out). a = copy$default.
 package x2;
 
-public class o0_2 implements app.codec.o0_2, typography.TextStyleSpec, app.codec.SettingState {
+public class o0_2 implements app.codec.o0_2, app.codec.TextStyle, typography.TextStyleSpec, app.codec.SettingState {
     public static final o0_2 DEFAULT = new o0_2(s1.s_2.m, j3.o_2.c, null, null, j3.o_2.c, j3.o_2.c, null);
 
     public final long color;
