@@ -90,4 +90,7 @@ public final class ColorDefaults {
 
     /** The body of the command list's warning card (ScreenContentLambda5 kind 21). */
     public static final f1.h_2 cardContent = new f1.h_2(-1245718131, false, new ScreenContentLambda5(21));
+
+    /** Label of the single button that saves the two inputs and goes to the home screen (NavigateAction kind 0). */
+    public static final f1.h_2 buttonLabel = new f1.h_2(-1062447730, true, Icons.Content.label("确定"));
 }

@@ -19,4 +19,8 @@ public final class ComposableSingletons {
     public static final f1.h_2 readReminderCard = new f1.h_2(-388406611, false, new ScreenContentLambda2(14));
     public static final f1.h_2 loadingCard = new f1.h_2(-1601298771, false, new ScreenContentLambda2(16));
     public static final f1.h_2 noRecordsCard = new f1.h_2(1047386029, false, new ScreenContentLambda2(18));
+
+    /** The clear button's icon in the settings search bar, and the body of the settings grid's clickable card. */
+    public static final f1.h_2 clearIconContent = new f1.h_2(-1458370322, true, Icons.Content.icon("clearIconContent"));
+    public static final f1.h_2 surfaceContent = new f1.h_2(1927386317, true, Icons.Content.label("surface content"));
 }

@@ -49,4 +49,16 @@ public final class ScreenComponents {
         u0.e9_2.b(key + " (" + size + ")", null, 0L, null, y8.d_2.K(15), null, b3.k_2.g, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131006);
         standin.Ui.end(composer);
     }
+
+    /** A list item that shows a spinner while loading holds true, and nothing otherwise. */
+    public static void LoadingItem(Boolean loading, x0.p_2 composer, int changed) {
+        if (loading) {
+            u0.m5_2.a(w.i1_2.o(l1.o_2.a, 24), 0L, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
+        }
+    }
+
+    /** Seconds left on a countdown state (an Int state). */
+    public static int getCountdownSeconds(x0.MutableState countdown) {
+        return ((Number) countdown.getValue()).intValue();
+    }
 }

@@ -53,7 +53,7 @@ public final class SettingsContentLambda implements m7.e_2 {
                         // The NavigateAction captures scope and context, so it is rebuilt whenever
                         // either changed, not only when the slot is empty.
                         if (changed || onClick == x0.l_2.a) {
-                            NavigateAction action = new NavigateAction(coroutineScope, ctx, activeState, selectionState, progressState, resultState, 0);
+                            NavigateAction action = new NavigateAction(coroutineScope, ctx, (x0.MutableState) activeState, (x0.MutableState) selectionState, (x0.MutableState) progressState, (x0.MutableState) resultState, 0);
                             composer.p0(action);
                             onClick = action;
                         }
@@ -96,10 +96,10 @@ public final class SettingsContentLambda implements m7.e_2 {
                         Context ctx = context;
                         boolean changed = scopeChanged | composer.h(ctx);
                         Object firstClick = composer.Q();
-                        x0.v0_2 active = activeState;
-                        x0.v0_2 selection = selectionState;
-                        x0.v0_2 progress = progressState;
-                        x0.v0_2 result = resultState;
+                        x0.MutableState active = (x0.MutableState) activeState;
+                        x0.MutableState selection = (x0.MutableState) selectionState;
+                        x0.MutableState progress = (x0.MutableState) progressState;
+                        x0.MutableState result = (x0.MutableState) resultState;
                         x0.e_2 empty = x0.l_2.a;
                         if (changed || firstClick == empty) {
                             // Mode numbers 1 and 2 tell NavigateAction which of the two buttons
@@ -153,7 +153,7 @@ public final class SettingsContentLambda implements m7.e_2 {
                             composer.p0(exitLambda);
                         }
                         n.w_2.b(visible, null, enterTransition, n.i0_2.j((m7.c_2) exitLambda), null,
-                                f1.n_2.d(1930327835, new ScreenComposable(scope, context, progressState, resultState, selection, active, 1), composer), composer, 200064, 18);
+                                f1.n_2.d(1930327835, new ScreenComposable(scope, context, (x0.MutableState) progressState, (x0.MutableState) resultState, (x0.MutableState) selection, (x0.MutableState) active, 1), composer), composer, 200064, 18);
                     } else {
                         composer.Y();
                     }
@@ -187,10 +187,10 @@ public final class SettingsContentLambda implements m7.e_2 {
                         Context ctx = context;
                         boolean changed = scopeChanged | composer.h(ctx);
                         Object firstClick = composer.Q();
-                        x0.v0_2 active = activeState;
-                        x0.v0_2 selection = selectionState;
-                        x0.v0_2 progress = progressState;
-                        x0.v0_2 result = resultState;
+                        x0.MutableState active = (x0.MutableState) activeState;
+                        x0.MutableState selection = (x0.MutableState) selectionState;
+                        x0.MutableState progress = (x0.MutableState) progressState;
+                        x0.MutableState result = (x0.MutableState) resultState;
                         x0.e_2 empty = x0.l_2.a;
                         if (changed || firstClick == empty) {
                             // Modes 3 and 4 mirror 1 and 2 for the second row of buttons.
@@ -237,7 +237,7 @@ public final class SettingsContentLambda implements m7.e_2 {
                             composer.p0(exitLambda);
                         }
                         n.w_2.b(visible, null, enterTransition, n.i0_2.j((m7.c_2) exitLambda), null,
-                                f1.n_2.d(-780277053, new ScreenComposable(scope, context, progressState, resultState, selection, active, 2), composer), composer, 200064, 18);
+                                f1.n_2.d(-780277053, new ScreenComposable(scope, context, (x0.MutableState) progressState, (x0.MutableState) resultState, (x0.MutableState) selection, (x0.MutableState) active, 2), composer), composer, 200064, 18);
                     } else {
                         composer.Y();
                     }
