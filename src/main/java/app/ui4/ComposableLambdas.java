@@ -10,4 +10,7 @@ public final class ComposableLambdas {
 
     private ComposableLambdas() {
     }
+
+    /** Label of the auto-clear size dialog's save button (SnapshotTask mode 0). */
+    public static final f1.h_2 buttonContent = new f1.h_2(1508275462, true, Icons.Content.label("保存"));
 }

@@ -43,7 +43,7 @@ public final class PrefsComposable implements m7.e_2 {
                         // x0.l_2.a. Otherwise the stored instance is reused, so it keeps the prefs
                         // it was built with.
                         if (invalid || onClick == x0.l_2.a) {
-                            SnapshotTask task = new SnapshotTask(prefs, this.notificationsEnabled, this.systemCaEnabled, this.rootCaEnabled, 0);
+                            SnapshotTask task = new SnapshotTask(prefs, (x0.MutableState) this.notificationsEnabled, (x0.MutableState) this.systemCaEnabled, (x0.MutableState) this.rootCaEnabled, 0);
                             composer.p0(task);
                             onClick = task;
                         }
