@@ -1,14 +1,17 @@
 package u0;
 
+import app.ui4.ChargeDataEntry;
 import java.util.Collection;
 
 /**
  * Composable lambdas R8 merged into one class (the app's, placed in this package); kind picks the
  * body and state is the one value it reads. Kinds 14 and 15 are titles of the bug-report log
  * list, 16 is the icon of its back button (a cross while files are selected), 20 is the battery
- * card's refresh button (a spinner while the refreshing state is true).
+ * card's refresh button (a spinner while the refreshing state is true). Kind 26 is no composable but
+ * the charge-record list's sort key (a Function1): while its Boolean state is on the records sort by
+ * charge level, otherwise by date and time.
  */
-public final class l_2 implements m7.e_2 {
+public final class l_2 implements m7.e_2, m7.c_2 {
     public final int kind;
     public final Object state;
 
@@ -51,6 +54,12 @@ public final class l_2 implements m7.e_2 {
                 throw new IllegalArgumentException("u0.l_2 kind " + this.kind);
         }
         return z6.n_2.a;
+    }
+
+    @Override
+    public final Object i(Object item) {
+        ChargeDataEntry entry = (ChargeDataEntry) item;
+        return (Boolean) ((x0.v0_2) this.state).getValue() ? (Object) entry.capacity : entry.date + " " + entry.time;
     }
 
     /** Size of the list or set the state holds. */

@@ -497,4 +497,34 @@ public final class BatteryScreenUtils {
         error.setValue(null);
         return new z6.f_2(a, b);
     }
+
+    /** The charge-record card's three option switches (the same section as BugReportParsersKt.ToggleOptionsSection). */
+    public static void OptionToggles(boolean first, m7.a_2 onFirst, boolean second, boolean third, m7.a_2 onSecond, m7.a_2 onThird,
+            x0.p_2 composer, int changed) {
+        BugReportParsersKt.ToggleOptionsSection(first, onFirst, second, third, onSecond, onThird, composer, changed);
+    }
+
+    /**
+     * The battery statistics in a log text: the learned capacities of its "Statistics since last
+     * charge" part ("Estimated battery capacity: 4500 mAh", "Last/Min/Max learned battery capacity"),
+     * and the health HAL figures (batteryCycleCount, batteryFullChargeUah,
+     * batteryFullChargeDesignCapacityUah). A part whose numbers are absent is null.
+     */
+    public static BatteryStatistics parseBatteryInfo(String text) {
+        Integer estimated = findInt(text, "Estimated battery capacity");
+        BatteryCapacityInfo capacity = estimated == null ? null : new BatteryCapacityInfo(estimated,
+                findInt(text, "Last learned battery capacity"), findInt(text, "Min learned battery capacity"),
+                findInt(text, "Max learned battery capacity"));
+        Integer cycles = findInt(text, "batteryCycleCount");
+        Integer full = findInt(text, "batteryFullChargeUah");
+        Integer design = findInt(text, "batteryFullChargeDesignCapacityUah");
+        BatteryHealthInfo health = cycles == null && full == null && design == null ? null : new BatteryHealthInfo(cycles, full, design);
+        return new BatteryStatistics(text, capacity, health);
+    }
+
+    /** The first whole number after "name:" or "name=" in text, or null. */
+    private static Integer findInt(String text, String name) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile(java.util.regex.Pattern.quote(name) + "\\s*[:=]\\s*(-?\\d+)").matcher(text);
+        return m.find() ? Integer.valueOf(m.group(1)) : null;
+    }
 }

@@ -186,7 +186,7 @@ public final class DeviceStatsCards implements Function3 {
                                     String value = (String) screenInfo.getValue();
                                     // The raw string is parsed on every recomposition of this
                                     // branch. It is not remembered.
-                                    BatteryInfo batteryInfo = BatteryScreenUtils.parseBatteryInfo(value);
+                                    BatteryStatistics batteryInfo = BatteryScreenUtils.parseBatteryInfo(value);
                                     Modifier cardModifier = w.c_2.t(w.i1_2.e(emptyModifier, 1.0F), 0.0F, padding, 1);
                                     u0.i0_2 elevation = u0.u_2.y(0, 62);
                                     u0.h0_2 cardColors = u0.u_2.x(((u0.b1_2) composer.j(colorSchemeLocal)).r, composer, 0);
