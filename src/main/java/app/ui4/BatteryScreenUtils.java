@@ -41,6 +41,16 @@ public final class BatteryScreenUtils {
                 : value instanceof java.util.Set ? a7.z_2.d : value instanceof java.util.Map ? java.util.Collections.emptyMap() : null);
     }
 
+    /** Stops a live logcat read (ToggleAction2): reading ends and the logcat process is killed and forgotten. */
+    public static void resetToggle(x0.v0_2 runningState, x0.v0_2 processState) {
+        runningState.setValue(Boolean.FALSE);
+        Object process = processState.getValue();
+        if (process instanceof Process) {
+            ((Process) process).destroy();
+        }
+        processState.setValue(null);
+    }
+
     /** A slider of the CPU/GPU floating window moved: keeps the values and restarts or closes the window as its switch says. */
     public static void applySettings(Context context, x0.MutableState selection, x0.MutableState enabled, x0.FloatState fontSize, x0.FloatState padding, x0.LongState refreshMs) {
         BugReportParsersKt.applyToggle(context, (x0.v0_2) selection, (x0.v0_2) enabled, (x0.b1_2) fontSize, (x0.b1_2) padding, (x0.d1_2) refreshMs);

@@ -237,4 +237,31 @@ public final class CounterStateOps {
         }
         Ui.end(composer);
     }
+
+    /*
+     * The three steps of a four-action panel (DualStepFunction's modes): each draws a row of four icon
+     * buttons, the n-th running the n-th callback.
+     */
+    public static void stepOne(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+            kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth, x0.p_2 composer, int changed) {
+        stepActions("stepOne", composer, first, second, third, fourth);
+    }
+
+    public static void stepTwo(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+            kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth, x0.p_2 composer, int changed) {
+        stepActions("stepTwo", composer, first, second, third, fourth);
+    }
+
+    public static void stepThree(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+            kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth, x0.p_2 composer, int changed) {
+        stepActions("stepThree", composer, first, second, third, fourth);
+    }
+
+    private static void stepActions(String step, x0.p_2 composer, kotlin.jvm.functions.Function0... actions) {
+        Ui.begin(composer, "row", null);
+        for (int i = 0; i < actions.length; i++) {
+            Screens.iconAction(step + "Action" + (i + 1), actions[i], composer);
+        }
+        Ui.end(composer);
+    }
 }

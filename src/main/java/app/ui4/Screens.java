@@ -25,4 +25,44 @@ public final class Screens {
         }
         return new f9.d_2(in);
     }
+
+    /*
+     * The top-bar and row action buttons of the tool screens (ComposeBlock's wrapper branches): each an
+     * icon button whose placeholder icon is named after the button; a tap runs onClick.
+     */
+    public static void ActionButton(m7.Function0 onClick, x0.p_2 composer, int changed) {
+        iconAction("ActionButton", onClick, composer);
+    }
+
+    public static void ActionItem(m7.Function0 onClick, x0.p_2 composer, int changed) {
+        iconAction("ActionItem", onClick, composer);
+    }
+
+    public static void ActionEntry(m7.Function0 onClick, x0.p_2 composer, int changed) {
+        iconAction("ActionEntry", onClick, composer);
+    }
+
+    public static void ActionIcon(m7.Function0 onClick, x0.p_2 composer, int changed) {
+        iconAction("ActionIcon", onClick, composer);
+    }
+
+    public static void ActionRow(m7.Function0 onClick, x0.p_2 composer, int changed) {
+        iconAction("ActionRow", onClick, composer);
+    }
+
+    public static void ActionMenu(m7.Function0 onClick, x0.p_2 composer, int changed) {
+        iconAction("ActionMenu", onClick, composer);
+    }
+
+    public static void ActionChip(m7.Function0 onClick, x0.p_2 composer, int changed) {
+        iconAction("ActionChip", onClick, composer);
+    }
+
+    public static void ActionLink(m7.Function0 onClick, x0.p_2 composer, int changed) {
+        iconAction("ActionLink", onClick, composer);
+    }
+
+    static void iconAction(String name, Object onClick, x0.p_2 composer) {
+        u0.u_2.j(onClick, null, true, null, null, Icons.Content.icon(name), composer, 0, 0);
+    }
 }

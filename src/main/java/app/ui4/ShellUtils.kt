@@ -130,6 +130,11 @@ object ShellUtils {
         regex.value = prefs.getString("sms_code_regex", null) ?: DEFAULT_SMS_REGEX
     }
 
+    /** The same load, run again each time the SMS-code page resumes (ResumeObserver2). */
+    @JvmStatic
+    fun refreshState(context: Context, prefs: android.content.SharedPreferences, access: x0.v0_2<Any?>, autoCopy: x0.v0_2<Any?>, regex: x0.v0_2<Any?>) =
+        applyPreferences(context, prefs, access, autoCopy, regex)
+
     // ── Delegated-state accessors the lambdas of the screens call ──
 
     @JvmStatic
