@@ -62,6 +62,28 @@ public final class Screens {
         iconAction("ActionLink", onClick, composer);
     }
 
+    /** A transfer entry's line (ActionBlock kind 0): its subject, then whether it can be exported and imported. */
+    public static void TransferActions(boolean canExport, boolean canImport, String subject, x0.p_2 composer, int changed) {
+        transferLine(subject, canExport, canImport, composer);
+    }
+
+    /** The same line for a saved configuration (ActionBlock kind 1), under the configuration's name. */
+    public static void ConfigActions(Config config, boolean canExport, boolean canImport, x0.p_2 composer, int changed) {
+        transferLine(config.name, canExport, canImport, composer);
+    }
+
+    private static void transferLine(String subject, boolean canExport, boolean canImport, x0.p_2 composer) {
+        standin.Ui.begin(composer, "row", null);
+        text(subject, composer);
+        text(canExport ? "可导出" : "不可导出", composer);
+        text(canImport ? "可导入" : "不可导入", composer);
+        standin.Ui.end(composer);
+    }
+
+    private static void text(String text, x0.p_2 composer) {
+        u0.e9_2.b(text, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
     static void iconAction(String name, Object onClick, x0.p_2 composer) {
         u0.u_2.j(onClick, null, true, null, null, Icons.Content.icon(name), composer, 0, 0);
     }
