@@ -156,6 +156,11 @@ public final class BugReportParsersKt {
         return null;
     }
 
+    /** The custom-text dialog's confirm: the two lines, joined by "^", become the text of tile slot {@code slot}. */
+    public static void setPortLabel(int slot, String text) {
+        tiles.TileUpdates.putCustomText(slot, text);
+    }
+
     public static String formatFileSize(long bytes) {
         if (bytes < 1024) {
             return bytes + " B";
