@@ -6,7 +6,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import m7.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import transfer.FileTransferServer;
 import transfer.TransferMode;
