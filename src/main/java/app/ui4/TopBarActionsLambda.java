@@ -1,8 +1,9 @@
 package app.ui4;
 
 /**
- * The top bars' actions (kind 0 for the first bar, 1 for the second): a refresh button that
- * reloads the bar's screen through ToggleAction2 (modes 1 and 2) with the screen's three states.
+ * The top bars' actions (kind 0 for the first bar, 1 for the second): a refresh button that reads
+ * the display panel facts again into the screen's three states (ToggleAction2 modes 1 and 2, which
+ * launch DeviceFeaturesLoader).
  */
 public final class TopBarActionsLambda implements m7.f_2 {
     public final y7.v_2 scope;
