@@ -22,4 +22,8 @@ public final class ComposableSingletons {
 
     /** Header of the RAM/ROM vendor page: where its data comes from (ScreenContentLambda3 6). */
     public static final f1.h_2 HEADER_CONTENT = new f1.h_2(-1418437166, false, new ScreenContentLambda3(6));
+
+    /** The clear button's icon in the settings search bar, and the body of the settings grid's clickable card. */
+    public static final f1.h_2 clearIconContent = new f1.h_2(-1458370322, true, Icons.Content.icon("clearIconContent"));
+    public static final f1.h_2 surfaceContent = new f1.h_2(1927386317, true, Icons.Content.label("surface content"));
 }
