@@ -9,7 +9,8 @@ import java.util.Collection;
  * list, 16 is the icon of its back button (a cross while files are selected), 20 is the battery
  * card's refresh button (a spinner while the refreshing state is true). Kind 26 is no composable but
  * the charge-record list's sort key (a Function1): while its Boolean state is on the records sort by
- * charge level, otherwise by date and time.
+ * charge level, otherwise by date and time. Kind 12 is the app search field's trailing icon: a
+ * clear button while the query is not empty.
  */
 public final class l_2 implements m7.e_2, m7.c_2 {
     public final int kind;
@@ -41,6 +42,20 @@ public final class l_2 implements m7.e_2, m7.c_2 {
                 boolean selecting = size() > 0;
                 z1.f_2 icon = new z1.f_2(selecting ? "Filled.Close" : "AutoMirrored.Filled.ArrowBack", 24f, 24f, java.util.Collections.emptyList());
                 c3_2.b(icon, selecting ? "取消选择" : "返回", null, 0L, composer, 0, 12);
+                break;
+            }
+            case 12: {
+                x0.v0_2 query = (x0.v0_2) this.state;
+                if (!((String) query.getValue()).isEmpty()) {
+                    m7.a_2 clear = () -> {
+                        query.setValue("");
+                        return z6.n_2.a;
+                    };
+                    u_2.j(clear, null, false, null, null, (m7.e_2) (c, ch) -> {
+                        c3_2.b(new z1.f_2("Filled.Clear", 24f, 24f, java.util.Collections.emptyList()), "清除", null, 0L, (x0.p_2) c, 48, 12);
+                        return z6.n_2.a;
+                    }, composer, 196608, 30);
+                }
                 break;
             }
             case 20:
