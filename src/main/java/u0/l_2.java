@@ -1,14 +1,18 @@
 package u0;
 
+import app.ui4.ChargeDataEntry;
 import java.util.Collection;
 
 /**
  * Composable lambdas R8 merged into one class (the app's, placed in this package); kind picks the
  * body and state is the one value it reads. Kinds 14 and 15 are titles of the bug-report log
  * list, 16 is the icon of its back button (a cross while files are selected), 20 is the battery
- * card's refresh button (a spinner while the refreshing state is true).
+ * card's refresh button (a spinner while the refreshing state is true). Kind 26 is no composable but
+ * the charge-record list's sort key (a Function1): while its Boolean state is on the records sort by
+ * charge level, otherwise by date and time. Kind 12 is the app search field's trailing icon: a
+ * clear button while the query is not empty.
  */
-public final class l_2 implements m7.e_2 {
+public final class l_2 implements m7.e_2, m7.c_2 {
     public final int kind;
     public final Object state;
 
@@ -40,6 +44,20 @@ public final class l_2 implements m7.e_2 {
                 c3_2.b(icon, selecting ? "取消选择" : "返回", null, 0L, composer, 0, 12);
                 break;
             }
+            case 12: {
+                x0.v0_2 query = (x0.v0_2) this.state;
+                if (!((String) query.getValue()).isEmpty()) {
+                    m7.a_2 clear = () -> {
+                        query.setValue("");
+                        return z6.n_2.a;
+                    };
+                    u_2.j(clear, null, false, null, null, (m7.e_2) (c, ch) -> {
+                        c3_2.b(new z1.f_2("Filled.Clear", 24f, 24f, java.util.Collections.emptyList()), "清除", null, 0L, (x0.p_2) c, 48, 12);
+                        return z6.n_2.a;
+                    }, composer, 196608, 30);
+                }
+                break;
+            }
             case 20:
                 if ((Boolean) ((x0.v0_2) this.state).getValue()) {
                     m5_2.a(w.i1_2.o(l1.o_2.a, 20), 0L, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
@@ -51,6 +69,12 @@ public final class l_2 implements m7.e_2 {
                 throw new IllegalArgumentException("u0.l_2 kind " + this.kind);
         }
         return z6.n_2.a;
+    }
+
+    @Override
+    public final Object i(Object item) {
+        ChargeDataEntry entry = (ChargeDataEntry) item;
+        return (Boolean) ((x0.v0_2) this.state).getValue() ? (Object) entry.capacity : entry.date + " " + entry.time;
     }
 
     /** Size of the list or set the state holds. */

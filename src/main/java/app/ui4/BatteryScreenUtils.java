@@ -41,6 +41,16 @@ public final class BatteryScreenUtils {
                 : value instanceof java.util.Set ? a7.z_2.d : value instanceof java.util.Map ? java.util.Collections.emptyMap() : null);
     }
 
+    /** Stops a live logcat read (ToggleAction2): reading ends and the logcat process is killed and forgotten. */
+    public static void resetToggle(x0.v0_2 runningState, x0.v0_2 processState) {
+        runningState.setValue(Boolean.FALSE);
+        Object process = processState.getValue();
+        if (process instanceof Process) {
+            ((Process) process).destroy();
+        }
+        processState.setValue(null);
+    }
+
     /** A slider of the CPU/GPU floating window moved: keeps the values and restarts or closes the window as its switch says. */
     public static void applySettings(Context context, x0.MutableState selection, x0.MutableState enabled, x0.FloatState fontSize, x0.FloatState padding, x0.LongState refreshMs) {
         BugReportParsersKt.applyToggle(context, (x0.v0_2) selection, (x0.v0_2) enabled, (x0.b1_2) fontSize, (x0.b1_2) padding, (x0.d1_2) refreshMs);
@@ -496,5 +506,35 @@ public final class BatteryScreenUtils {
         }
         error.setValue(null);
         return new z6.f_2(a, b);
+    }
+
+    /** The charge-record card's three option switches (the same section as BugReportParsersKt.ToggleOptionsSection). */
+    public static void OptionToggles(boolean first, m7.a_2 onFirst, boolean second, boolean third, m7.a_2 onSecond, m7.a_2 onThird,
+            x0.p_2 composer, int changed) {
+        BugReportParsersKt.ToggleOptionsSection(first, onFirst, second, third, onSecond, onThird, composer, changed);
+    }
+
+    /**
+     * The battery statistics in a log text: the learned capacities of its "Statistics since last
+     * charge" part ("Estimated battery capacity: 4500 mAh", "Last/Min/Max learned battery capacity"),
+     * and the health HAL figures (batteryCycleCount, batteryFullChargeUah,
+     * batteryFullChargeDesignCapacityUah). A part whose numbers are absent is null.
+     */
+    public static BatteryStatistics parseBatteryInfo(String text) {
+        Integer estimated = findInt(text, "Estimated battery capacity");
+        BatteryCapacityInfo capacity = estimated == null ? null : new BatteryCapacityInfo(estimated,
+                findInt(text, "Last learned battery capacity"), findInt(text, "Min learned battery capacity"),
+                findInt(text, "Max learned battery capacity"));
+        Integer cycles = findInt(text, "batteryCycleCount");
+        Integer full = findInt(text, "batteryFullChargeUah");
+        Integer design = findInt(text, "batteryFullChargeDesignCapacityUah");
+        BatteryHealthInfo health = cycles == null && full == null && design == null ? null : new BatteryHealthInfo(cycles, full, design);
+        return new BatteryStatistics(text, capacity, health);
+    }
+
+    /** The first whole number after "name:" or "name=" in text, or null. */
+    private static Integer findInt(String text, String name) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile(java.util.regex.Pattern.quote(name) + "\\s*[:=]\\s*(-?\\d+)").matcher(text);
+        return m.find() ? Integer.valueOf(m.group(1)) : null;
     }
 }

@@ -277,7 +277,7 @@ public final class HomeContent implements m7.f_2 {
                     // q(false) below.
                     if (!isLoading) {
                         composer.e0(-302618151);
-                        u0.u_2.o(headerState.g(), w.i1_2.e(base, 1.0F), ((u0.b1_2) composer.j(colorScheme)).p, ((u0.b1_2) composer.j(colorScheme)).a, null, null, f1.n_2.d(1285211794, new HeaderContent(headerState, 3), composer), composer, 1572912);
+                        u0.u_2.o(headerState.g(), w.i1_2.e(base, 1.0F), ((u0.b1_2) composer.j(colorScheme)).p, ((u0.b1_2) composer.j(colorScheme)).a, null, null, f1.n_2.d(1285211794, new StorageCardContent(headerState, 3), composer), composer, 1572912);
                         x0.v0_2 query = this.compileState;
                         String value = (String) query.getValue();
                         // The value-change callback is keyed on the query state object, not its
@@ -472,7 +472,7 @@ public final class HomeContent implements m7.f_2 {
                 if (onSelectAll == x0.l_2.a) {
                     // Select-all reads the apps and selected sets when invoked, not now, so a
                     // later app list is still covered.
-                    onSelectAll = new SelectionAction(appsState, selectedState, this.compileState, 0);
+                    onSelectAll = new SelectAllAppsAction(appsState, selectedState, this.compileState, 0);
                     composer.p0(onSelectAll);
                 }
                 BatteryScreenUtils.menuItem("全选", false, (m7.a_2) onSelectAll, composer, 390, 2);

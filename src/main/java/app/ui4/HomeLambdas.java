@@ -1,0 +1,17 @@
+package app.ui4;
+
+/** Composable lambdas of the compile app list and its overflow menu that capture nothing. */
+public final class HomeLambdas {
+    private HomeLambdas() {
+    }
+
+    /** Placeholder and leading icon of the app search field: the app search's own (ScreenComposables). */
+    public static final f1.h_2 searchPlaceholder = ScreenComposables.searchPlaceholder;
+    public static final f1.h_2 searchLeadingIcon = ScreenComposables.searchLeadingIcon;
+
+    /** Header card of the overflow menu: its title. */
+    public static final f1.h_2 menuHeader = new f1.h_2(1839571532, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (card, composer, changed) -> {
+        u0.e9_2.b("编译操作", w.c_2.r(l1.o_2.a, 16), 0L, null, 0L, null, b3.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, (x0.p_2) composer, 48, 0, 262078);
+        return z6.n_2.a;
+    });
+}
