@@ -1,7 +1,7 @@
-// Stand-in: alias of m7.a_2 (kotlin.jvm.functions.Function0); implementers define invoke.
+// Stand-in: alias of m7.a_2 (kotlin.jvm.functions.Function0) below functions.Action0 in the alias chain, so its implementers pass where either name is cast; implementers define invoke.
 package functions;
 
-public interface Function0 extends m7.a_2 {
+public interface Function0 extends Action0 {
     @Override
     Object invoke();
 

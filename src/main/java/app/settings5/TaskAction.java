@@ -251,7 +251,7 @@ public final class TaskAction implements Function0 {
                 Context context = (Context) this.first;
                 List snapshots = (List) this.second;
                 List tables = (List) this.third;
-                Function0 onDismiss = (Function0) this.fourth;
+                m7.a_2 onDismiss = (m7.a_2) this.fourth;
                 State selectedTables = (MutableState) this.fifth;
                 State selectedFormat = (MutableState) this.sixth;
                 // An empty selection shows a toast and returns without calling onDismiss, so the

@@ -1,0 +1,39 @@
+package app.settings4
+
+import android.content.ClipboardManager
+import android.content.Intent
+import android.view.ViewGroup
+import com.compose.batteryinfo.activity.MainActivityNoGesture
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** Root 专区 > Settings 数据库: an entry opens its detail dialog whose copy button copies the value; the export dialog shares a file. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsDatabasePageTest {
+    @Test
+    fun entryDetailCopiesItsValueAndExportSharesAFile() {
+        val activity = Robolectric.buildActivity(MainActivityNoGesture::class.java).setup().get()
+        ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
+        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
+        for (step in listOf("同意", "Root 专区", "Settings 数据库", "Java Props", "java.io.tmpdir")) {
+            root.tap(step); ShadowLooper.idleMainLooper()
+        }
+        assertTrue(root.screen().joinToString("\n"), root.screen().contains("设置详情"))
+        root.tap("复制值"); ShadowLooper.idleMainLooper()
+        assertEquals(System.getProperty("java.io.tmpdir"), activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
+        root.tap("关闭"); root.tap("更多"); ShadowLooper.idleMainLooper()
+        root.tap("导出"); ShadowLooper.idleMainLooper()
+        val chooser = shadowOf(activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("application/json", share.type)
+        assertTrue(root.screen().none { it.startsWith("== dialog") })
+    }
+}
