@@ -8,7 +8,7 @@ import app.ui4.SensorToggleAction;
  * processing readings, 2 pauses listening); that class is final, so this one hands each call to an
  * instance of it.
  */
-public final class ControllerToggle implements functions.Function0 {
+public final class ControllerToggle implements m7.Function0 {
     private final SensorToggleAction action;
 
     public ControllerToggle(PanelController controller, runtime.MutableState state, int kind) {

@@ -58,7 +58,7 @@ import screens.PanelMode;
 import screens.PanelStatus;
 import screens.SaveLambda;
 import screens.ScreenWidgets;
-import app.ui4.StateResetAction;
+import screens.StateLambda;
 import screens.TextChangeLambda;
 import screens.ThemeProvider;
 import settings.SettingsSlot;
@@ -690,7 +690,7 @@ public final class ComposeLambda implements Function2 {
                             // The mode handler has no key and is created only once, bound to the
                             // first modeState.
                             if (next3 == empty) {
-                                next3 = new StateResetAction(11, modeState);
+                                next3 = new StateLambda(11, modeState);
                                 composer.updateRememberedValue(next3);
                             }
                             ModePanel.show(firstValue, secondValue, mode, onFirstToggle, onSecondToggle, (Function0) next3,

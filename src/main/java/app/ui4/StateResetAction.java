@@ -2,7 +2,7 @@ package app.ui4;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import m7.Function0;
 
 /**
  * A no-argument action on one MutableState, where kind picks the effect. Most kinds write a
