@@ -13,7 +13,7 @@ import z6.n_2;
  * This is the one-argument form of the color actions. Kinds 0 and 1 store the passed color
  * directly, while kinds 2 and up store the value read back from colorState.
  */
-public final class ColorSettingAction implements c_2 {
+public final class ColorSettingAction implements m7.Function1 {
     public final int kind;
     public final SharedPreferences prefs;
     public final c1_2 colorState;
@@ -27,7 +27,7 @@ public final class ColorSettingAction implements c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         int kind = this.kind;
         // The argument must be an Integer. Anything else throws ClassCastException before any
         // state changes.

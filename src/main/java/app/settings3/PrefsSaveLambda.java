@@ -8,7 +8,7 @@ import x0.c1_2;
  * Index picks which preference key is written; the state is updated first so the screen reflects
  * the value even before the async apply finishes.
  */
-public final class PrefsSaveLambda implements m7.c_2 {
+public final class PrefsSaveLambda implements m7.Function1 {
     public final int index;
     public final SharedPreferences preferences;
     public final c1_2 state;
@@ -20,7 +20,7 @@ public final class PrefsSaveLambda implements m7.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.index) {
             case 0: {
                 int color = (Integer) obj;

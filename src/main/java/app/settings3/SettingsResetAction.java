@@ -13,7 +13,7 @@ import z6.n_2;
  * Kinds 0-3 store the picked color and close the dialog; kinds 4-7 close a
  * reading dialog and count the click.
  */
-public final class SettingsResetAction implements a_2 {
+public final class SettingsResetAction implements m7.Function0 {
     public final int kind;
     public final SharedPreferences prefs;
     public final c1_2 input;
@@ -33,7 +33,7 @@ public final class SettingsResetAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The value is first written into target and then read back with g(), so the

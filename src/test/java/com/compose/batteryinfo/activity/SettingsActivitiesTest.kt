@@ -64,4 +64,16 @@ class SettingsActivitiesTest {
         ShadowLooper.idleMainLooper()
         assertTrue(activity.isFinishing)
     }
+
+    @Test
+    fun floatingClockCustomTextColorIsPickedInItsDialog() {
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("floating_window_prefs", Context.MODE_PRIVATE)
+        prefs.edit().putInt("text_color", 0xFF336699.toInt()).apply()
+        val root = root(Robolectric.buildActivity(FloatingWindowSettingsActivity::class.java).setup().get())
+        root.tap("Custom Color")
+        assertTrue(screen(root), screen(root).contains("== dialog ==\n自定义颜色\nRed: 51"))
+        root.tap("确定")
+        assertTrue(screen(root), !screen(root).contains("== dialog =="))
+        assertEquals(0xFF336699.toInt(), prefs.getInt("text_color", 0))
+    }
 }
