@@ -14,7 +14,7 @@ import m2.f0_2;
  * "progress"; any node with an "onClick"/"onLongClick" prop prints [button] (kind "button") or
  * [clickable], with its texts on the same line when it holds nothing interactive. Nodes of kind
  * A text node may hold its AnnotatedString (x2.g_2) in prop "annotated": a tap on text inside one of
- * its links runs that link. Nodes of kind "dialog", "menu", "popup" or "sheet" are layers: printed after the screen, topmost last, each
+ * its links runs that link. A control whose "enabled" prop is false takes the tap and does nothing. Nodes of kind "dialog", "menu", "popup" or "sheet" are layers: printed after the screen, topmost last, each
  * under a "== kind ==" line. Other nodes print nothing; their children keep the indent.
  */
 public final class ScreenText {
@@ -159,6 +159,7 @@ public final class ScreenText {
     }
 
     private static String activate(f0_2 n) {
+        if (Boolean.FALSE.equals(n.prop("enabled")) && (n.prop("onClick") != null || n.prop("onCheckedChange") != null)) return "disabled " + n;
         Object toggle = n.prop("onCheckedChange");
         if (toggle instanceof Function1) {
             ((Function1) toggle).invoke(!on(n));

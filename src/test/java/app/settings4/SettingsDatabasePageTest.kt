@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** Root 专区 > Settings 数据库: an entry opens its detail dialog whose copy button copies the value; the export dialog shares a file. */
+/** Root 专区 > Settings 数据库: an entry opens its detail dialog (a read-only table's edit button is disabled) whose copy button copies the value; the export dialog shares a file. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsDatabasePageTest {
     @Test
@@ -26,6 +26,8 @@ class SettingsDatabasePageTest {
             root.tap(step); ShadowLooper.idleMainLooper()
         }
         assertTrue(root.screen().joinToString("\n"), root.screen().contains("设置详情"))
+        root.tap("只读"); ShadowLooper.idleMainLooper()
+        assertTrue(root.screen().joinToString("\n"), !root.screen().contains("编辑值"))
         root.tap("复制值"); ShadowLooper.idleMainLooper()
         assertEquals(System.getProperty("java.io.tmpdir"), activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
         root.tap("关闭"); root.tap("更多"); ShadowLooper.idleMainLooper()
