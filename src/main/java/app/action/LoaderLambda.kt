@@ -1,5 +1,6 @@
 package app.action
 
+import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import kotlinx.coroutines.CoroutineScope
 import selection.ClassifierSession
@@ -7,7 +8,7 @@ import selection.ClassifierSession
 /**
  * A loading block; [kind] selects what [source] is.
  * Kind 2: creates the text classifier of a ClassifierSession and keeps it there.
- * Kind 11: the installed apps as (package name, label) pairs, sorted by label.
+ * Kind 11: the installed apps as NotificationAppItems, sorted by label, system apps last.
  */
 class LoaderLambda(
     private val source: Any?,
@@ -21,8 +22,8 @@ class LoaderLambda(
         11 -> {
             val pm = source as PackageManager
             pm.getInstalledApplications(0)
-                .map { it.packageName to pm.getApplicationLabel(it).toString() }
-                .sortedBy { it.second.lowercase() }
+                .map { app.ui4.NotificationAppItem(it.packageName, pm.getApplicationLabel(it).toString(), it.flags and ApplicationInfo.FLAG_SYSTEM != 0) }
+                .sortedBy { it.appName.lowercase() }.sortedWith(app.ui4.SortComparator2(21))
         }
         else -> throw IllegalArgumentException("LoaderLambda kind $kind")
     }

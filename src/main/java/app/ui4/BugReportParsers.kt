@@ -941,35 +941,26 @@ fun reportEight(onBack: m7.a_2) {
     }
 }
 
-/** Turns an app's notifications on or off; turning them off also clears the ones already showing. */
-internal fun setAppNotifications(context: android.content.Context, pkg: String, enabled: Boolean): Int {
-    val hidden = cache.NotificationCache.hidden(context)
-    if (enabled) hidden.remove(pkg) else hidden.add(pkg)
-    context.getSharedPreferences("notification_display_prefs", 0).edit().putStringSet("hidden_packages", HashSet(hidden)).apply()
-    return if (enabled) 0 else com.compose.batteryinfo.service.MediaListenerService.h.clearPackage(pkg)
-}
-
+/**
+ * The per-app notification switches: the first-commit list (PaddedContent: search field, one row per
+ * app with its switch), loaded by ActionCoroutine's hidden-set branch (switchId 18).
+ */
 @Composable
 fun reportNine(onBack: m7.a_2) {
     val context = androidx.compose.ui.platform.LocalContext.current
-    val apps = remember {
-        val pm = context.packageManager
-        pm.getInstalledApplications(0).map { it.packageName to pm.getApplicationLabel(it).toString() }
-            .sortedBy { BugReportParsersKt.sortKey(it.second) as String }
-    }
-    val hidden = remember { androidx.compose.runtime.mutableStateOf(cache.NotificationCache.hidden(context).toSet()) }
-    val query = remember { androidx.compose.runtime.mutableStateOf("") }
+    val apps = remember { snapshot.LocalState<Any?>() }
+    val hidden = remember { androidx.compose.runtime.mutableStateOf<Any?>(emptySet<String>()) }
+    val query = remember { androidx.compose.runtime.mutableStateOf<Any?>("") }
+    androidx.compose.runtime.LaunchedEffect(Unit) { app.action.ActionCoroutine(context, apps, hidden, context.packageManager, 18).invoke(null) }
+    val q = query.value as String
+    val shown = apps.filter { it as NotificationAppItem; q.isBlank() || it.appName.contains(q, true) || it.packageName.contains(q, true) }
+    val counts = com.compose.batteryinfo.service.MediaListenerService.h.listener?.let { l ->
+        runCatching { l.activeNotifications.groupingBy { it.packageName }.eachCount() }.getOrNull()
+    }.orEmpty()
     page("管理app通知", onBack) {
         listenerAccess(context)
         note("关闭后，该应用的新通知会被自动移除")
-        textField(query.value, "搜索应用") { query.value = it }
-        apps.filter { query.value.isBlank() || it.second.contains(query.value, true) || it.first.contains(query.value, true) }.forEach { (pkg, label) ->
-            switchRow(label, pkg !in hidden.value) { on ->
-                val cleared = setAppNotifications(context, pkg, on)
-                hidden.value = cache.NotificationCache.hidden(context).toSet()
-                if (cleared > 0) android.widget.Toast.makeText(context, "已清除 $cleared 条现有通知", android.widget.Toast.LENGTH_SHORT).show()
-            }
-        }
+        PaddedContent(shown.size, context, apps, ArrayList(shown), counts, query, hidden).invoke(w.a1_2(0f, 0f, 0f, 0f), currentComposer, 0)
     }
 }
 

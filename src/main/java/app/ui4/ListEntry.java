@@ -1,9 +1,9 @@
 package app.ui4;
 
 /**
- * Row of a keyed lazy list; id is its stable key.
+ * Row of a keyed lazy list; id is its stable key (a NotificationAppItem's is its package name).
  */
-public final class ListEntry {
+public class ListEntry {
     public final String id;
 
     public ListEntry(String id) {

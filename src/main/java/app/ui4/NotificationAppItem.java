@@ -3,7 +3,7 @@ package app.ui4;
 /**
  * Value type. Equality and hash cover all three fields.
  */
-public final class NotificationAppItem {
+public final class NotificationAppItem extends ListEntry {
     public final String packageName;
     public final String appName;
     public final boolean isSystemApp;
@@ -12,6 +12,7 @@ public final class NotificationAppItem {
      * Only appName is null-checked. A null packageName makes hashCode throw.
      */
     public NotificationAppItem(String packageName, String appName, boolean isSystemApp) {
+        super(packageName);
         n7.j_2.f(appName, "appName");
         this.packageName = packageName;
         this.appName = appName;

@@ -2,34 +2,28 @@ package app.util;
 
 import android.content.Context;
 
-import java.util.Collections;
+import cache.NotificationCache;
+
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 
 /**
- * Per-app notification switch of the notification tools: one boolean per package name in the
- * "app_notification_settings" preferences (absent means enabled). The listener side reads it back
- * through app.ui.navigation.NotificationRefresher.
+ * Per-app notification switch of the notification tools: a switched-off package is in
+ * cache.NotificationCache's hidden set (notification_display_prefs "hidden_packages"), the set the
+ * notification listener and NotificationKeepAliveService read.
  */
 public final class ListUtils {
-    public static final String PREFS_NAME = "app_notification_settings";
-
     private ListUtils() {
     }
 
     public static void setNotificationEnabled(Context context, String packageName, boolean enabled) {
-        context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit().putBoolean(packageName, enabled).apply();
+        Set<String> hidden = NotificationCache.hidden(context);
+        if (enabled) hidden.remove(packageName); else hidden.add(packageName);
+        context.getSharedPreferences("notification_display_prefs", Context.MODE_PRIVATE).edit().putStringSet("hidden_packages", new HashSet<>(hidden)).apply();
     }
 
-    /** The packages switched off (stored false). */
+    /** The packages switched off (a copy of the hidden set). */
     public static Set<String> disabledPackages(Context context) {
-        Set<String> disabled = new HashSet<>();
-        for (Map.Entry<String, ?> entry : context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getAll().entrySet()) {
-            if (Boolean.FALSE.equals(entry.getValue())) {
-                disabled.add(entry.getKey());
-            }
-        }
-        return Collections.unmodifiableSet(disabled);
+        return new HashSet<>(NotificationCache.hidden(context));
     }
 }

@@ -135,6 +135,27 @@ class HomeEntriesTest {
     }
 
     @Test
+    fun switchingAnAppsNotificationsOffHidesItAndStartsTheKeepAliveService() {
+        val root = home()
+        val listener = android.content.ComponentName(activity, com.compose.batteryinfo.service.MediaListenerService::class.java)
+        android.provider.Settings.Secure.putString(activity.contentResolver, "enabled_notification_listeners", listener.flattenToString())
+        root.tap("系统工具"); ShadowLooper.idleMainLooper()
+        root.tap("通知管理"); ShadowLooper.idleMainLooper()
+        root.tap("管理app通知")
+        screenWhen(root) { s -> s.contains(activity.packageName) }
+        fun find(n: m2.f0_2, hit: (m2.f0_2) -> Boolean): m2.f0_2? = if (hit(n)) n else n.children.firstNotNullOfOrNull { find(it, hit) }
+        // The app's row: its package name line, in the text column beside the switch.
+        val row = find(root.rootNode) { it.text == activity.packageName }!!.parent.parent
+        (find(row) { it.kind == "switch" }!!.prop("onCheckedChange") as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(false)
+        ShadowLooper.idleMainLooper()
+        assertTrue(cache.NotificationCache.hidden(activity).contains(activity.packageName))
+        val started = org.robolectric.Shadows.shadowOf(activity.application).nextStartedService
+        assertEquals(com.compose.batteryinfo.service.NotificationKeepAliveService::class.java.name, started.component!!.className)
+        assertTrue(root.screen().joinToString("\n"), root.screen().any { it.startsWith("隐藏通知") })
+        cache.NotificationCache.hiddenPackages = null
+    }
+
+    @Test
     fun batteryCurrentTheSystemDoesNotReportIsShownAsUnsupported() {
         val root = home()
         root.tap("电池信息读取"); ShadowLooper.idleMainLooper()

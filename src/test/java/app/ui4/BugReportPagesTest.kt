@@ -4,7 +4,6 @@ import android.app.Activity
 import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -18,11 +17,6 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class BugReportPagesTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-
-    @After
-    fun forgetHiddenPackages() {
-        cache.NotificationCache.hiddenPackages = null
-    }
 
     private fun show(content: (androidx.compose.runtime.Composer) -> Unit): device.diagnostics.k1_2 {
         val view = device.diagnostics.k1_2(activity)
@@ -60,17 +54,6 @@ class BugReportPagesTest {
         ShadowLooper.idleMainLooper()
         assertTrue(activity.getSharedPreferences(SMS_PREFS, 0).getBoolean("sms_code_auto_copy", false))
         assertEquals("482913", copySmsCode(activity, "验证码：482913"))
-    }
-
-    @Test
-    fun turningAnAppsNotificationsOffHidesItsPackage() {
-        val view = show { BugReportParsersKt.reportNine(m7.a_2 { }, it, 0) }
-        val label = activity.packageManager.getApplicationLabel(activity.applicationInfo).toString()
-        assertTrue(text(view), text(view).contains(label))
-        view.tap(label)
-        ShadowLooper.idleMainLooper()
-        val hidden = activity.getSharedPreferences("notification_display_prefs", 0).getStringSet("hidden_packages", emptySet())!!
-        assertTrue(hidden.contains(activity.packageName))
     }
 
     @Test
