@@ -25,6 +25,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -736,53 +737,62 @@ object ShellUtils {
         else -> "$bytes B"
     }
 
-    /** Installed apps (user or system), searchable; label, package and version. */
-    @Composable
-    private fun AppListPage(title: String, onBack: Function0<*>, systemOnly: Boolean) {
-        val context = LocalContext.current
-        val showSystem = remember { mutableStateOf(systemOnly) }
-        val query = remember { mutableStateOf("") }
-        val apps = remember { mutableStateOf<List<Triple<String, String, Boolean>>?>(null) }
-        LaunchedEffect(Unit) {
-            apps.value = withContext(Dispatchers.IO) {
-                val pm = context.packageManager
-                pm.getInstalledPackages(0).map { p ->
-                    val ai = p.applicationInfo
-                    val system = ai != null && (ai.flags and android.content.pm.ApplicationInfo.FLAG_SYSTEM) != 0
-                    Triple(ai?.loadLabel(pm)?.toString() ?: p.packageName, "${p.packageName}  ${p.versionName ?: ""}", system)
-                }.sortedBy { it.first.lowercase() }
-            }
-        }
-        Page(title, onBack) {
-            if (!systemOnly) {
-                Row(Modifier.padding(horizontal = 16.dp)) {
-                    Text("用户应用", Modifier.padding(horizontal = 8.dp).clickable { showSystem.value = false })
-                    Text("系统应用", Modifier.padding(horizontal = 8.dp).clickable { showSystem.value = true })
-                }
-            }
-            u0.y8_2.a(query.value, { v: String -> query.value = v }, Modifier.fillMaxWidth(), true, null, fieldLabel("搜索"), null,
-                null, null, null, true, 1, 1, null, null, currentComposer as x0.p_2, 0, 0)
-            val list = apps.value
-            if (list == null) {
-                CircularProgressIndicator(Modifier.padding(16.dp))
-            } else {
-                val q = query.value.trim()
-                val shown = list.filter { it.third == showSystem.value && (q.isEmpty() || it.first.contains(q, true) || it.second.contains(q, true)) }
-                Text("共 ${shown.size} 个应用", Modifier.padding(16.dp))
-                for ((label, detail) in shown) {
-                    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
-                        Text(label)
-                        Text(detail)
-                    }
-                }
-            }
-        }
-    }
-
-    /** All installed apps, user or system. */
+    /**
+     * All installed apps (BackgroundScanJob kind 1), filtered by the user/system tab and the search text (RecordLoader mode 0),
+     * in the first commit's list (GroupedListContent variant 0: a row opens the details sheet, DiagnosticPanels kind 1).
+     */
     @JvmStatic
     @Composable
-    fun ShellScreen(onBack: Function0<*>) = AppListPage("全部应用", onBack, false)
+    fun ShellScreen(onBack: Function0<*>) {
+        val context = LocalContext.current
+        val all = remember { mutableStateOf<List<InstalledAppInfo>>(emptyList()) }
+        val tab = remember { mutableIntStateOf(0) }
+        val query = remember { mutableStateOf("") }
+        val shown = remember { mutableStateOf<List<InstalledAppInfo>>(emptyList()) }
+        val selecting = remember { mutableStateOf(false) }
+        val selected = remember { mutableStateOf(emptySet<String>()) }
+        val busy = remember { mutableStateOf(false) }
+        val shownApp = remember { mutableStateOf<InstalledAppInfo?>(null) }
+        val loading = remember { mutableStateOf(false) }
+        val details = remember { mutableStateOf<AppDetails?>(null) }
+        LaunchedEffect(Unit) {
+            val found = withContext(Dispatchers.IO) {
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> app.action.BackgroundScanJob(context, null, 1).invoke(this, c) }
+            }
+            all.value = (found as List<*>).map { it as InstalledAppInfo }
+        }
+        LaunchedEffect(tab.intValue to query.value, all.value) {
+            RecordLoader(tab, all, query, shown, null, 0).p(Unit)
+        }
+        // The details sheet's permissions and components, read when a row opens it.
+        LaunchedEffect(shownApp.value) {
+            val pkg = shownApp.value?.packageName ?: return@LaunchedEffect
+            loading.value = true
+            details.value = withContext(Dispatchers.IO) {
+                runCatching {
+                    val p = context.packageManager.getPackageInfo(pkg, 0x100f)
+                    val granted = p.requestedPermissionsFlags
+                    AppDetails(p.requestedPermissions.orEmpty().mapIndexed { i, n -> PermissionItem(n, granted != null && granted[i] and 2 != 0) },
+                        p.activities.orEmpty().map { it.name }, p.services.orEmpty().map { it.name },
+                        p.receivers.orEmpty().map { it.name }, p.providers.orEmpty().map { it.name })
+                }.getOrNull()
+            }
+            loading.value = false
+        }
+        Page("全部应用", onBack) {
+            val composer = currentComposer as x0.p_2
+            u0.u_2.o(tab.intValue, null, 0L, 0L, null, null, StorageCardContent(tab, 0), composer, 0)
+            u0.y8_2.a(query.value, { v: String -> query.value = v }, Modifier.fillMaxWidth(), true, null, fieldLabel("搜索"), null,
+                null, null, null, true, 1, 1, null, null, composer, 0, 0)
+            app.compose.ComposeLambda(selected, selecting, query, tab, shown, 3).invoke(composer, 0)
+            r0.c(6, 510, null, null, GroupedListContent(shown, context, selecting, selected, busy, shownApp), null, null, null, null, composer, null, false)
+        }
+        val open = shownApp.value
+        if (open != null) {
+            material.BottomSheet.show({ shownApp.value = null }, null, null, 0f, true, null, 0L, 0L, 0f, 0L, null, null, null,
+                app.ui3.DiagnosticPanels(open, loading, details, 1), currentComposer as x0.p_2, 0, 0, 0)
+        }
+    }
 
     /** Preinstalled (system) software. */
     @JvmStatic
