@@ -482,15 +482,34 @@ object ShellUtils {
         }
     }
 
-    /** Quick tools: the compact view, the activity launcher and the settings. */
+    /**
+     * Quick tools: the compact view, the activity launcher and the settings, then the tool grid of
+     * the SettingsIntentLauncher screens of kinds 0 to 9 (AppListContent grid, QuickToolAction per card).
+     */
     @JvmStatic
     @Composable
     fun rowSeven(onBack: Function0<*>, onCompact: Function0<*>, onActivityList: Function0<*>, onSettings: Function0<*>) {
+        val context = LocalContext.current
+        val tools = remember { (0..9).map { launcherTool(context, it) } }
+        val failedTool = remember { mutableStateOf<QuickTool?>(null) }
+        val failureShown = remember { mutableStateOf(false) }
         Page("快捷功能", onBack) {
             Entry("紧凑模式", onCompact)
             Entry("应用活动列表", onActivityList)
             Entry("设置", onSettings)
+            z.j_2.grid(z.ItemGroup(2), Modifier.fillMaxWidth(), AppListContent(tools, failedTool as x0.MutableState<*>,
+                failureShown as x0.MutableState<*>, 1), currentComposer as x0.p_2)
         }
+    }
+
+    /** Kind [kind] of SettingsIntentLauncher as a tool, named after its activity: the launcher is run once into a context that only keeps the intent. */
+    private fun launcherTool(context: Context, kind: Int): QuickTool {
+        var target = ComponentName("", "")
+        SettingsIntentLauncher(object : android.content.ContextWrapper(context) {
+            override fun startActivity(intent: Intent) { target = intent.component!! }
+        }, kind).invoke()
+        val name = target.className.substringAfterLast('.').substringAfterLast('$').replace("Activity", "")
+        return QuickTool(name, target.packageName, app.profile.BatteryIcon.tools(), target.packageName, target.className, SettingsIntentLauncher(context, kind))
     }
 
     /**

@@ -162,4 +162,13 @@ class HomeEntriesTest {
         val screen = root.screen()
         assertEquals(screen.joinToString("\n"), "不支持", screen[screen.indexOf("电流") + 1])
     }
+
+    @Test
+    fun aQuickToolsGridCardOpensItsSystemScreen() {
+        val root = home()
+        root.tap("快捷工具"); ShadowLooper.idleMainLooper()
+        assertTrue(root.screen().joinToString("\n"), root.tap("NotificationHistory") != null)
+        val started = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals("com.android.settings.notification.history.NotificationHistoryActivity", started.component!!.className)
+    }
 }
