@@ -206,14 +206,14 @@ public final class AppScreenContent implements Function3 {
                                 selectAction = new StateUpdater(3, selectedKeys, itemsState);
                                 composer.p0(selectAction);
                             }
-                            u_2.j((Function0) selectAction, null, !BugReportParsersKt.readFlag(busyState), null, null,
+                            u_2.j((m7.a_2) selectAction, null, !BugReportParsersKt.readFlag(busyState), null, null,
                                     ComposableLambdaKt.d(1425417381, new SelectionIconContent(1, selectedKeys, itemsState), composer), composer, 1572870, 58);
                             Object closeAction = composer.Q();
                             if (closeAction == empty) {
                                 closeAction = new StateUpdater(4, state, selectedKeys);
                                 composer.p0(closeAction);
                             }
-                            u_2.j((Function0) closeAction, null, !(Boolean) busyState.getValue(), null, null, Icons.closeSelectionIcon, composer, 1572870, 58);
+                            u_2.j((m7.a_2) closeAction, null, !(Boolean) busyState.getValue(), null, null, Icons.closeSelectionIcon, composer, 1572870, 58);
                             composer.q(false);
                         } else {
                             composer.e0(-1076867048);

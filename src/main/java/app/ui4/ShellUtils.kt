@@ -10,6 +10,7 @@ import android.widget.Toast
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
@@ -180,7 +181,7 @@ object ShellUtils {
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
-    internal fun Page(title: String, onBack: Function0<*>, content: @Composable () -> Unit) {
+    internal fun Page(title: String, onBack: Function0<*>, actions: @Composable RowScope.() -> Unit = {}, content: @Composable () -> Unit) {
         Scaffold(
             topBar = {
                 TopAppBar(
@@ -188,6 +189,7 @@ object ShellUtils {
                     navigationIcon = {
                         IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") }
                     },
+                    actions = actions,
                 )
             },
         ) { padding ->
@@ -739,7 +741,8 @@ object ShellUtils {
 
     /**
      * All installed apps (BackgroundScanJob kind 1), filtered by the user/system tab and the search text (RecordLoader mode 0),
-     * in the first commit's list (GroupedListContent variant 0: a row opens the details sheet, DiagnosticPanels kind 1).
+     * in the first commit's list (GroupedListContent variant 0: a row opens the details sheet, DiagnosticPanels kind 1); the top bar's selection actions
+     * (AppScreenContent id 1) batch-save the selected apps' APKs, with the progress card (DiagnosticPanels kind 2) while busy.
      */
     @JvmStatic
     @Composable
@@ -755,6 +758,27 @@ object ShellUtils {
         val shownApp = remember { mutableStateOf<InstalledAppInfo?>(null) }
         val loading = remember { mutableStateOf(false) }
         val details = remember { mutableStateOf<AppDetails?>(null) }
+        val batch = remember { mutableStateOf(false) }
+        val done = remember { mutableIntStateOf(0) }
+        val total = remember { mutableIntStateOf(0) }
+        // Batch save (the selection bar's action): each selected app's APK goes where the row's 保存 APK puts it; BackgroundTask kind 1 ends it.
+        LaunchedEffect(batch.value) {
+            if (!batch.value) return@LaunchedEffect
+            val apps = ArrayList(all.value.filter { it.packageName in selected.value })
+            done.intValue = 0
+            total.intValue = apps.size
+            busy.value = true
+            withContext(Dispatchers.IO) {
+                val folder = File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS), "澎湃工具箱")
+                folder.mkdirs()
+                for (a in apps) {
+                    runCatching { File(a.sourceDir).copyTo(File(folder, a.name + "_" + a.versionName + ".apk"), true) }
+                    done.intValue++
+                }
+            }
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> app.actions.BackgroundTask(context, apps, busy, selecting, selected, c, 1).invoke(this, c) }
+            batch.value = false // last: a key change would cancel this run
+        }
         LaunchedEffect(Unit) {
             val found = withContext(Dispatchers.IO) {
                 suspendCoroutineUninterceptedOrReturn<Any?> { c -> app.action.BackgroundScanJob(context, null, 1).invoke(this, c) }
@@ -779,8 +803,9 @@ object ShellUtils {
             }
             loading.value = false
         }
-        Page("全部应用", onBack) {
+        Page("全部应用", onBack, { app.navigation3.AppScreenContent(selecting, selected, batch, busy, shown, busy).invoke(this, currentComposer, 0) }) {
             val composer = currentComposer as x0.p_2
+            n.w_2.b(busy.value, null, null, null, null, app.ui3.DiagnosticPanels(busy, done, total, 2), composer, 0, 0)
             u0.u_2.o(tab.intValue, null, 0L, 0L, null, null, StorageCardContent(tab, 0), composer, 0)
             u0.y8_2.a(query.value, { v: String -> query.value = v }, Modifier.fillMaxWidth(), true, null, fieldLabel("搜索"), null,
                 null, null, null, true, 1, 1, null, null, composer, 0, 0)
