@@ -1,7 +1,7 @@
 // Stand-in: alias of m7.e_2 (kotlin.jvm.functions.Function2); implementers define invoke.
 package callbacks;
 
-public interface BiCallback extends m7.e_2 {
+public interface BiCallback extends lambdas.SlotContent {
     @Override
     Object invoke(Object p1, Object p2);
 

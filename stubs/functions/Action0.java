@@ -1,7 +1,7 @@
 // Stand-in: alias of m7.a_2 (kotlin.jvm.functions.Function0); implementers define invoke.
 package functions;
 
-public interface Action0 extends m7.a_2 {
+public interface Action0 extends app.ui.TipItem {
     @Override
     Object invoke();
 

@@ -1,7 +1,7 @@
 // Stand-in: alias of m7.c_2 (kotlin.jvm.functions.Function1); implementers define invoke.
 package functions;
 
-public interface Function1 extends m7.c_2 {
+public interface Function1 extends c.c_2 {
     @Override
     Object invoke(Object p1);
 

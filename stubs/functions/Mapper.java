@@ -1,7 +1,7 @@
 // Stand-in: alias of m7.c_2 (kotlin.jvm.functions.Function1); implementers define invoke.
 package functions;
 
-public interface Mapper extends m7.c_2 {
+public interface Mapper extends app.ui.fn.Function1 {
     @Override
     Object invoke(Object p1);
 

@@ -1,7 +1,7 @@
 // Stand-in: alias of m7.a_2 (kotlin.jvm.functions.Function0); implementers define invoke.
 package functions;
 
-public interface Producer extends m7.a_2 {
+public interface Producer extends app.ui.fn.Function0 {
     @Override
     Object invoke();
 

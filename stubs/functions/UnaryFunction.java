@@ -1,7 +1,7 @@
 // Stand-in: alias of m7.c_2 (kotlin.jvm.functions.Function1); implementers define invoke.
 package functions;
 
-public interface UnaryFunction extends m7.c_2 {
+public interface UnaryFunction extends functions.Mapper {
     @Override
     Object invoke(Object p1);
 

@@ -1,7 +1,7 @@
 // Stand-in: alias of m7.c_2 (kotlin.jvm.functions.Function1); implementers define invoke.
 package app.functions;
 
-public interface Consumer2 extends m7.c_2 {
+public interface Consumer2 extends lambdas.Consumer2 {
     @Override
     Object invoke(Object p1);
 

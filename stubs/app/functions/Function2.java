@@ -1,7 +1,7 @@
 // Stand-in: alias of m7.e_2 (kotlin.jvm.functions.Function2); implementers define invoke.
 package app.functions;
 
-public interface Function2 extends m7.e_2 {
+public interface Function2 extends functions.BinaryFunction {
     @Override
     Object invoke(Object p1, Object p2);
 
