@@ -1,7 +1,7 @@
 // Stand-in: alias of m7.e_2 (kotlin.jvm.functions.Function2); implementers define invoke.
 package functions;
 
-public interface Action2 extends m7.Function2 {
+public interface Action2 extends functions.Function2 {
     @Override
     Object invoke(Object p1, Object p2);
 

@@ -1,7 +1,7 @@
 // Stand-in: alias of m7.f_2 (kotlin.jvm.functions.Function3); implementers define invoke.
 package functions;
 
-public interface CardContent extends m7.CardContent {
+public interface CardContent extends functions.Function3 {
     @Override
     Object invoke(Object p1, Object p2, Object p3);
 

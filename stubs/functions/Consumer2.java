@@ -1,7 +1,7 @@
 // Stand-in: alias of m7.c_2 (kotlin.jvm.functions.Function1); implementers define invoke.
 package functions;
 
-public interface Consumer2 extends m7.Function1 {
+public interface Consumer2 extends functions.Function1 {
     @Override
     Object invoke(Object p1);
 

@@ -1,7 +1,7 @@
 // Stand-in: alias of m7.f_2 (kotlin.jvm.functions.Function3); implementers define invoke.
 package functions;
 
-public interface Function3 extends m7.Function3 {
+public interface Function3 extends callbacks.CardContent {
     @Override
     Object invoke(Object p1, Object p2, Object p3);
 

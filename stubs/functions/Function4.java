@@ -1,7 +1,7 @@
 // Stand-in: alias of m7.g_2 (kotlin.jvm.functions.Function4); implementers define invoke.
 package functions;
 
-public interface Function4 extends m7.Function4 {
+public interface Function4 extends composables.ComposableSlot {
     @Override
     Object invoke(Object p1, Object p2, Object p3, Object p4);
 

@@ -1,7 +1,7 @@
 // Stand-in: alias of m7.c_2 (kotlin.jvm.functions.Function1); implementers define invoke.
 package lambdas;
 
-public interface Consumer2 extends core.FileConsumer {
+public interface Consumer2 extends functions.Consumer2 {
     @Override
     Object invoke(Object p1);
 

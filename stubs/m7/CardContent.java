@@ -1,7 +1,7 @@
 // Stand-in: alias of m7.f_2 (kotlin.jvm.functions.Function3); implementers define invoke.
 package m7;
 
-public interface CardContent extends functions.Function3 {
+public interface CardContent extends functions.TriFunction {
     @Override
     Object invoke(Object p1, Object p2, Object p3);
 

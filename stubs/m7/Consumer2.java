@@ -1,7 +1,7 @@
 // Stand-in: alias of m7.c_2 (kotlin.jvm.functions.Function1); implementers define invoke.
 package m7;
 
-public interface Consumer2 extends functions.Consumer2 {
+public interface Consumer2 extends functions.UnaryFunction {
     @Override
     Object invoke(Object p1);
 

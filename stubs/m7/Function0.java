@@ -1,7 +1,7 @@
-// Stand-in: alias of m7.a_2 (kotlin.jvm.functions.Function0), below functions.Function0 in the alias chain; implementers define invoke.
+// Stand-in: alias of m7.a_2 (kotlin.jvm.functions.Function0), the bottom of its alias chain, so its implementers pass every alias cast; implementers define invoke.
 package m7;
 
-public interface Function0 extends functions.Function0 {
+public interface Function0 extends functions.Producer {
     @Override
     Object invoke();
 

@@ -1,7 +1,7 @@
-// Stand-in: alias of m7.c_2 (kotlin.jvm.functions.Function1), thin over the alias functions.Function1 (values flow from it to that name); implementers define invoke.
+// Stand-in: alias of m7.c_2 (kotlin.jvm.functions.Function1), the bottom of its alias chain, so its implementers pass every alias cast; implementers define invoke.
 package m7;
 
-public interface Function1 extends functions.Function1 {
+public interface Function1 extends core.FileConsumer {
     @Override
     Object invoke(Object p1);
 

@@ -1,7 +1,7 @@
-// Stand-in: alias of m7.e_2 (kotlin.jvm.functions.Function2); implementers define invoke.
+// Stand-in: alias of m7.e_2 (kotlin.jvm.functions.Function2), the bottom of its alias chain, so its implementers pass every alias cast; implementers define invoke.
 package m7;
 
-public interface Function2 extends functions.Function2 {
+public interface Function2 extends app.ui.function.Function2 {
     @Override
     Object invoke(Object p1, Object p2);
 

@@ -1,7 +1,7 @@
-// Stand-in: alias of m7.f_2 (kotlin.jvm.functions.Function3); implementers define invoke.
+// Stand-in: alias of m7.f_2 (kotlin.jvm.functions.Function3), the bottom of its alias chain, so its implementers pass every alias cast; implementers define invoke.
 package m7;
 
-public interface Function3 extends callbacks.CardContent {
+public interface Function3 extends m7.CardContent {
     @Override
     Object invoke(Object p1, Object p2, Object p3);
 

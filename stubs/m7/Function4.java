@@ -1,7 +1,7 @@
-// Stand-in: alias of m7.g_2 (kotlin.jvm.functions.Function4); implementers define invoke.
+// Stand-in: alias of m7.g_2 (kotlin.jvm.functions.Function4), the bottom of its alias chain, so its implementers pass every alias cast; implementers define invoke.
 package m7;
 
-public interface Function4 extends composables.ComposableSlot {
+public interface Function4 extends m7.ComposableSlot {
     @Override
     Object invoke(Object p1, Object p2, Object p3, Object p4);
 
