@@ -1,7 +1,7 @@
 // Stand-in: u0.y3_2, an R8-merged () -> Unit lambda class whose kinds (5, 8, 16, 17, 18, 29 ...) each just call the function they wrap (remembered click handlers).
 package u0;
 
-public class y3_2 implements m7.a_2 {
+public class y3_2 implements m7.Function0 {
     public final Object wrapped;
     public final int kind;
 
@@ -11,7 +11,7 @@ public class y3_2 implements m7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((kotlin.jvm.functions.Function0<?>) wrapped).invoke();
         return kotlin.Unit.INSTANCE;
     }

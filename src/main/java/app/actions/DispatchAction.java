@@ -9,7 +9,7 @@ import java.net.URLEncoder;
  * No-argument actions merged into one class; kind picks the body, and first, second and third hold
  * that body's inputs in the order the call site passes them.
  */
-public final class DispatchAction implements m7.a_2 {
+public final class DispatchAction implements m7.Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -23,7 +23,7 @@ public final class DispatchAction implements m7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The bring-into-view request's rectangle: the cached result in this node's

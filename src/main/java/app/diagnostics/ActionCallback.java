@@ -8,7 +8,7 @@ import java.util.List;
  * PageContent's list dialog (one text line per element of the list state); 29, 16 and 10 are a text field's
  * onValueChange (the typed text goes into the state).
  */
-public final class ActionCallback implements m7.c_2 {
+public final class ActionCallback implements m7.Function1 {
     public final int kind;
     public final x0.v0_2 state;
 
@@ -18,7 +18,7 @@ public final class ActionCallback implements m7.c_2 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         if (kind == 19) {
             y.g_2 scope = (y.g_2) arg;
             if (!((List) state.getValue()).isEmpty()) {

@@ -23,7 +23,7 @@ import app.ui4.SensorItemContent;
  * Object slots are cast per kind, so each constructor call must pass them in the order its case
  * expects.
  */
-public final class BranchingLambda implements m7.c_2 {
+public final class BranchingLambda implements m7.Function1 {
     public final int kind;
     public final Object state;
     public final Object owner;
@@ -43,7 +43,7 @@ public final class BranchingLambda implements m7.c_2 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             // Nothing is started when the gesture is inactive, but a DisposeHandle is still
             // returned so callers always get a handle to release.

@@ -8,7 +8,7 @@ import x0.v0_2;
  * Sets the Boolean state first, then persists it. The kind selects the key: 0, 3 and 4 save
  * "number_only", 1 and 2 save "show_background", and any other kind saves "auto_clear_enabled".
  */
-public final class BooleanPrefSaver implements m7.c_2 {
+public final class BooleanPrefSaver implements m7.Function1 {
     public final int kind;
     public final SharedPreferences preferences;
     public final v0_2 booleanState;
@@ -20,7 +20,7 @@ public final class BooleanPrefSaver implements m7.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // A null obj throws at booleanValue() before the state or the preference is

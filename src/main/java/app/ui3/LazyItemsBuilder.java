@@ -17,7 +17,7 @@ import z6.n_2;
  * fixed ItemKeyProvider kind with an ItemContent kind, so changing one side alone
  * mismatches them.
  */
-public final class LazyItemsBuilder implements c_2 {
+public final class LazyItemsBuilder implements m7.Function1 {
     public final int kind;
     public final List items;
     public final v0_2 stateHolder;
@@ -29,7 +29,7 @@ public final class LazyItemsBuilder implements c_2 {
     }
 
     @Override
-    public final Object i(Object arg1) {
+    public final Object invoke(Object arg1) {
         ItemContent content;
         int i = this.kind;
         switch (i) {

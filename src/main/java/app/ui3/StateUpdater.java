@@ -25,7 +25,7 @@ import z6.n_2;
  * kind, and the casts below throw ClassCastException if a caller pairs the wrong holders with a
  * kind.
  */
-public final class StateUpdater implements a_2 {
+public final class StateUpdater implements m7.Function0 {
     public final int kind;
     public final v0_2 flag;
     public final v0_2 value;
@@ -37,7 +37,7 @@ public final class StateUpdater implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Set set;
         java.util.List emptyList;
         Object unit;

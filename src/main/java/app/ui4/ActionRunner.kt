@@ -8,7 +8,7 @@ import android.media.MediaPlayer
 import android.net.Uri
 import androidx.core.content.FileProvider
 import base.Unit
-import functions.Function0
+import m7.Function0
 import app.settings4.ItemInfo
 import runtime.MutableFloatState
 import runtime.MutableState

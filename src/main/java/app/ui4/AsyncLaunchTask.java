@@ -8,7 +8,7 @@ import app.actions.BackgroundTask;
 import app.action.ActionCoroutine;
 import coroutines.Builders;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function0;
+import m7.Function0;
 import functions.Function3;
 import runtime.FloatState;
 import runtime.MutableState;

@@ -22,7 +22,7 @@ import java.util.List;
  * No-argument action whose meaning is chosen by kind, with first and second holding that case's
  * inputs.
  */
-public final class BackgroundTask implements m7.a_2 {
+public final class BackgroundTask implements m7.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -43,7 +43,7 @@ public final class BackgroundTask implements m7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 x0.c1_2 intState = (x0.c1_2) this.first;

@@ -123,7 +123,7 @@ public final class CardContent2 implements Function3 {
                     }
                     // 444 is the defaults mask for the clickable call, leaving its unset arguments
                     // at their defaults.
-                    l1.r_2 clickableList = q.o_2.n(listModifier, interactionSource, copyAction, null, (Function0) emptyAction, 444);
+                    l1.r_2 clickableList = q.o_2.n(listModifier, interactionSource, copyAction, null, (m7.a_2) emptyAction, 444);
                     w.u_2 listPolicy = w.t.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int listKeyHash = Long.hashCode(composer.T);
                     x0.k1_2 listLocalMap = composer.l();
@@ -213,7 +213,7 @@ public final class CardContent2 implements Function3 {
                         emptyAction = new app.ui5.FocusHandler(1);
                         composer.p0(emptyAction);
                     }
-                    u0.e9_2.b(details, q.o_2.n(modifierCompanion, interactionSource, copyAction, null, (Function0) emptyAction, 444), detailsColor, null, detailsSize, null, null, b3.p_2.c, 0L,
+                    u0.e9_2.b(details, q.o_2.n(modifierCompanion, interactionSource, copyAction, null, (m7.a_2) emptyAction, 444), detailsColor, null, detailsSize, null, null, b3.p_2.c, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261992);
                     composer.q(true);
                 } else {

@@ -7,7 +7,7 @@ import java.util.List;
  * One-argument callbacks on a state: 0, 17, 18 and 26 are text-field onValueChange (the typed text goes into the
  * state); 5 is the LazyColumn content of the cache-file list (one row per File of the state: its name and size).
  */
-public final class ErrorCallback implements m7.c_2 {
+public final class ErrorCallback implements m7.Function1 {
     public final int kind;
     public final x0.v0_2 state;
 
@@ -17,7 +17,7 @@ public final class ErrorCallback implements m7.c_2 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         if (kind == 5) {
             List files = (List) state.getValue();
             ((y.g_2) arg).q(files.size(), null, null, new f1.h_2(802480018, true, new FileRow(files)));

@@ -6,7 +6,7 @@ import java.io.File;
  * Clears pathState before passing the absolute path to callback; the second argument, "a" or "b",
  * tells the callback which case fired.
  */
-public final class FilePathCallback implements m7.a_2 {
+public final class FilePathCallback implements m7.Function0 {
     public final m7.e_2 callback;
     public final File file;
     public final x0.v0_2 pathState;
@@ -20,7 +20,7 @@ public final class FilePathCallback implements m7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (0 == this.caseIndex) {
             // The state is cleared first, so a callback that sets it again keeps its new value.
             this.pathState.setValue(null);

@@ -4,7 +4,7 @@ package app.ui4;
  * Passes the package name and channel id to onShare; every variant currently performs the same
  * call.
  */
-public final class NameValueAction implements m7.a_2 {
+public final class NameValueAction implements m7.Function0 {
     public final int variant;
     public final m7.e_2 onShare;
     public final ShizukuAppNotificationGroup packageInfo;
@@ -19,7 +19,7 @@ public final class NameValueAction implements m7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 {

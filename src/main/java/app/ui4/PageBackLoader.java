@@ -6,7 +6,7 @@ import android.content.Context;
  * "上一页" of the compile history dialog (kind 6): steps back one page while not on the first,
  * loads that page's records and clears the selection.
  */
-public final class PageBackLoader implements m7.a_2 {
+public final class PageBackLoader implements m7.Function0 {
     public final int kind;
     public final Context context;
     public final runtime.IntState page;
@@ -22,7 +22,7 @@ public final class PageBackLoader implements m7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         x0.c1_2 current = (x0.c1_2) this.page;
         if (current.g() > 0) {
             current.h(current.g() - 1);

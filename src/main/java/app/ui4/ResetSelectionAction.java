@@ -4,7 +4,7 @@ package app.ui4;
  * Both variants run identical steps. This clears the selection and returns the screen to select
  * mode.
  */
-public final class ResetSelectionAction implements m7.a_2 {
+public final class ResetSelectionAction implements m7.Function0 {
     public final int variant;
     public final w5.s_2 host;
     public final x0.v0_2 enabledState;
@@ -22,7 +22,7 @@ public final class ResetSelectionAction implements m7.a_2 {
     }
 
     @Override // m7.a_2
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // The host call runs before the state is reset, so observers see the cleared

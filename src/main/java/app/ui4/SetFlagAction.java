@@ -5,7 +5,7 @@ package app.ui4;
  * through updateToggleOther, 8 and 20 go through updateToggle, and 27, 28 and the default case
  * toggle the current value.
  */
-public final class SetFlagAction implements m7.a_2 {
+public final class SetFlagAction implements m7.Function0 {
     public final int variant;
     public final x0.v0_2 state;
 
@@ -15,7 +15,7 @@ public final class SetFlagAction implements m7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.state.setValue(Boolean.TRUE);

@@ -4,7 +4,7 @@ package app.ui4;
  * Copies analysis text to the clipboard: variant 0 copies details, any other variant copies the
  * unmatched lines.
  */
-public final class ShareTextAction implements m7.a_2 {
+public final class ShareTextAction implements m7.Function0 {
     public final int variant;
     public final ScreenAnalysisResult analysisResult;
     public final n2.h1_2 clipboard;
@@ -16,7 +16,7 @@ public final class ShareTextAction implements m7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 {

@@ -5,7 +5,7 @@ package app.ui4;
  * 11 (pick a date) turn their flag on; 4 and 7 step the page number back and forward (never below 0); 12 clears the
  * search text.
  */
-public final class StateButtonAction implements m7.a_2 {
+public final class StateButtonAction implements m7.Function0 {
     public final int kind;
     public final x0.v0_2 state;
 
@@ -15,7 +15,7 @@ public final class StateButtonAction implements m7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 4:
                 state.setValue(Math.max(0, ((Number) state.getValue()).intValue() - 1));

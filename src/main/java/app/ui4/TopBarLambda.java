@@ -5,7 +5,7 @@ package app.ui4;
  * SensorPanelLambda's kind-10 top bar: it flips the Boolean in toggle; turning it off clears the
  * text the switch had opened (tertiary).
  */
-public final class TopBarLambda implements m7.a_2 {
+public final class TopBarLambda implements m7.Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final x0.v0_2 title;
     public final x0.v0_2 toggle;
@@ -23,7 +23,7 @@ public final class TopBarLambda implements m7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind != 0) {
             throw new IllegalArgumentException("TopBarLambda kind " + this.kind);
         }

@@ -4,7 +4,7 @@ package app.ui.content;
  * Draw lambdas over a colour and a state, merged into one class; kind picks the body. Kind 1 draws
  * the volume level as an arc: a full turn times the animated fraction, from the top, in the colour.
  */
-public final class ColorStateLambda implements m7.c_2 {
+public final class ColorStateLambda implements m7.Function1 {
     public final long color;
     public final x0.s2_2 state;
     public final int kind;
@@ -16,7 +16,7 @@ public final class ColorStateLambda implements m7.c_2 {
     }
 
     @Override
-    public final Object i(Object drawScope) {
+    public final Object invoke(Object drawScope) {
         if (this.kind != 1) {
             throw new IllegalArgumentException("ColorStateLambda kind " + this.kind);
         }
