@@ -9,7 +9,7 @@ import java.util.List;
  * Fills a lazy column. Variant 0 puts the header rows before the keyed items. Any other variant
  * puts the unkeyed items first, then a footer, then an empty-state row.
  */
-public final class MediaListContent implements m7.c_2 {
+public final class MediaListContent implements m7.Function1 {
     public final int variant;
     public final x0.v0_2 $emptyMessage;
     public final List $items;
@@ -26,7 +26,7 @@ public final class MediaListContent implements m7.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         y.g_2 lazyListScope = (y.g_2) obj;
         switch (this.variant) {
             case 0:

@@ -67,7 +67,7 @@ import z6.n_2;
  * things in each case, so callers must use the constructor that puts each argument where that case
  * casts it.
  */
-public final class LazyContentBuilder implements m7.c_2 {
+public final class LazyContentBuilder implements m7.Function1 {
     public final int kind;
     public final Object context;
     public final Object content;
@@ -85,7 +85,7 @@ public final class LazyContentBuilder implements m7.c_2 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         int kind = this.kind;
         boolean handled = false;
         kotlin.Unit unit = n_2.a;
