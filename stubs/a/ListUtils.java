@@ -29,6 +29,7 @@ public final class ListUtils {
     public static void Dialog(Object onDismissRequest, Object properties, Object content, x0.p_2 composer, int changed, int defaults) {
         m2.f0_2 n = standin.Ui.begin(composer, "dialog", null);
         n.props.put("onDismissRequest", onDismissRequest);
+        n.props.put("properties", properties);
         standin.W.run(content, composer);
         standin.Ui.end(composer);
     }

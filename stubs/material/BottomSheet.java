@@ -28,6 +28,7 @@ public final class BottomSheet {
         }
         m2.f0_2 n = Ui.begin(composer, "sheet", modifier);
         n.props.put("onDismissRequest", onDismissRequest);
+        n.props.put("properties", properties);
         W.run(dragHandle, composer);
         W.run(content, w.v_2.a, composer);
         Ui.end(composer);

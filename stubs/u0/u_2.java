@@ -97,6 +97,7 @@ public class u_2 {
             int changed, int changed1, int defaults) {
         m2.f0_2 n = Ui.begin(composer, "dialog", modifier);
         n.props.put("onDismissRequest", onDismissRequest);
+        n.props.put("properties", properties);
         W.run(icon, composer);
         W.run(title, composer);
         W.run(text, composer);

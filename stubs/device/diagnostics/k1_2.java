@@ -8,6 +8,7 @@ import android.view.View;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import m2.f0_2;
 import standin.ScreenText;
@@ -99,8 +100,16 @@ public class k1_2 extends View {
         return owner;
     }
 
-    /** Presses back through the hosting activity's back dispatch, so the app's back handlers run. */
+    /** Presses back: a shown dialog, sheet or menu takes it in its own window and dismisses (unless its DialogProperties say not);
+     * else it goes through the hosting activity's back dispatch, so the app's back handlers run. */
     public void back() {
+        List<f0_2> layers = ScreenText.layers(composer.rootNode);
+        f0_2 top = layers.get(layers.size() - 1);
+        if (layers.size() > 1) {
+            Object p = top.prop("properties");
+            if (!(p instanceof m3.y_2 && !((m3.y_2) p).a) && top.prop("onDismissRequest") instanceof Function0) ((Function0<?>) top.prop("onDismissRequest")).invoke();
+            return;
+        }
         Context c = getContext();
         while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
         if (c instanceof b.l_2) {

@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.io.File
 import java.util.concurrent.TimeUnit
 
-/** 全部应用 lists an installed app under its tab; tapping its row opens the details sheet (package, APK path, type, components); back closes it. */
+/** 全部应用 lists an installed app under its tab; tapping its row opens the details sheet (package, APK path, type, components); back closes it and the page stays. */
 @RunWith(RobolectricTestRunner::class)
 class AllAppsTest {
     @Test
@@ -50,6 +50,7 @@ class AllAppsTest {
         assertTrue(screen.joinToString("\n"), sheet.contains("org.demo.notes") && sheet.contains(apk.path) && sheet.contains("用户应用"))
         root.back()
         ShadowLooper.idleMainLooper()
-        assertTrue(root.screen().none { it == "== sheet ==" })
+        // Back goes to the sheet's own window: it closes and the page stays.
+        assertTrue(root.screen().joinToString("\n"), root.screen().none { it == "== sheet ==" } && root.screen().contains("全部应用"))
     }
 }
