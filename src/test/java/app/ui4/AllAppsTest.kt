@@ -2,8 +2,10 @@ package app.ui4
 
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.os.Environment
 import android.view.ViewGroup
 import com.compose.batteryinfo.activity.MainActivityNoGesture
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,16 +13,30 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.util.concurrent.TimeUnit
 
-/** 全部应用 lists an installed app under its tab; tapping its row opens the details sheet (package, APK path, type, components); back closes it and the page stays. */
+/**
+ * 全部应用 lists an installed app under its tab; tapping its row opens the details sheet (package, APK path, type,
+ * components); back closes it and the page stays. The selection bar: enter selection, tick an app, batch save: its
+ * APK lands in the save-APK folder and the finish toast shows.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AllAppsTest {
-    @Test
-    fun rowOpensDetails() {
+    private val apk = File.createTempFile("demo", ".apk").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
+
+    private fun waitFor(done: () -> Boolean) {
+        for (i in 0 until 30) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            if (done()) return
+            Thread.sleep(100)
+        }
+    }
+
+    /** Installs a user app, agrees to the notice and opens 全部应用 until the app's row shows. */
+    private fun openAllApps(): device.diagnostics.k1_2 {
         val activity = Robolectric.buildActivity(MainActivityNoGesture::class.java).setup().get()
-        val apk = File.createTempFile("demo", ".apk").apply { writeBytes(ByteArray(2048)) }
         shadowOf(activity.packageManager).installPackage(PackageInfo().apply {
             packageName = "org.demo.notes"
             versionName = "2.5"
@@ -31,26 +47,38 @@ class AllAppsTest {
         root.tap("同意")
         ShadowLooper.idleMainLooper()
         root.tap("全部应用")
-        var screen = root.screen()
-        for (i in 0 until 30) {
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-            screen = root.screen()
-            if (screen.any { it.contains("Demo Notes") }) break
-            Thread.sleep(100)
-        }
-        assertTrue(screen.joinToString("\n"), screen.any { it.contains("Demo Notes") })
+        waitFor { root.screen().any { it.contains("Demo Notes") } }
+        assertTrue(root.screen().joinToString("\n"), root.screen().any { it.contains("Demo Notes") })
+        return root
+    }
+
+    @Test
+    fun rowOpensDetails() {
+        val root = openAllApps()
         root.tap("Demo Notes")
-        for (i in 0 until 30) {
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-            screen = root.screen()
-            if (screen.contains("Activity (0)")) break
-            Thread.sleep(100)
-        }
+        waitFor { root.screen().contains("Activity (0)") }
+        val screen = root.screen()
         val sheet = screen.dropWhile { it != "== sheet ==" }
         assertTrue(screen.joinToString("\n"), sheet.contains("org.demo.notes") && sheet.contains(apk.path) && sheet.contains("用户应用"))
         root.back()
         ShadowLooper.idleMainLooper()
         // Back goes to the sheet's own window: it closes and the page stays.
         assertTrue(root.screen().joinToString("\n"), root.screen().none { it == "== sheet ==" } && root.screen().contains("全部应用"))
+    }
+
+    @Test
+    fun batchSaveCopiesSelectedApks() {
+        val root = openAllApps()
+        root.tap("selectModeIcon")
+        ShadowLooper.idleMainLooper()
+        root.tap("Demo Notes")
+        ShadowLooper.idleMainLooper()
+        assertTrue(root.screen().joinToString("\n"), root.screen().any { it.contains("☑ Demo Notes") })
+        root.tap("selectedActionIcon")
+        waitFor { ShadowToast.getTextOfLatestToast()?.startsWith("批量保存完成") == true }
+        assertEquals("批量保存完成！共保存 1 个应用", ShadowToast.getTextOfLatestToast())
+        val copy = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "澎湃工具箱/Demo Notes_2.5.apk")
+        assertTrue(copy.path, copy.readBytes().contentEquals(apk.readBytes()))
+        assertTrue(root.screen().none { it.contains("☑") || it.contains("☐") })
     }
 }
