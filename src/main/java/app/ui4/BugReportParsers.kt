@@ -322,11 +322,30 @@ fun FileListScreen(path: String, onBack: m7.a_2, onOpen: m7.c_2) {
     }
 }
 
+/** Root 专区's directory: each file's name and content, read by loadRootFiles (directly, else through the root shell). */
 @Composable
 fun DirectoryScreen(path: String, onBack: m7.a_2, onOpen: m7.c_2, onLogs: m7.a_2) {
+    val loading = remember(path) { androidx.compose.runtime.mutableStateOf(true) }
+    val loaded = remember(path) { androidx.compose.runtime.mutableStateOf<Pair<List<FileEntry>, String?>>(Pair(emptyList(), null)) }
+    androidx.compose.runtime.LaunchedEffect(path) {
+        loaded.value = loadRootFiles(path, true)
+        loading.value = false
+    }
     page(File(path).name.ifEmpty { path }, onBack) {
         actionButton("日志列表") { onLogs.invoke() }
-        fileRows(path) { onOpen.invoke(it) }
+        note(path)
+        val (entries, message) = loaded.value
+        when {
+            loading.value -> note("正在读取，需要 root 权限...")
+            message != null -> Text(message, color = MaterialTheme.colorScheme.error)
+            entries.isEmpty() -> note("空目录")
+            else -> entries.forEach { e ->
+                Column(modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+                    Text(e.fileName, fontSize = 15.sp)
+                    Text(e.content, fontSize = 13.sp, color = if (e.isError) MaterialTheme.colorScheme.error else Color.Unspecified)
+                }
+            }
+        }
     }
 }
 
@@ -564,48 +583,86 @@ fun BugReportMenuScreen(
 fun reportTwo(onBack: m7.a_2, onPowerSupply: m7.a_2) {
     val context = androidx.compose.ui.platform.LocalContext.current
     val tick = remember { androidx.compose.runtime.mutableStateOf(0) }
-    val rows = remember(tick.value) {
-        val intent = context.registerReceiver(null, android.content.IntentFilter(android.content.Intent.ACTION_BATTERY_CHANGED))
-        val manager = context.getSystemService(android.content.Context.BATTERY_SERVICE) as android.os.BatteryManager?
-        val list = ArrayList<Pair<String, String>>()
-        if (intent != null) {
-            val level = intent.getIntExtra(android.os.BatteryManager.EXTRA_LEVEL, -1)
-            val scale = intent.getIntExtra(android.os.BatteryManager.EXTRA_SCALE, 100)
-            if (level >= 0 && scale > 0) list.add("电量" to "${level * 100 / scale}%")
-            list.add("电压" to "${intent.getIntExtra(android.os.BatteryManager.EXTRA_VOLTAGE, 0)} mV")
-            list.add("温度" to "${intent.getIntExtra(android.os.BatteryManager.EXTRA_TEMPERATURE, 0) / 10.0} °C")
-            list.add("技术" to (intent.getStringExtra(android.os.BatteryManager.EXTRA_TECHNOLOGY) ?: "未知"))
-            val health = when (intent.getIntExtra(android.os.BatteryManager.EXTRA_HEALTH, 1)) {
-                android.os.BatteryManager.BATTERY_HEALTH_GOOD -> "良好"
-                android.os.BatteryManager.BATTERY_HEALTH_OVERHEAT -> "过热"
-                android.os.BatteryManager.BATTERY_HEALTH_DEAD -> "损坏"
-                android.os.BatteryManager.BATTERY_HEALTH_OVER_VOLTAGE -> "过压"
-                android.os.BatteryManager.BATTERY_HEALTH_COLD -> "过冷"
-                else -> "未知"
-            }
-            list.add("健康状态" to health)
-            if (android.os.Build.VERSION.SDK_INT >= 34) {
-                val cycles = intent.getIntExtra(android.os.BatteryManager.EXTRA_CYCLE_COUNT, -1)
-                list.add("循环次数" to if (cycles >= 0) "$cycles 次" else "不支持")
-            }
-        }
-        if (manager != null) {
-            val counter = manager.getIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER)
-            if (counter > 0) list.add("当前容量" to "${counter / 1000} mAh")
-            // Integer.MIN_VALUE is BatteryManager's answer for a property the device does not report.
-            val current = manager.getIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CURRENT_NOW)
-            list.add("电流" to if (current == Int.MIN_VALUE) "不支持" else "${current / 1000} mA")
-        }
-        list
-    }
+    val reading = remember(tick.value) { readBatteryPage(context) }
     page("电池信息读取", onBack) {
         Row {
             actionButton("刷新") { tick.value = tick.value + 1 }
             actionButton("power_supply 节点") { onPowerSupply.invoke() }
         }
-        if (rows.isEmpty()) note("没有电池广播")
-        rows.forEach { (label, value) -> titledRow(label, value) }
+        if (reading == null) {
+            note("没有电池广播")
+        } else {
+            val composer = currentComposer
+            BugReportParsersKt.C0(28086, reading.healthColor, "电池健康度", reading.healthText, null, reading.healthSummary, composer)
+            BugReportParsersKt.J(6, reading.statusColor, "健康状态", reading.statusText, null, null, composer)
+            val rows = SectionItemsContent(0, reading.sections)
+            for (i in reading.sections.indices) rows.invoke(y.c_2.a, i, composer, 0)
+        }
     }
+}
+
+/** The battery page's figures: the health estimate, the broadcast's health status and the parameter cards, two a row. */
+internal class BatteryPageReading(
+    val healthText: String, val healthSummary: String?, val healthColor: Long,
+    val statusText: String, val statusColor: Long, val sections: ArrayList<List<BatteryParameter>>,
+)
+
+private val healthGood = Color(0xFF2E7D32).value.toLong()
+private val healthFair = Color(0xFFEF6C00).value.toLong()
+private val healthPoor = Color(0xFFC62828).value.toLong()
+private val healthUnknown = Color.Gray.value.toLong()
+
+/** Null when the system has no sticky battery broadcast. */
+internal fun readBatteryPage(context: android.content.Context): BatteryPageReading? {
+    val intent = context.registerReceiver(null, android.content.IntentFilter(android.content.Intent.ACTION_BATTERY_CHANGED)) ?: return null
+    val manager = context.getSystemService(android.content.Context.BATTERY_SERVICE) as android.os.BatteryManager?
+    val level = intent.getIntExtra(android.os.BatteryManager.EXTRA_LEVEL, -1)
+    val scale = intent.getIntExtra(android.os.BatteryManager.EXTRA_SCALE, 100)
+    val percent = if (level >= 0 && scale > 0) level * 100 / scale else -1
+    // Integer.MIN_VALUE is BatteryManager's answer for a property the device does not report; the counter is in µAh,
+    // or in mAh below 100000 on some devices.
+    val counter = manager?.getIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER) ?: Int.MIN_VALUE
+    val counterMah = if (counter <= 0) null else if (counter < 100000) counter.toDouble() else counter / 1000.0
+    val current = manager?.getIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CURRENT_NOW) ?: Int.MIN_VALUE
+    val cycles = if (android.os.Build.VERSION.SDK_INT >= 34) intent.getIntExtra(android.os.BatteryManager.EXTRA_CYCLE_COUNT, -1) else -1
+    val params = listOf(
+        BatteryParameter("电量", if (percent >= 0) "$percent%" else "不支持", "EXTRA_LEVEL / EXTRA_SCALE"),
+        BatteryParameter("电压", "${intent.getIntExtra(android.os.BatteryManager.EXTRA_VOLTAGE, 0)} mV", "EXTRA_VOLTAGE"),
+        BatteryParameter("温度", "${intent.getIntExtra(android.os.BatteryManager.EXTRA_TEMPERATURE, 0) / 10.0} °C", "EXTRA_TEMPERATURE"),
+        BatteryParameter("技术", intent.getStringExtra(android.os.BatteryManager.EXTRA_TECHNOLOGY) ?: "未知", "EXTRA_TECHNOLOGY"),
+        BatteryParameter("循环次数", if (cycles >= 0) "$cycles 次" else "不支持", "EXTRA_CYCLE_COUNT"),
+        BatteryParameter("当前容量", counterMah?.let { "${it.toInt()} mAh" } ?: "不支持", "BATTERY_PROPERTY_CHARGE_COUNTER"),
+        BatteryParameter("电流", if (current == Int.MIN_VALUE) "不支持" else "${current / 1000} mA", "BATTERY_PROPERTY_CURRENT_NOW"),
+    )
+    // The full capacity the counter implies at this level, against the power profile's design capacity.
+    val design = runCatching { readBatteryCapacity(context) }.getOrNull()
+    val full = if (counterMah != null && percent > 0) counterMah * 100.0 / percent else null
+    val health = if (full != null && design != null) full / design * 100.0 else null
+    val healthColor = when {
+        health == null -> healthUnknown
+        health >= 90 -> healthGood
+        health >= 80 -> healthFair
+        else -> healthPoor
+    }
+    val status = intent.getIntExtra(android.os.BatteryManager.EXTRA_HEALTH, android.os.BatteryManager.BATTERY_HEALTH_UNKNOWN)
+    val statusText = when (status) {
+        android.os.BatteryManager.BATTERY_HEALTH_GOOD -> "良好"
+        android.os.BatteryManager.BATTERY_HEALTH_OVERHEAT -> "过热"
+        android.os.BatteryManager.BATTERY_HEALTH_DEAD -> "损坏"
+        android.os.BatteryManager.BATTERY_HEALTH_OVER_VOLTAGE -> "过压"
+        android.os.BatteryManager.BATTERY_HEALTH_COLD -> "过冷"
+        else -> "未知"
+    }
+    val statusColor = when (status) {
+        android.os.BatteryManager.BATTERY_HEALTH_GOOD -> healthGood
+        android.os.BatteryManager.BATTERY_HEALTH_UNKNOWN -> healthUnknown
+        else -> healthPoor
+    }
+    return BatteryPageReading(
+        if (health != null) "%.2f%%".format(health) else "未知",
+        if (health != null) "= ${full!!.toInt()} / $design" else null,
+        healthColor, statusText, statusColor, ArrayList(params.chunked(2)),
+    )
 }
 
 /** An installed app with its activities, for the activity list. */

@@ -642,13 +642,26 @@ public final class BugReportParsersKt {
         BugReportScreens.ChargeEntryCard(entry, expanded, selected, composer, changed);
     }
 
-    /** R8 order of healthCard(color, label, value, colorHex, summary): flags first, composer last. */
+    /** R8 order of healthCard(color, label, value, colorHex, summary): flags first, composer last; HealthPanel 0 restarts it. */
     public static void C0(int changed, long color, String label, String value, String colorHex, String summary, androidx.compose.runtime.Composer composer) {
-        BugReportScreens.healthCard(color, label, value, colorHex, summary, composer, 0);
+        x0.p_2 c = (x0.p_2) composer;
+        c.startRestartGroup(-1415415);
+        BugReportScreens.healthCard(color, label, value, colorHex, summary, c, 0);
+        x0.p1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new HealthPanel(label, color, value, colorHex, summary, changed);
+        }
     }
 
+    /** The second health card (same shape as C0); HealthPanel 1 restarts it. */
     public static void J(int changed, long color, String label, String value, String colorHex, String summary, androidx.compose.runtime.Composer composer) {
-        BugReportScreens.healthCard(color, label, value, colorHex, summary, composer, 0);
+        x0.p_2 c = (x0.p_2) composer;
+        c.startRestartGroup(-1415416);
+        BugReportScreens.healthCard(color, label, value, colorHex, summary, c, 0);
+        x0.p1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new HealthPanel(label, value, colorHex, summary, color, changed);
+        }
     }
 
     public static void ListContent(java.util.List items, androidx.compose.runtime.Composer composer, int changed) {

@@ -1,0 +1,52 @@
+package app.ui4
+
+import android.content.Intent
+import android.os.BatteryManager
+import android.view.ViewGroup
+import com.compose.batteryinfo.activity.MainActivityNoGesture
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** Issue 31: 电池信息读取 draws the broadcast's figures as parameter cards and its health as health cards. */
+@RunWith(RobolectricTestRunner::class)
+class BatteryInfoPageTest {
+    private fun open(chargeCounter: Int?): String {
+        val activity = Robolectric.buildActivity(MainActivityNoGesture::class.java).setup().get()
+        activity.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED)
+            .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100)
+            .putExtra(BatteryManager.EXTRA_VOLTAGE, 4012).putExtra(BatteryManager.EXTRA_TEMPERATURE, 315)
+            .putExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_GOOD).putExtra(BatteryManager.EXTRA_CYCLE_COUNT, 123))
+        val manager = activity.getSystemService(BatteryManager::class.java)
+        if (chargeCounter != null) shadowOf(manager).setIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER, chargeCounter)
+        ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
+        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
+        root.tap("同意"); ShadowLooper.idleMainLooper()
+        root.tap("电池信息读取"); ShadowLooper.idleMainLooper()
+        return root.screen().joinToString("\n") { it.trim() }
+    }
+
+    @Test
+    fun theBroadcastsFiguresAndHealthShow() {
+        val screen = open(720_000)
+        // 720 mAh at 80 % is 900 mAh full, against the power profile's design capacity.
+        val design = readBatteryCapacity(org.robolectric.RuntimeEnvironment.getApplication())
+        val health = "%.2f%%".format(900.0 / design * 100.0)
+        assertTrue(screen, screen.contains("电池健康度\n$health\n= 900 / $design"))
+        assertTrue(screen, screen.contains("健康状态\n良好"))
+        assertTrue(screen, screen.contains("电量\n80%\nEXTRA_LEVEL / EXTRA_SCALE"))
+        assertTrue(screen, screen.contains("电压\n4012 mV") && screen.contains("温度\n31.5 °C") && screen.contains("循环次数\n123 次"))
+        assertTrue(screen, screen.contains("当前容量\n720 mAh"))
+    }
+
+    @Test
+    fun withoutAChargeCounterTheHealthIsUnknown() {
+        val screen = open(null)
+        assertTrue(screen, screen.contains("电池健康度\n未知") && screen.contains("当前容量\n不支持"))
+    }
+}
