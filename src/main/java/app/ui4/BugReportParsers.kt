@@ -589,21 +589,18 @@ fun reportTwo(onBack: m7.a_2, onPowerSupply: m7.a_2) {
             actionButton("刷新") { tick.value = tick.value + 1 }
             actionButton("power_supply 节点") { onPowerSupply.invoke() }
         }
-        if (reading == null) {
-            note("没有电池广播")
-        } else {
-            val composer = currentComposer
-            BugReportParsersKt.C0(28086, reading.healthColor, "电池健康度", reading.healthText, null, reading.healthSummary, composer)
-            BugReportParsersKt.J(6, reading.statusColor, "健康状态", reading.statusText, null, null, composer)
-            val rows = SectionItemsContent(0, reading.sections)
-            for (i in reading.sections.indices) rows.invoke(y.c_2.a, i, composer, 0)
-        }
+        if (!reading.broadcast) note("没有电池广播")
+        val composer = currentComposer
+        BugReportParsersKt.C0(28086, reading.healthColor, "电池健康度", reading.healthText, null, reading.healthSummary, composer)
+        BugReportParsersKt.J(6, reading.statusColor, "健康状态", reading.statusText, null, null, composer)
+        val rows = SectionItemsContent(0, reading.sections)
+        for (i in reading.sections.indices) rows.invoke(y.c_2.a, i, composer, 0)
     }
 }
 
 /** The battery page's figures: the health estimate, the broadcast's health status and the parameter cards, two a row. */
 internal class BatteryPageReading(
-    val healthText: String, val healthSummary: String?, val healthColor: Long,
+    val broadcast: Boolean, val healthText: String, val healthSummary: String?, val healthColor: Long,
     val statusText: String, val statusColor: Long, val sections: ArrayList<List<BatteryParameter>>,
 )
 
@@ -612,9 +609,10 @@ private val healthFair = Color(0xFFEF6C00).value.toLong()
 private val healthPoor = Color(0xFFC62828).value.toLong()
 private val healthUnknown = Color.Gray.value.toLong()
 
-/** Null when the system has no sticky battery broadcast. */
-internal fun readBatteryPage(context: android.content.Context): BatteryPageReading? {
-    val intent = context.registerReceiver(null, android.content.IntentFilter(android.content.Intent.ACTION_BATTERY_CHANGED)) ?: return null
+/** Without a sticky battery broadcast only BatteryManager's properties are shown. */
+internal fun readBatteryPage(context: android.content.Context): BatteryPageReading {
+    val sticky = context.registerReceiver(null, android.content.IntentFilter(android.content.Intent.ACTION_BATTERY_CHANGED))
+    val intent = sticky ?: android.content.Intent()
     val manager = context.getSystemService(android.content.Context.BATTERY_SERVICE) as android.os.BatteryManager?
     val level = intent.getIntExtra(android.os.BatteryManager.EXTRA_LEVEL, -1)
     val scale = intent.getIntExtra(android.os.BatteryManager.EXTRA_SCALE, 100)
@@ -625,12 +623,14 @@ internal fun readBatteryPage(context: android.content.Context): BatteryPageReadi
     val counterMah = if (counter <= 0) null else if (counter < 100000) counter.toDouble() else counter / 1000.0
     val current = manager?.getIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CURRENT_NOW) ?: Int.MIN_VALUE
     val cycles = if (android.os.Build.VERSION.SDK_INT >= 34) intent.getIntExtra(android.os.BatteryManager.EXTRA_CYCLE_COUNT, -1) else -1
-    val params = listOf(
+    val fromBroadcast = if (sticky == null) emptyList() else listOf(
         BatteryParameter("电量", if (percent >= 0) "$percent%" else "不支持", "EXTRA_LEVEL / EXTRA_SCALE"),
         BatteryParameter("电压", "${intent.getIntExtra(android.os.BatteryManager.EXTRA_VOLTAGE, 0)} mV", "EXTRA_VOLTAGE"),
         BatteryParameter("温度", "${intent.getIntExtra(android.os.BatteryManager.EXTRA_TEMPERATURE, 0) / 10.0} °C", "EXTRA_TEMPERATURE"),
         BatteryParameter("技术", intent.getStringExtra(android.os.BatteryManager.EXTRA_TECHNOLOGY) ?: "未知", "EXTRA_TECHNOLOGY"),
         BatteryParameter("循环次数", if (cycles >= 0) "$cycles 次" else "不支持", "EXTRA_CYCLE_COUNT"),
+    )
+    val params = fromBroadcast + listOf(
         BatteryParameter("当前容量", counterMah?.let { "${it.toInt()} mAh" } ?: "不支持", "BATTERY_PROPERTY_CHARGE_COUNTER"),
         BatteryParameter("电流", if (current == Int.MIN_VALUE) "不支持" else "${current / 1000} mA", "BATTERY_PROPERTY_CURRENT_NOW"),
     )
@@ -659,7 +659,7 @@ internal fun readBatteryPage(context: android.content.Context): BatteryPageReadi
         else -> healthPoor
     }
     return BatteryPageReading(
-        if (health != null) "%.2f%%".format(health) else "未知",
+        sticky != null, if (health != null) "%.2f%%".format(health) else "未知",
         if (health != null) "= ${full!!.toInt()} / $design" else null,
         healthColor, statusText, statusColor, ArrayList(params.chunked(2)),
     )

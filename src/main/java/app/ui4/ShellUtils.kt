@@ -615,7 +615,10 @@ object ShellUtils {
         }
     }
 
-    /** Entries of one folder inside an archive: folders open the next level, files open as text. */
+    /**
+     * Entries of one folder inside an archive, as FileListScreen's folder rows (FileOpenAction): folders open the next
+     * level, text files open as text, nested archives are extracted and opened as a log session, other files extracted.
+     */
     @JvmStatic
     @Composable
     fun FolderScreen(
@@ -626,8 +629,10 @@ object ShellUtils {
         onOpenFolder: Function1<String, *>,
         onOpenEntry: Function1<String, *>,
     ) {
+        val context = LocalContext.current
         val nodes = remember(path, name) { mutableStateOf<List<ZipNode>?>(null) }
         val error = remember(path, name) { mutableStateOf<String?>(null) }
+        val busy = remember { mutableStateOf(false) }
         LaunchedEffect(path, name) {
             try {
                 nodes.value = withContext(Dispatchers.IO) { listFolder(path, name) }
@@ -642,10 +647,11 @@ object ShellUtils {
                 error.value != null -> Text("读取失败: ${error.value}", Modifier.padding(16.dp))
                 list == null -> CircularProgressIndicator(Modifier.padding(16.dp))
                 list.isEmpty() -> Text("空文件夹", Modifier.padding(16.dp))
-                else -> for (node in list) {
-                    Entry(if (node.isDirectory) node.name + "/" else "${node.name}  ${node.size} B") {
-                        if (node.isDirectory) onOpenFolder(node.fullPath) else onOpenEntry(node.fullPath)
-                    }
+                else -> {
+                    if (busy.value) CircularProgressIndicator(Modifier.padding(16.dp))
+                    val rows = FileListScreen(list, onOpenFolder as m7.c_2, name, context, path, onLogSession as m7.c_2,
+                        onOpenEntry as m7.c_2, busy)
+                    for (i in list.indices) rows.l(y.c_2.a, i, currentComposer, 0)
                 }
             }
         }
