@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -25,8 +27,9 @@ object HomeScreen {
             Text(LocalContext.current.getString(R.string.app_name), fontSize = 22.sp)
             Text(if (hasRoot) "已获取 Root 权限" else "未获取 Root 权限")
         }
-        // Home is pushed once, after this first composition; Home then takes Splash off the stack.
-        LaunchedEffect(Unit) { onReady() }
+        // Home is pushed once DelayedCallback is done (3 s with root, else 0.5 s); Home then takes Splash off the stack.
+        val rootShown = remember { mutableStateOf<Any?>(false) }
+        LaunchedEffect(Unit) { app.ui4.DelayedCallback(hasRoot, onReady, rootShown).invoke(this) }
     }
 }
 

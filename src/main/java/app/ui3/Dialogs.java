@@ -9,7 +9,6 @@ import java.io.File;
 import java.util.List;
 
 import app.dispatch.CallbackAction;
-import actions.ConfirmActionContent;
 import arrangement.AlignmentHolder;
 import arrangement.BatteryTextStyle;
 import arrangement.BoxAlignOps;
@@ -75,7 +74,6 @@ import node.ColorTokenC;
 import node.ColorTokenD;
 import node.ComposeColorTokens;
 import device.diagnostics.LocalAppContext;
-import restart.DialogRestarter;
 import runtime.ComposeRuntimeUtils;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -402,7 +400,7 @@ public abstract class Dialogs {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new DialogRestarter(onDismiss, context, gridColumns, onToggleGridColumns, onOpenVisibilitySettings, onOpenGestureSettings, onNavigateToChangelog, onOpenDisclaimer, onNavigateToDonate, i);
+            recomposeScope.block = new app.ui.animation.ScaffoldContentLambda(onDismiss, context, gridColumns, onToggleGridColumns, onOpenVisibilitySettings, onOpenGestureSettings, onNavigateToChangelog, onOpenDisclaimer, onNavigateToDonate, i);
         }
     }
 
@@ -439,7 +437,7 @@ public abstract class Dialogs {
                 composer.updateRememberedValue(objQ2);
             }
             Function0 function0 = (Function0) objQ2;
-            ComposableContent confirmButton = ComposableLambda.rememberContent(280987961, new ConfirmActionContent(i, 8, onConfirm, context), composer);
+            ComposableContent confirmButton = ComposableLambda.rememberContent(280987961, new app.dispatch.LazyContentLambda(i, 8, onConfirm, context), composer);
             ComposableContent dismissButton = ComposableLambda.rememberContent(1679941563, new ScreenListLambda(onDismiss, 14), composer);
             ComposableContent content = ComposableLambda.rememberContent(1630888318, new ActionTextContent(context, hasBugReportApp), composer);
             // Dismissal by tapping outside or pressing back goes to the remembered FocusHandler,
@@ -616,7 +614,7 @@ public abstract class Dialogs {
                 Function0 function0 = (Function0) objQ8;
                 // The confirm button receives the loading, error and file states, so it can
                 // refresh the list and reset selection after acting on the selected files.
-                ComposableContent confirmButton = ComposableLambda.rememberContent(2029375232, new LogFileDialogContent(selectedFiles, loading, errorMessage, logFiles, selectionMode, confirmVisible, 0), composer);
+                ComposableContent confirmButton = ComposableLambda.rememberContent(2029375232, new FooterActionsLambda(selectedFiles, loading, errorMessage, logFiles, selectionMode, confirmVisible, 0), composer);
                 ComposableContent dismissButton = ComposableLambda.rememberContent(-666443006, new PageContent(4, confirmVisible), composer);
                 ComposableContent content = ComposableLambda.rememberContent(1732280581, new PageContent(5, selectedFiles), composer);
                 CardLayout.alertDialog(function0, confirmButton, null, dismissButton, null, rippleStyle, content, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);

@@ -13,6 +13,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -22,38 +23,6 @@ import androidx.compose.ui.unit.sp
 import java.io.File
 import kotlinx.coroutines.launch
 import server.FileTransferServer as TransferServer
-
-/** Home tool entries, in the order BugReportParsersKt.reportFour hands over their callbacks. */
-internal val HOME_TOOLS = listOf(
-    "电池信息读取" to "电量、循环次数与多种健康度估算",
-    "屏幕供应商" to "屏幕面板厂商与型号",
-    "设备特性" to "设备支持的特性列表",
-    "硬件信息" to "品牌、型号、SoC、内存与系统版本",
-    "系统资源" to "系统音效、壁纸与应用",
-    "系统工具" to "CPU/GPU 状态、温度传感器、内存信息、文件浏览器、通知管理",
-    "Prop 信息" to "系统属性搜索、快照保存与对比",
-    "Build.prop" to "Build 属性列表",
-    "RAM/ROM 供应商" to "数据来源：/proc/mv",
-    "全部应用" to "用户与系统应用、分享与批量保存 APK",
-    "预装软件" to "扫描设备预装的应用",
-    "快捷工具" to "打开隐藏的系统与厂商页面",
-    "Bug report 日志" to "读取 /MIUI/debug_log/ 中的日志压缩包",
-    "Logcat" to "实时 logcat 查看、过滤与清空",
-    "重启原因" to "关机与重启记录及原因解析",
-    "系统音效" to "播放、保存、分享系统音效",
-    "系统壁纸" to "查看、保存、分享系统与当前壁纸",
-    "局域网文件传输" to "在其他设备浏览器输入地址传输文件",
-    "音乐律动振动" to "随音乐节拍振动",
-    "ToF 传感器" to "距离传感器读数",
-    "关闭系统更新" to "关闭或恢复系统更新及其通知",
-    "Shizuku 命令" to "安装 Apks、临时命令、编译状态、耗电数据",
-    "Root 专区" to "以 root 读取目录与文件",
-    "外部工具" to "常用网站链接",
-    "设置" to "布局、功能、手势、更新日志",
-)
-
-/** Readers of the newest bug-report archive, in the order of reportFour's path callbacks. */
-internal val HOME_READERS = listOf("内存与存储信息", "LPDDR 类型", "亮屏时间", "充电数据", "日志目录")
 
 private fun newestBugReport(): File? =
     File(BugReportParsersKt.DEBUG_LOG_DIR).listFiles { f -> f.isFile && f.name.endsWith(".zip", ignoreCase = true) }
@@ -97,22 +66,12 @@ fun currentColor(milliamps: Int): Color = when {
     else -> Color.Gray
 }
 
-/** A tappable list entry: icon (or icon text), title and subtitle. */
+/** A tappable list entry: icon (or icon text), title and subtitle, drawn by Dialogs.showInfoRow. */
 @Composable
 fun toolEntry(title: String, subtitle: String?, iconText: String?, onClick: m7.a_2, icon: z1.f_2?) {
-    Row(modifier = Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 12.dp)) {
-        if (icon != null) {
-            Icon(icon, title)
-        } else if (iconText != null) {
-            Text(iconText, fontSize = 18.sp)
-        }
-        Column(modifier = Modifier.padding(horizontal = 16.dp)) {
-            Text(title, fontSize = 16.sp)
-            if (subtitle != null) {
-                Text(subtitle, fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
-        }
-    }
+    val click = object : m7.Function0 { override fun invoke(): Any? = onClick.a() }
+    app.ui3.Dialogs.showInfoRow(0, (if (subtitle == null) 2 else 0) or (if (icon == null) 4 else 0), title, subtitle, iconText, click,
+        currentComposer as runtime.Composer, icon)
 }
 
 @Composable
@@ -122,34 +81,104 @@ private fun actionButton(label: String, onClick: () -> Unit) {
 }
 
 /**
- * Home: the tool entries, each opening its page, and the bug-report readers for the newest
- * archive in the MIUI debug-log folder.
+ * Home: a Scaffold whose top bar carries the app title (PageContent 14) and the settings sheet's
+ * button, and whose body is the first commit's PropInfoContent: the file-access card, the status
+ * card with the six figures BatteryInfoLoader reads on IO, the tool list (one ToolItem per route
+ * callback, the titles from toolTitles), the footer and the dialogs. The bug-report readers open
+ * Dialogs.showFilePickerDialog and read the archive picked there. 全部应用 and 预装软件 pass
+ * PermissionGate first.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun reportFour(tools: Array<m7.a_2>, readers: Array<m7.c_2>) {
-    val newest = remember { newestBugReport() }
-    Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text("电池信息", fontSize = 22.sp)
-        Card(modifier = Modifier.fillMaxWidth()) {
-            Column(modifier = Modifier.padding(12.dp)) {
-                Text("Bug report 解析", fontSize = 16.sp)
-                if (newest == null) {
-                    Text("未找到 bug report 日志", fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                } else {
-                    Text(newest.name, fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                    HOME_READERS.forEachIndexed { i, label ->
-                        // The folder reader opens the log folder; the others read the archive itself.
-                        val path = if (i == HOME_READERS.lastIndex) newest.parent ?: BugReportParsersKt.DEBUG_LOG_DIR else newest.absolutePath
-                        actionButton(label) { readers[i].invoke(path) }
-                    }
-                }
-            }
+fun reportFour(toolTitles: Array<String>, tools: Array<m7.a_2>, readerTitles: Array<String>, readers: Array<m7.c_2>,
+               allAppsIndex: Int, preinstalledIndex: Int) {
+    val composer = currentComposer as x0.p_2
+    val context = composer.j(n2.m0_2.b) as android.content.Context
+    val hazeState = remember { object : n6.Navigator {} }
+    val appSettings = remember { context.getSharedPreferences("app_settings", 0) }
+    val selectionPrefs = remember { context.getSharedPreferences("home_tools", 0) }
+    val healthPrefs = remember { context.getSharedPreferences("health_tip_preferences", 0) }
+    @Composable fun <T> state(value: T) = remember { androidx.compose.runtime.mutableStateOf(value) }
+    val pendingReader = state<m7.c_2?>(null)
+    // The installed-apps check: GET_INSTALLED_APPS first, then QUERY_ALL_PACKAGES; the second answer decides.
+    @Composable fun gate(onGranted: m7.a_2, kind: Int): m7.a_2 {
+        val queryAll = androidx.activity.compose.ActivityComposeKt.rememberLauncherForActivityResult(
+            androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+            { granted: Any? -> if (granted == true) onGranted.a(); Unit }, composer, 0)
+        val installedApps = androidx.activity.compose.ActivityComposeKt.rememberLauncherForActivityResult(
+            androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+            PermissionCheckAction(onGranted, context, queryAll, kind)::i, composer, 0)
+        return remember { PermissionGate(onGranted, context, installedApps, kind) }
+    }
+    val allApps = gate(tools[allAppsIndex], 0)
+    val preinstalled = gate(tools[preinstalledIndex], 1)
+    val items = remember {
+        val list = ArrayList<ToolItem>()
+        tools.forEachIndexed { i, tool ->
+            val onClick = when (i) { allAppsIndex -> allApps; preinstalledIndex -> preinstalled; else -> tool }
+            list.add(ToolItem(toolTitles[i], "", 0, onClick))
         }
-        HOME_TOOLS.forEachIndexed { i, (title, subtitle) ->
-            toolEntry(title, subtitle, null, tools[i], null)
+        readers.forEachIndexed { i, reader ->
+            list.add(ToolItem(readerTitles[i], "", 0, m7.a_2 { pendingReader.value = reader; Unit }))
+        }
+        list as List<ToolItem>
+    }
+    // The home-page options dialog (renderHomePageOptions) keeps each title's choice in selectionPrefs.
+    val shown = remember {
+        j1.LocalState<String>().also { s -> items.forEach { if (selectionPrefs.getBoolean(it.title, true)) s.add(it.title) } }
+    }
+    val figures = remember { Array(6) { androidx.compose.runtime.mutableStateOf<String?>(null) as x0.MutableState<String> } }
+    LaunchedEffect(Unit) {
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            BatteryInfoLoader(context, figures[0], figures[1], figures[2], figures[3], figures[4], figures[5]).load()
         }
     }
+    // All-files access, asked of AppOps as Environment.isExternalStorageManager does (which the host cannot answer).
+    val fileAccess = state(android.os.Build.VERSION.SDK_INT < 30 || context.getSystemService(android.app.AppOpsManager::class.java)!!
+        .unsafeCheckOpNoThrow(android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, android.os.Process.myUid(), context.packageName) == 0)
+    val fileDialog = state(false)
+    val healthShown = state(healthPrefs.getBoolean("show_health_value_directly", false))
+    val healthTip = state(false)
+    val longPressed = remember { androidx.compose.runtime.mutableIntStateOf(-1) }
+    val logDialog = state(false)
+    val countdown = remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    val closeDialog = state(false)
+    val condDialog = state(false)
+    val condFlag = state(false)
+    val optionsDialog = state(false)
+    val sheet = state(false)
+    val columns = remember { androidx.compose.runtime.mutableIntStateOf(appSettings.getInt("grid_columns", 1)) }
+    val body = remember {
+        PropInfoContent(context, hazeState, items, shown, fileAccess as x0.MutableState<*>, fileDialog as x0.MutableState<*>,
+            figures[0], figures[1], figures[2], figures[3], figures[4], figures[5], healthShown as x0.MutableState<*>,
+            healthTip as x0.MutableState<*>, longPressed as x0.IntState, logDialog as x0.MutableState<*>, countdown as x0.IntState,
+            closeDialog as x0.MutableState<*>, condDialog as x0.MutableState<*>, condFlag as x0.MutableState<*>,
+            optionsDialog as x0.MutableState<*>, selectionPrefs, appSettings)
+    }
+    val topBar: @Composable () -> Unit = {
+        u0.t.a(PageContent(14), null, null,
+            m7.f_2 { _, c, _ -> u0.u_2.j(m7.a_2 { sheet.value = true; Unit }, null, true, null, null, PageContent(6), c as x0.p_2, 0, 0); Unit },
+            0f, null, null, composer, 0, 0)
+    }
+    u0.x5_2.a(l1.o_2.a, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0)
+    if (sheet.value) {
+        fun action(run: () -> Unit) = object : m7.Function0 { override fun invoke(): Any? { run(); return Unit } }
+        val toggle = remember { BackgroundTask(appSettings, columns) }
+        val openSettings = action { sheet.value = false; tools[tools.size - 1].a() }
+        app.ui.animation.ScaffoldContentLambda(action { sheet.value = false }, context, columns.intValue, toggle,
+            action { sheet.value = false; optionsDialog.value = true }, openSettings, openSettings, openSettings, openSettings, 0)
+            .g(composer, 1)
+    }
+    val reader = pendingReader.value
+    if (reader != null) {
+        val onFile = object : m7.Function1 {
+            override fun invoke(p: Any?): Any? { pendingReader.value = null; reader.i(if (p is java.io.File) p.absolutePath else p); return Unit }
+        }
+        app.ui3.Dialogs.showFilePickerDialog(m7.a_2 { pendingReader.value = null; Unit }, onFile,
+            m7.a_2 { pendingReader.value = null; logDialog.value = true; Unit }, composer as runtime.Composer, 0)
+    }
 }
+
 
 // ---- shared page parts ----
 
@@ -1626,7 +1655,7 @@ fun cdvSection(entry: CdvEntry, onClick: app.ui.TipItem, selectionMode: Boolean,
 /** A quick tool: its title and description; tapping runs it. */
 @Composable
 fun drawTool(tool: ToolItem) {
-    if (tool.visibility) toolEntry(tool.title, tool.description, null, tool.onClick, null)
+    if (tool.visibility) toolEntry(tool.title, tool.description.ifEmpty { null }, null, tool.onClick, null)
 }
 
 /** A titled block around its content. */

@@ -375,12 +375,20 @@ public final class BugReportParsersKt {
             m7.a_2 rebootReason, m7.a_2 tof, m7.a_2 settings, m7.a_2 batteryInfo, m7.a_2 screenVendor, m7.a_2 deviceFeatures,
             m7.a_2 allApps, m7.a_2 hardwareInfo, m7.a_2 preinstalled, m7.a_2 tools, m7.a_2 propInfo,
             m7.a_2 fileTransfer, m7.a_2 systemWallpaper, m7.a_2 systemInfo, androidx.compose.runtime.Composer composer, int changed) {
-        // Same order as BugReportScreens.HOME_TOOLS and HOME_READERS.
-        BugReportScreens.reportFour(new m7.a_2[] {
+        // Each entry is titled with the title the first commit gives the page it opens (its top bar or card); the
+        // first commit names no Home entries of its own. Where it names no page title, the route's name stands.
+        m7.a_2[] entries = {
             batteryInfo, screenVendor, deviceFeatures, hardwareInfo, systemInfo, cpuInfo, propInfo, buildProp, ramRomVendor,
             allApps, preinstalled, quickTools, logList, logcat, rebootReason, systemAudio, systemWallpaper, fileTransfer,
             audioVibrate, tof, stopSystemUpdate, shizuku, rootZone, tools, settings
-        }, new m7.c_2[] {memoryStorage, lpddrInfo, screenTime, chargeData, logDirectory}, composer, 0);
+        };
+        String[] toolTitles = {
+            "电池信息读取", "屏幕厂商", "设备特性", "硬件信息", "系统资源", "系统工具", "系统属性信息", "Build.prop", "RAM/ROM 厂商",
+            "全部应用", "预装软件", "快捷功能", "Bug report 日志", "Logcat 查看器", "关机/重启原因", "系统音效", "系统壁纸", "局域网文件传输",
+            "音频震动", "ToF 测距", "禁用系统更新", "Shizuku", "Root 专区", "外部工具", "设置"
+        };
+        BugReportScreens.reportFour(toolTitles, entries, new String[] {"内存存储信息", "LPDDR信息", "亮屏时间", "充电数据", "日志目录"},
+                new m7.c_2[] {memoryStorage, lpddrInfo, screenTime, chargeData, logDirectory}, 9, 10, composer, 0);
     }
 
     public static void MemoryStorageInfoScreen(String filePath, m7.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {

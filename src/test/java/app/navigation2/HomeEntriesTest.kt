@@ -15,12 +15,12 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class HomeEntriesTest {
     private val pages = listOf(
-        "电池信息读取" to "电池信息读取", "屏幕供应商" to "屏幕厂商", "设备特性" to "设备特性", "硬件信息" to "硬件信息",
-        "系统资源" to "系统资源", "系统工具" to "系统工具", "Prop 信息" to "Prop 信息", "Build.prop" to "Build.prop",
-        "RAM/ROM 供应商" to "RAM/ROM 厂商", "全部应用" to "全部应用", "预装软件" to "预装软件", "快捷工具" to "快捷功能",
-        "Bug report 日志" to "Bug report 日志", "Logcat" to "Logcat", "重启原因" to "重启原因", "系统音效" to "系统音效",
-        "系统壁纸" to "系统壁纸", "局域网文件传输" to "局域网文件传输", "音乐律动振动" to "音乐律动振动", "ToF 传感器" to "ToF 测距",
-        "关闭系统更新" to "停止系统更新", "Shizuku 命令" to "Shizuku", "Root 专区" to "Root 专区", "外部工具" to "外部工具",
+        "电池信息读取" to "电池信息读取", "屏幕厂商" to "屏幕厂商", "设备特性" to "设备特性", "硬件信息" to "硬件信息",
+        "系统资源" to "系统资源", "系统工具" to "系统工具", "系统属性信息" to "Prop 信息", "Build.prop" to "Build.prop",
+        "RAM/ROM 厂商" to "RAM/ROM 厂商", "全部应用" to "全部应用", "预装软件" to "预装软件", "快捷功能" to "快捷功能",
+        "Bug report 日志" to "Bug report 日志", "Logcat 查看器" to "Logcat", "关机/重启原因" to "重启原因", "系统音效" to "系统音效",
+        "系统壁纸" to "系统壁纸", "局域网文件传输" to "局域网文件传输", "音频震动" to "音乐律动振动", "ToF 测距" to "ToF 测距",
+        "禁用系统更新" to "停止系统更新", "Shizuku" to "Shizuku", "Root 专区" to "Root 专区", "外部工具" to "外部工具",
         "设置" to "设置",
     )
 
@@ -30,8 +30,9 @@ class HomeEntriesTest {
         activity = Robolectric.buildActivity(MainActivityNoGesture::class.java).setup().get()
         ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
         val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
+        org.robolectric.Shadows.shadowOf(activity.application).grantPermissions("com.android.permission.GET_INSTALLED_APPS")
         root.tap("同意")
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         return root
     }
 
@@ -57,7 +58,7 @@ class HomeEntriesTest {
             assertTrue(entry + "\n" + screen.joinToString("\n"), screen.take(4).any { it.contains(title) })
             root.back()
             ShadowLooper.idleMainLooper()
-            assertTrue(entry, root.screen().joinToString("\n").contains("Bug report 解析"))
+            assertTrue(entry, root.screen().joinToString("\n").contains("by 酷安：@sample_author version 3.9.1"))
         }
     }
 
@@ -67,11 +68,11 @@ class HomeEntriesTest {
             "文件浏览器" to "文件浏览器", "通知管理" to "通知管理", "应用使用统计" to "应用使用情况", "系统资源" to "系统资源", "当前壁纸" to "当前壁纸"),
         "系统资源" to listOf("系统广告设置" to "系统广告设置", "系统音效" to "系统音效", "系统壁纸" to "系统壁纸"),
         "系统壁纸" to listOf("当前壁纸" to "当前壁纸"),
-        "快捷工具" to listOf("紧凑模式" to "快捷功能 (简约版)", "应用活动列表" to "应用 Activity 列表", "设置" to "更新日志"),
-        "Shizuku 命令" to listOf("安装Apks" to "安装Apks", "App编译状态" to "App编译状态", "耗电数据" to "耗电数据", "通知管理" to "通知管理", "日志会话" to "日志会话"),
+        "快捷功能" to listOf("紧凑模式" to "快捷功能 (简约版)", "应用活动列表" to "应用 Activity 列表", "设置" to "更新日志"),
+        "Shizuku" to listOf("安装Apks" to "安装Apks", "App编译状态" to "App编译状态", "耗电数据" to "耗电数据", "通知管理" to "通知管理", "日志会话" to "日志会话"),
         "Root 专区" to listOf("Settings 数据库" to "系统设置", "实验功能" to "实验功能", "文件浏览" to "文件列表", "以 Root 打开目录" to "日志列表"),
         "设置" to listOf("更新日志" to "更新日志", "捐赠" to "捐赠名单"),
-        "重启原因" to listOf("日志列表" to "Bug report 日志"),
+        "关机/重启原因" to listOf("日志列表" to "Bug report 日志"),
     )
 
     @Test
@@ -89,7 +90,7 @@ class HomeEntriesTest {
             }
             root.back()
             ShadowLooper.idleMainLooper()
-            assertTrue(hub, root.screen().joinToString("\n").contains("Bug report 解析"))
+            assertTrue(hub, root.screen().joinToString("\n").contains("by 酷安：@sample_author version 3.9.1"))
         }
     }
 
@@ -116,7 +117,7 @@ class HomeEntriesTest {
     fun audioVibrateStartsItsServiceWithTheSettingsTyped() {
         val root = home()
         org.robolectric.Shadows.shadowOf(activity.application).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
-        root.tap("音乐律动振动"); ShadowLooper.idleMainLooper()
+        root.tap("音频震动"); ShadowLooper.idleMainLooper()
         root.type("灵敏度（0.5 - 3.0）", "2.5"); ShadowLooper.idleMainLooper()
         root.tap("开始"); ShadowLooper.idleMainLooper()
         assertTrue(root.screen().joinToString("\n").contains("运行中"))
@@ -128,7 +129,7 @@ class HomeEntriesTest {
     @Test
     fun logSessionOfAMissingFolderSaysItCannotBeRead() {
         val root = home()
-        root.tap("Shizuku 命令"); ShadowLooper.idleMainLooper()
+        root.tap("Shizuku"); ShadowLooper.idleMainLooper()
         root.tap("日志会话")
         val screen = screenWhen(root) { s -> s.any { it.startsWith("读取失败") } }.joinToString("\n")
         assertTrue(screen, screen.contains("读取失败") && !screen.contains("ls:"))
@@ -166,7 +167,7 @@ class HomeEntriesTest {
     @Test
     fun aQuickToolsGridCardOpensItsSystemScreen() {
         val root = home()
-        root.tap("快捷工具"); ShadowLooper.idleMainLooper()
+        root.tap("快捷功能"); ShadowLooper.idleMainLooper()
         assertTrue(root.screen().joinToString("\n"), root.tap("NotificationHistory") != null)
         val started = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
         assertEquals("com.android.settings.notification.history.NotificationHistoryActivity", started.component!!.className)

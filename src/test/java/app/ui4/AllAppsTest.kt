@@ -44,8 +44,9 @@ class AllAppsTest {
         })
         ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
         val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("com.android.permission.GET_INSTALLED_APPS")
         root.tap("同意")
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         root.tap("全部应用")
         waitFor { root.screen().any { it.contains("Demo Notes") } }
         assertTrue(root.screen().joinToString("\n"), root.screen().any { it.contains("Demo Notes") })

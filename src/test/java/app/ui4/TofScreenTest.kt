@@ -28,8 +28,8 @@ class TofScreenTest {
         shadowOf(sensors).addSensor(tof)
         ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
         val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
-        root.tap("同意"); ShadowLooper.idleMainLooper()
-        root.tap("ToF 传感器"); ShadowLooper.idleMainLooper()
+        root.tap("同意"); ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        root.tap("ToF 测距"); ShadowLooper.idleMainLooper()
         fun send(mm: Float) {
             shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(tof, floatArrayOf(mm, 0f, 0f)).setTimestamp(System.nanoTime()).build())
             ShadowLooper.idleMainLooper()

@@ -17,8 +17,9 @@ class PreinstalledSoftwareTest {
         val activity = Robolectric.buildActivity(MainActivityNoGesture::class.java).setup().get()
         ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
         val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("com.android.permission.GET_INSTALLED_APPS")
         root.tap("同意")
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         root.tap("预装软件")
         ShadowLooper.idleMainLooper()
         var screen = root.screen().joinToString("\n")

@@ -1,0 +1,67 @@
+package app.ui4
+
+import android.content.Context
+import android.view.ViewGroup
+import com.compose.batteryinfo.activity.MainActivityNoGesture
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** Home as the first commit draws it (PropInfoContent in reportFour's Scaffold), from the start. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    private lateinit var activity: MainActivityNoGesture
+
+    private fun home(): device.diagnostics.k1_2 {
+        activity = Robolectric.buildActivity(MainActivityNoGesture::class.java).setup().get()
+        ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
+        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
+        root.tap("同意")
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        return root
+    }
+
+    @Test
+    fun homeListsTheToolsOpensOneAndItsSheetKeepsTheColumnCount() {
+        val root = home()
+        val screen = root.screen().joinToString("\n")
+        for (text in listOf("电池信息", "by 酷安：@sample_author version 3.9.1", "电池信息读取", "Root 专区", "LPDDR信息")) {
+            assertTrue(text + "\n" + screen, screen.contains(text))
+        }
+        root.tap("Build.prop")
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertTrue(root.screen().take(4).joinToString("\n"), root.screen().take(4).any { it.contains("Build.prop") })
+        root.back()
+        ShadowLooper.idleMainLooper()
+        root.tap("Settings")
+        ShadowLooper.idleMainLooper()
+        assertTrue(root.screen().joinToString("\n"), root.screen().any { it.contains("单列显示") })
+        root.tap("首页布局")
+        ShadowLooper.idleMainLooper()
+        assertTrue(root.screen().joinToString("\n"), root.screen().any { it.contains("双列显示") })
+        assertEquals(2, activity.getSharedPreferences("app_settings", Context.MODE_PRIVATE).getInt("grid_columns", 0))
+    }
+
+    /** Without the installed-apps permission 全部应用 asks for it, then for QUERY_ALL_PACKAGES; refused twice, Home stays. */
+    @Test
+    fun allAppsRefusedStaysOnHome() {
+        val root = home()
+        root.tap("全部应用")
+        ShadowLooper.idleMainLooper()
+        val first = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf("com.android.permission.GET_INSTALLED_APPS"), first.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(first.requestCode, first.requestedPermissions, intArrayOf(-1))
+        ShadowLooper.idleMainLooper()
+        val second = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf("android.permission.QUERY_ALL_PACKAGES"), second.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(second.requestCode, second.requestedPermissions, intArrayOf(-1))
+        ShadowLooper.idleMainLooper()
+        assertTrue(root.screen().joinToString("\n").contains("by 酷安：@sample_author version 3.9.1"))
+    }
+}
