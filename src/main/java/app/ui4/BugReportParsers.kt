@@ -175,7 +175,7 @@ fun reportFour(toolTitles: Array<String>, tools: Array<m7.a_2>, readerTitles: Ar
             override fun invoke(p: Any?): Any? { pendingReader.value = null; reader.i(if (p is java.io.File) p.absolutePath else p); return Unit }
         }
         app.ui3.Dialogs.showFilePickerDialog(m7.a_2 { pendingReader.value = null; Unit }, onFile,
-            m7.a_2 { pendingReader.value = null; logDialog.value = true; Unit }, composer as runtime.Composer, 0)
+            m7.a_2 { pendingReader.value = null; condDialog.value = true; Unit }, composer as runtime.Composer, 0)
     }
 }
 
@@ -1655,7 +1655,13 @@ fun cdvSection(entry: CdvEntry, onClick: app.ui.TipItem, selectionMode: Boolean,
 /** A quick tool: its title and description; tapping runs it. */
 @Composable
 fun drawTool(tool: ToolItem) {
-    if (tool.visibility) toolEntry(tool.title, tool.description.ifEmpty { null }, null, tool.onClick, null)
+    // The card's press fade: GestureHandler's default kind runs QuickToolRelease (AlphaToggleCoroutine) on a press.
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val alpha = remember { o.c_2(1f) }
+    val press = input.PointerInputs.pointerInput(l1.o_2.a, tool, app.ui.compose.GestureHandler(scope, alpha, tool, 2))
+    Column(modifier = press as Modifier) {
+        if (tool.visibility) toolEntry(tool.title, tool.description.ifEmpty { null }, null, tool.onClick, null)
+    }
 }
 
 /** A titled block around its content. */

@@ -41,6 +41,10 @@ public final class RunApp {
             } catch (ClassNotFoundException e) {
                 throw new AssertionError("The main activity is not built yet: it is still on staged-excludes.txt.", e);
             }
+            // The phone's user has allowed the installed-apps permission Home asks before 全部应用 and 预装软件
+            // (this host shows no permission dialog to answer).
+            org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                    .grantPermissions("com.android.permission.GET_INSTALLED_APPS");
             Activity activity = Robolectric.buildActivity(main).setup().get();
             ShadowLooper.idleMainLooper();
             k1_2 view = (k1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
