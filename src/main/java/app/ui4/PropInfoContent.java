@@ -150,7 +150,7 @@ public final class PropInfoContent implements CardContent {
             if (composer.inserting) {
                 composer.createNode(colorTokenB);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ColorTokenD colorTokenD = ComposeColorTokens.tokenF;
             ComposeRuntimeUtils.setNodeValue(boxAlignState, colorTokenD, composer);
@@ -176,7 +176,7 @@ public final class PropInfoContent implements CardContent {
             if (composer.inserting) {
                 composer.createNode(colorTokenB);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeRuntimeUtils.setNodeValue(cardDecorationA, colorTokenD, composer);
             ComposeRuntimeUtils.setNodeValue(compositionLocalCurrentCompositionLocalScope2, colorTokenD2, composer);

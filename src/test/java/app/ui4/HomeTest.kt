@@ -31,6 +31,7 @@ class HomeTest {
     fun homeListsTheToolsOpensOneAndItsSheetKeepsTheColumnCount() {
         val root = home()
         val screen = root.screen().joinToString("\n")
+        assertEquals(screen, 1, root.screen().count { it.contains("by 酷安：@sample_author version 3.9.1") })
         for (text in listOf("电池信息", "by 酷安：@sample_author version 3.9.1", "电池信息读取", "Root 专区", "LPDDR信息")) {
             assertTrue(text + "\n" + screen, screen.contains(text))
         }
