@@ -32,8 +32,8 @@ class PropInfoPageTest {
         ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
         val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
         root.tap("同意")
-        ShadowLooper.idleMainLooper()
-        open(root, "Prop 信息")
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        open(root, "系统属性信息")
         var screen = ""
         for (i in 0 until 30) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)

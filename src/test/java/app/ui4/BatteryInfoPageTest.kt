@@ -26,7 +26,7 @@ class BatteryInfoPageTest {
         if (chargeCounter != null) shadowOf(manager).setIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER, chargeCounter)
         ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
         val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
-        root.tap("同意"); ShadowLooper.idleMainLooper()
+        root.tap("同意"); ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
         root.tap("电池信息读取"); ShadowLooper.idleMainLooper()
         return root.screen().joinToString("\n") { it.trim() }
     }

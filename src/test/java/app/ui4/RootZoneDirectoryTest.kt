@@ -19,7 +19,7 @@ class RootZoneDirectoryTest {
         val activity = Robolectric.buildActivity(MainActivityNoGesture::class.java).setup().get()
         ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
         val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
-        root.tap("同意"); ShadowLooper.idleMainLooper()
+        root.tap("同意"); ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
         root.tap(entry); ShadowLooper.idleMainLooper()
         return root
     }
