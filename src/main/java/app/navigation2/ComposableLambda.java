@@ -109,7 +109,7 @@ public class ComposableLambda implements m7.f_2 {
                     remembered = new ActionTask2(backStack, 4);
                     composer.p0(remembered);
                 }
-                BugReportParsersKt.BugReportDetailScreen((m7.a_2) remembered, composer, 6);
+                app.ui4.ThermalInfoUi.cpuGpuInfoScreen((functions.Function0) remembered, (runtime.Composer) composer, 6);
                 return z6.n_2.a;
             }
             case 7: {

@@ -97,7 +97,7 @@ public abstract class FloatSettings {
             if(rememberedInterval == ComposerCompanion.Empty) {
                 // The default interval is 1000 ms when nothing has been saved.
                 long refreshMs = floatPrefs.getLong("refresh_ms", 1000L);
-                rememberedInterval = new x0.d1_2(refreshMs);
+                rememberedInterval = new x0.RefreshIntervalState(refreshMs);
                 composer.updateRememberedValue(rememberedInterval);
             }
             LongState refreshInterval = (LongState) rememberedInterval;

@@ -45,8 +45,8 @@ public final class FloatSettingsContent implements m7.e_2 {
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             OverlayActions onStart = new OverlayActions(floatPrefs, items, context, onDismiss::a, (runtime.MutableState) selectedPaths,
                     (runtime.RefreshIntervalState) refreshInterval);
-            FloatSettingsDialog.FloatSettingsBody(items, FloatSettings.refreshIntervals, context, onDismiss, onStart, expanded,
-                    refreshInterval, floatingPrefs, numberOnly, selectedPaths, floatingState, composer, 0, 0);
+            FloatSettingsDialog.FloatSettingsBody(items, context, onDismiss, onStart, expanded,
+                    refreshInterval, floatingPrefs, numberOnly, selectedPaths, floatingState, composer, 0);
         } else {
             composer.Y();
         }

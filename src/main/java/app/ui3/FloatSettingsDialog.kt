@@ -19,24 +19,17 @@ import androidx.compose.ui.unit.sp
 import com.compose.batteryinfo.service.CpuGpuFloatingService
 
 /**
- * Body of the CPU/GPU floating-window settings dialog: the refresh interval (a list opened by tapping it), the
+ * Body of the CPU/GPU floating-window settings dialog: the refresh interval (DropdownMenuContent 1, its menu 0), the
  * number-only switch (saved at once), one check row per readable item, then start (onStart saves the choice and starts
  * the window) and, while the window shows, stop.
  */
 @Composable
-fun FloatSettingsBody(items: List<*>, intervals: List<*>, context: Context, onDismiss: m7.a_2, onStart: m7.a_2, expanded: x0.v0_2<Any?>,
+fun FloatSettingsBody(items: List<*>, context: Context, onDismiss: m7.a_2, onStart: m7.a_2, expanded: x0.v0_2<Any?>,
     interval: runtime.LongState, floatingPrefs: SharedPreferences, numberOnly: x0.v0_2<Any?>, selected: x0.v0_2<Any?>, floating: x0.v0_2<*>) {
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-        val current = intervals.map { it as z6.f_2 }.firstOrNull { it.d == interval.g() }?.e ?: "${interval.g()} ms"
-        Text("刷新间隔: $current", Modifier.padding(vertical = 4.dp).clickable { expanded.value = expanded.value != true })
-        if (expanded.value == true) {
-            for (option in intervals.map { it as z6.f_2 }) {
-                Text(option.e.toString(), Modifier.padding(horizontal = 16.dp).clickable {
-                    interval.h(option.d as Long)
-                    expanded.value = false
-                })
-            }
-        }
+        app.ui.content.DropdownMenuBox.box(expanded.value == true, { v: Any? -> expanded.value = v }, null,
+            f1.n_2.d(-1130640915, DropdownMenuContent(interval as x0.RefreshIntervalState, expanded as x0.MutableState, 1), currentComposer as x0.p_2),
+            currentComposer as x0.p_2, 3120)
         val onlyNumbers = numberOnly.value == true
         Row(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
             Text("仅显示数值", fontSize = 15.sp)

@@ -1205,51 +1205,6 @@ fun reportThirteen(onBack: m7.a_2) {
     }
 }
 
-// ---- CpuGpuInfo ----
-
-internal fun readNode(path: String): String? = runCatching { File(path).readText().trim() }.getOrNull()?.takeIf { it.isNotEmpty() }
-
-/** Per-core frequencies, GPU load and frequency, and CPU/GPU temperatures from sysfs. */
-internal fun cpuGpuRows(): List<Pair<String, String>> {
-    val rows = ArrayList<Pair<String, String>>()
-    val cores = File("/sys/devices/system/cpu").listFiles { f -> f.name.matches(Regex("cpu\\d+")) }?.sortedBy { it.name.drop(3).toInt() }.orEmpty()
-    cores.forEach { core ->
-        val cur = readNode("${core.path}/cpufreq/scaling_cur_freq")?.toLongOrNull()
-        val max = readNode("${core.path}/cpufreq/cpuinfo_max_freq")?.toLongOrNull()
-        // Only an "online" node holding 0 means the core is off; a running core without cpufreq nodes just has no readable frequency.
-        val state = when {
-            cur != null -> "${cur / 1000} MHz" + (max?.let { " / ${it / 1000} MHz" } ?: "")
-            readNode("${core.path}/online") == "0" -> "离线"
-            else -> "频率不可读"
-        }
-        rows.add(core.name.uppercase() to state)
-    }
-    readNode("/sys/class/kgsl/kgsl-3d0/gpu_busy_percentage")?.let { rows.add("GPU 负载" to it) }
-    (readNode("/sys/class/kgsl/kgsl-3d0/gpuclk") ?: readNode("/sys/class/kgsl/kgsl-3d0/devfreq/cur_freq"))?.toLongOrNull()?.let { rows.add("GPU 频率" to "${it / 1000000} MHz") }
-    File("/sys/class/thermal").listFiles { f -> f.name.startsWith("thermal_zone") }.orEmpty().forEach { zone ->
-        val type = readNode("${zone.path}/type") ?: return@forEach
-        if (type.contains("cpu", true) || type.contains("gpu", true)) {
-            readNode("${zone.path}/temp")?.toLongOrNull()?.let { rows.add(type to "${if (it > 1000) it / 1000.0 else it.toDouble()} °C") }
-        }
-    }
-    return rows
-}
-
-@Composable
-fun BugReportDetailScreen(onBack: m7.a_2) {
-    val rows = remember { androidx.compose.runtime.mutableStateOf(cpuGpuRows()) }
-    androidx.compose.runtime.LaunchedEffect(Unit) {
-        while (true) {
-            kotlinx.coroutines.delay(1000)
-            rows.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { cpuGpuRows() }
-        }
-    }
-    page("CPU/GPU 状态", onBack) {
-        if (rows.value.isEmpty()) note("无法读取 CPU/GPU 节点")
-        rows.value.forEach { (label, value) -> titledRow(label, value) }
-    }
-}
-
 // ---- QuickToolsCompact ----
 
 /** The SettingsIntentLauncher targets opened in a new task (its kinds 10 to 28), by label. */
@@ -1507,43 +1462,6 @@ fun commandButton(text: String, action: m7.a_2) = actionButton(text) { action.in
 @Composable
 fun commandLine(text: String, action: m7.a_2) {
     Text(text, Modifier.fillMaxWidth().clickable { action.invoke() }.padding(vertical = 8.dp), fontSize = 14.sp)
-}
-
-/** The thermal sensors to show in the floating window: tap toggles one; start saves the choice and opens the window. */
-@Composable
-fun showCandidatePicker(candidates: List<*>, onDismiss: m7.a_2) {
-    val context = androidx.compose.ui.platform.LocalContext.current
-    val prefs = remember { context.getSharedPreferences("thermal_float_prefs", 0) }
-    val chosen = remember { androidx.compose.runtime.mutableStateOf((prefs.getString("selected_paths", "") ?: "").split("\n").filter { it.isNotEmpty() }) }
-    val body: @Composable () -> Unit = {
-        Column {
-            if (candidates.isEmpty()) note("没有可选的传感器")
-            candidates.forEach { c ->
-                val entry = c as app.ui3.CandidateEntry
-                val on = entry.path in chosen.value
-                Text((if (on) "☑ " else "☐ ") + entry.name, Modifier.fillMaxWidth().clickable {
-                    chosen.value = if (on) chosen.value - entry.path else chosen.value + entry.path
-                }.padding(vertical = 6.dp), fontSize = 14.sp)
-            }
-        }
-    }
-    val confirm: @Composable () -> Unit = {
-        actionButton("启动悬浮窗") {
-            val paths = ArrayList(chosen.value)
-            val names = ArrayList(paths.map { p -> candidates.map { it as app.ui3.CandidateEntry }.first { it.path == p }.name })
-            prefs.edit().putString("selected_paths", paths.joinToString("\n")).putString("selected_names", names.joinToString("\n")).apply()
-            if (!android.provider.Settings.canDrawOverlays(context)) {
-                android.widget.Toast.makeText(context, "请先授予悬浮窗权限", android.widget.Toast.LENGTH_SHORT).show()
-            } else if (paths.isNotEmpty()) {
-                val intent = android.content.Intent(context, com.compose.batteryinfo.service.ThermalFloatingService::class.java)
-                    .putStringArrayListExtra("EXTRA_THERMAL_PATHS", paths).putStringArrayListExtra("EXTRA_THERMAL_NAMES", names)
-                if (android.os.Build.VERSION.SDK_INT >= 26) context.startForegroundService(intent) else context.startService(intent)
-            }
-            onDismiss.invoke()
-        }
-    }
-    val title: @Composable () -> Unit = { Text("选择温度传感器") }
-    u0.u_2.a({ onDismiss.invoke() }, confirm, Modifier, null, null, title, body, null, 0L, 0L, 0L, 0L, 0f, null, currentComposer as x0.p_2, 0, 0, 0)
 }
 
 /** The bug-report archives of a folder (the MIUI debug-log folder when null), newest first, read off the main thread. */

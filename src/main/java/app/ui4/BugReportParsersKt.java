@@ -594,11 +594,6 @@ public final class BugReportParsersKt {
         BugReportScreens.showTransferDialog(onDismiss, items, text, composer, changed);
     }
 
-    /** CpuGpuInfo. */
-    public static void BugReportDetailScreen(m7.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        BugReportScreens.BugReportDetailScreen(onBack, composer, changed);
-    }
-
     /** QuickToolsCompact; a null title or query takes the default. */
     public static void ParserScreen(m7.a_2 onBack, String title, String query, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
@@ -696,8 +691,9 @@ public final class BugReportParsersKt {
         BugReportScreens.commandLine(text, action, composer, changed);
     }
 
+    /** The thermal floating window's picker, under the name CandidatePickerContent's default kind re-calls. */
     public static void showCandidatePicker(java.util.List candidates, m7.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
-        BugReportScreens.showCandidatePicker(candidates, onDismiss, composer, changed);
+        app.ui3.CandidatePicker.showCandidateDialog(candidates, (m7.Function0) onDismiss::a, (x0.Composer) (Object) composer, changed);
     }
 
     /**
@@ -744,7 +740,7 @@ public final class BugReportParsersKt {
     }
 
     public static void parsersScreen(m7.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        BugReportDetailScreen(onBack, composer, changed);
+        ThermalInfoUi.cpuGpuInfoScreen((functions.Function0) (Object) onBack, (runtime.Composer) composer, changed);
     }
 
     /** The charge-record row and detail card under the names SettingsRowContent uses. */

@@ -9,7 +9,7 @@ import runtime.MutableState;
 import snapshots.SampleCache;
 
 /**
- * Effect run for each new readings list: every entry whose raw value is a number adds a sample to
+ * Effect run for each new readings list (groups of entries): every entry whose raw value is a number adds a sample to
  * its path's history, and the path's model producer (created here when its row has not made it
  * yet) gets that history as its one series. Unreadable entries are skipped.
  */
@@ -26,7 +26,7 @@ public final class ChartLoadEffect implements functions.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        for (Object o : (List) readings.getValue()) {
+        for (Object group : (List) readings.getValue()) for (Object o : ((GroupResult) group).entries) {
             PathEntry entry = (PathEntry) o;
             double value;
             try {

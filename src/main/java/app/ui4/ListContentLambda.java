@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * LazyColumn content of the root-read pages. Kind 4: the /proc/mv reading, its fields (a tap
- * copies the value) and then its actions (copy the raw text). Kind 6: one row per shutdown/reboot
+ * copies the value), its actions (copy the raw text), then the two notes (ButtonContent 18, 19). Kind 6: one row per shutdown/reboot
  * record, or a note when there is none.
  */
 public final class ListContentLambda implements functions.Function1 {
@@ -37,6 +37,13 @@ public final class ListContentLambda implements functions.Function1 {
                     new ActionLambda(info, copy, 0, 1).g(composer, 0));
             scope.item(null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) ->
                     new ActionLambda(info, copy, 0, 0).g(composer, 0));
+            for (int note : new int[]{18, 19}) {
+                ui.ButtonContent body = new ui.ButtonContent(note);
+                scope.item(null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+                    u0.u_2.c(l1.o_2.a, null, null, null, null, body, (x0.p_2) composer, 0, 30);
+                    return z6.n_2.a;
+                });
+            }
             return z6.n_2.a;
         }
         List records = ((LoadedRecords) result.getValue()).records;

@@ -26,6 +26,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -36,7 +37,6 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import java.io.File
-import kotlinx.coroutines.launch
 import shell.ShellUtils
 
 /**
@@ -110,15 +110,14 @@ object ScreenInfoUtils {
             colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
             elevation = CardDefaults.cardElevation(defaultElevation = 0.dp)
         ) {
-            Column(modifier = Modifier.padding(16.dp)) {
-                InfoRow("屏幕厂商", result.vendorName)
-                if (result.vendorCodes.isNotEmpty()) {
-                    InfoRow("厂商代码", result.vendorCodes.joinToString(", "))
-                }
-                result.cellId?.let { InfoRow("Cell ID", it) }
-                result.buildId?.let { InfoRow("Build ID", it) }
-                InfoRow("数据源", result.panelSource)
-            }
+            CellInfoCard(result, 0).c(this, currentComposer as x0.p_2, 0)
+        }
+        Card(
+            modifier = Modifier.fillMaxWidth().clickable { onCardClick(result.rawText) },
+            colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
+            elevation = CardDefaults.cardElevation(defaultElevation = 0.dp)
+        ) {
+            CellInfoCard(result, 1).c(this, currentComposer as x0.p_2, 0)
         }
     }
 
@@ -131,21 +130,9 @@ object ScreenInfoUtils {
         val loading = remember { mutableStateOf(true) }
         val error = remember { mutableStateOf<String?>(null) }
 
-        // Each call starts a new coroutine without cancelling earlier ones, so repeated refreshes
-        // may overlap and the last one to finish sets the state.
-        fun reload() {
-            scope.launch {
-                loading.value = true
-                val (info, message) = readScreenInfo()
-                result.value = info
-                error.value = message
-                loading.value = false
-            }
-        }
-
         // The Unit key makes the first load run once per composition, not on every recomposition.
         LaunchedEffect(Unit) {
-            reload()
+            LaunchInScopeCoroutine(scope, result, loading, error, null, 0).p(Unit)
         }
 
         Scaffold(
@@ -161,7 +148,9 @@ object ScreenInfoUtils {
                         }
                     },
                     actions = {
-                        IconButton(onClick = { reload() }) {
+                        // Each tap starts a new read without cancelling earlier ones, so repeated refreshes
+                        // may overlap and the last one to finish sets the state.
+                        IconButton(onClick = { ToggleAction2(scope as y7.v_2, result as x0.v0_2<*>, loading as x0.v0_2<*>, error as x0.v0_2<*>, 1).invoke() }) {
                             Icon(
                                 imageVector = Icons.Default.Refresh,
                                 contentDescription = "刷新",

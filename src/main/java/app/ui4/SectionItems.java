@@ -5,8 +5,12 @@ public final class SectionItems {
     private SectionItems() {
     }
 
-    /** Heads the grouped app list (launchable activities by app category). */
-    public static final f1.h_2 groupsHeader = header(-1402217415, "应用分组");
+    /**
+     * Heads the CPU/GPU readings' groups (LazyContentBuilder 6); what the first commit showed there is not
+     * known, so the item is empty.
+     */
+    public static final f1.h_2 groupsHeader = new f1.h_2(-1402217415, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> kotlin.Unit.INSTANCE);
 
     /** Heads the rows of the excluded-apps list. */
     public static final f1.h_2 listHeader = header(1850329190, "已排除的应用");

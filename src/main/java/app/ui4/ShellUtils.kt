@@ -591,28 +591,54 @@ object ShellUtils {
         return result
     }
 
-    /** RAM/ROM vendor and size read from /proc/mv (Xiaomi kernels). */
+    /**
+     * /proc/mv (Xiaomi kernels) as the RAM/ROM page's reading: the line `D: <vendor code> <size>` is the
+     * RAM, a `U:` (UFS) or `E:` (eMMC) line `<vendor code> <size> <model> <firmware>` the ROM; sizes in GB,
+     * a missing field stays null.
+     */
+    @JvmStatic
+    fun parseMvInfo(text: String): MvInfo {
+        fun fields(tag: String) = text.lines().map { it.trim() }.firstOrNull { it.startsWith("$tag:") }
+            ?.substringAfter(':')?.trim()?.split(Regex("\\s+"))?.filter { it.isNotEmpty() }.orEmpty()
+        val ram = fields("D")
+        val rom = fields("U").ifEmpty { fields("E") }
+        fun size(v: String?) = v?.removeSuffix("GB")?.removeSuffix("G")
+        return MvInfo(ram.getOrNull(0), size(ram.getOrNull(1)), rom.getOrNull(0), size(rom.getOrNull(1)), rom.getOrNull(2), rom.getOrNull(3), text.trim())
+    }
+
+    /** Reads [path] directly, else through a root shell; the reading, or the message of why there is none. */
+    @JvmStatic
+    fun readMvInfo(path: String = "/proc/mv"): Pair<MvInfo?, String?> {
+        val direct = try { File(path).readText() } catch (e: Exception) { null }
+        val text = if (!direct.isNullOrBlank()) direct
+            else if (RootCheck.hasRoot()) ShellCommand.exec(listOf("cat $path"), as_root = true).output
+            else return null to "无法读取 $path（需要 root 权限）"
+        return if (text.isBlank()) null to "无法读取 $path" else parseMvInfo(text) to null
+    }
+
+    /** RAM/ROM vendor and size read from /proc/mv: the header, then the reading (PaddedContentLambda variant 0). */
+    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun rowThree(onBack: Function0<*>) {
-        val text = remember { mutableStateOf<String?>(null) }
+        val context = LocalContext.current
+        val loading = remember { mutableStateOf(true) }
+        val error = remember { mutableStateOf<String?>(null) }
+        val result = remember { mutableStateOf<MvInfo?>(null) }
         LaunchedEffect(Unit) {
-            text.value = withContext(Dispatchers.IO) {
-                try { File("/proc/mv").readText() } catch (e: Exception) { "" }
-            }
+            val (info, message) = withContext(Dispatchers.IO) { readMvInfo() }
+            result.value = info
+            error.value = message
+            loading.value = false
         }
-        Page("RAM/ROM 厂商", onBack) {
-            val raw = text.value
-            when {
-                raw == null -> CircularProgressIndicator(Modifier.padding(16.dp))
-                raw.isBlank() -> Text("无法读取 /proc/mv", Modifier.padding(16.dp))
-                else -> for (line in raw.lines().filter { it.isNotBlank() }) {
-                    val i = line.indexOf(':')
-                    if (i > 0) Line(line.substring(0, i).trim(), line.substring(i + 1).trim()) else showShell(line)
-                }
-            }
-            Text("数据来源：/proc/mv", Modifier.padding(16.dp))
-        }
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { ScreenContentLambda3(3).g(currentComposer as x0.p_2, 0) },
+                    navigationIcon = { IconButton(onClick = { onBack() }) { ScreenContentLambda3(4).g(currentComposer as x0.p_2, 0) } },
+                )
+            },
+        ) { padding -> PaddedContentLambda(context, loading, error, result, 0).invoke(padding, currentComposer, 0) }
     }
 
     /** Entries of one folder inside an archive: folders open the next level, files open as text. */

@@ -1,8 +1,7 @@
 package app.ui4
 
-import android.content.Context
-import android.content.Intent
-import android.provider.Settings
+import app.ui3.CandidateEntry
+import app.ui3.CandidatePicker
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
@@ -10,10 +9,11 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -22,8 +22,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * The thermal-info page (route ThermalInfo) under the name its caller uses on ThermalInfoUi, which
- * extends this class: every thermal_zone and hwmon temperature, sorted, refreshed every two seconds;
- * tapped sensors go to the thermal floating window.
+ * extends this class: every thermal_zone and hwmon temperature, refreshed every two seconds, in the order
+ * the sort panel (FilterPanelLambda) sets; the floating window's sensors are picked in CandidatePicker.
  */
 abstract class ThermalInfoScreens {
     companion object {
@@ -57,32 +57,26 @@ abstract class ThermalInfoScreens {
             return out
         }
 
-        private val sorts = listOf("温度↑" to 2, "温度↓" to 4, "名称↑" to 3, "名称↓" to 5)
-
-        private fun startFloating(context: Context, entries: List<ThermalEntry>) {
-            if (!Settings.canDrawOverlays(context)) {
-                context.startActivity(Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                return
-            }
-            val paths = ArrayList(entries.map { it.path })
-            val names = ArrayList(entries.map { it.type })
-            context.getSharedPreferences("thermal_float_prefs", 0).edit()
-                .putString("selected_paths", paths.joinToString("\n")).putString("selected_names", names.joinToString("\n")).apply()
-            val intent = Intent(context, com.compose.batteryinfo.service.ThermalFloatingService::class.java)
-                .putStringArrayListExtra("EXTRA_THERMAL_PATHS", paths).putStringArrayListExtra("EXTRA_THERMAL_NAMES", names)
-                .putExtra("EXTRA_REFRESH_MS", 2000L)
-            if (android.os.Build.VERSION.SDK_INT >= 26) context.startForegroundService(intent) else context.startService(intent)
+        /** The list in [order]: the reading order by default, else SortComparator 2/4 (temperature) or 3/5 (name). */
+        @JvmStatic
+        fun sorted(entries: List<ThermalEntry>, order: SortOrder): List<ThermalEntry> = when (order) {
+            SortOrder.DEFAULT -> entries
+            SortOrder.TEMP_ASC -> entries.sortedWith(SortComparator(2))
+            SortOrder.TEMP_DESC -> entries.sortedWith(SortComparator(4))
+            SortOrder.NAME_ASC -> entries.sortedWith(SortComparator(3))
+            SortOrder.NAME_DESC -> entries.sortedWith(SortComparator(5))
         }
 
         @JvmStatic
         @Composable
         fun ThermalInfoScreen(onBack: Function0<*>) {
-            val context = LocalContext.current
             val entries = remember { mutableStateOf<List<ThermalEntry>?>(null) }
-            val sort = remember { mutableStateOf(4) }
+            val order = remember { mutableStateOf(SortOrder.DEFAULT) }
+            val sortMenu = remember { mutableStateOf(false) }
+            val loaded = remember { derivedStateOf { !entries.value.isNullOrEmpty() } }
             val showRaw = remember { mutableStateOf(false) }
             val showPath = remember { mutableStateOf(false) }
-            val selected = remember { mutableStateOf<Set<String>>(emptySet()) }
+            val picking = remember { mutableStateOf(false) }
             LaunchedEffect(Unit) {
                 while (true) {
                     entries.value = withContext(Dispatchers.IO) { readThermalEntries() }
@@ -90,11 +84,8 @@ abstract class ThermalInfoScreens {
                 }
             }
             ShellUtils.Page("温度传感器", onBack) {
-                Row(Modifier.padding(horizontal = 16.dp)) {
-                    for ((label, kind) in sorts) {
-                        Text((if (sort.value == kind) "[$label]" else label), Modifier.padding(horizontal = 4.dp).clickable { sort.value = kind })
-                    }
-                }
+                FilterPanelLambda(sortMenu as runtime.MutableState<*>, order as runtime.MutableState<*>, loaded as runtime.State<*>, order as runtime.MutableState<*>)
+                    .invoke(currentComposer, 0)
                 Row(Modifier.padding(horizontal = 16.dp)) {
                     Text((if (showRaw.value) "[原始值]" else "原始值"), Modifier.padding(horizontal = 4.dp).clickable { showRaw.value = !showRaw.value })
                     Text((if (showPath.value) "[路径]" else "路径"), Modifier.padding(horizontal = 4.dp).clickable { showPath.value = !showPath.value })
@@ -104,16 +95,13 @@ abstract class ThermalInfoScreens {
                     list == null -> CircularProgressIndicator(Modifier.padding(16.dp))
                     list.isEmpty() -> Text("未读取到温度数据（/sys/class/thermal、/sys/class/hwmon）", Modifier.padding(16.dp))
                     else -> {
-                        ShellUtils.Entry("悬浮窗显示已选 (${selected.value.size})") {
-                            if (selected.value.isEmpty()) android.widget.Toast.makeText(context, "请先点选传感器", android.widget.Toast.LENGTH_SHORT).show()
-                            else startFloating(context, list.filter { it.path in selected.value })
-                        }
+                        ShellUtils.Entry("悬浮窗") { picking.value = true }
                         Text("共 ${list.size} 个传感器", Modifier.padding(horizontal = 16.dp))
-                        for (e in list.sortedWith(SortComparator(sort.value))) {
-                            Row(Modifier.clickable { selected.value = if (e.path in selected.value) selected.value - e.path else selected.value + e.path }) {
-                                if (e.path in selected.value) Text("✓", Modifier.padding(horizontal = 4.dp))
-                                ShellUtils.thermalRow(e, showRaw.value, showPath.value)
-                            }
+                        for (e in sorted(list, order.value)) ShellUtils.thermalRow(e, showRaw.value, showPath.value)
+                        // The floating window's picker: its start button saves the choice and starts ThermalFloatingService.
+                        if (picking.value) {
+                            CandidatePicker.showCandidateDialog(list.map { CandidateEntry(it.type, it.path) }, m7.Function0 { picking.value = false; Unit },
+                                currentComposer as x0.Composer, 0)
                         }
                     }
                 }

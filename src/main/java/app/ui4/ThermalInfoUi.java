@@ -20,7 +20,6 @@ import axis.AxisPlacement;
 import axis.HorizontalAxis;
 import axis.VerticalAxis;
 import axislambdas.AxisSettingLambda;
-import chart.ActivityTrackingContent;
 import chart.CartesianChart;
 import chart.ChartHost;
 import chart.Scroll;
@@ -161,7 +160,7 @@ public abstract class ThermalInfoUi extends ThermalInfoScreens {
             if (next2 == obj) {
                 // Read from prefs only when the slot is first filled. After that, the value lives
                 // in this state. If the key was never stored, it defaults to 1000 ms.
-                next2 = new x0.d1_2(sharedPreferences.getLong("refresh_ms", 1000L));
+                next2 = new app.ui.runtime.RefreshIntervalState(sharedPreferences.getLong("refresh_ms", 1000L));
                 composer.updateValue(next2);
             }
             MutableLongState refreshIntervalState = (MutableLongState) next2;
@@ -270,7 +269,7 @@ public abstract class ThermalInfoUi extends ThermalInfoScreens {
                     next10 = new GoalsContentLambda(20, mutableState5);
                     composer.updateValue(next10);
                 }
-                AlertDialogKt.AlertDialog((Function0) next10, ComposableLambda.rememberLambda(-1032826142, new ActivityTrackingContent(sharedPreferences, refreshIntervalState, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, 2), composer), null, null, null, ComposableSingletons.settingsDialogTitle, ComposableLambda.rememberLambda(892011239, new ActivityTrackingContent(mutableState7, asList, refreshIntervalState, mutableState, mutableState2, mutableState3, mutableState4, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
+                AlertDialogKt.AlertDialog((Function0) next10, ComposableLambda.rememberLambda(-1032826142, new app.ui.compose.SettingsScreenContent(sharedPreferences, refreshIntervalState, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, 2), composer), null, null, null, ComposableSingletons.settingsDialogTitle, ComposableLambda.rememberLambda(892011239, new app.ui.compose.SettingsScreenContent(mutableState7, asList, refreshIntervalState, mutableState, mutableState2, mutableState3, mutableState4, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
             } else {
                 composer.startReplaceGroup(1755301590);
             }
@@ -420,10 +419,10 @@ public abstract class ThermalInfoUi extends ThermalInfoScreens {
                 ValueFormatter valueFormatter = (ValueFormatter) next2;
                 Object next3 = composer.nextSlot();
                 if (next3 == obj) {
-                    next3 = new AxisItemPlacer();
+                    next3 = new ChartLayerHelper();
                     composer.updateValue(next3);
                 }
-                AxisItemPlacer itemPlacer = (AxisItemPlacer) next3;
+                ChartLayerHelper itemPlacer = (ChartLayerHelper) next3;
                 TextStyle textStyle = new TextStyle(0L, Dimens.sp(9), null, 0L, 0, 0L, 16777213);
                 if ((0x7e & 1) != 0) {
                     textStyle = new TextStyle(ChartTheme.current(composer).textColor, Dimens.sp(12), null, 0L, 0, 0L, 16777212);
@@ -443,10 +442,10 @@ public abstract class ThermalInfoUi extends ThermalInfoScreens {
                 TextComponent textComponent = (TextComponent) next4;
                 Object next5 = composer.nextSlot();
                 if (next5 == obj) {
-                    next5 = new ChartRangeProvider();
+                    next5 = new SmoothingModel();
                     composer.updateValue(next5);
                 }
-                ChartRangeProvider rangeProvider = (ChartRangeProvider) next5;
+                SmoothingModel rangeProvider = (SmoothingModel) next5;
                 Iterable lineColors = ChartTheme.current(composer).lineColors;
                 // Uses the collection's size as the capacity when it has one, and 10 otherwise.
                 int capacity = CollectionUtils.collectionSizeOrDefault(lineColors, 10);
@@ -767,7 +766,7 @@ public abstract class ThermalInfoUi extends ThermalInfoScreens {
         if (endRestartGroup != null) {
             // Passes the caller's i, not changedFlags, so the flags are worked out again on
             // restart.
-            endRestartGroup.block = new SensorRowRestartLambda(pathEntry, z, z2, z3, map, i);
+            endRestartGroup.block = new ConfigContent(pathEntry, z, z2, z3, map, i);
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.ui4;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -20,8 +19,8 @@ public class CpuGpuReadingsTest {
         Files.write(f.toPath(), text.getBytes("UTF-8"));
     }
 
-    private static PathEntry find(List<PathEntry> list, String label) {
-        for (PathEntry e : list) if (e.displayName.equals(label)) return e;
+    private static PathEntry find(List<GroupResult> groups, String label) {
+        for (GroupResult g : groups) for (Object e : g.entries) if (((PathEntry) e).displayName.equals(label)) return (PathEntry) e;
         return null;
     }
 
@@ -37,16 +36,16 @@ public class CpuGpuReadingsTest {
         write(new File(thermal, "thermal_zone1/type"), "gpu");
         write(new File(thermal, "thermal_zone1/temp"), "n/a");
 
-        List<PathEntry> shown = CpuGpuReadings.read(false, Collections.emptyMap(), cpu, thermal);
+        List<GroupResult> shown = CpuGpuReadings.read(false, Collections.emptyMap(), cpu, thermal);
         assertEquals("1800 MHz", find(shown, "CPU0 频率").displayValue);
         assertEquals("45°C", find(shown, "cpu").displayValue);
         assertEquals("95°C", find(shown, "cpu 阈值").displayValue);
         assertEquals(null, find(shown, "gpu"));
 
-        List<PathEntry> all = CpuGpuReadings.read(true, Collections.emptyMap(), cpu, thermal);
+        List<GroupResult> all = CpuGpuReadings.read(true, Collections.emptyMap(), cpu, thermal);
         assertEquals("读取失败", find(all, "gpu").displayValue);
         PathEntry gpuClock = find(all, "GPU 频率");
         assertTrue(gpuClock.displayValue.equals("不可读") || gpuClock.displayValue.endsWith("MHz"));
-        assertFalse(all.size() < shown.size());
+        assertEquals("温度", all.get(all.size() - 2).groupName);
     }
 }

@@ -1,0 +1,100 @@
+package app.ui4
+
+import android.view.ViewGroup
+import com.compose.batteryinfo.activity.MainActivityNoGesture
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** Issue 27: the system-information pages (RAM/ROM, thermal, CPU/GPU, screen vendor) through the first commit's bodies. */
+@RunWith(RobolectricTestRunner::class)
+class SystemInfoPagesTest {
+    private lateinit var activity: MainActivityNoGesture
+
+    /** Home, then the page reached by tapping [path] in turn (Home's entry first). */
+    private fun open(vararg path: String): device.diagnostics.k1_2 {
+        activity = Robolectric.buildActivity(MainActivityNoGesture::class.java).setup().get()
+        ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
+        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
+        root.tap("同意")
+        ShadowLooper.idleMainLooper()
+        for (entry in path) {
+            assertTrue(entry, root.tap(entry) != null)
+            ShadowLooper.idleMainLooper()
+        }
+        return root
+    }
+
+    private fun screenWhen(root: device.diagnostics.k1_2, done: (String) -> Boolean): String {
+        var screen = root.screen().joinToString("\n")
+        for (i in 0 until 30) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            screen = root.screen().joinToString("\n")
+            if (done(screen)) break
+            Thread.sleep(100)
+        }
+        return screen
+    }
+
+    @Test
+    fun cpuGpuPageListsItsNodesInGroupsAndOpensItsSettings() {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("cpu_gpu_info_prefs", 0).edit().putBoolean("show_unreadable", true).commit()
+        val root = open("系统工具", "CPU/GPU 状态")
+        // No GPU node here: with 显示不可读项 on, the node shows as unreadable in its group.
+        val screen = screenWhen(root) { it.contains("GPU 频率") }
+        assertTrue(screen, screen.contains("GPU (2)\nGPU 频率\n不可读"))
+        root.tap("设置"); ShadowLooper.idleMainLooper()
+        val dialog = root.screen().joinToString("\n")
+        assertTrue(dialog, dialog.contains("刷新频率") && dialog.contains("显示不可读项\n[switch on]"))
+        root.back(); ShadowLooper.idleMainLooper()
+        // The floating window's settings: the interval box of FloatSettings' list.
+        root.tap("悬浮窗"); ShadowLooper.idleMainLooper()
+        val floating = root.screen().joinToString("\n")
+        assertTrue(floating, floating.contains("[field 1 秒]") && floating.contains("仅显示数值"))
+    }
+
+    @Test
+    fun thermalPageWithoutZonesSaysSoAndSortsWhatItReads() {
+        val root = open("系统工具", "温度传感器")
+        val screen = screenWhen(root) { it.contains("未读取到") }
+        assertTrue(screen, screen.contains("排序: 默认") && screen.contains("未读取到温度数据"))
+        val zones = java.nio.file.Files.createTempDirectory("thermal").toFile()
+        for ((i, t) in listOf("cpu" to "45000", "battery" to "30", "gpu" to "52000").withIndex()) {
+            java.io.File(zones, "thermal_zone$i").apply { mkdirs(); java.io.File(this, "type").writeText(t.first); java.io.File(this, "temp").writeText(t.second) }
+        }
+        val read = ThermalInfoScreens.readThermalEntries(zones, java.io.File(zones, "none"))
+        org.junit.Assert.assertEquals(listOf("gpu", "cpu", "battery"), ThermalInfoScreens.sorted(read, SortOrder.TEMP_DESC).map { it.type })
+        org.junit.Assert.assertEquals(listOf("cpu", "battery", "gpu"), ThermalInfoScreens.sorted(read, SortOrder.DEFAULT).map { it.type })
+    }
+
+    @Test
+    fun screenVendorPageShowsThePanelCardsOfTheFirstReadableNode() {
+        // No mi_display node here: the reading falls back to /proc/cmdline, which has no vendor code.
+        val root = open("屏幕供应商")
+        val screen = screenWhen(root) { it.contains("原始内容") }
+        assertTrue(screen, screen.contains("屏幕信息") && screen.contains("/proc/cmdline") && screen.contains("原始内容（点击复制）"))
+        root.tap("刷新")
+        assertTrue(screenWhen(root) { it.contains("原始内容") }.contains("未识别屏幕"))
+    }
+
+    @Test
+    fun ramRomPageWithoutProcMvOrRootSaysSo() {
+        val root = open("RAM/ROM 供应商")
+        val screen = screenWhen(root) { it.contains("无法读取") }
+        assertTrue(screen, screen.contains("数据来源：/proc/mv") && screen.contains("无法读取 /proc/mv（需要 root 权限）"))
+    }
+
+    @Test
+    fun procMvReadsIntoRamAndRomFields() {
+        val file = java.io.File.createTempFile("procmv", null).apply { writeText("D: 0x06 12\nU: 0x1ad 256 H9HQ16AE A102\n") }
+        val info = ShellUtils.readMvInfo(file.path).first!!
+        org.junit.Assert.assertEquals(listOf("0x06", "12", "0x1ad", "256", "H9HQ16AE", "A102"),
+            listOf(info.ramVendorCode, info.ramSizeGb, info.romVendorCode, info.romSizeGb, info.romModel, info.romFwVersion))
+        file.writeText("")
+        org.junit.Assert.assertEquals(null, ShellUtils.readMvInfo(file.path).first)
+    }
+}
