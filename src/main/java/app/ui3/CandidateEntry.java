@@ -1,14 +1,14 @@
 package app.ui3;
 
 /**
- * An entry of the candidate picker, searchable by name and by path.
+ * An entry of the candidate picker, searchable by name and by path; its list rows read it as a
+ * PathOption (name as the label).
  */
-public final class CandidateEntry {
+public final class CandidateEntry extends PathOption {
     public final String name;
-    public final String path;
 
     public CandidateEntry(String name, String path) {
+        super(name, path);
         this.name = name;
-        this.path = path;
     }
 }

@@ -2,9 +2,9 @@ package app.ui3;
 
 /**
  * A selectable row of the floating-window settings: the label shown and the path put into the
- * selection set.
+ * selection set. The picker's entries (CandidateEntry) are these rows under the picker's name.
  */
-public final class PathOption {
+public class PathOption {
     public final String label;
     public final String path;
 

@@ -72,6 +72,19 @@ class SystemInfoPagesTest {
     }
 
     @Test
+    fun thermalFloatingPickerListsTheGivenSensorsAndItsIntervals() {
+        // The thermal page opens this picker once it has read sensors, and this host has none: the test gives two.
+        val root = open()
+        val entries = listOf(app.ui3.CandidateEntry("cpu", "/x/cpu"), app.ui3.CandidateEntry("gpu", "/x/gpu"))
+        app.ui5.ComposeHost.setComposeContent(activity, f1.h_2(1, true, { c: Any?, _: Any? ->
+            app.ui3.CandidatePicker.showCandidateDialog(entries, m7.Function0 { Unit }, c as x0.Composer, 0); Unit }))
+        ShadowLooper.idleMainLooper()
+        root.tap("1 秒"); ShadowLooper.idleMainLooper()
+        val screen = root.screen().joinToString("\n")
+        assertTrue(screen, screen.contains("选择悬浮显示项") && screen.contains("/x/gpu") && screen.contains("30 秒"))
+    }
+
+    @Test
     fun screenVendorPageShowsThePanelCardsOfTheFirstReadableNode() {
         // No mi_display node here: the reading falls back to /proc/cmdline, which has no vendor code.
         val root = open("屏幕供应商")
