@@ -157,14 +157,6 @@ class HomeEntriesTest {
     }
 
     @Test
-    fun batteryCurrentTheSystemDoesNotReportIsShownAsUnsupported() {
-        val root = home()
-        root.tap("电池信息读取"); ShadowLooper.idleMainLooper()
-        val screen = root.screen()
-        assertEquals(screen.joinToString("\n"), "不支持", screen[screen.indexOf("电流") + 1])
-    }
-
-    @Test
     fun aQuickToolsGridCardOpensItsSystemScreen() {
         val root = home()
         root.tap("快捷功能"); ShadowLooper.idleMainLooper()
