@@ -55,9 +55,10 @@ public class o_2 {
         return clickable(modifier, enabled, onClick, null);
     }
 
-    /** combinedClickable(onClick, onLongClickLabel, onLongClick) with a default mask */
+    /** combinedClickable(onClick, onLongClickLabel, onLongClick) with a default mask; with mask 239 (every parameter
+     * defaulted but onLongClick, which precedes the required onClick) the two come in the order (onLongClick, label, onClick). */
     public static standin.AnyModifier o(l1.r_2 modifier, Object onClick, String onLongClickLabel, Object onLongClick, int mask) {
-        return clickable(modifier, true, onClick, onLongClick);
+        return mask == 239 ? clickable(modifier, true, onLongClick, onClick) : clickable(modifier, true, onClick, onLongClick);
     }
 
     /** combinedClickable(interactionSource, onLongClick, onDoubleClick, onClick) with a default mask */

@@ -93,7 +93,7 @@ open class f1_2<T>(initial: T, @JvmField val policy: e_2?) : v0_2<T>, androidx.c
     override fun toString(): String = "MutableState(value=$current)"
 }
 
-open class c1_2(initial: Int) : v0_2<Int>, runtime.IntState, x0.IntState, x0.MutableIntState, androidx.compose.runtime.MutableIntState, app.runtime.IntState, app.runtime.IntStateValue {
+open class c1_2(initial: Int) : v0_2<Int>, runtime.IntState, x0.IntState, runtime.MutableState<Int>, x0.MutableIntState, androidx.compose.runtime.MutableIntState, app.runtime.IntState, app.runtime.IntStateValue {
     private val tracker = StateTracker()
     @Volatile private var current = initial
     override fun g(): Int { tracker.read(); return current }

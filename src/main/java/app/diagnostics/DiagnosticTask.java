@@ -12,9 +12,9 @@ import java.util.zip.ZipFile;
 /**
  * Background extraction, run on the IO dispatcher. Kind 18: copies one entry of a zip archive into
  * the app's cache under the entry's name and hands the file (or null on failure) to the callback on
- * the main thread. Kind 13: pulls one log out of a bug-report archive with an extractor (ZipInputStream to a
- * pair of entry name and temp file), reads it as text and hands (name, text, error message) to the
- * result callback on the main thread; the busy state is set for the time it runs.
+ * the main thread. Kind 13: pulls one log out of a log zip's inner bugreport zip with an extractor (ZipInputStream to a
+ * pair of entry name and temp file) and hands (temp file path, "", entry name) to the text-viewer
+ * callback on the main thread; the busy state is set for the time it runs.
  */
 public final class DiagnosticTask extends f7.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
@@ -97,28 +97,18 @@ public final class DiagnosticTask extends f7.j_2 implements kotlin.jvm.functions
     private Object readLog() {
         Handler main = new Handler(Looper.getMainLooper());
         main.post(() -> this.busy.setValue(Boolean.TRUE));
-        String entryName = this.name;
-        String text = null;
-        String error = null;
-        try (java.util.zip.ZipInputStream zis = new java.util.zip.ZipInputStream(new java.io.FileInputStream(this.file))) {
-            Object found = this.callback.i(zis);
-            if (found == null) {
-                error = "\u672a\u627e\u5230" + this.name;
-            } else {
-                z6.f_2 pair = (z6.f_2) found;
-                File extracted = (File) pair.e;
-                entryName = String.valueOf(pair.d);
-                text = kotlin.io.FilesKt.readText(extracted, kotlin.text.Charsets.UTF_8);
-                extracted.delete();
-            }
+        z6.f_2 found = null;
+        try {
+            found = (z6.f_2) app.ui4.BugReportPages.withInnerBugReport(this.file.getPath(), zis -> this.callback.i(zis));
         } catch (Exception e) {
-            error = e.getMessage();
+            android.util.Log.w("DiagnosticTask", "\u672a\u627e\u5230" + this.name, e);
         }
-        String shownName = entryName;
-        String shownText = text;
-        String shownError = error;
+        z6.f_2 pair = found;
         main.post(() -> {
-            this.onResult.c(shownName, shownText, shownError);
+            // The extracted log opens in the text viewer as a whole file (no entry inside it).
+            if (pair != null) {
+                this.onResult.c(((File) pair.e).getAbsolutePath(), "", String.valueOf(pair.d));
+            }
             this.busy.setValue(Boolean.FALSE);
         });
         return z6.n_2.a;

@@ -508,10 +508,15 @@ public final class BatteryScreenUtils {
         return new z6.f_2(a, b);
     }
 
-    /** The charge-record card's three option switches (the same section as BugReportParsersKt.ToggleOptionsSection). */
+    /**
+     * The charge-record table's header card (MetricsCardContent): time order (first), voltage in V
+     * (second) and current in A (third), each toggled by a tap on its column.
+     */
     public static void OptionToggles(boolean first, m7.a_2 onFirst, boolean second, boolean third, m7.a_2 onSecond, m7.a_2 onThird,
             x0.p_2 composer, int changed) {
-        BugReportParsersKt.ToggleOptionsSection(first, onFirst, second, third, onSecond, onThird, composer, changed);
+        u0.u_2.c(w.i1_2.e(l1.o_2.a, 1.0F), null, null, null, null,
+                new MetricsCardContent((m7.Function0) onFirst, second, (m7.Function0) onSecond, third, (m7.Function0) onThird, first),
+                composer, 0, 0);
     }
 
     /**

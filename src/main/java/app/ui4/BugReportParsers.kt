@@ -277,26 +277,6 @@ fun LpddrInfoScreen(filePath: String, onBack: m7.a_2) {
     }
 }
 
-@Composable
-fun ChargeDataScreen(filePath: String, onBack: m7.a_2) {
-    val result = remember(filePath) { runCatching { zipEntryText(filePath, "charge_logger_a.csv") ?: zipEntryText(filePath, "charge_logger_b.csv") } }
-    page("充电数据", onBack) {
-        note(File(filePath).name)
-        result.fold(
-            { text -> if (text == null) note("日志中没有 charge_logger 数据") else csvTable(text) },
-            { Text("读取失败: " + it.message, color = MaterialTheme.colorScheme.error) },
-        )
-    }
-}
-
-@Composable
-fun ChargeDataViewerScreen(filePath: String, csvType: String, shizuku: Boolean, root: Boolean, onBack: m7.a_2) {
-    val result = remember(filePath, csvType) { runCatching { chargeCsv(filePath, csvType, shizuku || root) } }
-    page("charge_logger_$csvType.csv", onBack) {
-        result.fold({ csvTable(it) }, { Text("读取失败: " + it.message, color = MaterialTheme.colorScheme.error) })
-    }
-}
-
 // ---- files (routes FileList, Directory, FileBrowser) ----
 
 @Composable
@@ -483,61 +463,6 @@ fun actionRowSecondary(title: String, summary: String, modifier: l1.r_2) {
 }
 
 // ---- LogList ----
-
-/** Names of the entries of an archive, or an empty list when it can't be read. */
-internal fun zipEntryNames(path: String): List<String> = runCatching {
-    java.util.zip.ZipFile(path).use { zip -> zip.entries().asSequence().filter { !it.isDirectory }.map { it.name }.toList() }
-}.getOrDefault(emptyList())
-
-/**
- * The MIUI bug-report archives, newest first; an expanded archive offers its contents, its
- * bug-report text and its charge logs.
- */
-@Composable
-fun LogListScreen(onBack: m7.a_2, onOpenArchive: m7.c_2, onOpenText: m7.f_2, onOpenCharge: m7.e_2, autoExpandLatest: Boolean = false) {
-    val loading = remember { androidx.compose.runtime.mutableStateOf(false) }
-    val error = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
-    val files = remember { androidx.compose.runtime.mutableStateOf<List<File>>(emptyList()) }
-    val expanded = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
-    androidx.compose.runtime.LaunchedEffect(Unit) {
-        BugReportParsersKt.loadFilteredLogs(loading, error, files)
-        if (autoExpandLatest) expanded.value = files.value.firstOrNull()?.absolutePath
-    }
-    page("Bug report 日志", onBack) {
-        note("日志目录：" + BugReportParsersKt.DEBUG_LOG_DIR + "（拨号 *#*#284#*#* 可抓取日志）")
-        actionButton("刷新") { BugReportParsersKt.loadFilteredLogs(loading, error, files) }
-        val message = error.value
-        when {
-            loading.value -> note("加载中…")
-            message != null -> Text(message, color = MaterialTheme.colorScheme.error)
-            files.value.isEmpty() -> note("没有日志文件")
-        }
-        files.value.forEach { file ->
-            val path = file.absolutePath
-            Card(modifier = Modifier.fillMaxWidth()) {
-                Column(modifier = Modifier.padding(12.dp)) {
-                    Column(modifier = Modifier.fillMaxWidth().clickable { expanded.value = if (expanded.value == path) null else path }) {
-                        Text(file.name, fontSize = 15.sp)
-                        note(BugReportParsersKt.formatFileSize(file.length()) + "  " +
-                            java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(java.util.Date(file.lastModified())))
-                    }
-                    if (expanded.value == path) {
-                        val names = remember(path) { zipEntryNames(path) }
-                        actionButton("浏览内容") { onOpenArchive.invoke(path) }
-                        names.firstOrNull { it.substringAfterLast('/').startsWith("bugreport", ignoreCase = true) && it.endsWith(".txt", ignoreCase = true) }?.let { entry ->
-                            actionButton("查看 bugreport 文本") { onOpenText.invoke(path, entry, entry.substringAfterLast('/')) }
-                        }
-                        listOf("a", "b").forEach { type ->
-                            if (names.any { it.endsWith("charge_logger_$type.csv", ignoreCase = true) }) {
-                                actionButton("充电数据 $type") { onOpenCharge.invoke(path, type) }
-                            }
-                        }
-                    }
-                }
-            }
-        }
-    }
-}
 
 // ---- hubs and system pages ----
 
@@ -1386,11 +1311,10 @@ fun appRow(info: AppCompileInfo, expanded: Boolean, selected: Boolean, selection
     }
 }
 
-/** One charge-logger record on one line: time, level, current, temperature. */
+/** One charge-logger record as a table row (BatteryCard), voltage in V and current in A when asked. */
 @Composable
-fun ChargeEntryRow(entry: ChargeDataEntry, expanded: Boolean, selected: Boolean) {
-    Text((if (selected) "● " else "") + "${entry.date} ${entry.time}  ${entry.capacity}%  ${entry.currentNow} mA  ${entry.temp / 10.0}°C", fontSize = 13.sp)
-    if (expanded) ChargeEntryCard(entry, false, selected)
+fun ChargeEntryRow(entry: ChargeDataEntry, inVolts: Boolean, inAmps: Boolean) {
+    card(BatteryCard(entry, inVolts, inAmps, powerOf(entry)))
 }
 
 /** Every field of one charge-logger record. */

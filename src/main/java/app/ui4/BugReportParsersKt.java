@@ -392,11 +392,11 @@ public final class BugReportParsersKt {
     }
 
     public static void ChargeDataScreen(String filePath, m7.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        BugReportScreens.ChargeDataScreen(filePath, onBack, composer, changed);
+        BugReportPages.ChargeDataPage(filePath, onBack, composer, changed);
     }
 
     public static void ChargeDataViewerScreen(String filePath, String csvType, boolean shizuku, boolean root, m7.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        BugReportScreens.ChargeDataViewerScreen(filePath, csvType, shizuku, root, onBack, composer, changed);
+        BugReportPages.ChargeDataViewerPage(filePath, csvType, onBack, composer, changed);
     }
 
     public static void FileListScreen(String path, m7.a_2 onBack, m7.c_2 onOpen, androidx.compose.runtime.Composer composer, int changed) {
@@ -486,13 +486,13 @@ public final class BugReportParsersKt {
 
     public static void LogListScreen(m7.a_2 onBack, m7.c_2 onOpenArchive, m7.f_2 onOpenText, m7.e_2 onOpenCharge,
             boolean autoExpandLatest, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        BugReportScreens.LogListScreen(onBack, onOpenArchive, onOpenText, onOpenCharge, autoExpandLatest, composer, changed, defaults);
+        BugReportPages.LogListPage(onBack, onOpenArchive, onOpenText, onOpenCharge, autoExpandLatest, composer, changed);
     }
 
     /** The LogList object route: the same list, without expanding the newest archive. */
     public static void reportThree(m7.a_2 onBack, m7.c_2 onOpenArchive, m7.f_2 onOpenText, m7.e_2 onOpenCharge,
             boolean autoExpandLatest, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        BugReportScreens.LogListScreen(onBack, onOpenArchive, onOpenText, onOpenCharge, autoExpandLatest, composer, changed, defaults);
+        BugReportPages.LogListPage(onBack, onOpenArchive, onOpenText, onOpenCharge, autoExpandLatest, composer, changed);
     }
 
     public static void BugReportMenuScreen(m7.a_2 onBack, m7.a_2 systemInfo, m7.a_2 cpuGpu, m7.a_2 device, m7.a_2 fileBrowser,

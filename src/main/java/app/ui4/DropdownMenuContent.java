@@ -16,18 +16,18 @@ import z6.Unit;
  * callbacks.
  */
 public final class DropdownMenuContent implements Function3 {
-    public final Function3 callback;
+    public final m7.f_2 callback;
     public final File cacheFile;
     public final MutableState colorState;
     public final Context context;
     public final m7.e_2 handler;
     public final MutableState labelState;
     public final MutableState lastState;
-    public final Function1 repository;
+    public final m7.c_2 repository;
     public final CoroutineScope settings;
     public final MutableState sizeState;
 
-    public DropdownMenuContent(Function1 function1, File file, CoroutineScope coroutineScope, Function3 function3, Context context2, m7.e_2 handler2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public DropdownMenuContent(m7.c_2 function1, File file, CoroutineScope coroutineScope, m7.f_2 function3, Context context2, m7.e_2 handler2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.repository = function1;
         this.cacheFile = file;
         this.settings = coroutineScope;
@@ -83,7 +83,7 @@ public final class DropdownMenuContent implements Function3 {
 
             // Each item's click handler is remembered and only rebuilt when its inputs change.
             f1.h_2 item1Text = ColorDefaults.menuItemText1;
-            Function1 repository = this.repository;
+            m7.c_2 repository = this.repository;
             // f checks object identity and h checks equality. Any changed input makes the
             // remembered handler stale, so a new one is stored with p0.
             boolean repositoryChanged = $composer.f(repository);
@@ -102,7 +102,7 @@ public final class DropdownMenuContent implements Function3 {
             f1.h_2 item2Text = ColorDefaults.menuItemText2;
             CoroutineScope settings = this.settings;
             boolean settingsChanged = $composer.h(settings);
-            Function3 callback = this.callback;
+            m7.f_2 callback = this.callback;
             boolean invalid2 = settingsChanged | $composer.f(callback) | $composer.h(cacheFile);
             Object onClick2 = $composer.Q();
             if (invalid2 || onClick2 == empty) {

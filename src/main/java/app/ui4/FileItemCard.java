@@ -248,8 +248,8 @@ public final class FileItemCard implements m7.f_2 {
                 u0.p_2.a(menuOpen, (m7.a_2) dismissAction,
                         q.o_2.g(modifier, ((u0.b1_2) composer.j(localColorScheme)).r, s1.a0_2.b), 0L, null, null,
                         null, 0L, 0.0F, 0.0F,
-                        f1.n_2.d(-1779597259, new FileMenuContent(onClick, file, stateHolder, onAction, context,
-                                this.onLongClick, pathState, hoverState, menuState, dialogState), composer),
+                        f1.n_2.d(-1779597259, new DropdownMenuContent(onClick, file, stateHolder, onAction, context, this.onLongClick,
+                                (x0.MutableState) pathState, (x0.MutableState) hoverState, (x0.MutableState) menuState, (x0.MutableState) dialogState), composer),
                         composer, 48, 2040);
                 // Closes the box node and then the menu-mode group, matching the two opens above.
                 composer.q(true);

@@ -1,16 +1,20 @@
 package app.ui4
 
+import java.io.BufferedReader
+import java.io.StringReader
+
 /**
- * What DeviceInfoLoader reads from the bug report zip at inputText, by kind: 3 the battery
- * lines, 4 the LPDDR type lines, 6 the display panel lines (at most 50). A given sourceText is
- * searched instead of the zip.
+ * What DeviceInfoLoader reads from the bug report zip at inputText through BugReportReader, by
+ * kind: 3 the batterystats text, 4 the RAM/ROM storage facts, 6 the screen analysis. A given
+ * sourceText is parsed instead of the zip's report text.
  */
 fun readBugReport(inputText: String, sourceText: String?, fetchKind: Int): Any {
-    val match: (String) -> Boolean = when (fetchKind) {
-        3 -> { line -> "battery" in line.lowercase() }
-        4 -> { line -> line.lowercase().let { "lpddr" in it || "ddr_type" in it || "ddr type" in it } }
-        6 -> { line -> line.lowercase().let { "panel" in it || "display_name" in it } }
+    val reader = BugReportReader(inputText)
+    val text = sourceText?.let { BufferedReader(StringReader(it)) }
+    return when (fetchKind) {
+        3 -> text?.let { readBatteryStats(it) } ?: reader.readBatteryStats()
+        4 -> text?.let { parseRamStorageInfo(it) } ?: reader.readRamStorageInfo()
+        6 -> text?.let { ShellUtils.parseScreenInfo(it) } ?: reader.readScreenInfo()
         else -> throw IllegalArgumentException("bug report kind $fetchKind")
     }
-    return sourceText?.lines()?.filter(match)?.take(50) ?: zipLines(inputText, 50, match)
 }

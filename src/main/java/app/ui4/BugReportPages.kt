@@ -1,0 +1,205 @@
+@file:JvmName("BugReportPages")
+package app.ui4
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** The preferences that keep how often each reading reminder was agreed to. */
+internal const val READING_PREFS = "disclaimer_preferences"
+
+/** A reminder shows until it was agreed to this many times ("此弹窗阅读完成并同意三次之后不再显示"). */
+private const val READINGS = 3
+
+/** A page: the top bar (title, back icon) over the body, which gets the bar's padding. */
+@Composable
+private fun scaffold(title: Any, backIcon: Any, onBack: m7.a_2, body: @Composable () -> Unit) {
+    val composer = currentComposer as x0.p_2
+    val back: @Composable () -> Unit = { u0.u_2.j(onBack, Modifier, true, null, null, backIcon, currentComposer as x0.p_2, 0, 0) }
+    val content: @Composable (w.y0_2) -> Unit = { padding ->
+        Column(Modifier.padding(padding).padding(horizontal = 16.dp)) { body() }
+    }
+    u0.x5_2.a(Modifier, { c: Any?, _: Any? -> u0.t.a(title, Modifier, back, null, u0.r9.a, null, null, c as x0.p_2, 0, 0) },
+        null, null, null, 0, 0L, 0L, null, content, composer, 0, 0)
+}
+
+/** A card around a first-commit card body (a `(CardScope, Composer, Int)` lambda). */
+@Composable
+internal fun card(body: Any) {
+    u0.u_2.c(Modifier.fillMaxWidth().padding(vertical = 4.dp), null, null, null, null, body, currentComposer as x0.p_2, 0, 0)
+}
+
+/**
+ * The reading reminder of a bug-report page: shown while it was agreed to fewer than three times;
+ * its button counts down (CountdownPoller) and then closes it through [DialogClickCounter] of [kind].
+ */
+@Composable
+internal fun rememberReminder(key: String): Triple<android.content.SharedPreferences, x0.c1_2, MutableState<Boolean>> {
+    val prefs = LocalContext.current.getSharedPreferences(READING_PREFS, 0)
+    val clicks = remember { mutableIntStateOf(prefs.getInt(key, 0)) }
+    val shown = remember { mutableStateOf(clicks.intValue < READINGS) }
+    return Triple(prefs, clicks, shown)
+}
+
+@Composable
+internal fun reminderDialog(reminder: Triple<android.content.SharedPreferences, x0.c1_2, MutableState<Boolean>>, kind: Int, title: Any, text: Any) {
+    val (prefs, clicks, shown) = reminder
+    val countdown = remember { mutableIntStateOf(0) }
+    LaunchedEffect(shown.value) { CountdownPoller(0, shown, countdown).poll() }
+    if (!shown.value) return
+    val composer = currentComposer as x0.p_2
+    @Suppress("UNCHECKED_CAST")
+    val confirm: @Composable () -> Unit = {
+        u0.u_2.b(DialogClickCounter(prefs, countdown as runtime.MutableState<Any?>, shown as runtime.MutableState<Any?>, countdown, kind),
+            Modifier, true, null, null, null, null, null, ButtonContent(countdown, 0), currentComposer as x0.p_2, 0, 0)
+    }
+    u0.u_2.a(m7.a_2 { }, confirm, Modifier, null, null, title, text, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
+}
+
+// ---- ChargeData (CD 11): the charge records of a log zip ----
+
+@Composable
+fun ChargeDataPage(filePath: String, onBack: m7.a_2) {
+    val records = remember { mutableStateOf<Any?>(emptyList<ChargeDataEntry>()) }
+    val loading = remember { mutableStateOf<Any?>(true) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val ascending = remember { mutableStateOf<Any?>(false) }
+    val volts = remember { mutableStateOf<Any?>(true) }
+    val amps = remember { mutableStateOf<Any?>(true) }
+    val reminder = rememberReminder("charge_data_reading_dialog_click_count")
+    LaunchedEffect(filePath) {
+        try {
+            records.value = withContext(Dispatchers.IO) { BugReportReader(filePath).readChargeData().toList() }
+        } catch (e: Exception) {
+            error.value = e.message
+        } finally {
+            loading.value = false
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val hint = reminder.third as x0.v0_2<Any?>
+    scaffold(PageContent(26), PageContent(25), onBack) {
+        card(app.ui3.LogPageContent(records, hint, loading, error, ascending, volts, amps))
+    }
+    reminderDialog(reminder, 0, PageContent(28), PageContent(-1))
+}
+
+// ---- ChargeDataViewer (CD 4): one charge_logger CSV of a log zip, with its statistics ----
+
+/** Power in W of a record (mV x mA). */
+internal fun powerOf(entry: ChargeDataEntry): Double = entry.voltageNow * entry.currentNow / 1_000_000.0
+
+private fun isCharging(entry: ChargeDataEntry) = entry.status.equals("charging", ignoreCase = true)
+
+/**
+ * BatteryInfoCard of records: the average power of the last one and two hours (all records, and
+ * those not charging), the power, voltage, current and temperature extremes, and the average
+ * temperature of the last one and two hours.
+ */
+internal fun chargeStatistics(records: List<ChargeDataEntry>): BatteryInfoCard {
+    val times = records.map { it.date.toEpochMillis(it.time) ?: Long.MIN_VALUE }
+    val latest = times.maxOrNull() ?: Long.MIN_VALUE
+    fun within(hours: Int) = records.filterIndexed { i, _ -> times[i] != Long.MIN_VALUE && latest - times[i] <= hours * 3_600_000L }
+    fun avgPower(list: List<ChargeDataEntry>) = if (list.isEmpty()) 0.0 else list.sumOf { powerOf(it) } / list.size
+    fun avgTemp(list: List<ChargeDataEntry>) = if (list.isEmpty()) "-" else String.format("%.1f°C", list.sumOf { it.temp.toDouble() } / list.size)
+    val hour = within(1)
+    val twoHours = within(2)
+    val powers = records.map { powerOf(it) }
+    return BatteryInfoCard(
+        avgPower(hour), avgPower(twoHours), avgPower(hour.filterNot(::isCharging)), avgPower(twoHours.filterNot(::isCharging)),
+        powers.maxOrNull() ?: 0.0, powers.minOrNull() ?: 0.0, records.maxOf { it.voltageNow }, records.minOf { it.voltageNow },
+        records.maxOf { it.currentNow }, records.minOf { it.currentNow }, records.maxOf { it.temp }, records.minOf { it.temp },
+        avgTemp(hour), avgTemp(twoHours), records
+    )
+}
+
+/** The charge_logger_a/b.csv of a log zip (charge_logger.tar in its inner bugreport zip) as a temp file; a CSV path is itself. */
+internal fun chargeCsvFile(filePath: String, csvType: String): File {
+    if (!filePath.endsWith(".zip", ignoreCase = true)) return File(filePath)
+    val extractor = if (csvType == "b") ZipLogExtractor.CHARGE_B_EXTRACTOR else ZipLogExtractor.CHARGE_A_EXTRACTOR
+    val found = withInnerBugReport(filePath) { extractor.i(it) } as z6.f_2?
+    return found?.e as File? ?: throw java.io.FileNotFoundException("charge_logger_$csvType.csv")
+}
+
+/** Runs [read] on the inner bugreport*.zip of a log zip (or on the log zip itself when it has none). */
+fun <T> withInnerBugReport(filePath: String, read: (java.util.zip.ZipInputStream) -> T): T =
+    java.util.zip.ZipFile(filePath).use { zip ->
+        val inner = zip.entries().asSequence().firstOrNull { it.name.startsWith("bugreport") && it.name.endsWith(".zip") }
+        val input = if (inner != null) zip.getInputStream(inner) else File(filePath).inputStream()
+        java.util.zip.ZipInputStream(input).use(read)
+    }
+
+@Composable
+fun ChargeDataViewerPage(filePath: String, csvType: String, onBack: m7.a_2) {
+    val all = remember { mutableStateOf<Any?>(emptyList<ChargeDataEntry>()) }
+    val shown = remember { mutableStateOf<Any?>(emptyList<ChargeDataEntry>()) }
+    val pathLabel = remember { mutableStateOf<Any?>("") }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val loading = remember { mutableStateOf<Any?>(true) }
+    val ascending = remember { mutableStateOf<Any?>(false) }
+    val volts = remember { mutableStateOf<Any?>(true) }
+    val amps = remember { mutableStateOf<Any?>(true) }
+    val reminder = rememberReminder("charge_data_reading_dialog_click_count")
+    LaunchedEffect(filePath, csvType) {
+        try {
+            val csv = withContext(Dispatchers.IO) { chargeCsvFile(filePath, csvType) }
+            loadListCoroutine(0, csv.path, all, shown, pathLabel, error, loading)
+        } catch (e: Exception) {
+            error.value = "读取充电数据时出错: ${e.message}"
+            loading.value = false
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val hint = reminder.third as x0.v0_2<Any?>
+    val title: @Composable () -> Unit = { Text("charge_logger_$csvType.csv") }
+    scaffold(title, StaticLabelLambda(0), onBack) {
+        @Suppress("UNCHECKED_CAST")
+        val list = shown.value as List<ChargeDataEntry>
+        if (list.isNotEmpty() && hint.value == false) card(chargeStatistics(list))
+        card(app.ui3.LogPageContent(shown, hint, loading, error, ascending, volts, amps))
+    }
+    reminderDialog(reminder, 0, PageContent(28), PageContent(-1))
+}
+
+// ---- LogList / LogListWithExpand: the log zips of the MIUI debug-log folder, each with its archive menu ----
+
+@Composable
+fun LogListPage(onBack: m7.a_2, onOpenArchive: m7.c_2, onOpenText: m7.f_2, onOpenCharge: m7.e_2, autoExpandLatest: Boolean) {
+    val composer = currentComposer as x0.p_2
+    val context = LocalContext.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope() as y7.v_2
+    val loading = remember { mutableStateOf<Any?>(true) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val files = remember { mutableStateOf<Any?>(emptyList<File>()) }
+    val selectedPaths = remember { mutableStateOf<Any?>(emptySet<String>()) }
+    val selecting = remember { mutableStateOf<Any?>(false) }
+    val openMenuPath = remember { mutableStateOf<Any?>(null) }
+    val busy = remember { mutableStateOf<Any?>(false) }
+    val pending = remember { mutableStateOf<Any?>(null) }
+    val confirm = remember { mutableStateOf<Any?>(false) }
+    LaunchedEffect(Unit) { BugReportParsersKt.loadFilteredLogs(loading, error, files) }
+    x0.g(files.value, FileSelectionEffect(autoExpandLatest, files, openMenuPath, null), composer)
+    val title: @Composable () -> Unit = { Text("Bug report 日志") }
+    scaffold(title, PageContent(0), onBack) {
+        when {
+            loading.value == true -> androidx.compose.material3.CircularProgressIndicator()
+            error.value != null -> Text(error.value as String)
+            else -> r0.c(0, 0, null, Modifier, ResultListContent(files, onOpenArchive, selectedPaths, selecting, openMenuPath, scope,
+                onOpenText, context, onOpenCharge, busy, pending, confirm), null, null, null, null, currentComposer as x0.p_2, null, false)
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.ui4
+
+import android.view.ViewGroup
+import com.compose.batteryinfo.activity.MainActivityNoGesture
+import java.io.File
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/** The bug-report pages on a log zip in the MIUI debug-log folder, reached from Home and the log list. */
+@RunWith(RobolectricTestRunner::class)
+class BugReportLogPagesTest {
+    private val log = File(BugReportParsersKt.DEBUG_LOG_DIR, "bugreport-test.zip")
+    private var madeDir: File? = null
+
+    @Before
+    fun writeLog() {
+        val dir = File(BugReportParsersKt.DEBUG_LOG_DIR)
+        if (!dir.exists()) madeDir = generateSequence(dir) { it.parentFile }.last { !it.exists() }
+        dir.mkdirs()
+        log.writeBytes(BugReportReaderTest.logZip())
+    }
+
+    @After
+    fun removeLog() {
+        log.delete()
+        madeDir?.deleteRecursively()
+    }
+
+    private fun home(): device.diagnostics.k1_2 {
+        val activity = Robolectric.buildActivity(MainActivityNoGesture::class.java).setup().get()
+        ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
+        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
+        root.tap("同意")
+        ShadowLooper.idleMainLooper()
+        return root
+    }
+
+    /** Opens a Home entry (the one place that knows Home's titles). */
+    private fun open(root: device.diagnostics.k1_2, entry: String) {
+        assertTrue(entry + "\n" + text(root), root.tap(entry) != null)
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun text(root: device.diagnostics.k1_2) = root.screen().joinToString("\n")
+
+    /** The screen once [done] holds: pages load on background threads and count down in looper time. */
+    private fun screenWhen(root: device.diagnostics.k1_2, done: (String) -> Boolean): String {
+        for (i in 0 until 40) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            if (done(text(root))) break
+            Thread.sleep(50)
+        }
+        return text(root)
+    }
+
+    /** Waits out the reading reminder's countdown and agrees to it. */
+    private fun agree(root: device.diagnostics.k1_2) {
+        val screen = screenWhen(root) { it.contains("[button] 知道了\n") || it.endsWith("[button] 知道了") || Regex("知道了$", RegexOption.MULTILINE).containsMatchIn(it) }
+        assertTrue(screen, screen.contains("重要提醒") && screen.contains("此弹窗阅读完成并同意三次之后不再显示"))
+        root.tap("知道了")
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun chargeDataFromHomeShowsTheRecordsOfTheLogAfterTheReminder() {
+        val root = home()
+        open(root, "充电数据")
+        assertTrue(text(root), text(root).contains("请先阅读重要提醒"))
+        agree(root)
+        val screen = screenWhen(root) { it.contains("（数据条数: 2）") }
+        assertTrue(screen, screen.contains("充电记录详情") && screen.contains("（数据条数: 2）"))
+        // BatteryCard rows: 05-03 11:00 charging at 80 %, 4.20 V, 1.50 A, 6.30 W.
+        assertTrue(screen, screen.contains("80%") && screen.contains("充电") && screen.contains("4.20") && screen.contains("6.30"))
+        root.tap("电压(V)")
+        ShadowLooper.idleMainLooper()
+        assertTrue(text(root), text(root).contains("电压(mV)") && text(root).contains("4200"))
+    }
+
+    @Test
+    fun logListOpensTheArchiveMenuAndItsChargeViewer() {
+        val root = home()
+        open(root, "Bug report 日志")
+        val list = screenWhen(root) { it.contains("bugreport-test.zip") }
+        assertTrue(list, list.contains("bugreport-test.zip"))
+        // The archive menu (DropdownMenuContent) of the log: its A charge data opens in the viewer.
+        root.tap("MoreVert")
+        ShadowLooper.idleMainLooper()
+        assertTrue(text(root), text(root).contains("⚠ 部分数据老设备没有"))
+        root.tap("查看充电数据 A（美化版）")
+        agree(root)
+        val viewer = screenWhen(root) { it.contains("（数据条数: 2）") }
+        assertTrue(viewer, viewer.contains("charge_logger_a.csv") && viewer.contains("1H功耗(含充)") && viewer.contains("健康度"))
+        assertTrue(viewer, viewer.contains("50%") && viewer.contains("80%"))
+    }
+}
