@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import java.io.File
+import standin.W
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -202,4 +203,53 @@ fun LogListPage(onBack: m7.a_2, onOpenArchive: m7.c_2, onOpenText: m7.f_2, onOpe
                 onOpenText, context, onOpenCharge, busy, pending, confirm), null, null, null, null, currentComposer as x0.p_2, null, false)
         }
     }
+}
+
+// ---- LpddrInfo (CD 9): the RAM/ROM storage facts of a log zip ----
+
+@Composable
+fun LpddrInfoPage(filePath: String, onBack: m7.a_2) {
+    val fileName = remember { mutableStateOf<Any?>("") }
+    val error = remember { mutableStateOf<String?>(null) }
+    val loading = remember { mutableStateOf<Any?>(true) }
+    val info = remember { mutableStateOf<Any?>(null) }
+    val reminder = rememberReminder("lpddr_info_reading_dialog_click_count")
+    LaunchedEffect(filePath) { DeviceInfoLoader(1, filePath, fileName, error, loading, info).load() }
+    scaffold(InfoPageContent(0), InfoPageContent(1), onBack) {
+        card(ui.ButtonContent(13))
+        val message = error.value
+        when {
+            loading.value == true -> androidx.compose.material3.CircularProgressIndicator()
+            message != null -> Text(message)
+            else -> (info.value as RamStorageInfo?)?.let { Text(fileName.value as String); Text(it.summary) }
+        }
+    }
+    reminderDialog(reminder, 2, InfoPageContent(2), InfoPageContent(3))
+}
+
+// ---- MemoryStorageInfo (CD 8): TimeInfoScreen variant 2 over the log zip's StorageAnalysisResult ----
+
+@Composable
+fun MemoryStorageInfoPage(filePath: String, onBack: m7.a_2) {
+    val composer = currentComposer as x0.p_2
+    val loading = remember { mutableStateOf<Any?>(false) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val result = remember { mutableStateOf<Any?>(null) }
+    val pathLabel = remember { mutableStateOf<Any?>("") }
+    val memoryDialog = remember { mutableStateOf<Any?>(false) }
+    val storageDialog = remember { mutableStateOf<Any?>(false) }
+    val healthDialog = remember { mutableStateOf<Any?>(false) }
+    val countdown = remember { mutableIntStateOf(0) }
+    val (prefs, clicks, shown) = rememberReminder("memory_storage_info_reading_dialog_click_count")
+    LaunchedEffect(shown.value) { CountdownPoller(0, shown, countdown).poll() }
+    LaunchedEffect(filePath) { loadListCoroutine(1, filePath, loading, loading, error, result, pathLabel) }
+    val clipboard = composer.j(n2.l1_2.e) as n2.h1_2
+    @Suppress("UNCHECKED_CAST")
+    val body = TimeInfoScreen(filePath, shown as x0.v0_2<Any?>, loading, error, result, pathLabel, memoryDialog, storageDialog,
+        clipboard, healthDialog, prefs, countdown as x0.v0_2<Any?>, clicks)
+    val title: @Composable () -> Unit = { W.run(InfoPageContent(11), currentComposer as x0.p_2) }
+    u0.x5_2.a(Modifier, { c: Any?, _: Any? ->
+        u0.t.a(title, Modifier, { cc: Any?, _: Any? -> u0.u_2.j(onBack, Modifier, true, null, null, InfoPageContent(23), cc as x0.p_2, 0, 0) },
+            null, u0.r9.a, null, null, c as x0.p_2, 0, 0)
+    }, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0)
 }

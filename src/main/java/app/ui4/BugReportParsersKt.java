@@ -384,11 +384,11 @@ public final class BugReportParsersKt {
     }
 
     public static void MemoryStorageInfoScreen(String filePath, m7.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        BugReportScreens.MemoryStorageInfoScreen(filePath, onBack, composer, changed);
+        BugReportPages.MemoryStorageInfoPage(filePath, onBack, composer, changed);
     }
 
     public static void LpddrInfoScreen(String filePath, m7.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        BugReportScreens.LpddrInfoScreen(filePath, onBack, composer, changed);
+        BugReportPages.LpddrInfoPage(filePath, onBack, composer, changed);
     }
 
     public static void ChargeDataScreen(String filePath, m7.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {

@@ -3,9 +3,9 @@ package app.ui4;
 import android.content.SharedPreferences;
 
 /**
- * Confirm button of a reading-reminder dialog (kind 3: the memory/storage info screen's): "我已阅读" with the
- * seconds still to wait; it is enabled once the countdown (first state) reaches 0, and then closes the dialog and
- * counts the read (DialogClickCounter of the same kind).
+ * Confirm button of a reading-reminder dialog (kind 3: the memory/storage info screen's): ButtonContent 2 with the
+ * seconds still to wait; once the countdown (first state) reaches 0 a click closes the dialog and counts the read
+ * (DialogClickCounter of the same kind).
  */
 public final class PreferenceConfirmContent implements m7.e_2 {
     public final SharedPreferences preferences;
@@ -26,7 +26,6 @@ public final class PreferenceConfirmContent implements m7.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         x0.p_2 c = (x0.p_2) composer;
-        int seconds = BugReportParsersKt.memoryStorageInfoCountdown(countdownState);
         boolean changedInputs = c.h(preferences) | c.h(countdownState);
         Object onClick = c.Q();
         if (changedInputs || onClick == x0.l_2.a) {
@@ -34,7 +33,8 @@ public final class PreferenceConfirmContent implements m7.e_2 {
                     (runtime.MutableState) dialogState, clickCount, kind);
             c.p0(onClick);
         }
-        readButton(onClick, seconds, c);
+        // "知道了 (ns)" while the countdown runs (ButtonContent 2); the click counts only once it is over.
+        u0.u_2.b(onClick, l1.o_2.a, true, null, null, null, null, null, new ButtonContent((x0.IntState) countdownState, 2), c, 0, 0);
         return z6.n_2.a;
     }
 

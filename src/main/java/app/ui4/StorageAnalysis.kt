@@ -1,8 +1,6 @@
 package app.ui4
 
 import java.io.BufferedReader
-import java.io.File
-import java.util.zip.ZipFile
 
 /** JEDEC manufacturer ids as LPDDR and UFS report them. */
 private val memoryVendors = mapOf(
@@ -15,26 +13,17 @@ private val storageVendors = listOf(
     "sandisk" to "闪迪 SanDisk"
 )
 
-private fun textOf(path: String): String {
-    if (!path.endsWith(".zip", ignoreCase = true)) return File(path).readText()
-    ZipFile(path).use { zip ->
-        val entry = zip.entries().asSequence().filter { !it.isDirectory && it.name.endsWith(".txt") }.maxByOrNull { it.size }
-            ?: throw java.io.FileNotFoundException("压缩包中没有日志文本")
-        return zip.getInputStream(entry).bufferedReader().readText()
-    }
-}
-
 private fun firstGroup(text: String, pattern: String): String? =
     Regex(pattern, RegexOption.IGNORE_CASE).find(text)?.groupValues?.get(1)?.trim()
 
+/** The memory and storage facts of a log zip, read through BugReportReader. */
+fun analyzeStorage(path: String): StorageAnalysisResult = BugReportReader(path).readMemoryStorageInfo()
+
 /**
- * Memory and storage facts found in a bug report (a .zip or its text): the LPDDR manufacturer id
+ * Memory and storage facts found in a bug report text: the LPDDR manufacturer id
  * and MemTotal, the UFS vendor/model from the SCSI inquiry line and its size, and the UFS health
  * fields pre_eol_info and device_life_time_est_typ_a/b. rawContent holds the lines they came from.
  */
-fun analyzeStorage(path: String): StorageAnalysisResult = analyzeStorageText(textOf(path))
-
-/** [analyzeStorage] of the bug report text that reader reads. */
 fun parseMemoryStorageInfo(reader: BufferedReader): StorageAnalysisResult = analyzeStorageText(reader.readText())
 
 /**

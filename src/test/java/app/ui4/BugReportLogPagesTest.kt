@@ -63,7 +63,7 @@ class BugReportLogPagesTest {
     /** Waits out the reading reminder's countdown and agrees to it. */
     private fun agree(root: device.diagnostics.k1_2) {
         val screen = screenWhen(root) { it.contains("[button] 知道了\n") || it.endsWith("[button] 知道了") || Regex("知道了$", RegexOption.MULTILINE).containsMatchIn(it) }
-        assertTrue(screen, screen.contains("重要提醒") && screen.contains("此弹窗阅读完成并同意三次之后不再显示"))
+        assertTrue(screen, screen.contains("重要提醒"))
         root.tap("知道了")
         ShadowLooper.idleMainLooper()
     }
@@ -75,7 +75,7 @@ class BugReportLogPagesTest {
         assertTrue(text(root), text(root).contains("请先阅读重要提醒"))
         agree(root)
         val screen = screenWhen(root) { it.contains("（数据条数: 2）") }
-        assertTrue(screen, screen.contains("充电记录详情") && screen.contains("（数据条数: 2）"))
+        assertTrue(screen, screen.contains("充电记录详情") && screen.contains("（数据条数: 2）") && screen.contains("此弹窗阅读完成并同意三次之后不再显示").not())
         // BatteryCard rows: 05-03 11:00 charging at 80 %, 4.20 V, 1.50 A, 6.30 W.
         assertTrue(screen, screen.contains("80%") && screen.contains("充电") && screen.contains("4.20") && screen.contains("6.30"))
         root.tap("电压(V)")
@@ -98,5 +98,24 @@ class BugReportLogPagesTest {
         val viewer = screenWhen(root) { it.contains("（数据条数: 2）") }
         assertTrue(viewer, viewer.contains("charge_logger_a.csv") && viewer.contains("1H功耗(含充)") && viewer.contains("健康度"))
         assertTrue(viewer, viewer.contains("50%") && viewer.contains("80%"))
+    }
+
+    @Test
+    fun lpddrInfoFromHomeShowsTheStorageFactsOfTheReport() {
+        val root = home()
+        open(root, "LPDDR 类型")
+        agree(root)
+        val screen = screenWhen(root) { it.contains("内存类型") }
+        assertTrue(screen, screen.contains("LPDDR信息") && screen.contains("内存类型: LPDDR5X") && screen.contains("存储类型: UFS 4.0"))
+    }
+
+    @Test
+    fun memoryStorageInfoFromHomeShowsTheVendorsOfTheReport() {
+        val root = home()
+        open(root, "内存与存储信息")
+        agree(root)
+        val screen = screenWhen(root) { it.contains("SAMSUNG") || it.contains("三星") }
+        println("MEM\n" + screen)
+        assertTrue(screen, screen.contains("三星 Samsung") && screen.contains("SK海力士 SK hynix"))
     }
 }
