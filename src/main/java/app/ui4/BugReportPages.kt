@@ -253,3 +253,21 @@ fun MemoryStorageInfoPage(filePath: String, onBack: m7.a_2) {
             null, u0.r9.a, null, null, c as x0.p_2, 0, 0)
     }, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0)
 }
+
+// ---- ScreenTimeInfo (CD 7): the batterystats section of a log zip ----
+
+@Composable
+fun ScreenTimeInfoPage(filePath: String, onBack: Function0<*>) {
+    val source = remember { mutableStateOf<Any?>(File(filePath).name) }
+    val hint = remember { mutableStateOf<Any?>(false) }
+    val loading = remember { mutableStateOf<Any?>(true) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val text = remember { mutableStateOf<Any?>(null) }
+    val unused = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(filePath) { DeviceInfoLoader(0, filePath, loading, error, text, unused).load() }
+    scaffold(ScreenContentLambda3(20), ScreenContentLambda3(21), m7.a_2 { onBack.invoke() }) {
+        card(ScreenLambda2(2, source))
+        @Suppress("UNCHECKED_CAST")
+        card(DeviceStatsCards(hint, loading, error as x0.MutableState<Any?>, text, 0))
+    }
+}

@@ -1485,25 +1485,10 @@ object ShellUtils {
         }
     }
 
-    private val SCREEN_TIME_KEYS = listOf(
-        "Time on battery", "Time on battery screen off", "Time on battery screen doze", "Screen on:", "Screen doze",
-        "Screen off discharge", "Screen on discharge", "Screen doze discharge", "Discharge:", "Total run time",
-        "Start clock time", "Screen brightnesses", "Interactive:",
-    )
-
-    /** Screen-on, screen-off and doze times and drain since the last charge, from the bug report's batterystats. */
+    /** The batterystats section of the bug report: ScreenLambda2 2 (where it comes from) and DeviceStatsCards 0. */
     @JvmStatic
     @Composable
-    fun ScreenTimeInfoScreen(filePath: String, onBack: Function0<*>) {
-        BugReportPage("亮屏时间", filePath, onBack, "日志中没有亮屏统计") { path ->
-            var state = 0 // 0 before the section, 1 inside it, 2 after it
-            bugReportLines(path, 40) { line ->
-                if (state == 0 && line.contains("Statistics since last charge:")) state = 1
-                else if (state == 1 && (line.contains("Estimated power use") || line.contains("Statistics since last unplugged"))) state = 2
-                state == 1 && SCREEN_TIME_KEYS.any { line.trimStart().startsWith(it) }
-            }
-        }
-    }
+    fun ScreenTimeInfoScreen(filePath: String, onBack: Function0<*>) = ScreenTimeInfoPage(filePath, onBack)
 
     /** The dexopt (compile) state of each package, from the bug report's `Dexopt state` section. */
     @JvmStatic

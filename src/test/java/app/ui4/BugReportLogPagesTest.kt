@@ -115,7 +115,14 @@ class BugReportLogPagesTest {
         open(root, "内存与存储信息")
         agree(root)
         val screen = screenWhen(root) { it.contains("SAMSUNG") || it.contains("三星") }
-        println("MEM\n" + screen)
         assertTrue(screen, screen.contains("三星 Samsung") && screen.contains("SK海力士 SK hynix"))
+    }
+
+    @Test
+    fun screenTimeFromHomeAnalysesTheBatteryStatsOfTheLog() {
+        val root = home()
+        open(root, "亮屏时间")
+        val screen = screenWhen(root) { it.contains("4812") || it.contains("未找到") }
+        assertTrue(screen, screen.contains("日志来自: bugreport-test.zip") && screen.contains("电池容量分析") && screen.contains("4812"))
     }
 }

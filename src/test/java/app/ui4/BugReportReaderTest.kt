@@ -54,6 +54,7 @@ class BugReportReaderTest {
             "  Time on battery: 5h 3m 0s 0ms (100.0%) realtime, 2h 0m 0s 0ms (40.0%) uptime\n" +
             "  Screen on: 2h 3m 12s 123ms (40.6%) 25x, Interactive: 2h 2m 0s 0ms (40.3%)\n" +
             "  Screen on discharge: 1545 mAh\n  Estimated power use (mAh):\n" +
+            "  Estimated battery capacity: 5000 mAh\n  Last learned battery capacity: 4812 mAh\n" +
             "MemTotal:       11534336 kB\nddr_vendor_id: 0x06\nddr_type: LPDDR5X\n" +
             "scsi 0:0:0:0: Direct-Access     SAMSUNG  KLUFG8RHDB-B0E1  0300 PQ: 0 ANSI: 6\nUFS 4.0\n"
     }
