@@ -579,7 +579,7 @@ public final class DeviceStatsCards implements Function3 {
                                     composer.q(false);
                                 }
                                 u0.u_2.c(typeCardModifier, null, u0.u_2.x(typeColor, composer, 0), elevation, null,
-                                        f1.n_2.d(-773904074, new ScreenInfoLambda(info, 2), composer), composer, 196614, 18);
+                                        f1.n_2.d(-773904074, new CardContent2(info, 2), composer), composer, 196614, 18);
                                 float gap = 12;
                                 // The gap follows the type card whatever comes next.
                                 w.c_2.d(w.i1_2.g(emptyModifier, gap), composer);
@@ -588,7 +588,7 @@ public final class DeviceStatsCards implements Function3 {
                                     Modifier linesCardModifier = w.i1_2.e(emptyModifier, 1.0F);
                                     u0.i0_2 linesElevation = u0.u_2.y(noElevation, 62);
                                     u0.u_2.c(linesCardModifier, null, u0.u_2.x(((u0.b1_2) composer.j(u0.c1_2.a)).l, composer, 0), linesElevation, null,
-                                            f1.n_2.d(-1349731759, new ScreenInfoLambda(info, 0), composer), composer, 196614, 18);
+                                            f1.n_2.d(-1349731759, new CardContent2(info, 0), composer), composer, 196614, 18);
                                     w.c_2.d(w.i1_2.g(emptyModifier, gap), composer);
                                 } else {
                                     composer.e0(1678020029);
@@ -598,7 +598,7 @@ public final class DeviceStatsCards implements Function3 {
                                 Modifier detailsCardModifier = w.i1_2.e(emptyModifier, 1.0F);
                                 u0.i0_2 detailsElevation = u0.u_2.y(noElevation, 62);
                                 u0.u_2.c(detailsCardModifier, null, u0.u_2.x(((u0.b1_2) composer.j(u0.c1_2.a)).r, composer, 0), detailsElevation, null,
-                                        f1.n_2.d(1951413549, new ScreenInfoLambda(info, 1), composer), composer, 196614, 18);
+                                        f1.n_2.d(1951413549, new CardContent2(info, 1), composer), composer, 196614, 18);
                                 composer.q(false);
                             } else {
                                 // Reached only when there is no message and no ScreenInfo.

@@ -687,7 +687,7 @@ public abstract class FileViewer {
                     onNextPage = new PagingAction(currentPage, pageCount, 2);
                     composer.p0(onNextPage);
                 }
-                u0.u_2.j((m7.a_2) onNextPage, nextPageModifier, hasNextPage, null, null, f1.n_2.d(-142524626, new NextPageIconContent(accentColor, iconColor, currentPage, pageCount), composer), composer,
+                u0.u_2.j((m7.a_2) onNextPage, nextPageModifier, hasNextPage, null, null, f1.n_2.d(-142524626, new NextPageButton(accentColor, iconColor, currentPage, pageCount), composer), composer,
                         1572912, 56);
                 composer.s();
                 composer.s();
@@ -731,9 +731,9 @@ public abstract class FileViewer {
                     onDismissJump = new StateResetAction(24, showJumpDialog);
                     composer.p0(onDismissJump);
                 }
-                u0.u_2.a((m7.a_2) onDismissJump, f1.n_2.d(-1519652286, new ScreenContentText(pageCount, coroutineScope, listState, pageInput, currentPage, showJumpDialog, 0), composer), null,
+                u0.u_2.a((m7.a_2) onDismissJump, f1.n_2.d(-1519652286, new ShareScreenContent(pageCount, coroutineScope, listState, pageInput, currentPage, showJumpDialog, 0), composer), null,
                         f1.n_2.d(-1784299776, new SettingsPageContent(22, (runtime.MutableState) showJumpDialog), composer), null, ResourceIds.jumpDialogTitle,
-                        f1.n_2.d(2113696285, new ScreenContentText(pageCount, coroutineScope, listState, pageInput, currentPage, showJumpDialog, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        f1.n_2.d(2113696285, new ShareScreenContent(pageCount, coroutineScope, listState, pageInput, currentPage, showJumpDialog, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             } else {
                 composer.e0(-2071666509);
