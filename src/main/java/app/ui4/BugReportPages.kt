@@ -128,6 +128,25 @@ internal fun chargeStatistics(records: List<ChargeDataEntry>): BatteryInfoCard {
     )
 }
 
+/**
+ * BatterySpecCard over records: their date range and count, the learned full capacity (mAh), cycle
+ * count and design capacity, and the power, temperature, voltage and current extremes and averages.
+ */
+internal fun chargeRangeSummary(records: List<ChargeDataEntry>): BatterySpecCard {
+    fun avgPower(list: List<ChargeDataEntry>) = if (list.isEmpty()) 0.0 else list.sumOf { powerOf(it) } / list.size
+    val learned = records.map { it.bmsChgFull }
+    val cycles = records.map { it.bmsCycleCount }
+    val powers = records.map { powerOf(it) }
+    return BatterySpecCard(
+        records.first().let { "${it.date} ${it.time}" }, records.last().let { "${it.date} ${it.time}" }, records.map { "${it.date} ${it.time}" },
+        learned.min(), learned.max(), learned.max() - learned.min(), cycles.min(), cycles.max(), cycles.max() - cycles.min(),
+        records.last().bmsChgFullDesign, powers.max(), powers.min(), avgPower(records.filter(::isCharging)),
+        avgPower(records.filterNot(::isCharging)), records.maxOf { it.temp }, records.minOf { it.temp },
+        records.sumOf { it.temp.toDouble() } / records.size, records.maxOf { it.voltageNow }, records.minOf { it.voltageNow },
+        records.maxOf { it.currentNow }, records.minOf { it.currentNow }
+    )
+}
+
 /** The charge_logger_a/b.csv of a log zip (charge_logger.tar in its inner bugreport zip) as a temp file; a CSV path is itself. */
 internal fun chargeCsvFile(filePath: String, csvType: String): File {
     if (!filePath.endsWith(".zip", ignoreCase = true)) return File(filePath)
@@ -170,7 +189,10 @@ fun ChargeDataViewerPage(filePath: String, csvType: String, onBack: m7.a_2) {
     scaffold(title, StaticLabelLambda(0), onBack) {
         @Suppress("UNCHECKED_CAST")
         val list = shown.value as List<ChargeDataEntry>
-        if (list.isNotEmpty() && hint.value == false) card(chargeStatistics(list))
+        if (list.isNotEmpty() && hint.value == false) {
+            card(chargeStatistics(list))
+            card(chargeRangeSummary(list))
+        }
         card(app.ui3.LogPageContent(shown, hint, loading, error, ascending, volts, amps))
     }
     reminderDialog(reminder, 0, PageContent(28), PageContent(-1))

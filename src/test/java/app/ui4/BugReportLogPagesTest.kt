@@ -98,6 +98,7 @@ class BugReportLogPagesTest {
         val viewer = screenWhen(root) { it.contains("（数据条数: 2）") }
         assertTrue(viewer, viewer.contains("charge_logger_a.csv") && viewer.contains("1H功耗(含充)") && viewer.contains("健康度"))
         assertTrue(viewer, viewer.contains("50%") && viewer.contains("80%"))
+        assertTrue(viewer, viewer.contains("数据范围：2024/04/20 10:00:00 ~ 2024/05/03 11:00:00（共 2 条）"))
     }
 
     @Test
