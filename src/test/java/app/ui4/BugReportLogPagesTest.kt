@@ -38,14 +38,19 @@ class BugReportLogPagesTest {
         ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
         val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
         root.tap("同意")
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         return root
     }
 
-    /** Opens a Home entry (the one place that knows Home's titles). */
+    /** Opens a Home entry (the one place that knows Home's titles); a reader entry asks for the log in its file picker first. */
     private fun open(root: device.diagnostics.k1_2, entry: String) {
         assertTrue(entry + "\n" + text(root), root.tap(entry) != null)
         ShadowLooper.idleMainLooper()
+        if (entry != "Bug report 日志") {
+            assertTrue(text(root), screenWhen(root) { it.contains(log.name) }.contains(log.name))
+            root.tap(log.name)
+            ShadowLooper.idleMainLooper()
+        }
     }
 
     private fun text(root: device.diagnostics.k1_2) = root.screen().joinToString("\n")
@@ -104,7 +109,7 @@ class BugReportLogPagesTest {
     @Test
     fun lpddrInfoFromHomeShowsTheStorageFactsOfTheReport() {
         val root = home()
-        open(root, "LPDDR 类型")
+        open(root, "LPDDR信息")
         agree(root)
         val screen = screenWhen(root) { it.contains("内存类型") }
         assertTrue(screen, screen.contains("LPDDR信息") && screen.contains("内存类型: LPDDR5X") && screen.contains("存储类型: UFS 4.0"))
@@ -113,7 +118,7 @@ class BugReportLogPagesTest {
     @Test
     fun memoryStorageInfoFromHomeShowsTheVendorsOfTheReport() {
         val root = home()
-        open(root, "内存与存储信息")
+        open(root, "内存存储信息")
         agree(root)
         val screen = screenWhen(root) { it.contains("SAMSUNG") || it.contains("三星") }
         assertTrue(screen, screen.contains("三星 Samsung") && screen.contains("SK海力士 SK hynix"))
