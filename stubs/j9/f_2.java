@@ -32,6 +32,23 @@ public class f_2 {
         }
     }
 
+    /** Whether the server answers: it does while the stand-in runs. */
+    public static boolean pingBinder() {
+        return a != null && running();
+    }
+
+    /** The server's API version (the stand-in plays version 13); without a server it fails like the library. */
+    public static int getVersion() {
+        requireBinder();
+        return 13;
+    }
+
+    /** PERMISSION_GRANTED (0): the stand-in granted this app; without a server it fails like the library. */
+    public static int checkSelfPermission() {
+        requireBinder();
+        return 0;
+    }
+
     /** Permission is already granted, so there is nothing to ask; without a server it fails like the library. */
     public static void requestPermission(int requestCode) {
         requireBinder();

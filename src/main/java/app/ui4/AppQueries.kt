@@ -163,36 +163,8 @@ fun installApks(apks: List<Any>, context: Context, callback: (Any?) -> Unit) {
     }
 }
 
-/**
- * Notification channels per app from "dumpsys notification --noredact" (through Shizuku): an
- * "AppSettings: pkg" line opens a package, and each NotificationChannel{mId='id' ... mName=name}
- * after it is one of its channels (a blank name shows the id; a repeated id is kept once). Apps
- * without channels are left out; an app the package manager cannot see shows its package name.
- */
-fun queryNotifications(context: Context): List<ShizukuAppNotificationGroup> {
-    val output = shizukuRun(arrayOf("dumpsys", "notification", "--noredact"))
-    val header = Regex("AppSettings:\\s+(\\S+)")
-    val channel = Regex("NotificationChannel\\{[^}]*?mId='([^']+)'[^}]*?mName=([^,]*)")
-    val byPackage = LinkedHashMap<String, LinkedHashMap<String, String>>()
-    var current: String? = null
-    for (line in output.lineSequence()) {
-        header.find(line)?.let { current = it.groupValues[1]; byPackage.getOrPut(it.groupValues[1]) { LinkedHashMap() } }
-        val pkg = current ?: continue
-        for (m in channel.findAll(line)) {
-            val id = m.groupValues[1]
-            if (id.isBlank()) continue
-            val name = m.groupValues[2].trim().ifBlank { id }
-            byPackage.getOrPut(pkg) { LinkedHashMap() }.putIfAbsent(id, name)
-        }
-    }
-    val pm = context.packageManager
-    return byPackage.filterValues { it.isNotEmpty() }.map { (pkg, channels) ->
-        val ai = try { pm.getApplicationInfo(pkg, 0) } catch (e: Exception) { null }
-        val items = ArrayList<NotificationChannelInfo>()
-        channels.forEach { (id, name) -> items.add(NotificationChannelInfo(pkg, id, name)) }
-        ShizukuAppNotificationGroup(
-            pkg, ai?.let { pm.getApplicationLabel(it).toString() } ?: pkg,
-            ai?.let { runCatching { pm.getApplicationIcon(it) }.getOrNull() }, isSystemApp(ai), items
-        )
-    }
-}
+/** Notification channels per app from "dumpsys notification --noredact": the first commit's scan, BackgroundScanJob 17. */
+@Suppress("UNCHECKED_CAST")
+fun queryNotifications(context: Context): List<ShizukuAppNotificationGroup> = kotlinx.coroutines.runBlocking {
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> app.action.BackgroundScanJob(context, null, 17).invoke(this, c) }
+} as List<ShizukuAppNotificationGroup>

@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.content.Context;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import m7.Function2;
 
 /**
  * Whatever the variant, the same call is made with the two string arguments passed through

@@ -7,7 +7,7 @@ import android.widget.Toast;
  * Variant 0 copies an address built from the state, 1 copies the state's text as it is, 2 copies a
  * command, and any other variant copies a result; each variant then shows a short toast.
  */
-public final class ClipboardCopyAction implements m7.a_2 {
+public final class ClipboardCopyAction implements m7.Function0 {
     public final int variant;
     public final n2.h1_2 clipboard;
     public final Context context;
@@ -21,7 +21,7 @@ public final class ClipboardCopyAction implements m7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 String address = r.g_2.h("http://", (String) this.state.getValue(), ":8080");

@@ -1,62 +1,58 @@
 package app.ui4;
 
 import java.util.List;
+import java.util.Set;
 
 /**
- * The notification channel screen's three lists: every channel (flat), the channels under their
- * app (byApp) and the channels under their group (byGroup). A tap on a channel opens its system
- * settings through onOpen(packageName, channelId).
+ * The Shizuku notification page's three lists: every channel (flat, 按通知), one card per app (byApp, AppCardContent)
+ * and one card per channel name with the apps that use it (byGroup, NoticeAppsCard). A tap on a channel opens its
+ * system settings through onOpen(packageName, channelId); a card header expands or folds it (a remembered set).
  */
 public final class NotificationChannelLists {
     private NotificationChannelLists() {
     }
 
     public static void flat(List channels, m7.e_2 onOpen, x0.p_2 composer, int changed) {
-        m2.f0_2 column = standin.Ui.begin(composer, "column", null);
-        for (Object channel : channels) {
-            channelRow((NotificationChannelInfo) channel, true, onOpen, composer);
+        standin.Ui.begin(composer, "column", null);
+        for (Object item : channels) {
+            NotificationChannelInfo channel = (NotificationChannelInfo) item;
+            m7.a_2 onClick = () -> onOpen.g(channel.packageName, channel.channelId);
+            ShellUtils.ChannelRow(channel.channelName, channel.packageName + " · " + channel.channelId, onClick, composer, 0);
         }
         standin.Ui.end(composer);
     }
 
     public static void byApp(List apps, m7.e_2 onOpen, x0.p_2 composer, int changed) {
-        m2.f0_2 column = standin.Ui.begin(composer, "column", null);
+        x0.v0_2 expanded = expandedSet(composer);
+        standin.Ui.begin(composer, "column", null);
         for (Object item : apps) {
             ShizukuAppNotificationGroup app = (ShizukuAppNotificationGroup) item;
-            standin.Ui.leaf(composer, "text", app.appName + "（" + app.channels.size() + "）", null);
-            for (Object channel : app.channels) {
-                channelRow((NotificationChannelInfo) channel, false, onOpen, composer);
-            }
+            boolean open = ((Set) expanded.getValue()).contains(app.packageName);
+            u0.u_2.c(l1.o_2.a, null, null, null, null, new AppCardContent(open, app, expanded, (m7.Function2) onOpen), composer, 0, 0);
         }
         standin.Ui.end(composer);
     }
 
-    /** A group is an app's ShizukuAppNotificationGroup, a (title, channels) Pair or one channel; its channels follow its title. */
+    /** A group is a Pair of the channel name and its (ShizukuAppNotificationGroup, NotificationChannelInfo) pairs. */
     public static void byGroup(List groups, m7.e_2 onOpen, x0.p_2 composer, int changed) {
-        if (!groups.isEmpty() && groups.get(0) instanceof ShizukuAppNotificationGroup) {
-            byApp(groups, onOpen, composer, changed);
-            return;
-        }
-        m2.f0_2 column = standin.Ui.begin(composer, "column", null);
-        for (Object group : groups) {
-            if (group instanceof NotificationChannelInfo) {
-                channelRow((NotificationChannelInfo) group, true, onOpen, composer);
-            } else if (group instanceof kotlin.Pair && ((kotlin.Pair) group).getSecond() instanceof List) {
-                standin.Ui.leaf(composer, "text", String.valueOf(((kotlin.Pair) group).getFirst()), null);
-                for (Object channel : (List) ((kotlin.Pair) group).getSecond()) {
-                    channelRow((NotificationChannelInfo) channel, true, onOpen, composer);
-                }
-            } else {
-                standin.Ui.leaf(composer, "text", String.valueOf(group), null);
-            }
+        x0.v0_2 expanded = expandedSet(composer);
+        standin.Ui.begin(composer, "column", null);
+        for (Object item : groups) {
+            z6.Pair group = (z6.Pair) item;
+            String title = (String) group.first;
+            u0.u_2.c(l1.o_2.a, null, null, null, null,
+                    new NoticeAppsCard(((Set) expanded.getValue()).contains(title), title, (List) group.second, (x0.MutableState) expanded,
+                            (m7.Function2) onOpen), composer, 0, 0);
         }
         standin.Ui.end(composer);
     }
 
-    private static void channelRow(NotificationChannelInfo channel, boolean withPackage, m7.e_2 onOpen, x0.p_2 composer) {
-        m7.a_2 onClick = () -> onOpen.g(channel.packageName, channel.channelId);
-        String text = withPackage ? channel.channelName + "  " + channel.packageName + " · " + channel.channelId
-                : channel.channelName + "  " + channel.channelId;
-        standin.Ui.leaf(composer, "text", text, standin.Prop.add(null, "onClick", onClick));
+    private static x0.v0_2 expandedSet(x0.p_2 composer) {
+        Object state = composer.Q();
+        if (state == x0.l_2.a) {
+            state = x0.q_2.C(a7.z_2.d);
+            composer.p0(state);
+        }
+        return (x0.v0_2) state;
     }
 }

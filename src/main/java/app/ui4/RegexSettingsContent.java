@@ -201,7 +201,7 @@ public final class RegexSettingsContent implements m7.Function2 {
                         if (detailChanged || detailAction == empty) {
                             // The first argument selects the action: 1 works on the detail text, 2
                             // on the output text.
-                            detailAction = new ContextTextAction(1, ctx, detailText);
+                            detailAction = new ClipboardAction(1, ctx, detailText);
                             composer.p0(detailAction);
                         }
                         m7.Function0 onDetailClick = (m7.Function0) detailAction;
@@ -211,7 +211,7 @@ public final class RegexSettingsContent implements m7.Function2 {
                         boolean outputChanged = composer.h(ctx) | composer.f(outputText);
                         Object outputAction = composer.Q();
                         if (outputChanged || outputAction == empty) {
-                            outputAction = new ContextTextAction(2, ctx, outputText);
+                            outputAction = new ClipboardAction(2, ctx, outputText);
                             composer.p0(outputAction);
                         }
                         u0.u_2.b((m7.Function0) outputAction, null, false, null, u0.a0_2.a(((u0.b1_2) composer.j(colorSchemeLocal)).a, 0L, 0L, composer, 14),

@@ -253,10 +253,10 @@ public final class ScreenContent implements functions.Function2 {
                             boolean changedClickInputs = composer.changed(navController) | composer.changed(context);
                             Object onOutputClick = composer.rememberedValue();
                             if (changedClickInputs || onOutputClick == empty) {
-                                // A tap on the output runs OutputStateAction kind 1 on the output
+                                // A tap on the output runs ClipboardCopyAction kind 1 on the output
                                 // state, and a long press runs ActionClickRunnable kind 8. Both
                                 // depend on the values compared just before them.
-                                onOutputClick = new OutputStateAction(navController, context, output, 1);
+                                onOutputClick = new ClipboardCopyAction(navController, context, output, 1);
                                 composer.updateRememberedValue(onOutputClick);
                             }
                             functions.Function0 outputClick = (functions.Function0) onOutputClick;
@@ -299,8 +299,8 @@ public final class ScreenContent implements functions.Function2 {
                         Object onCommandAction = composer.rememberedValue();
                         if (changedCommandInputs || onCommandAction == empty) {
                             // This button gets the command state, while the next button gets the
-                            // output state; they use OutputStateAction kinds 2 and 3.
-                            onCommandAction = new OutputStateAction(navController, context, commandInput, 2);
+                            // output state; they use ClipboardCopyAction kinds 2 and 3.
+                            onCommandAction = new ClipboardCopyAction(navController, context, commandInput, 2);
                             composer.updateRememberedValue(onCommandAction);
                         }
                         material.Buttons.button((functions.Function0) onCommandAction, null, false, null, material.ButtonColorDefaults.colors(((app.ui.content.AppColors) composer.consume(colorsLocal)).primary, 0L, 0L, composer, 14),
@@ -308,7 +308,7 @@ public final class ScreenContent implements functions.Function2 {
                         boolean changedOutputInputs = composer.changed(navController) | composer.changed(context);
                         Object onOutputAction = composer.rememberedValue();
                         if (changedOutputInputs || onOutputAction == empty) {
-                            onOutputAction = new OutputStateAction(navController, context, output, 3);
+                            onOutputAction = new ClipboardCopyAction(navController, context, output, 3);
                             composer.updateRememberedValue(onOutputAction);
                         }
                         material.Buttons.button((functions.Function0) onOutputAction, null, false, null, material.ButtonColorDefaults.colors(((app.ui.content.AppColors) composer.consume(colorsLocal)).primary, 0L, 0L, composer, 14),

@@ -515,9 +515,10 @@ object ShellUtils {
     }
 
     /**
-     * Shizuku command page: the Shizuku tools, a log session through Shizuku, and a temporary
-     * command whose output is shown under the field.
+     * Shizuku command page: the first commit's body ScreenTimeContent (status card, 快捷功能, the command-result dialog,
+     * the reading notice counted in "shizuku_reading_dialog_click_count").
      */
+    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun rowEleven(
@@ -528,67 +529,71 @@ object ShellUtils {
         onBatteryStats: Function0<*>,
         onApkInstaller: Function0<*>,
     ) {
-        val command = remember { mutableStateOf("") }
+        val context = LocalContext.current
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val running = remember { mutableStateOf(j9.f_2.pingBinder()) }
+        val authorized = remember { mutableStateOf(running.value && j9.f_2.checkSelfPermission() == 0) }
+        val version = remember { mutableStateOf(if (running.value) j9.f_2.getVersion().toString() else null) }
+        val title = remember { mutableStateOf<String?>(null) }
+        val command = remember { mutableStateOf<String?>(null) }
         val output = remember { mutableStateOf<String?>(null) }
-        val running = remember { mutableStateOf(false) }
-        val requested = remember { mutableStateOf(0) }
-        LaunchedEffect(requested.value) {
-            if (requested.value == 0) return@LaunchedEffect
-            running.value = true
-            val cmd = command.value
-            output.value = withContext(Dispatchers.IO) { runShellCommand(cmd) }.ifEmpty { "（无输出）" }
-            running.value = false
-        }
-        Page("Shizuku", onBack) {
-            Entry("安装Apks", onApkInstaller)
-            Entry("App编译状态", onCompileStatus)
-            Entry("耗电数据", onBatteryStats)
-            Entry("通知管理", onNotificationManager)
-            Entry("日志会话", { onLogSession("/storage/emulated/0/MIUI/debug_log") })
-            Text("临时命令", Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
-            u0.y8_2.a(command.value, { v: String -> command.value = v }, Modifier.fillMaxWidth(), true, null, fieldLabel("命令"), null,
-                null, null, null, true, 1, 1, null, null, currentComposer as x0.p_2, 0, 0)
-            Entry(if (running.value) "执行中…" else "执行") {
-                if (!running.value && command.value.isNotBlank()) requested.value = requested.value + 1
+        val prefs = remember { context.getSharedPreferences("disclaimer_preferences", 0) }
+        val readCount = remember { mutableIntStateOf(prefs.getInt("shizuku_reading_dialog_click_count", 0)) }
+        val noticeShown = remember { mutableStateOf(readCount.intValue < 3) }
+        val countdown = remember { mutableIntStateOf(5) }
+        LaunchedEffect(noticeShown.value) {
+            while (noticeShown.value && countdown.intValue > 0) {
+                kotlinx.coroutines.delay(1000)
+                countdown.intValue = countdown.intValue - 1
             }
-            output.value?.let { Text(it, Modifier.padding(16.dp)) }
+        }
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { CommandPageContent(12).invoke(currentComposer, 0) },
+                    navigationIcon = { IconButton(onClick = { onBack() }) { CommandPageContent(13).invoke(currentComposer, 0) } },
+                )
+            },
+        ) { padding ->
+            ScreenTimeContent(scope as y7.v_2, onCompileStatus as m7.a_2, onNotificationManager as m7.a_2, onLogSession as m7.c_2,
+                onBatteryStats as m7.a_2, onApkInstaller as m7.a_2, running as x0.v0_2<Any?>, authorized as x0.v0_2<Any?>, version as x0.v0_2<Any?>,
+                title as x0.v0_2<Any?>, command as x0.v0_2<Any?>, output as x0.v0_2<Any?>, noticeShown as x0.v0_2<Any?>, prefs, countdown as x0.c1_2,
+                readCount as x0.c1_2).c(padding, currentComposer, 0)
         }
     }
 
-    /** Notification channels per app from `dumpsys notification --noredact`; tap opens the channel's settings. */
+    /**
+     * Shizuku 通知管理: the first commit's body LogPageContent kind 4 (tabs 按组 / 按应用 / 按通知) over the channels of
+     * `dumpsys notification --noredact` (BackgroundScanJob 17), loaded and refreshed by BatteryActionTask 3.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun rowFourteen(onBack: Function0<*>, modifier: Modifier? = null) {
         val context = LocalContext.current
-        val channels = remember { mutableStateOf<Map<String, List<Pair<String, String>>>?>(null) }
-        LaunchedEffect(Unit) {
-            channels.value = withContext(Dispatchers.IO) { parseChannels(runShellCommand("dumpsys notification --noredact")) }
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val loading = remember { mutableStateOf(false) }
+        val error = remember { mutableStateOf<String?>(null) }
+        val apps = remember { mutableStateOf<Any?>(emptyList<ShizukuAppNotificationGroup>()) }
+        val tab = remember { mutableIntStateOf(0) }
+        val refresh = remember { BatteryActionTask(scope as y7.v_2, context, loading as x0.v0_2<Any?>, error as x0.v0_2<Any?>, apps as x0.v0_2<Any?>, 3) }
+        LaunchedEffect(Unit) { refresh.invoke() }
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { CommandPageContent(5).invoke(currentComposer, 0) },
+                    navigationIcon = { IconButton(onClick = { onBack() }) { CommandPageContent(6).invoke(currentComposer, 0) } },
+                    actions = { IconButton(onClick = { refresh.invoke() }) { CommandPageContent(8).invoke(currentComposer, 0) } },
+                )
+            },
+        ) { padding ->
+            val list = (apps.value as List<*>).map { it as ShizukuAppNotificationGroup }
+            // 按组: each channel name with the apps that use it, as (app, channel) pairs.
+            val groups = list.flatMap { g -> g.channels.map { g to it as NotificationChannelInfo } }.groupBy { it.second.channelName }
+                .map { (title, pairs) -> z6.Pair(title, pairs.map { z6.Pair(it.first, it.second) }) }
+            app.ui3.LogPageContent(list, groups, context, list.flatMap { it.channels }, tab, loading as x0.v0_2<Any?>, error as x0.v0_2<Any?>, 4)
+                .c(padding, currentComposer, 0)
         }
-        Page("通知管理", onBack) {
-            val map = channels.value
-            when {
-                map == null -> CircularProgressIndicator(Modifier.padding(16.dp))
-                map.isEmpty() -> Text("未读取到通知渠道（需要 Shizuku 权限）", Modifier.padding(16.dp))
-                else -> for ((pkg, list) in map) {
-                    Text("$pkg (${list.size})", Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
-                    for ((id, name) in list) ChannelRow(name, id) { openChannelSettings(context, pkg, id) }
-                }
-            }
-        }
-    }
-
-    /** Package -> (channel id, channel name) from the `AppSettings:` sections of a notification dump. */
-    private fun parseChannels(dump: String): Map<String, List<Pair<String, String>>> {
-        val header = Regex("AppSettings:\\s+(\\S+)")
-        val channel = Regex("NotificationChannel\\{[^}]*?mId='([^']+)'[^}]*?mName=([^,]*)")
-        val result = LinkedHashMap<String, MutableList<Pair<String, String>>>()
-        var current: String? = null
-        for (line in dump.lineSequence()) {
-            header.find(line)?.let { current = it.groupValues[1] }
-            val pkg = current ?: continue
-            channel.find(line)?.let { result.getOrPut(pkg) { ArrayList() }.add(it.groupValues[1] to it.groupValues[2].trim()) }
-        }
-        return result
     }
 
     /** RAM/ROM vendor and size read from /proc/mv (Xiaomi kernels). */
@@ -987,22 +992,62 @@ object ShellUtils {
         }
     }
 
-    /** Usage since the last charge from `dumpsys batterystats` (needs Shizuku for the dump). */
+    /** 耗电数据: `dumpsys batterystats` through Shizuku, parsed by batteryStats into its summary, traffic and trend card. */
     @JvmStatic
     @Composable
     fun rowThirteen(onBack: Function0<*>) {
-        CommandOutput("耗电数据", onBack, { "dumpsys batterystats --charged" }) { out ->
-            val lines = out.lines()
-            val start = lines.indexOfFirst { it.contains("Statistics since last charge") }
-            if (start < 0) {
-                Text("无法读取 batterystats（需要 Shizuku 权限）", Modifier.padding(16.dp))
-                if (out.isNotBlank()) showShell(out.lines().first())
-            } else {
-                val power = lines.indexOfFirst { it.contains("Estimated power use") }
-                for (line in lines.subList(start, minOf(lines.size, start + 40))) if (line.isNotBlank()) showShell(line.trim())
-                if (power >= 0) for (line in lines.drop(power).take(40)) if (line.isNotBlank()) showShell(line.trim())
+        val result = remember { mutableStateOf<Pair<BatteryStatsResult, List<String?>>?>(null) }
+        LaunchedEffect(Unit) {
+            result.value = withContext(Dispatchers.IO) {
+                if (!j9.f_2.pingBinder()) BatteryStatsResult("未检测到 Shizuku 服务，请先启动 Shizuku") to emptyList()
+                else batteryStats(privilegedShell("dumpsys batterystats"))
             }
         }
+        Page("耗电数据", onBack) {
+            val composer = currentComposer as x0.p_2
+            u0.u_2.c(Modifier, null, null, null, null, ScreenContentLambda2(25), composer, 0, 0)
+            val loaded = result.value
+            val stats = loaded?.first
+            when {
+                stats == null -> CircularProgressIndicator(Modifier.padding(16.dp))
+                stats.error != null -> Text(stats.error, Modifier.padding(16.dp))
+                else -> {
+                    Text(stats.statistics ?: "", Modifier.padding(16.dp))
+                    val labels = listOf("Cellular data", "Wifi data", "Bluetooth", "Start clock time")
+                    for ((i, value) in loaded.second.withIndex()) if (value != null) Line(labels[i], value)
+                    val trend = stats.trend.filterIsInstance<BatterySample>()
+                    if (trend.size >= 2) {
+                        val first = trend.first()
+                        val last = trend.last()
+                        val time = java.text.SimpleDateFormat("MM-dd HH:mm", java.util.Locale.getDefault())
+                        val elapsed = last.elapsedMs - first.elapsedMs
+                        u0.u_2.c(Modifier, null, null, null, null, BatteryStatsCard(trend, first.wallTime?.let { time.format(it) },
+                            last.wallTime?.let { time.format(it) }, first.level, last.level, "${elapsed / 3_600_000}h ${elapsed / 60_000 % 60}m",
+                            first.level - last.level, elapsed), composer, 0, 0)
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * A batterystats dump: the summary (BatteryStatsParser 0-3, under the dump's own keys), the Battery History trend
+     * (BatteryHistoryParser) and the traffic rows (TrafficSummary 0-3). Without "Time on battery:" it is an error result.
+     */
+    @JvmStatic
+    fun batteryStats(output: String): Pair<BatteryStatsResult, List<String?>> {
+        val lines = ArrayList(output.lines().map { it.trim() })
+        val history = BatteryHistoryParser()
+        for (line in output.lines()) history.parseLine(line)
+        val found = (0..3).map { k -> n7.v_2().let { a -> n7.v_2().let { b -> BatteryStatsParser(lines, a, b, k).invoke(); a.d to b.d } } }
+        if (found[1].first == null) return BatteryStatsResult(output.lines().firstOrNull { it.isNotBlank() } ?: "（无输出）") to emptyList()
+        val text = listOf(
+            "System starts: ${found[0].first ?: "-"}, currently on battery: ${found[0].second ?: "-"}",
+            "Time on battery: ${found[1].first} (${found[1].second ?: "-"})",
+            "Time on battery screen off: ${found[2].first ?: "-"} (${found[2].second ?: "-"})",
+            "Time on battery screen doze: ${found[3].first ?: "-"} (${found[3].second ?: "-"})",
+        ).joinToString("\n")
+        return BatteryStatsResult(text, null, history.getSamples()) to (0..3).map { TrafficSummary(it, lines).invoke() as String? }
     }
 
     /** Installs APKs with `pm install`; every path typed (one per line or comma-separated) in one session. */

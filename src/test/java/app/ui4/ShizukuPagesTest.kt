@@ -1,0 +1,168 @@
+package app.ui4
+
+import android.view.ViewGroup
+import com.compose.batteryinfo.activity.MainActivityNoGesture
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+import java.util.concurrent.TimeUnit
+
+/**
+ * The Shizuku pages through the first commit's bodies: Shizuku 命令 (ScreenTimeContent: status card, notice, 新增命令,
+ * a saved command's result dialog, 临时命令), 耗电数据 (batterystats parsed) and 通知管理 (channels in three tabs); the
+ * dumps come from the dumpsys stand-in's folder.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ShizukuPagesTest {
+    private val dumps = File(System.getenv("BATTERYINFO_DEVICE") ?: "target/device", "dumpsys")
+
+    @After
+    fun cleanUp() {
+        File(dumps, "batterystats").delete()
+        File(dumps, "notification").delete()
+        System.clearProperty(j9.f_2.OFF_PROPERTY)
+    }
+
+    private fun screenWhen(root: device.diagnostics.k1_2, done: (String) -> Boolean): String {
+        var screen = root.screen().joinToString("\n")
+        for (i in 0 until 30) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            screen = root.screen().joinToString("\n")
+            if (done(screen)) break
+            Thread.sleep(100)
+        }
+        return screen
+    }
+
+    /** Home, then the Shizuku page (its entry title may change with Home), then [entry] on it when given. */
+    private fun open(entry: String? = null): device.diagnostics.k1_2 {
+        val activity = Robolectric.buildActivity(MainActivityNoGesture::class.java).setup().get()
+        ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
+        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
+        root.tap("同意")
+        ShadowLooper.idleMainLooper()
+        root.tap("Shizuku 命令")
+        ShadowLooper.idleMainLooper()
+        if (entry != null) root.tap(entry)
+        return root
+    }
+
+    @Test
+    fun shizukuPageSavesAndRunsACommand() {
+        val root = open()
+        var screen = screenWhen(root) { it.contains("我已阅读\n") }
+        assertTrue(screen, screen.contains("重要提醒") && screen.contains("Shizuku\n13\n权限状态\n已授权"))
+        root.tap("我已阅读")
+        ShadowLooper.idleMainLooper()
+        assertTrue(root.screen().none { it.contains("重要提醒") })
+        root.tap("新增命令")
+        ShadowLooper.idleMainLooper()
+        // Both labels contain "命令": type into the dialog's two fields in order.
+        fun fields(n: m2.f0_2): List<m2.f0_2> = if (n.kind == "field") listOf(n) else n.children.flatMap { fields(it) }
+        val (nameField, commandField) = fields(root.rootNode).takeLast(2)
+        (nameField.prop("onText") as kotlin.jvm.functions.Function1<Any?, Any?>).invoke("问候")
+        (commandField.prop("onText") as kotlin.jvm.functions.Function1<Any?, Any?>).invoke("echo hello-shizuku")
+        ShadowLooper.idleMainLooper()
+        root.tap("action button")
+        ShadowLooper.idleMainLooper()
+        assertTrue(root.screen().joinToString("\n"), root.screen().none { it.contains("添加/编辑自定义命令") })
+        root.tap("问候")
+        screen = screenWhen(root) { it.contains("hello-shizuku\n") || it.endsWith("hello-shizuku") }
+        assertTrue(screen, screen.contains("echo hello-shizuku") && screen.lines().any { it.trim() == "hello-shizuku" })
+        root.tap("关闭")
+        root.tap("临时命令")
+        ShadowLooper.idleMainLooper()
+        root.type(null, "echo temp-run")
+        root.tap("执行")
+        screen = screenWhen(root) { s -> s.lines().any { it.endsWith(" temp-run") } }
+        assertTrue(screen, screen.contains("执行临时命令") && screen.lines().any { it.endsWith(" temp-run") })
+    }
+
+    private val batterystats = """
+        Battery History (1% used, 4KB used of 4096KB, 3 strings using 200):
+                        0 (15) RESET:TIME: 2026-12-01-08-00-00
+                        0 (2) 090 status=discharging temp=301
+                   +1h00m (2) 085 temp=310
+                   +2h00m (2) 080 temp=305
+        Per-PID Stats:
+        Statistics since last charge:
+          System starts: 2, currently on battery: true
+          Start clock time: 2026-12-01-08-00-00
+          Time on battery: 2h 0m 0s 0ms (99.5%) realtime, 1h 0m uptime
+          Time on battery screen off: 1h 30m 0s 0ms (75.0%) realtime, 30m uptime
+          Time on battery screen doze: 10m 0s 0ms (8.3%)
+          Cellular data received: 10.00MB
+          Cellular data sent: 2.00MB
+          Wifi data received: 100.00MB
+          Wifi data sent: 5.00MB
+          Bluetooth total received: 1.00KB, sent: 2.00KB
+    """.trimIndent()
+
+    @Test
+    fun batteryStatsPageShowsTheParsedDump() {
+        dumps.mkdirs()
+        File(dumps, "batterystats").writeText(batterystats)
+        val root = open("耗电数据")
+        val screen = screenWhen(root) { it.contains("电量趋势") }
+        assertTrue(screen, screen.contains("Time on battery: 2h 0m 0s 0ms (99.5%)") && screen.contains("电量趋势"))
+        assertTrue(screen, screen.contains("收 10.00MB，发 2.00MB") && screen.contains("收 1.00KB，发 2.00KB") && screen.contains("掉电"))
+    }
+
+    @Test
+    fun batteryStatsBranches() {
+        val (stats, traffic) = ShellUtils.batteryStats(batterystats)
+        assertEquals(listOf(90, 85, 80), stats.trend.map { (it as BatterySample).level })
+        assertNotNull((stats.trend[0] as BatterySample).wallTime)
+        assertTrue(stats.statistics!!.contains("Time on battery screen off: 1h 30m 0s 0ms (75.0%)"))
+        assertEquals("收 100.00MB，发 5.00MB", traffic[1])
+        // A dump without the summary section (an error printed instead) is an error result.
+        val (failed, _) = ShellUtils.batteryStats("Permission Denial: can't dump BatteryStats\n")
+        assertEquals("Permission Denial: can't dump BatteryStats", failed.error)
+        assertTrue(failed.trend.isEmpty())
+    }
+
+    @Test
+    fun withoutShizukuTheBatteryStatsPageSaysSo() {
+        j9.f_2.pingBinder()
+        System.setProperty(j9.f_2.OFF_PROPERTY, "true")
+        val root = open()
+        assertTrue(root.screen().joinToString("\n"), root.screen().none { it.contains("已授权") })
+        root.tap("耗电数据")
+        val screen = screenWhen(root) { it.contains("未检测到 Shizuku 服务") }
+        assertTrue(screen, screen.contains("未检测到 Shizuku 服务，请先启动 Shizuku"))
+    }
+
+    @Test
+    fun notificationPageGroupsTheChannelsThreeWays() {
+        dumps.mkdirs()
+        File(dumps, "notification").writeText("""
+            AppSettings: com.demo.chat (10101) importance=DEFAULT
+                NotificationChannel{mId='msg', mName=消息, mImportance=4}
+                NotificationChannel{mId='call', mName=通话, mImportance=4}
+            AppSettings: com.demo.mail (10102) importance=DEFAULT
+                NotificationChannel{mId='inbox', mName=消息, mImportance=3}
+        """.trimIndent())
+        val root = open("通知管理")
+        var screen = screenWhen(root) { it.contains("个应用使用此通知") }
+        assertTrue(screen, screen.contains("共 2 个分组，3 个通知通道") && screen.contains("2 个应用使用此通知"))
+        root.tap("消息")
+        ShadowLooper.idleMainLooper()
+        screen = root.screen().joinToString("\n")
+        assertTrue(screen, screen.contains("com.demo.mail · inbox"))
+        root.tap("按应用")
+        ShadowLooper.idleMainLooper()
+        screen = root.screen().joinToString("\n")
+        assertTrue(screen, screen.contains("共 2 个应用，3 个通知通道") && screen.contains("com.demo.chat"))
+        root.tap("按通知")
+        ShadowLooper.idleMainLooper()
+        screen = root.screen().joinToString("\n")
+        assertTrue(screen, screen.contains("通话") && screen.contains("com.demo.chat · call"))
+    }
+}
