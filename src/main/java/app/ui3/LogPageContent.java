@@ -9,7 +9,7 @@ import app.ui4.CreateShortcutAction;
 import app.ui4.DeviceStatsCards;
 import app.ui4.FileListItems;
 import app.ui4.InstallAction;
-import app.ui4.InstallButtonContent;
+import app.ui4.ScreenLambda2;
 import app.ui4.InstallLogContent;
 import app.ui4.LaunchActionLambda;
 import app.ui4.NotificationChannelLists;
@@ -371,7 +371,7 @@ public final class LogPageContent implements m7.f_2 {
                 u0.u_2.b((m7.a_2) onInstall, i1_2.e(base, 1.0F),
                         !(Boolean) installingState.getValue() && !((List) selectedFiles.getValue()).isEmpty(), null,
                         null, null, null, null,
-                        f1.n_2.d(98934547, new InstallButtonContent(3, installingState), composer), composer,
+                        f1.n_2.d(98934547, new ScreenLambda2(3, (x0.MutableState) installingState), composer), composer,
                         805306416, 504);
                 composer.q(false);
             } else {

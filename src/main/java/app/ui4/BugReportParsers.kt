@@ -985,30 +985,31 @@ fun copySmsCode(context: android.content.Context, text: String): String? {
 fun reportTen(onBack: m7.a_2) {
     val context = androidx.compose.ui.platform.LocalContext.current
     val prefs = remember { context.getSharedPreferences(SMS_PREFS, 0) }
-    val enabled = remember { androidx.compose.runtime.mutableStateOf(prefs.getBoolean("sms_code_auto_copy", false)) }
-    val regex = remember { androidx.compose.runtime.mutableStateOf(prefs.getString("sms_code_regex", null) ?: DEFAULT_SMS_REGEX) }
+    val access = remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+    val autoCopy = remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+    val regex = remember { androidx.compose.runtime.mutableStateOf<Any?>(DEFAULT_SMS_REGEX) }
+    remember { ShellUtils.applyPreferences(context, prefs, access as x0.v0_2<Any?>, autoCopy as x0.v0_2<Any?>, regex as x0.v0_2<Any?>) }
+    // Read again on every resume (ResumeObserver2): access or settings changed elsewhere show on return.
+    val owner = (currentComposer as x0.p_2).j(i4.d_2.a) as androidx.lifecycle.LifecycleOwner
+    androidx.compose.runtime.DisposableEffect(owner) {
+        val observer = ResumeObserver2(context, prefs, access as x0.v0_2<Any?>, autoCopy as x0.v0_2<Any?>, regex as x0.v0_2<Any?>)
+        owner.lifecycle.addObserver(observer)
+        onDispose { owner.lifecycle.removeObserver(observer) }
+    }
     val sample = remember { androidx.compose.runtime.mutableStateOf("") }
-    page("短信验证码自动复制", onBack) {
-        note("开启后会在通知监听服务收到新通知时，按下方规则匹配验证码并自动复制到剪贴板。")
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(modifier = Modifier.fillMaxWidth()) {
+            androidx.compose.material3.IconButton(onClick = { onBack.invoke() }) { CommandPageContent(27).invoke(currentComposer, 0) }
+            CommandPageContent(26).invoke(currentComposer, 0)
+        }
         listenerAccess(context)
-        switchRow("自动复制验证码", enabled.value) {
-            enabled.value = it
-            prefs.edit().putBoolean("sms_code_auto_copy", it).apply()
+        Card(modifier = Modifier.fillMaxWidth()) {
+            RegexSwitchSection(context, autoCopy as x0.MutableState<Any?>, regex as x0.MutableState<Any?>).invoke(currentComposer, 0)
         }
-        textField(regex.value, "匹配规则（正则）") { regex.value = it }
-        Row {
-            actionButton("保存规则") {
-                val valid = runCatching { Regex(regex.value) }.isSuccess
-                if (valid) prefs.edit().putString("sms_code_regex", regex.value).apply()
-                android.widget.Toast.makeText(context, if (valid) "已保存" else "正则无效", android.widget.Toast.LENGTH_SHORT).show()
-            }
-            actionButton("恢复默认") {
-                regex.value = DEFAULT_SMS_REGEX
-                prefs.edit().remove("sms_code_regex").apply()
-            }
-        }
+        CommandPageContent(28).invoke(currentComposer, 0)
+        CommandPageContent(29).invoke(currentComposer, 0)
         textField(sample.value, "测试短信内容") { sample.value = it }
-        if (sample.value.isNotBlank()) Text("匹配结果：" + (findSmsCode(sample.value, regex.value) ?: "未匹配"), fontSize = 14.sp)
+        if (sample.value.isNotBlank()) Text("匹配结果：" + (findSmsCode(sample.value, regex.value as String) ?: "未匹配"), fontSize = 14.sp)
     }
 }
 

@@ -697,22 +697,53 @@ object ShellUtils {
         }
     }
 
-    /** Notification management hub. */
+    /**
+     * 通知管理 hub: title InfoPageContent 29; the listener access and post permission are read at start
+     * (NotificationToggleAction 2/1) and on every resume (ResumeObserver 2); the buttons are ButtonContent 23
+     * (授权通知权限, while access is missing), 24, 25 and 26.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun ShellToolsScreen(onBack: Function0<*>, onAllApps: Function0<*>, onAppManager: Function0<*>, onSmsCode: Function0<*>) {
         val context = LocalContext.current
-        Page("通知管理", onBack) {
-            Entry("授予通知使用权") {
-                try {
-                    context.startActivity(Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                } catch (e: Exception) {
-                    Toast.makeText(context, "无法打开通知使用权设置", Toast.LENGTH_SHORT).show()
+        val access = remember { mutableStateOf(false) }
+        val posting = remember { mutableStateOf(false) }
+        val busy = remember { mutableStateOf(false) }
+        LaunchedEffect(Unit) {
+            NotificationToggleAction(2, context, busy as x0.MutableState<Any?>, access as x0.MutableState<Any?>).invoke()
+            NotificationToggleAction(1, context, busy as x0.MutableState<Any?>, posting as x0.MutableState<Any?>).invoke()
+        }
+        val owner = (currentComposer as x0.p_2).j(i4.d_2.a) as androidx.lifecycle.LifecycleOwner
+        androidx.compose.runtime.DisposableEffect(owner) {
+            val observer = ResumeObserver(context, access, posting, 2)
+            owner.lifecycle.addObserver(observer)
+            onDispose { owner.lifecycle.removeObserver(observer) }
+        }
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { InfoPageContent(29).invoke(currentComposer, 0) },
+                    navigationIcon = { IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") } },
+                )
+            },
+        ) { padding ->
+            Column(Modifier.padding(padding).fillMaxWidth().padding(16.dp)) {
+                val composer = currentComposer as x0.p_2
+                if (!access.value) {
+                    u0.u_2.b(m7.a_2 {
+                        try {
+                            context.startActivity(Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                        } catch (e: Exception) {
+                            Toast.makeText(context, "无法打开通知使用权设置", Toast.LENGTH_SHORT).show()
+                        }
+                        kotlin.Unit
+                    }, Modifier.fillMaxWidth(), true, null, null, null, null, null, ui.ButtonContent(23), composer, 0, 0)
                 }
+                u0.u_2.n(onAppManager, Modifier.fillMaxWidth(), true, null, null, null, null, ui.ButtonContent(24), composer, 0, 0)
+                u0.u_2.n(onSmsCode, Modifier.fillMaxWidth(), true, null, null, null, null, ui.ButtonContent(25), composer, 0, 0)
+                u0.u_2.n(onAllApps, Modifier.fillMaxWidth(), true, null, null, null, null, ui.ButtonContent(26), composer, 0, 0)
             }
-            Entry("全部app通知", onAllApps)
-            Entry("管理app通知", onAppManager)
-            Entry("验证码自动复制", onSmsCode)
         }
     }
 
@@ -1050,31 +1081,33 @@ object ShellUtils {
         return BatteryStatsResult(text, null, history.getSamples()) to (0..3).map { TrafficSummary(it, lines).invoke() as String? }
     }
 
-    /** Installs APKs with `pm install`; every path typed (one per line or comma-separated) in one session. */
+    /**
+     * 安装Apks: the first commit's body LogPageContent kind 3. Its two pickers (LaunchActionLambda 5: APK, 6: any file)
+     * add each picked file to the list; the install button (InstallAction) installs them all through Shizuku's pm.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun rowTwelve(onBack: Function0<*>) {
-        val paths = remember { mutableStateOf("") }
-        val log = remember { mutableStateOf<List<String>>(emptyList()) }
-        val busy = remember { mutableStateOf(false) }
-        val request = remember { mutableStateOf(0) }
-        LaunchedEffect(request.value) {
-            if (request.value == 0) return@LaunchedEffect
-            busy.value = true
-            val files = paths.value.split('\n', ',').map { it.trim() }.filter { it.isNotEmpty() }
-            val out = withContext(Dispatchers.IO) {
-                if (files.size == 1) runShellCommand("pm install -r -t \"${files[0]}\"")
-                else runShellCommand("pm install-multiple -r -t " + files.joinToString(" ") { "\"$it\"" })
-            }
-            log.value = log.value + ("安装 ${files.size} 个文件: " + out.trim().ifEmpty { "（无输出）" })
-            busy.value = false
-        }
-        Page("安装Apks", onBack) {
-            Field(paths.value, "APK 路径") { paths.value = it }
-            Entry(if (busy.value) "安装中…" else "安装") {
-                if (!busy.value && paths.value.isNotBlank()) request.value = request.value + 1
-            }
-            for (line in log.value) showShell(line)
+        val context = LocalContext.current
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val selected = remember { mutableStateOf<List<Any>>(emptyList()) }
+        val installing = remember { mutableStateOf(false) }
+        val log = remember { mutableStateOf("") }
+        val onPicked: (Any?) -> Any? = { uri -> if (uri != null) selected.value = selected.value + uri; Unit }
+        val contract = remember { androidx.activity.result.contract.ActivityResultContracts.GetContent() }
+        val apkPicker = androidx.activity.compose.ActivityComposeKt.rememberLauncherForActivityResult(contract, onPicked, currentComposer as x0.p_2, 0)
+        val anyPicker = androidx.activity.compose.ActivityComposeKt.rememberLauncherForActivityResult(contract, onPicked, currentComposer as x0.p_2, 0)
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { Text("安装Apks") },
+                    navigationIcon = { IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") } },
+                )
+            },
+        ) { padding ->
+            app.ui3.LogPageContent(scope as y7.v_2, context, apkPicker, anyPicker, selected as x0.v0_2<Any?>, installing as x0.v0_2<Any?>,
+                log as x0.v0_2<Any?>).c(padding, currentComposer, 0)
         }
     }
 

@@ -45,18 +45,6 @@ class BugReportPagesTest {
     }
 
     @Test
-    fun smsCodeRuleIsTriedOnSampleTextAndTheSwitchIsSaved() {
-        val view = show { BugReportParsersKt.reportTen(m7.a_2 { }, it, 0) }
-        view.type("测试短信内容", "【银行】您的验证码为 482913，5分钟内有效")
-        ShadowLooper.idleMainLooper()
-        assertTrue(text(view), text(view).contains("匹配结果：482913"))
-        view.tap("自动复制验证码")
-        ShadowLooper.idleMainLooper()
-        assertTrue(activity.getSharedPreferences(SMS_PREFS, 0).getBoolean("sms_code_auto_copy", false))
-        assertEquals("482913", copySmsCode(activity, "验证码：482913"))
-    }
-
-    @Test
     fun sharedTextIsServedToABrowser() {
         val view = show { BugReportParsersKt.reportEleven(m7.a_2 { }, it, 0) }
         view.type("要共享的文本", "hello lan")

@@ -41,22 +41,26 @@ class ShizukuPagesTest {
         return screen
     }
 
-    /** Home, then the Shizuku page (its entry title may change with Home), then [entry] on it when given. */
-    private fun open(entry: String? = null): device.diagnostics.k1_2 {
-        val activity = Robolectric.buildActivity(MainActivityNoGesture::class.java).setup().get()
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivityNoGesture>
+    private val activity get() = controller.get()
+
+    /** Home, then each entry of [path] in turn (Home's entry titles may change: they are only named here). */
+    private fun open(vararg path: String): device.diagnostics.k1_2 {
+        controller = Robolectric.buildActivity(MainActivityNoGesture::class.java).setup()
         ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
         val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
         root.tap("同意")
         ShadowLooper.idleMainLooper()
-        root.tap("Shizuku 命令")
-        ShadowLooper.idleMainLooper()
-        if (entry != null) root.tap(entry)
+        for (entry in path) {
+            root.tap(entry)
+            ShadowLooper.idleMainLooper()
+        }
         return root
     }
 
     @Test
     fun shizukuPageSavesAndRunsACommand() {
-        val root = open()
+        val root = open("Shizuku 命令")
         var screen = screenWhen(root) { it.contains("我已阅读\n") }
         assertTrue(screen, screen.contains("重要提醒") && screen.contains("Shizuku\n13\n权限状态\n已授权"))
         root.tap("我已阅读")
@@ -109,7 +113,7 @@ class ShizukuPagesTest {
     fun batteryStatsPageShowsTheParsedDump() {
         dumps.mkdirs()
         File(dumps, "batterystats").writeText(batterystats)
-        val root = open("耗电数据")
+        val root = open("Shizuku 命令", "耗电数据")
         val screen = screenWhen(root) { it.contains("电量趋势") }
         assertTrue(screen, screen.contains("Time on battery: 2h 0m 0s 0ms (99.5%)") && screen.contains("电量趋势"))
         assertTrue(screen, screen.contains("收 10.00MB，发 2.00MB") && screen.contains("收 1.00KB，发 2.00KB") && screen.contains("掉电"))
@@ -132,7 +136,7 @@ class ShizukuPagesTest {
     fun withoutShizukuTheBatteryStatsPageSaysSo() {
         j9.f_2.pingBinder()
         System.setProperty(j9.f_2.OFF_PROPERTY, "true")
-        val root = open()
+        val root = open("Shizuku 命令")
         assertTrue(root.screen().joinToString("\n"), root.screen().none { it.contains("已授权") })
         root.tap("耗电数据")
         val screen = screenWhen(root) { it.contains("未检测到 Shizuku 服务") }
@@ -149,7 +153,7 @@ class ShizukuPagesTest {
             AppSettings: com.demo.mail (10102) importance=DEFAULT
                 NotificationChannel{mId='inbox', mName=消息, mImportance=3}
         """.trimIndent())
-        val root = open("通知管理")
+        val root = open("Shizuku 命令", "通知管理")
         var screen = screenWhen(root) { it.contains("个应用使用此通知") }
         assertTrue(screen, screen.contains("共 2 个分组，3 个通知通道") && screen.contains("2 个应用使用此通知"))
         root.tap("消息")
@@ -164,5 +168,50 @@ class ShizukuPagesTest {
         ShadowLooper.idleMainLooper()
         screen = root.screen().joinToString("\n")
         assertTrue(screen, screen.contains("通话") && screen.contains("com.demo.chat · call"))
+    }
+
+    @Test
+    fun apkInstallerListsThePickedFile() {
+        val root = open("Shizuku 命令", "安装Apks")
+        var screen = screenWhen(root) { it.contains("请点击上方按钮选择") }
+        assertTrue(screen, screen.contains("请点击上方按钮选择 APK 或 APKS 文件"))
+        root.tap("选择 APK")
+        ShadowLooper.idleMainLooper()
+        val shadow = org.robolectric.Shadows.shadowOf(activity)
+        val started = shadow.nextStartedActivityForResult
+        assertEquals("application/vnd.android.package-archive", started.intent.type)
+        shadow.receiveResult(started.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().setData(android.net.Uri.parse("content://demo/files/notes.apk")))
+        screen = screenWhen(root) { it.contains("已选择") }
+        assertTrue(screen, screen.contains("已选择 1 个文件") && screen.contains("notes.apk") && screen.contains("开始安装"))
+    }
+
+    @Test
+    fun notificationHubAsksForAccessUntilItIsGranted() {
+        val root = open("系统工具", "通知管理")
+        var screen = root.screen().joinToString("\n")
+        assertTrue(screen, screen.contains("授权通知权限") && screen.contains("管理app通知") && screen.contains("查看全部app通知"))
+        val listener = android.content.ComponentName(activity, com.compose.batteryinfo.service.MediaListenerService::class.java)
+        android.provider.Settings.Secure.putString(activity.contentResolver, "enabled_notification_listeners", listener.flattenToString())
+        controller.pause().resume()
+        ShadowLooper.idleMainLooper()
+        screen = root.screen().joinToString("\n")
+        assertTrue(screen, !screen.contains("授权通知权限") && screen.contains("短信验证码自动复制"))
+    }
+
+    @Test
+    fun smsCodeRuleIsTriedOnSampleTextAndTheSwitchIsSaved() {
+        val root = open("系统工具", "通知管理", "短信验证码自动复制")
+        var screen = root.screen().joinToString("\n")
+        assertTrue(screen, screen.contains("开启后按下方正则规则匹配验证码文本") && screen.contains("匹配规则"))
+        root.type("测试短信内容", "【银行】您的验证码为 482913，5分钟内有效")
+        ShadowLooper.idleMainLooper()
+        assertTrue(root.screen().joinToString("\n").contains("匹配结果：482913"))
+        // The 开关 card's switch (RegexSwitchSection) saves the setting.
+        fun find(n: m2.f0_2): m2.f0_2? = if (n.kind == "switch") n else n.children.firstNotNullOfOrNull { find(it) }
+        (find(root.rootNode)!!.prop("onCheckedChange") as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(true)
+        ShadowLooper.idleMainLooper()
+        assertTrue(activity.getSharedPreferences(SMS_PREFS, 0).getBoolean("sms_code_auto_copy", false))
+        assertEquals("482913", copySmsCode(activity, "验证码：482913"))
     }
 }
