@@ -913,18 +913,21 @@ internal fun appLabel(pm: android.content.pm.PackageManager, pkg: String): Strin
 fun reportEight(onBack: m7.a_2) {
     val context = androidx.compose.ui.platform.LocalContext.current
     val refresh = remember { androidx.compose.runtime.mutableStateOf(0) }
+    // The active notifications of the apps whose display is on (管理app通知's hidden set is left out), newest first.
     val active = remember(refresh.value) {
+        val hidden = cache.NotificationCache.hidden(context)
         com.compose.batteryinfo.service.MediaListenerService.h.listener?.let { l ->
-            runCatching { l.activeNotifications?.sortedByDescending { it.postTime } }.getOrNull().orEmpty()
+            runCatching { l.activeNotifications?.filter { it.packageName !in hidden }?.sortedByDescending { it.postTime } }.getOrNull().orEmpty()
         }
     }
-    page("全部app通知", onBack) {
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        infoHeader(24, 25, onBack)
         actionButton("刷新") { refresh.value = refresh.value + 1 }
         if (listenerAccess(context)) {
             when {
                 active == null -> note("通知监听服务未连接")
                 active.isEmpty() -> note("当前没有通知")
-                else -> note("共 ${active.size} 条通知")
+                else -> DownloadConfirmContent(1, ArrayList(active)).invoke(currentComposer, 0)
             }
         }
         active?.forEach { sbn ->
@@ -938,6 +941,15 @@ fun reportEight(onBack: m7.a_2) {
                 }
             }
         }
+    }
+}
+
+/** A notification page's header: the back icon and title of the first commit's singletons (InfoPageContent kinds). */
+@Composable
+private fun infoHeader(titleKind: Int, backKind: Int, onBack: m7.a_2) {
+    Row(modifier = Modifier.fillMaxWidth()) {
+        androidx.compose.material3.IconButton(onClick = { onBack.invoke() }) { InfoPageContent(backKind).invoke(currentComposer, 0) }
+        InfoPageContent(titleKind).invoke(currentComposer, 0)
     }
 }
 
@@ -957,7 +969,8 @@ fun reportNine(onBack: m7.a_2) {
     val counts = com.compose.batteryinfo.service.MediaListenerService.h.listener?.let { l ->
         runCatching { l.activeNotifications.groupingBy { it.packageName }.eachCount() }.getOrNull()
     }.orEmpty()
-    page("管理app通知", onBack) {
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        infoHeader(26, 27, onBack)
         listenerAccess(context)
         note("关闭后，该应用的新通知会被自动移除")
         PaddedContent(shown.size, context, apps, ArrayList(shown), counts, query, hidden).invoke(w.a1_2(0f, 0f, 0f, 0f), currentComposer, 0)

@@ -214,4 +214,25 @@ class ShizukuPagesTest {
         assertTrue(activity.getSharedPreferences(SMS_PREFS, 0).getBoolean("sms_code_auto_copy", false))
         assertEquals("482913", copySmsCode(activity, "验证码：482913"))
     }
+
+    @Test
+    fun allAppNotificationsLeaveOutHiddenApps() {
+        val root = open("系统工具", "通知管理")
+        val listener = android.content.ComponentName(activity, com.compose.batteryinfo.service.MediaListenerService::class.java)
+        android.provider.Settings.Secure.putString(activity.contentResolver, "enabled_notification_listeners", listener.flattenToString())
+        val service = Robolectric.setupService(com.compose.batteryinfo.service.MediaListenerService::class.java)
+        val shadow = org.robolectric.Shadows.shadowOf(service)
+        fun post(pkg: String, title: String) = shadow.addActiveNotification(pkg, 1,
+            android.app.Notification.Builder(activity, "c").setContentTitle(title).build())
+        post(activity.packageName, "来自本应用")
+        post("com.demo.hidden", "不该显示")
+        cache.NotificationCache.hidden(activity).add("com.demo.hidden")
+        service.onListenerConnected()
+        root.tap("查看全部app通知")
+        ShadowLooper.idleMainLooper()
+        val screen = root.screen().joinToString("\n")
+        cache.NotificationCache.hiddenPackages = null
+        assertTrue(screen, screen.contains("全部app通知") && screen.contains("共 1 条，已按你的 app 显示设置过滤") && screen.contains("来自本应用"))
+        assertTrue(screen, !screen.contains("不该显示"))
+    }
 }
