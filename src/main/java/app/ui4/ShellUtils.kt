@@ -970,25 +970,6 @@ object ShellUtils {
             null, null, null, true, 1, 1, null, null, currentComposer as x0.p_2, 0, 0)
     }
 
-    /** Output of a command run through `sh` on the IO dispatcher, keyed on a request counter. */
-    @Composable
-    private fun CommandOutput(title: String, onBack: Function0<*>, command: () -> String, extra: @Composable () -> Unit = {},
-                              show: @Composable (String) -> Unit) {
-        val tick = remember { mutableStateOf(0) }
-        val output = remember { mutableStateOf<String?>(null) }
-        LaunchedEffect(tick.value) {
-            output.value = null
-            val cmd = command()
-            output.value = withContext(Dispatchers.IO) { runShellCommand(cmd) }
-        }
-        Page(title, onBack) {
-            Entry("刷新") { tick.value = tick.value + 1 }
-            extra()
-            val out = output.value
-            if (out == null) CircularProgressIndicator(Modifier.padding(16.dp)) else show(out)
-        }
-    }
-
     /**
      * Live logcat (threadtime) read line by line (app.logcat.readLogcat), filtered by the text typed; clear empties the
      * log buffer and the list. When logcat cannot be started or gives nothing, the page says so.
