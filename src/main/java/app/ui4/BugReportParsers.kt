@@ -837,18 +837,21 @@ internal fun appLabel(pm: android.content.pm.PackageManager, pkg: String): Strin
 fun reportEight(onBack: m7.a_2) {
     val context = androidx.compose.ui.platform.LocalContext.current
     val refresh = remember { androidx.compose.runtime.mutableStateOf(0) }
+    // The active notifications of the apps whose display is on (管理app通知's hidden set is left out), newest first.
     val active = remember(refresh.value) {
+        val hidden = cache.NotificationCache.hidden(context)
         com.compose.batteryinfo.service.MediaListenerService.h.listener?.let { l ->
-            runCatching { l.activeNotifications?.sortedByDescending { it.postTime } }.getOrNull().orEmpty()
+            runCatching { l.activeNotifications?.filter { it.packageName !in hidden }?.sortedByDescending { it.postTime } }.getOrNull().orEmpty()
         }
     }
-    page("全部app通知", onBack) {
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        infoHeader(24, 25, onBack)
         actionButton("刷新") { refresh.value = refresh.value + 1 }
         if (listenerAccess(context)) {
             when {
                 active == null -> note("通知监听服务未连接")
                 active.isEmpty() -> note("当前没有通知")
-                else -> note("共 ${active.size} 条通知")
+                else -> DownloadConfirmContent(1, ArrayList(active)).invoke(currentComposer, 0)
             }
         }
         active?.forEach { sbn ->
@@ -862,6 +865,15 @@ fun reportEight(onBack: m7.a_2) {
                 }
             }
         }
+    }
+}
+
+/** A notification page's header: the back icon and title of the first commit's singletons (InfoPageContent kinds). */
+@Composable
+private fun infoHeader(titleKind: Int, backKind: Int, onBack: m7.a_2) {
+    Row(modifier = Modifier.fillMaxWidth()) {
+        androidx.compose.material3.IconButton(onClick = { onBack.invoke() }) { InfoPageContent(backKind).invoke(currentComposer, 0) }
+        InfoPageContent(titleKind).invoke(currentComposer, 0)
     }
 }
 
@@ -881,7 +893,8 @@ fun reportNine(onBack: m7.a_2) {
     val counts = com.compose.batteryinfo.service.MediaListenerService.h.listener?.let { l ->
         runCatching { l.activeNotifications.groupingBy { it.packageName }.eachCount() }.getOrNull()
     }.orEmpty()
-    page("管理app通知", onBack) {
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        infoHeader(26, 27, onBack)
         listenerAccess(context)
         note("关闭后，该应用的新通知会被自动移除")
         PaddedContent(shown.size, context, apps, ArrayList(shown), counts, query, hidden).invoke(w.a1_2(0f, 0f, 0f, 0f), currentComposer, 0)
@@ -909,30 +922,31 @@ fun copySmsCode(context: android.content.Context, text: String): String? {
 fun reportTen(onBack: m7.a_2) {
     val context = androidx.compose.ui.platform.LocalContext.current
     val prefs = remember { context.getSharedPreferences(SMS_PREFS, 0) }
-    val enabled = remember { androidx.compose.runtime.mutableStateOf(prefs.getBoolean("sms_code_auto_copy", false)) }
-    val regex = remember { androidx.compose.runtime.mutableStateOf(prefs.getString("sms_code_regex", null) ?: DEFAULT_SMS_REGEX) }
+    val access = remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+    val autoCopy = remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+    val regex = remember { androidx.compose.runtime.mutableStateOf<Any?>(DEFAULT_SMS_REGEX) }
+    remember { ShellUtils.applyPreferences(context, prefs, access as x0.v0_2<Any?>, autoCopy as x0.v0_2<Any?>, regex as x0.v0_2<Any?>) }
+    // Read again on every resume (ResumeObserver2): access or settings changed elsewhere show on return.
+    val owner = (currentComposer as x0.p_2).j(i4.d_2.a) as androidx.lifecycle.LifecycleOwner
+    androidx.compose.runtime.DisposableEffect(owner) {
+        val observer = ResumeObserver2(context, prefs, access as x0.v0_2<Any?>, autoCopy as x0.v0_2<Any?>, regex as x0.v0_2<Any?>)
+        owner.lifecycle.addObserver(observer)
+        onDispose { owner.lifecycle.removeObserver(observer) }
+    }
     val sample = remember { androidx.compose.runtime.mutableStateOf("") }
-    page("短信验证码自动复制", onBack) {
-        note("开启后会在通知监听服务收到新通知时，按下方规则匹配验证码并自动复制到剪贴板。")
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(modifier = Modifier.fillMaxWidth()) {
+            androidx.compose.material3.IconButton(onClick = { onBack.invoke() }) { CommandPageContent(27).invoke(currentComposer, 0) }
+            CommandPageContent(26).invoke(currentComposer, 0)
+        }
         listenerAccess(context)
-        switchRow("自动复制验证码", enabled.value) {
-            enabled.value = it
-            prefs.edit().putBoolean("sms_code_auto_copy", it).apply()
+        Card(modifier = Modifier.fillMaxWidth()) {
+            RegexSwitchSection(context, autoCopy as x0.MutableState<Any?>, regex as x0.MutableState<Any?>).invoke(currentComposer, 0)
         }
-        textField(regex.value, "匹配规则（正则）") { regex.value = it }
-        Row {
-            actionButton("保存规则") {
-                val valid = runCatching { Regex(regex.value) }.isSuccess
-                if (valid) prefs.edit().putString("sms_code_regex", regex.value).apply()
-                android.widget.Toast.makeText(context, if (valid) "已保存" else "正则无效", android.widget.Toast.LENGTH_SHORT).show()
-            }
-            actionButton("恢复默认") {
-                regex.value = DEFAULT_SMS_REGEX
-                prefs.edit().remove("sms_code_regex").apply()
-            }
-        }
+        CommandPageContent(28).invoke(currentComposer, 0)
+        CommandPageContent(29).invoke(currentComposer, 0)
         textField(sample.value, "测试短信内容") { sample.value = it }
-        if (sample.value.isNotBlank()) Text("匹配结果：" + (findSmsCode(sample.value, regex.value) ?: "未匹配"), fontSize = 14.sp)
+        if (sample.value.isNotBlank()) Text("匹配结果：" + (findSmsCode(sample.value, regex.value as String) ?: "未匹配"), fontSize = 14.sp)
     }
 }
 

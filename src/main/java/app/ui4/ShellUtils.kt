@@ -515,9 +515,10 @@ object ShellUtils {
     }
 
     /**
-     * Shizuku command page: the Shizuku tools, a log session through Shizuku, and a temporary
-     * command whose output is shown under the field.
+     * Shizuku command page: the first commit's body ScreenTimeContent (status card, 快捷功能, the command-result dialog,
+     * the reading notice counted in "shizuku_reading_dialog_click_count").
      */
+    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun rowEleven(
@@ -528,67 +529,71 @@ object ShellUtils {
         onBatteryStats: Function0<*>,
         onApkInstaller: Function0<*>,
     ) {
-        val command = remember { mutableStateOf("") }
+        val context = LocalContext.current
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val running = remember { mutableStateOf(j9.f_2.pingBinder()) }
+        val authorized = remember { mutableStateOf(running.value && j9.f_2.checkSelfPermission() == 0) }
+        val version = remember { mutableStateOf(if (running.value) j9.f_2.getVersion().toString() else null) }
+        val title = remember { mutableStateOf<String?>(null) }
+        val command = remember { mutableStateOf<String?>(null) }
         val output = remember { mutableStateOf<String?>(null) }
-        val running = remember { mutableStateOf(false) }
-        val requested = remember { mutableStateOf(0) }
-        LaunchedEffect(requested.value) {
-            if (requested.value == 0) return@LaunchedEffect
-            running.value = true
-            val cmd = command.value
-            output.value = withContext(Dispatchers.IO) { runShellCommand(cmd) }.ifEmpty { "（无输出）" }
-            running.value = false
-        }
-        Page("Shizuku", onBack) {
-            Entry("安装Apks", onApkInstaller)
-            Entry("App编译状态", onCompileStatus)
-            Entry("耗电数据", onBatteryStats)
-            Entry("通知管理", onNotificationManager)
-            Entry("日志会话", { onLogSession("/storage/emulated/0/MIUI/debug_log") })
-            Text("临时命令", Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
-            u0.y8_2.a(command.value, { v: String -> command.value = v }, Modifier.fillMaxWidth(), true, null, fieldLabel("命令"), null,
-                null, null, null, true, 1, 1, null, null, currentComposer as x0.p_2, 0, 0)
-            Entry(if (running.value) "执行中…" else "执行") {
-                if (!running.value && command.value.isNotBlank()) requested.value = requested.value + 1
+        val prefs = remember { context.getSharedPreferences("disclaimer_preferences", 0) }
+        val readCount = remember { mutableIntStateOf(prefs.getInt("shizuku_reading_dialog_click_count", 0)) }
+        val noticeShown = remember { mutableStateOf(readCount.intValue < 3) }
+        val countdown = remember { mutableIntStateOf(5) }
+        LaunchedEffect(noticeShown.value) {
+            while (noticeShown.value && countdown.intValue > 0) {
+                kotlinx.coroutines.delay(1000)
+                countdown.intValue = countdown.intValue - 1
             }
-            output.value?.let { Text(it, Modifier.padding(16.dp)) }
+        }
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { CommandPageContent(12).invoke(currentComposer, 0) },
+                    navigationIcon = { IconButton(onClick = { onBack() }) { CommandPageContent(13).invoke(currentComposer, 0) } },
+                )
+            },
+        ) { padding ->
+            ScreenTimeContent(scope as y7.v_2, onCompileStatus as m7.a_2, onNotificationManager as m7.a_2, onLogSession as m7.c_2,
+                onBatteryStats as m7.a_2, onApkInstaller as m7.a_2, running as x0.v0_2<Any?>, authorized as x0.v0_2<Any?>, version as x0.v0_2<Any?>,
+                title as x0.v0_2<Any?>, command as x0.v0_2<Any?>, output as x0.v0_2<Any?>, noticeShown as x0.v0_2<Any?>, prefs, countdown as x0.c1_2,
+                readCount as x0.c1_2).c(padding, currentComposer, 0)
         }
     }
 
-    /** Notification channels per app from `dumpsys notification --noredact`; tap opens the channel's settings. */
+    /**
+     * Shizuku 通知管理: the first commit's body LogPageContent kind 4 (tabs 按组 / 按应用 / 按通知) over the channels of
+     * `dumpsys notification --noredact` (BackgroundScanJob 17), loaded and refreshed by BatteryActionTask 3.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun rowFourteen(onBack: Function0<*>, modifier: Modifier? = null) {
         val context = LocalContext.current
-        val channels = remember { mutableStateOf<Map<String, List<Pair<String, String>>>?>(null) }
-        LaunchedEffect(Unit) {
-            channels.value = withContext(Dispatchers.IO) { parseChannels(runShellCommand("dumpsys notification --noredact")) }
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val loading = remember { mutableStateOf(false) }
+        val error = remember { mutableStateOf<String?>(null) }
+        val apps = remember { mutableStateOf<Any?>(emptyList<ShizukuAppNotificationGroup>()) }
+        val tab = remember { mutableIntStateOf(0) }
+        val refresh = remember { BatteryActionTask(scope as y7.v_2, context, loading as x0.v0_2<Any?>, error as x0.v0_2<Any?>, apps as x0.v0_2<Any?>, 3) }
+        LaunchedEffect(Unit) { refresh.invoke() }
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { CommandPageContent(5).invoke(currentComposer, 0) },
+                    navigationIcon = { IconButton(onClick = { onBack() }) { CommandPageContent(6).invoke(currentComposer, 0) } },
+                    actions = { IconButton(onClick = { refresh.invoke() }) { CommandPageContent(8).invoke(currentComposer, 0) } },
+                )
+            },
+        ) { padding ->
+            val list = (apps.value as List<*>).map { it as ShizukuAppNotificationGroup }
+            // 按组: each channel name with the apps that use it, as (app, channel) pairs.
+            val groups = list.flatMap { g -> g.channels.map { g to it as NotificationChannelInfo } }.groupBy { it.second.channelName }
+                .map { (title, pairs) -> z6.Pair(title, pairs.map { z6.Pair(it.first, it.second) }) }
+            app.ui3.LogPageContent(list, groups, context, list.flatMap { it.channels }, tab, loading as x0.v0_2<Any?>, error as x0.v0_2<Any?>, 4)
+                .c(padding, currentComposer, 0)
         }
-        Page("通知管理", onBack) {
-            val map = channels.value
-            when {
-                map == null -> CircularProgressIndicator(Modifier.padding(16.dp))
-                map.isEmpty() -> Text("未读取到通知渠道（需要 Shizuku 权限）", Modifier.padding(16.dp))
-                else -> for ((pkg, list) in map) {
-                    Text("$pkg (${list.size})", Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
-                    for ((id, name) in list) ChannelRow(name, id) { openChannelSettings(context, pkg, id) }
-                }
-            }
-        }
-    }
-
-    /** Package -> (channel id, channel name) from the `AppSettings:` sections of a notification dump. */
-    private fun parseChannels(dump: String): Map<String, List<Pair<String, String>>> {
-        val header = Regex("AppSettings:\\s+(\\S+)")
-        val channel = Regex("NotificationChannel\\{[^}]*?mId='([^']+)'[^}]*?mName=([^,]*)")
-        val result = LinkedHashMap<String, MutableList<Pair<String, String>>>()
-        var current: String? = null
-        for (line in dump.lineSequence()) {
-            header.find(line)?.let { current = it.groupValues[1] }
-            val pkg = current ?: continue
-            channel.find(line)?.let { result.getOrPut(pkg) { ArrayList() }.add(it.groupValues[1] to it.groupValues[2].trim()) }
-        }
-        return result
     }
 
     /**
@@ -724,22 +729,53 @@ object ShellUtils {
         }
     }
 
-    /** Notification management hub. */
+    /**
+     * 通知管理 hub: title InfoPageContent 29; the listener access and post permission are read at start
+     * (NotificationToggleAction 2/1) and on every resume (ResumeObserver 2); the buttons are ButtonContent 23
+     * (授权通知权限, while access is missing), 24, 25 and 26.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun ShellToolsScreen(onBack: Function0<*>, onAllApps: Function0<*>, onAppManager: Function0<*>, onSmsCode: Function0<*>) {
         val context = LocalContext.current
-        Page("通知管理", onBack) {
-            Entry("授予通知使用权") {
-                try {
-                    context.startActivity(Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                } catch (e: Exception) {
-                    Toast.makeText(context, "无法打开通知使用权设置", Toast.LENGTH_SHORT).show()
+        val access = remember { mutableStateOf(false) }
+        val posting = remember { mutableStateOf(false) }
+        val busy = remember { mutableStateOf(false) }
+        LaunchedEffect(Unit) {
+            NotificationToggleAction(2, context, busy as x0.MutableState<Any?>, access as x0.MutableState<Any?>).invoke()
+            NotificationToggleAction(1, context, busy as x0.MutableState<Any?>, posting as x0.MutableState<Any?>).invoke()
+        }
+        val owner = (currentComposer as x0.p_2).j(i4.d_2.a) as androidx.lifecycle.LifecycleOwner
+        androidx.compose.runtime.DisposableEffect(owner) {
+            val observer = ResumeObserver(context, access, posting, 2)
+            owner.lifecycle.addObserver(observer)
+            onDispose { owner.lifecycle.removeObserver(observer) }
+        }
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { InfoPageContent(29).invoke(currentComposer, 0) },
+                    navigationIcon = { IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") } },
+                )
+            },
+        ) { padding ->
+            Column(Modifier.padding(padding).fillMaxWidth().padding(16.dp)) {
+                val composer = currentComposer as x0.p_2
+                if (!access.value) {
+                    u0.u_2.b(m7.a_2 {
+                        try {
+                            context.startActivity(Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                        } catch (e: Exception) {
+                            Toast.makeText(context, "无法打开通知使用权设置", Toast.LENGTH_SHORT).show()
+                        }
+                        kotlin.Unit
+                    }, Modifier.fillMaxWidth(), true, null, null, null, null, null, ui.ButtonContent(23), composer, 0, 0)
                 }
+                u0.u_2.n(onAppManager, Modifier.fillMaxWidth(), true, null, null, null, null, ui.ButtonContent(24), composer, 0, 0)
+                u0.u_2.n(onSmsCode, Modifier.fillMaxWidth(), true, null, null, null, null, ui.ButtonContent(25), composer, 0, 0)
+                u0.u_2.n(onAllApps, Modifier.fillMaxWidth(), true, null, null, null, null, ui.ButtonContent(26), composer, 0, 0)
             }
-            Entry("全部app通知", onAllApps)
-            Entry("管理app通知", onAppManager)
-            Entry("验证码自动复制", onSmsCode)
         }
     }
 
@@ -966,25 +1002,6 @@ object ShellUtils {
             null, null, null, true, 1, 1, null, null, currentComposer as x0.p_2, 0, 0)
     }
 
-    /** Output of a command run through `sh` on the IO dispatcher, keyed on a request counter. */
-    @Composable
-    private fun CommandOutput(title: String, onBack: Function0<*>, command: () -> String, extra: @Composable () -> Unit = {},
-                              show: @Composable (String) -> Unit) {
-        val tick = remember { mutableStateOf(0) }
-        val output = remember { mutableStateOf<String?>(null) }
-        LaunchedEffect(tick.value) {
-            output.value = null
-            val cmd = command()
-            output.value = withContext(Dispatchers.IO) { runShellCommand(cmd) }
-        }
-        Page(title, onBack) {
-            Entry("刷新") { tick.value = tick.value + 1 }
-            extra()
-            val out = output.value
-            if (out == null) CircularProgressIndicator(Modifier.padding(16.dp)) else show(out)
-        }
-    }
-
     /**
      * Live logcat (threadtime) read line by line (app.logcat.readLogcat), filtered by the text typed; clear empties the
      * log buffer and the list. When logcat cannot be started or gives nothing, the page says so.
@@ -1019,49 +1036,91 @@ object ShellUtils {
         }
     }
 
-    /** Usage since the last charge from `dumpsys batterystats` (needs Shizuku for the dump). */
+    /** 耗电数据: `dumpsys batterystats` through Shizuku, parsed by batteryStats into its summary, traffic and trend card. */
     @JvmStatic
     @Composable
     fun rowThirteen(onBack: Function0<*>) {
-        CommandOutput("耗电数据", onBack, { "dumpsys batterystats --charged" }) { out ->
-            val lines = out.lines()
-            val start = lines.indexOfFirst { it.contains("Statistics since last charge") }
-            if (start < 0) {
-                Text("无法读取 batterystats（需要 Shizuku 权限）", Modifier.padding(16.dp))
-                if (out.isNotBlank()) showShell(out.lines().first())
-            } else {
-                val power = lines.indexOfFirst { it.contains("Estimated power use") }
-                for (line in lines.subList(start, minOf(lines.size, start + 40))) if (line.isNotBlank()) showShell(line.trim())
-                if (power >= 0) for (line in lines.drop(power).take(40)) if (line.isNotBlank()) showShell(line.trim())
+        val result = remember { mutableStateOf<Pair<BatteryStatsResult, List<String?>>?>(null) }
+        LaunchedEffect(Unit) {
+            result.value = withContext(Dispatchers.IO) {
+                if (!j9.f_2.pingBinder()) BatteryStatsResult("未检测到 Shizuku 服务，请先启动 Shizuku") to emptyList()
+                else batteryStats(privilegedShell("dumpsys batterystats"))
+            }
+        }
+        Page("耗电数据", onBack) {
+            val composer = currentComposer as x0.p_2
+            u0.u_2.c(Modifier, null, null, null, null, ScreenContentLambda2(25), composer, 0, 0)
+            val loaded = result.value
+            val stats = loaded?.first
+            when {
+                stats == null -> CircularProgressIndicator(Modifier.padding(16.dp))
+                stats.error != null -> Text(stats.error, Modifier.padding(16.dp))
+                else -> {
+                    Text(stats.statistics ?: "", Modifier.padding(16.dp))
+                    val labels = listOf("Cellular data", "Wifi data", "Bluetooth", "Start clock time")
+                    for ((i, value) in loaded.second.withIndex()) if (value != null) Line(labels[i], value)
+                    val trend = stats.trend.filterIsInstance<BatterySample>()
+                    if (trend.size >= 2) {
+                        val first = trend.first()
+                        val last = trend.last()
+                        val time = java.text.SimpleDateFormat("MM-dd HH:mm", java.util.Locale.getDefault())
+                        val elapsed = last.elapsedMs - first.elapsedMs
+                        u0.u_2.c(Modifier, null, null, null, null, BatteryStatsCard(trend, first.wallTime?.let { time.format(it) },
+                            last.wallTime?.let { time.format(it) }, first.level, last.level, "${elapsed / 3_600_000}h ${elapsed / 60_000 % 60}m",
+                            first.level - last.level, elapsed), composer, 0, 0)
+                    }
+                }
             }
         }
     }
 
-    /** Installs APKs with `pm install`; every path typed (one per line or comma-separated) in one session. */
+    /**
+     * A batterystats dump: the summary (BatteryStatsParser 0-3, under the dump's own keys), the Battery History trend
+     * (BatteryHistoryParser) and the traffic rows (TrafficSummary 0-3). Without "Time on battery:" it is an error result.
+     */
+    @JvmStatic
+    fun batteryStats(output: String): Pair<BatteryStatsResult, List<String?>> {
+        val lines = ArrayList(output.lines().map { it.trim() })
+        val history = BatteryHistoryParser()
+        for (line in output.lines()) history.parseLine(line)
+        val found = (0..3).map { k -> n7.v_2().let { a -> n7.v_2().let { b -> BatteryStatsParser(lines, a, b, k).invoke(); a.d to b.d } } }
+        if (found[1].first == null) return BatteryStatsResult(output.lines().firstOrNull { it.isNotBlank() } ?: "（无输出）") to emptyList()
+        val text = listOf(
+            "System starts: ${found[0].first ?: "-"}, currently on battery: ${found[0].second ?: "-"}",
+            "Time on battery: ${found[1].first} (${found[1].second ?: "-"})",
+            "Time on battery screen off: ${found[2].first ?: "-"} (${found[2].second ?: "-"})",
+            "Time on battery screen doze: ${found[3].first ?: "-"} (${found[3].second ?: "-"})",
+        ).joinToString("\n")
+        return BatteryStatsResult(text, null, history.getSamples()) to (0..3).map { TrafficSummary(it, lines).invoke() as String? }
+    }
+
+    /**
+     * 安装Apks: the first commit's body LogPageContent kind 3. Its two pickers (LaunchActionLambda 5: APK, 6: any file)
+     * add each picked file to the list; the install button (InstallAction) installs them all through Shizuku's pm.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun rowTwelve(onBack: Function0<*>) {
-        val paths = remember { mutableStateOf("") }
-        val log = remember { mutableStateOf<List<String>>(emptyList()) }
-        val busy = remember { mutableStateOf(false) }
-        val request = remember { mutableStateOf(0) }
-        LaunchedEffect(request.value) {
-            if (request.value == 0) return@LaunchedEffect
-            busy.value = true
-            val files = paths.value.split('\n', ',').map { it.trim() }.filter { it.isNotEmpty() }
-            val out = withContext(Dispatchers.IO) {
-                if (files.size == 1) runShellCommand("pm install -r -t \"${files[0]}\"")
-                else runShellCommand("pm install-multiple -r -t " + files.joinToString(" ") { "\"$it\"" })
-            }
-            log.value = log.value + ("安装 ${files.size} 个文件: " + out.trim().ifEmpty { "（无输出）" })
-            busy.value = false
-        }
-        Page("安装Apks", onBack) {
-            Field(paths.value, "APK 路径") { paths.value = it }
-            Entry(if (busy.value) "安装中…" else "安装") {
-                if (!busy.value && paths.value.isNotBlank()) request.value = request.value + 1
-            }
-            for (line in log.value) showShell(line)
+        val context = LocalContext.current
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val selected = remember { mutableStateOf<List<Any>>(emptyList()) }
+        val installing = remember { mutableStateOf(false) }
+        val log = remember { mutableStateOf("") }
+        val onPicked: (Any?) -> Any? = { uri -> if (uri != null) selected.value = selected.value + uri; Unit }
+        val contract = remember { androidx.activity.result.contract.ActivityResultContracts.GetContent() }
+        val apkPicker = androidx.activity.compose.ActivityComposeKt.rememberLauncherForActivityResult(contract, onPicked, currentComposer as x0.p_2, 0)
+        val anyPicker = androidx.activity.compose.ActivityComposeKt.rememberLauncherForActivityResult(contract, onPicked, currentComposer as x0.p_2, 0)
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { Text("安装Apks") },
+                    navigationIcon = { IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") } },
+                )
+            },
+        ) { padding ->
+            app.ui3.LogPageContent(scope as y7.v_2, context, apkPicker, anyPicker, selected as x0.v0_2<Any?>, installing as x0.v0_2<Any?>,
+                log as x0.v0_2<Any?>).c(padding, currentComposer, 0)
         }
     }
 
