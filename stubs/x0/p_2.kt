@@ -241,10 +241,16 @@ open class p_2 : Composer {
 
     private fun forgetSlot(v: Any?) {
         when (v) {
-            is RememberObserver -> toForget.add(v)
+            is Held -> toForget.add(v.value)
             is p1_2 -> v.release()
         }
     }
+
+    /**
+     * A RememberObserver stored by updateRememberedValue, as the library's RememberObserverHolder: only these get
+     * onRemembered/onForgotten; the same object kept by changed() (a parameter compared) gets no callbacks.
+     */
+    private class Held(@JvmField val value: RememberObserver)
 
     /** True right after rememberedValue(): updateRememberedValue then writes the slot just read. */
     private var readPending = false
@@ -254,17 +260,21 @@ open class p_2 : Composer {
         val f = top()
         val slots = f.group.slots
         if (f.slot >= slots.size) slots.add(l_2.a)
-        return slots[f.slot++]
+        val v = slots[f.slot++]
+        return if (v is Held) v.value else v
     }
 
-    private fun setSlotValue(value: Any?) {
+    private fun setSlotValue(value: Any?, remember: Boolean) {
         val f = top()
         val idx = f.slot - 1
         val old = f.group.slots[idx]
-        f.group.slots[idx] = value
-        if (old !== value) {
-            if (old is RememberObserver) toForget.add(old)
-            if (value is RememberObserver) toRemember.add(value)
+        if (old is Held && old.value === value && remember) return
+        if (old is Held) toForget.add(old.value)
+        if (remember && value is RememberObserver) {
+            f.group.slots[idx] = Held(value)
+            toRemember.add(value)
+        } else {
+            f.group.slots[idx] = value
         }
     }
 
@@ -312,19 +322,19 @@ open class p_2 : Composer {
         // Without a read first (the inserting branch of the key-hash set), the value takes the next slot.
         if (!readPending) nextSlotValue()
         readPending = false
-        setSlotValue(value)
+        setSlotValue(value, true)
     }
 
     override fun changed(value: Any?): Boolean {
         val prev = nextSlotValue()
         if (prev == value && prev !== l_2.a) return false
-        setSlotValue(value); return true
+        setSlotValue(value, false); return true
     }
 
     override fun changedInstance(value: Any?): Boolean {
         val prev = nextSlotValue()
         if (prev === value) return false
-        setSlotValue(value); return true
+        setSlotValue(value, false); return true
     }
 
     override fun changed(value: Char): Boolean = changed(value as Any?)
@@ -445,7 +455,7 @@ open class p_2 : Composer {
                 val index = nodes.size
                 nodes.add(g.node)
                 groups.addAll(listOf(g.key, if (g.node != null) 1 else 0, parent, 0, slots.size))
-                slots.addAll(g.slots)
+                slots.addAll(g.slots.map { if (it is Held) it.value else it })
                 for (child in g.children) walk(child, index)
                 groups[index * 5 + 3] = nodes.size - index
             }

@@ -15,16 +15,13 @@ typealias AppInfo = AppCompileInfo
 
 typealias CompileMode = app.ui4.ScanMode
 
-/** Outcome of one compile run: whether pm reported success, and what it printed. */
-class CompileResult(val success: Boolean, val output: String)
-
 /**
  * Compiles [packageName] with the mode's compiler filter ("cmd package compile -m <filter> -f"), run by the
  * Shizuku server when it is running; pm prints a line "Success" when the compile worked.
  */
-fun runCompile(packageName: String, mode: CompileMode): CompileResult {
+fun runCompile(packageName: String, mode: CompileMode): app.ui4.CompileResult {
     val output = privilegedShell("cmd package compile -m ${mode.filter} -f $packageName").trim()
-    return CompileResult(output.lines().any { it.trim() == "Success" }, output)
+    return app.ui4.CompileResult(output, output.lines().any { it.trim() == "Success" })
 }
 
 /**
@@ -41,7 +38,7 @@ suspend fun refreshCompileStatus(packageName: String, statusState: MutableState<
     var updated: AppInfo? = null
     apps.value = apps.value.map { app ->
         if (app.packageName != packageName) app
-        else AppCompileInfo.copy(app, filter, line, reason).also { updated = it }
+        else AppCompileInfo.copy(app, filter, filter, reason).also { updated = it }
     }
     @Suppress("UNCHECKED_CAST")
     updated?.let { (statusState as MutableState<Any?>).value = it }

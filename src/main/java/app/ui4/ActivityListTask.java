@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
  * Kind 0 toggles an expanded app, 1 launches a background load, 2 opens or selects a file, default
  * clears the result and stores the file.
  */
-public final class ActivityListTask implements Function0 {
+public final class ActivityListTask implements m7.Function0 {
     public final int $kind;
     public final Object target;
     public final MutableState resultState;

@@ -34,12 +34,11 @@ fun queryLaunchableApps(context: Context): List<AppWithActivities> {
 /**
  * Dexopt state of every installed app from "dumpsys package dexopt" (run through Shizuku): a
  * "[package]" line opens a package, and its first "[status=filter] [reason=why]" line gives the
- * compile filter and reason. Apps missing from the dump are left out.
+ * compile filter (which is also its status) and reason. Apps missing from the dump are left out.
  */
 fun queryCompileStatus(context: Context): List<AppCompileInfo> {
     val output = shizukuRun(arrayOf("dumpsys", "package", "dexopt"))
     val states = LinkedHashMap<String, Pair<String, String>>()
-    val statusLines = HashMap<String, String>()
     var current: String? = null
     val statusRe = Regex("\\[status=([^\\]]+)]")
     val reasonRe = Regex("\\[reason=([^\\]]+)]")
@@ -53,12 +52,11 @@ fun queryCompileStatus(context: Context): List<AppCompileInfo> {
         val status = statusRe.find(line) ?: continue
         if (states.containsKey(pkg)) continue
         states[pkg] = status.groupValues[1] to (reasonRe.find(line)?.groupValues?.get(1) ?: "")
-        statusLines[pkg] = line
     }
     val pm = context.packageManager
     return states.mapNotNull { (pkg, state) ->
         val ai = try { pm.getApplicationInfo(pkg, 0) } catch (e: PackageManager.NameNotFoundException) { return@mapNotNull null }
-        AppCompileInfo(ai.loadLabel(pm).toString(), pkg, state.first, statusLines[pkg] ?: "", state.second, isSystemApp(ai), ai.loadIcon(pm))
+        AppCompileInfo(ai.loadLabel(pm).toString(), pkg, state.first, state.first, state.second, isSystemApp(ai), ai.loadIcon(pm))
     }.sortedBy { it.name.lowercase() }
 }
 

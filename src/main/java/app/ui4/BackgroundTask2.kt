@@ -6,11 +6,13 @@ import android.os.Vibrator
 import android.widget.Toast
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 
 /**
  * Coroutine bodies launched in a scope (the block of launch or LaunchedEffect), picked by kind:
- * 0 opens package/class through Shizuku, 4 runs the vibration test, 8 scrolls the file viewer's list
+ * 0 opens package/class through Shizuku, 1 reads one app's dexopt state again (compile page 刷新), 4 runs the vibration test, 8 scrolls the file viewer's list
  * to the selected search match.
  */
 class BackgroundTask2(
@@ -38,6 +40,22 @@ class BackgroundTask2(
                     "启动失败: " + (e.cause?.message ?: e.message)
                 }
                 Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+            }
+            1 -> {
+                // The package is in the refreshing set while its section of "dumpsys package dexopt" is read.
+                val packageName = first as String
+                @Suppress("UNCHECKED_CAST")
+                val refreshing = second as x0.v0_2<Set<String>>
+                @Suppress("UNCHECKED_CAST")
+                val apps = third as x0.v0_2<List<AppCompileInfo>>
+                refreshing.value = refreshing.value + packageName
+                val state = withContext(Dispatchers.IO) { BugReportReader(packageName).getAppCompileStatus() }
+                if (state != null) {
+                    val filter = state.d as String
+                    val status = Regex("\\[status=([^\\]]+)]").find(state.e as String)?.groupValues?.get(1) ?: filter
+                    apps.value = apps.value.map { if (it.packageName == packageName) AppCompileInfo.copy(it, filter, status, state.f as String) else it }
+                }
+                refreshing.value = refreshing.value - packageName
             }
             4 -> {
                 // The shared flag marks a running vibration: a second tap cancels it instead.

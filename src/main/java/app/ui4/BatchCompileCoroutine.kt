@@ -10,8 +10,9 @@ import kotlinx.coroutines.withContext
 
 /**
  * The compile page's batch compile: compiles each package in turn with the mode's compiler filter (through
- * Shizuku), counting successes in [doneCount] and failures in [failCount], with the package being compiled in
- * [statusMessage]. [isRunning] is raised while it runs; an error that stops the batch goes to [errorMessage].
+ * Shizuku), counting the packages done in [doneCount] out of [totalCount] (the page's "正在编译 n / m" bar),
+ * with the package being compiled in [statusMessage]. [isRunning] is raised while it runs; an error that stops
+ * the batch goes to [errorMessage].
  */
 class BatchCompileCoroutine(
     private val packageNames: List<*>,
@@ -19,7 +20,7 @@ class BatchCompileCoroutine(
     private val mode: ScanMode,
     private val statusMessage: x0.v0_2<Any?>,
     private val doneCount: x0.c1_2,
-    private val failCount: x0.c1_2,
+    private val totalCount: x0.c1_2,
     private val isRunning: x0.v0_2<Any?>,
     private val errorMessage: x0.v0_2<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -28,15 +29,17 @@ class BatchCompileCoroutine(
         isRunning.value = true
         errorMessage.value = null
         doneCount.h(0)
-        failCount.h(0)
+        totalCount.h(packageNames.size)
+        var failed = 0
         try {
             packageNames.forEachIndexed { index, name ->
                 val packageName = name as String
                 statusMessage.value = "正在编译 $packageName (${index + 1}/${packageNames.size})"
                 val result = withContext(Dispatchers.IO) { runCompile(packageName, mode) }
-                if (result.success) doneCount.h(doneCount.g() + 1) else failCount.h(failCount.g() + 1)
+                if (!result.success) failed++
+                doneCount.h(doneCount.g() + 1)
             }
-            statusMessage.value = "编译完成: 成功 ${doneCount.g()} 个，失败 ${failCount.g()} 个"
+            statusMessage.value = "编译完成: 成功 ${doneCount.g() - failed} 个，失败 $failed 个"
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -794,30 +795,6 @@ fun reportOne(onBack: m7.a_2) {
 
 // ---- AppCompileStatus ----
 
-/** The dexopt status of each package in `dumpsys package dexopt` output, in its order. */
-internal fun parseDexopt(dump: String): List<Pair<String, String>> {
-    val result = ArrayList<Pair<String, String>>()
-    val pkg = Regex("^\\s*\\[([\\w.]+)]\\s*$")
-    val status = Regex("status=([\\w-]+)")
-    var current: String? = null
-    val found = LinkedHashSet<String>()
-    fun flush() {
-        current?.let { result.add(it to (found.joinToString(", ").ifEmpty { "未知" })) }
-        found.clear()
-    }
-    for (line in dump.lines()) {
-        val m = pkg.find(line)
-        if (m != null) {
-            flush()
-            current = m.groupValues[1]
-        } else if (current != null) {
-            status.find(line)?.let { found.add(it.groupValues[1]) }
-        }
-    }
-    flush()
-    return result
-}
-
 internal const val COMPILE_HISTORY_PREFS = "compile_history_prefs"
 
 /** Output of a command run by the Shizuku server (shell user) when it is running, else in the app's own sh. */
@@ -830,61 +807,102 @@ internal fun privilegedShell(command: String): String = runCatching {
     output
 }.getOrElse { ShellUtils.runShellCommand(command) }
 
-/** Compiles a package with mode ("reset" restores it) and records the run in the compile history. */
-internal fun compilePackage(context: android.content.Context, pkg: String, mode: String): String {
-    val command = if (mode == "reset") "cmd package compile --reset $pkg" else "cmd package compile -m $mode -f $pkg"
-    val output = privilegedShell(command).trim()
-    val time = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(java.util.Date())
-    context.getSharedPreferences(COMPILE_HISTORY_PREFS, 0).edit().putString("$time $pkg", "$mode: ${output.ifEmpty { "完成" }}").apply()
-    return output
-}
-
-/** Per-app dexopt status, compiling or restoring an app, the history of runs, and the compile record of a bug report. */
+/**
+ * App编译状态: the dexopt state of every installed app (loadCompileStatus) in the first commit's body StatusContent2,
+ * filtered by tab, compile mode and search (ListFilterCoroutine 0); the overflow menu (HomeContent 2), the compile-mode
+ * filter (ItemContentLambda), the compile-mode pick of one app (ScreenEffects 1) and the batch restore (VerifyOnlyReset,
+ * SelectionApplyAction). The list is read again when a batch ends.
+ */
+@Suppress("UNCHECKED_CAST")
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun reportFive(onBack: m7.a_2, onOpenRecord: m7.c_2) {
     val context = androidx.compose.ui.platform.LocalContext.current
-    val refresh = remember { androidx.compose.runtime.mutableStateOf(0) }
-    val statuses = remember { androidx.compose.runtime.mutableStateOf<List<Pair<String, String>>?>(null) }
-    val message = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
-    val expanded = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
-    val history = remember(refresh.value) { context.getSharedPreferences(COMPILE_HISTORY_PREFS, 0).all.entries.sortedByDescending { it.key } }
-    androidx.compose.runtime.LaunchedEffect(refresh.value) {
-        statuses.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { parseDexopt(privilegedShell("dumpsys package dexopt")) }
+    val scope = androidx.compose.runtime.rememberCoroutineScope() as y7.v_2
+    val batchRunning = remember { androidx.compose.runtime.mutableStateOf(false) }
+    val done = remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    val total = remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    val tab = remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    val loading = remember { androidx.compose.runtime.mutableStateOf(true) }
+    val error = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    val allApps = remember { androidx.compose.runtime.mutableStateOf<Any?>(emptyList<AppCompileInfo>()) }
+    val apps = remember { androidx.compose.runtime.mutableStateOf<Any?>(emptyList<AppCompileInfo>()) }
+    val selected = remember { androidx.compose.runtime.mutableStateOf<Any?>(emptySet<String>()) }
+    val refreshing = remember { androidx.compose.runtime.mutableStateOf<Any?>(emptySet<String>()) }
+    val compiling = remember { androidx.compose.runtime.mutableStateOf<Any?>(emptySet<String>()) }
+    val menuApp = remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+    val compiled = remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+    val overlay = remember { androidx.compose.runtime.mutableStateOf(false) }
+    val menuShown = remember { androidx.compose.runtime.mutableStateOf(false) }
+    val overview = remember { androidx.compose.runtime.mutableStateOf(false) }
+    val filterMode = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    val filterMenu = remember { androidx.compose.runtime.mutableStateOf(false) }
+    val filterOption = remember { androidx.compose.runtime.mutableStateOf<Any?>(MenuOption.ALL) }
+    val help = remember { androidx.compose.runtime.mutableStateOf(false) }
+    val history = remember { androidx.compose.runtime.mutableStateOf(false) }
+    val compileSelected = remember { androidx.compose.runtime.mutableStateOf(false) }
+    val compileAll = remember { androidx.compose.runtime.mutableStateOf(false) }
+    val restore = remember { androidx.compose.runtime.mutableStateOf(false) }
+    val search = remember { androidx.compose.runtime.mutableStateOf("") }
+    val batchMessage = remember { androidx.compose.runtime.mutableStateOf<Any?>("") }
+    androidx.compose.runtime.LaunchedEffect(batchRunning.value) {
+        if (!batchRunning.value) loadCompileStatus(context, loading, allApps, error)
     }
-    page("App编译状态", onBack) {
-        Row {
-            actionButton("刷新") { refresh.value = refresh.value + 1 }
-            newestBugReport()?.let { report -> actionButton("日志中的编译记录") { onOpenRecord.invoke(report.absolutePath) } }
+    androidx.compose.runtime.LaunchedEffect(filterOption.value) {
+        filterMode.value = (filterOption.value as MenuOption).takeIf { it != MenuOption.ALL }?.label
+    }
+    androidx.compose.runtime.LaunchedEffect(listOf(tab.intValue, allApps.value, filterMode.value), search.value) {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+            ListFilterCoroutine(tab, allApps as androidx.compose.runtime.MutableState<Any?>, filterMode as androidx.compose.runtime.MutableState<Any?>,
+                search as androidx.compose.runtime.MutableState<Any?>, apps as androidx.compose.runtime.MutableState<Any?>, null).invoke(scope, c)
         }
-        message.value?.let { note(it) }
-        val list = statuses.value
-        when {
-            list == null -> note("读取中…")
-            list.isEmpty() -> note("没有读取到编译状态（需要 Shizuku 或 Root 执行 dumpsys）")
+    }
+    val composer = currentComposer as x0.p_2
+    androidx.compose.material3.Scaffold(topBar = {
+        Column {
+            androidx.compose.material3.TopAppBar(
+                title = { Text("App编译状态") },
+                navigationIcon = {
+                    androidx.compose.material3.IconButton(onClick = { onBack.invoke() }) { Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, "返回") }
+                },
+                actions = {
+                    newestBugReport()?.let { report -> actionButton("日志中的编译记录") { onOpenRecord.invoke(report.absolutePath) } }
+                    androidx.compose.material3.IconButton(onClick = { menuShown.value = !menuShown.value }) { Icon(q8.m_2.m(), "更多") }
+                },
+            )
+            n.w_2.b(menuShown.value, Modifier, null, null, null,
+                HomeContent(menuShown, overview, filterMode, filterMenu, help, history, allApps, selected, compileSelected, compileAll, restore),
+                currentComposer as x0.p_2, 0, 0)
         }
-        list?.forEach { (pkg, status) ->
-            Column(modifier = Modifier.fillMaxWidth().clickable { expanded.value = if (expanded.value == pkg) null else pkg }.padding(vertical = 4.dp)) {
-                Text(pkg, fontSize = 14.sp)
-                note(status)
-            }
-            if (expanded.value == pkg) {
-                Row {
-                    listOf("speed", "speed-profile", "reset").forEach { mode ->
-                        actionButton(if (mode == "reset") "恢复" else mode) {
-                            message.value = "$pkg $mode: " + compilePackage(context, pkg, mode).ifEmpty { "完成" }
-                            refresh.value = refresh.value + 1
-                        }
-                    }
-                }
-            }
+    }) { padding ->
+        StatusContent2(scope, batchRunning, done, total, tab, loading, error, apps, selected, refreshing, compiling, menuApp, allApps, overlay)
+            .invoke(padding, currentComposer, 0)
+    }
+    // The compile-mode filter: one entry per MenuOption, the current one checked.
+    u0.p_2.a(filterMenu.value, m7.a_2 { filterMenu.value = false; z6.n_2.a }, null, 0L, null, null, null, 0L, 0f, 0f,
+        f1.n_2.d(-1, ItemContentLambda(3, filterOption, filterMenu), composer), composer, 0, 0)
+    // The compile modes for the app whose 编译 button was tapped.
+    val info = menuApp.value as AppCompileInfo?
+    val modes: @Composable (Any?) -> Unit = {
+        for (mode in ScanMode.values()) {
+            val label: @Composable () -> Unit = { Text(mode.filter) }
+            u0.p_2.b(label, m7.a_2 {
+                app.ui3.ScreenEffects(info!!, menuApp, scope, context, compiling, allApps, compiled).invoke(mode)
+            }, null, null, null, true, null, null, currentComposer as x0.p_2, 0, 0)
         }
-        Text("编译历史", fontSize = 16.sp)
-        if (history.isEmpty()) note("暂无记录")
-        else actionButton("清空历史") {
-            context.getSharedPreferences(COMPILE_HISTORY_PREFS, 0).edit().clear().apply()
-            refresh.value = refresh.value + 1
+    }
+    u0.p_2.a(info != null, m7.a_2 { menuApp.value = null; z6.n_2.a }, null, 0L, null, null, null, 0L, 0f, 0f, modes, composer, 0, 0)
+    if (restore.value) {
+        val count = (selected.value as Set<*>).size.takeIf { it > 0 } ?: (allApps.value as List<*>).size
+        val confirm: @Composable () -> Unit = {
+            u0.u_2.w(SelectionApplyAction(restore, selected, allApps, scope, context, batchMessage, done, total, batchRunning, error),
+                null, true, null, null, null, UsageScreenContent(5), currentComposer as x0.p_2, 0, 0)
         }
-        history.forEach { titledRow(it.key, it.value.toString()) }
+        val dismiss: @Composable () -> Unit = {
+            u0.u_2.w(m7.a_2 { restore.value = false; z6.n_2.a }, null, true, null, null, null, UsageScreenContent(6), currentComposer as x0.p_2, 0, 0)
+        }
+        u0.u_2.a(m7.a_2 { restore.value = false; z6.n_2.a }, confirm, null, dismiss, null, null, VerifyOnlyReset(count),
+            null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
     }
 }
 
@@ -1372,17 +1390,12 @@ fun InstalledAppContent(
     }
 }
 
-/** An app's dexopt state: selectable in selection mode, tap opens it, the action button its menu. */
+/** An app's dexopt state: its card (AppStatusCard) with the 刷新 and 编译 buttons, each busy while its flag is on. */
 @Composable
-fun appRow(info: AppCompileInfo, expanded: Boolean, selected: Boolean, selectionMode: Boolean, onToggle: m7.a_2, onClick: m7.a_2, onMenu: m7.a_2) {
-    Column(modifier = Modifier.fillMaxWidth().clickable { if (selectionMode) onToggle.invoke() else onClick.invoke() }.padding(vertical = 6.dp)) {
-        Text((if (selectionMode) (if (selected) "☑ " else "☐ ") else "") + info.name + if (info.isSystemApp) "（系统）" else "", fontSize = 15.sp)
-        note(info.packageName)
-        Text("编译模式：" + info.compileFilter + "  状态：" + info.status, fontSize = 13.sp)
-        if (expanded) {
-            note("原因：" + info.reason)
-            actionButton("编译操作") { onMenu.invoke() }
-        }
+fun appRow(info: AppCompileInfo, selected: Boolean, refreshing: Boolean, compiling: Boolean, onClick: m7.a_2, onRefresh: m7.a_2, onCompile: m7.a_2) {
+    Card(modifier = Modifier.fillMaxWidth()) {
+        AppStatusCard(onClick as m7.Function0, info, selected, refreshing, compiling, onRefresh as m7.Function0, onCompile as m7.Function0)
+            .invoke(this, currentComposer, 0)
     }
 }
 

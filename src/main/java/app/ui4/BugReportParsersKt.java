@@ -629,9 +629,9 @@ public final class BugReportParsersKt {
         BugReportScreens.InstalledAppContent(app, selected, selectionMode, expanded, onShare, onSave, onOpen, onDetails, onToggle, onCopy, composer, changed);
     }
 
-    public static void appRow(AppCompileInfo info, boolean expanded, boolean selected, boolean selectionMode, m7.a_2 onToggle,
-            m7.a_2 onClick, m7.a_2 onMenu, androidx.compose.runtime.Composer composer, int changed) {
-        BugReportScreens.appRow(info, expanded, selected, selectionMode, onToggle, onClick, onMenu, composer, changed);
+    public static void appRow(AppCompileInfo info, boolean selected, boolean refreshing, boolean compiling, m7.a_2 onClick,
+            m7.a_2 onRefresh, m7.a_2 onCompile, androidx.compose.runtime.Composer composer, int changed) {
+        BugReportScreens.appRow(info, selected, refreshing, compiling, onClick, onRefresh, onCompile, composer, changed);
     }
 
     public static void ChargeEntryRow(ChargeDataEntry entry, boolean expanded, boolean selected, androidx.compose.runtime.Composer composer, int changed) {

@@ -10,7 +10,7 @@ import app.ui.content.CardLayout;
 import app.ui.content.ProgressIndicator;
 import app.ui.navigation.NavSceneUtils;
 import app.ui2.ComposeHelpers;
-import app.ui3.AppListContent;
+import app.ui3.ScreenEffects;
 import f1.ComposableLambda;
 import java.util.Iterator;
 import java.util.List;
@@ -282,7 +282,7 @@ public final class StatusContent2 implements CardContent {
             boolean scopeChanged = composer.h(coroutineScope);
             Object listContent = composer.Q();
             if (scopeChanged || listContent == empty) {
-                AppListContent content = new AppListContent(apps, this.onRetry$delegate, this.onOpen$delegate, this.onDelete$delegate, this.onSelect$delegate, this.onSettings$delegate, coroutineScope);
+                ScreenEffects content = new ScreenEffects(apps, this.onRetry$delegate, this.onOpen$delegate, this.onDelete$delegate, this.onSelect$delegate, this.onSettings$delegate, coroutineScope);
                 composer.p0(content);
                 listContent = content;
             }

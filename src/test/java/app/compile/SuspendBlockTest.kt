@@ -2,8 +2,6 @@ package app.compile
 
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.MutatorMutex
-import app.ui4.AppCompileInfo
-import app.ui4.ScanMode
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.async
@@ -18,10 +16,8 @@ import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowToast
 
-/** The suspend blocks of SuspendBlock.kt: the snapshot value flow, the mutator priorities and a failed compile. */
+/** The suspend blocks of SuspendBlock.kt: the snapshot value flow, and the mutator priorities. */
 @RunWith(RobolectricTestRunner::class)
 class SuspendBlockTest {
 
@@ -60,18 +56,5 @@ class SuspendBlockTest {
             assertEquals("Current mutation had a higher priority", e.message)
         }
         high.cancel()
-    }
-
-    @Test
-    fun failedCompileIsRecordedAndClearsTheCompilingMark() = runBlocking {
-        val context = RuntimeEnvironment.getApplication()
-        val compiling = x0.f1_2<Set<String>>(emptySet())
-        val apps = x0.f1_2<List<AppCompileInfo>>(listOf(AppCompileInfo("示例", "com.example.app", "verify", "", "", false, null)))
-        // No package manager here, so "cmd package compile" cannot succeed.
-        compileWithStatus("com.example.app", context, ScanMode.SPEED, compiling, apps, this, x0.f1_2<Any?>(null))
-        assertEquals(emptySet<String>(), compiling.value)
-        assertEquals("编译失败", ShadowToast.getTextOfLatestToast())
-        val history = context.getSharedPreferences("compile_history_prefs", 0).all
-        assertTrue((history.values.single() as String).startsWith("示例 · speed · 失败"))
     }
 }

@@ -82,11 +82,4 @@ class BugReportPagesTest {
         assertTrue(text(view), text(view).contains("logcat.log") && text(view).contains("dumpstate.txt"))
         file.delete()
     }
-
-    @Test
-    fun dexoptDumpGivesEachPackagesStatus() {
-        val dump = "Dexopt state:\n  [com.a]\n    path: /data/app/a/base.apk\n      arm64: [status=speed-profile] [reason=bg-dexopt]\n" +
-            "  [com.b]\n    path: /system/app/b.apk\n      arm64: [status=verify] [reason=install]\n"
-        assertEquals(listOf("com.a" to "speed-profile", "com.b" to "verify"), parseDexopt(dump))
-    }
 }

@@ -26,7 +26,7 @@ public class SelectionApplyActionTest {
         x0.f1_2 running = new x0.f1_2(Boolean.FALSE, null);
         x0.f1_2 error = new x0.f1_2(null, null);
         x0.c1_2 done = new x0.c1_2(0);
-        x0.c1_2 failed = new x0.c1_2(0);
+        x0.c1_2 total = new x0.c1_2(0);
         y7.v_2 scope = new y7.v_2() {
             @Override
             public CoroutineContext getCoroutineContext() {
@@ -34,13 +34,13 @@ public class SelectionApplyActionTest {
             }
         };
         new SelectionApplyAction(new x0.f1_2(Boolean.TRUE, null), new x0.f1_2(Collections.emptySet(), null), apps,
-                scope, context, status, done, failed, running, error).a();
+                scope, context, status, done, total, running, error).a();
         // The compiles run off the caller's thread; the batch lowers its running flag when it ends.
         for (long end = System.currentTimeMillis() + 10000; (Boolean) running.getValue() && System.currentTimeMillis() < end; ) {
             Thread.yield();
         }
-        assertEquals(0, done.g());
-        assertEquals(2, failed.g());
+        assertEquals(2, done.g());
+        assertEquals(2, total.g());
         assertEquals("编译完成: 成功 0 个，失败 2 个", status.getValue());
         assertFalse((Boolean) running.getValue());
     }

@@ -1,7 +1,7 @@
 package app.ui.content;
 
 /** Click handlers kept in composition. Kind 9: the compile list card's click, running its callback. */
-public final class ActionLambda implements m7.a_2 {
+public final class ActionLambda implements m7.Function0 {
     public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class ActionLambda implements m7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.action.invoke();
         return z6.n_2.a;
     }
