@@ -59,6 +59,6 @@ class z2_2(
         val isLoading = entryPath as androidx.compose.runtime.MutableState<Boolean>
         isLoading.value = true
         app.ui4.BatteryScreenUtils.fetchAppStatus(filePath as android.content.Context, source.value as app.ui4.AppSettings,
-            app.ui4.RefreshEnabledTask(offsets as androidx.compose.runtime.MutableState<Any?>, error as x0.d1_2, loading as x0.c1_2, isLoading, 0))
+            app.ui4.ResetStateAction2(offsets as androidx.compose.runtime.MutableState<Any?>, error as x0.d1_2, loading as x0.c1_2, isLoading, 0))
     }
 }

@@ -196,9 +196,9 @@ public final class BatteryScreenUtils {
 
     /**
      * Per-app usage over the range's days (foreground time, last use, launches), apps never in the
-     * foreground left out, longest use first; the list is handed to onResult.
+     * foreground left out, longest use first; onResult gets the list, its total foreground time and its size.
      */
-    public static void fetchAppStatus(Context context, AppSettings range, kotlin.jvm.functions.Function1<? super java.util.List<AppUsageInfo>, ?> onResult) {
+    public static void fetchAppStatus(Context context, AppSettings range, kotlin.jvm.functions.Function3 onResult) {
         android.app.usage.UsageStatsManager usm = (android.app.usage.UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
         java.util.ArrayList<AppUsageInfo> result = new java.util.ArrayList<>();
         if (usm != null) {
@@ -224,7 +224,11 @@ public final class BatteryScreenUtils {
             }
             result.sort((a, b) -> Long.compare(b.totalTimeInForeground, a.totalTimeInForeground));
         }
-        onResult.invoke(result);
+        long total = 0;
+        for (AppUsageInfo info : result) {
+            total += info.totalTimeInForeground;
+        }
+        onResult.invoke(result, total, result.size());
     }
 
     private static final long GREEN = 0xFF4CAF50L;

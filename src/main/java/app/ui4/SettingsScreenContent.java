@@ -153,7 +153,7 @@ public final class SettingsScreenContent implements Function2 {
                         if (changed || nextSlot == x0.l_2.a) {
                             MutableState mutableState = this.firstState;
                             MutableState mutableState2 = this.secondState;
-                            SelectCallback selectCallback = new SelectCallback(setting, mutableState, mutableState2, 0);
+                            ResetStateAction selectCallback = new ResetStateAction(setting, mutableState, mutableState2, 0);
                             composer.p0(selectCallback);
                             nextSlot = selectCallback;
                         }
@@ -187,7 +187,7 @@ public final class SettingsScreenContent implements Function2 {
                             // This callback has the same inputs as the row's click callback but
                             // uses kind 1, so clicking the row and clicking the radio button run
                             // separate actions.
-                            SelectCallback selectCallback2 = new SelectCallback(setting, this.firstState, this.secondState, 1);
+                            ResetStateAction selectCallback2 = new ResetStateAction(setting, this.firstState, this.secondState, 1);
                             composer.p0(selectCallback2);
                             nextSlot2 = selectCallback2;
                         }

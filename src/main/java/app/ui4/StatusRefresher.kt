@@ -21,7 +21,7 @@ suspend fun refreshStatus(
         isLoading.value = true
     } else {
         val appOrder = apps.value
-        BatteryScreenUtils.fetchAppStatus(context, appOrder, RefreshTask(appStatus, refreshIntervalAction, submitAction, 0))
+        BatteryScreenUtils.fetchAppStatus(context, appOrder, ListStateUpdater(appStatus as runtime.MutableState<Any?>, refreshIntervalAction, submitAction, 0))
     }
 }
 
@@ -40,6 +40,6 @@ suspend fun refreshEnabled(
     if (enabled) {
         isLoading.value = true
         val appOrder = apps.value
-        BatteryScreenUtils.fetchAppStatus(context, appOrder, RefreshEnabledTask(appStatus, refreshIntervalAction, submitAction, isLoading, 0))
+        BatteryScreenUtils.fetchAppStatus(context, appOrder, ResetStateAction2(appStatus, refreshIntervalAction, submitAction, isLoading, 0))
     }
 }
