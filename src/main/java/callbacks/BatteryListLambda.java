@@ -5,9 +5,10 @@ import runtime.IntState;
 import runtime.MutableState;
 
 /**
- * The property screen's second overflow item (kind 8, the only kind passed; enabled only while a
- * snapshot exists and nothing loads): enter compare mode against the saved snapshot. The Int state
- * is set to the snapshot's property count; the menu closes.
+ * The property screen's second overflow item (kind 8, the only kind passed), "对比快照", enabled
+ * only while a snapshot exists and nothing loads: the menu closes, compare mode starts and the Int
+ * state, the page's reload counter, counts up, so the current properties are read again and
+ * compared with the snapshot.
  */
 public final class BatteryListLambda implements functions.Function0 {
     public final int kind;
@@ -29,8 +30,8 @@ public final class BatteryListLambda implements functions.Function0 {
         menuExpanded.setValue(Boolean.FALSE);
         PropSnapshot saved = (PropSnapshot) snapshot.getValue();
         if (saved != null) {
-            countState.setIntValue(saved.properties.size());
             compareMode.setValue(Boolean.TRUE);
+            countState.setIntValue(countState.getIntValue() + 1);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import runtime.MutableState;
 
 /**
  * Actions of the property screen's top bar, by kind: 5 is the button shown in compare mode, which
- * leaves it (count 0, no comparisons); 6 is the overflow item that deletes the saved snapshot from
+ * leaves it (no comparisons); 6 is the overflow item that deletes the saved snapshot from
  * the preferences and from the screen, leaves compare mode and closes the menu.
  */
 public final class PendingAction implements functions.Function0 {
@@ -48,8 +48,6 @@ public final class PendingAction implements functions.Function0 {
             menuExpanded.setValue(Boolean.FALSE);
             preferences.edit().remove("latest_snapshot").remove("snapshot_timestamp").apply();
             snapshot.setValue(null);
-        } else {
-            countState.setIntValue(0);
         }
         compareMode.setValue(Boolean.FALSE);
         comparisons.setValue(new ArrayList<>());

@@ -363,12 +363,7 @@ fun BugReportScreen(onBack: m7.a_2) {
 }
 
 @Composable
-fun reportSix(onBack: m7.a_2) {
-    val lines = remember { runCatching { commandLines("getprop") } }
-    page("Prop 信息", onBack) {
-        resultLines(lines, "没有系统属性")
-    }
-}
+fun reportSix(onBack: m7.a_2) = propInfoPage(onBack)
 
 @Composable
 fun reportSeven(onBack: m7.a_2) {

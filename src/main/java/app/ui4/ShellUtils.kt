@@ -1101,21 +1101,13 @@ object ShellUtils {
     @Composable
     fun PropertyRow(item: PropItem) = Line(item.key, item.value)
 
-    /** One property compared with the saved snapshot: its key, the change, and the old and new values. */
+    /** One property compared with the saved snapshot: a card whose body is ComposeContentLambda kind 15 (long press copies). */
     @JvmStatic
     @Composable
     fun PropComparisonRow(comparison: PropComparison) {
-        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
-            val change = when (comparison.changeType) {
-                ChangeStatus.ADDED -> "新增"
-                ChangeStatus.REMOVED -> "删除"
-                ChangeStatus.MODIFIED -> "修改"
-                else -> "未变"
-            }
-            Text("[$change] ${comparison.key}")
-            if (comparison.changeType != ChangeStatus.ADDED) Text("快照: ${comparison.snapshotValue}")
-            if (comparison.changeType != ChangeStatus.REMOVED) Text("当前: ${comparison.currentValue}")
-        }
+        val composer = currentComposer as x0.p_2
+        u0.u_2.c(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp) as l1.r_2, null, null, null, null,
+            app.diagnostics.ComposeContentLambda(15, comparison, composer.j(n2.l1_2.e)), composer, 0, 0)
     }
 
     /** One shutdown/reboot record: how and when the phone powered off, then how and when it started again. */
