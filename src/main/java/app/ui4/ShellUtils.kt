@@ -954,25 +954,31 @@ object ShellUtils {
     }
 
     /**
-     * Live logcat (threadtime) read line by line (app.logcat.readLogcat), filtered by the text typed; clear empties the
-     * log buffer and the list. When logcat cannot be started or gives nothing, the page says so.
+     * Live logcat (threadtime) read line by line (app.logcat.readLogcat), filtered by the text typed; the top bar's
+     * pause/play is the first commit's ToggleAction2; clear empties the log buffer and the list. When logcat cannot be
+     * started or gives nothing, the page says so.
      */
     @JvmStatic
     @Composable
     fun rowTwo(onBack: Function0<*>) {
         val filter = remember { mutableStateOf("") }
         val process = remember { mutableStateOf<Process?>(null) }
-        val running = remember { mutableStateOf(true) }
+        val running = remember { mutableStateOf(false) }
         val items = remember { mutableStateOf<Any?>(emptyList<LogLine>()) }
-        val session = remember { mutableStateOf(0) }
-        LaunchedEffect(session.value) {
-            running.value = true
-            withContext(Dispatchers.IO) { readLogcat(process, running, items) }
-            running.value = false
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        // Pause/play: stops the logcat process, or reads logcat again on IO (LogcatCoroutine kind 1).
+        val toggle = remember { ToggleAction2(running, process, y7.v_2.of(scope), items) }
+        LaunchedEffect(Unit) { toggle.invoke() }
+        // A logcat that ends by itself (none on this device) leaves the page paused.
+        LaunchedEffect(process.value) {
+            val p = process.value ?: return@LaunchedEffect
+            withContext(Dispatchers.IO) { p.waitFor() }
+            if (process.value === p) BatteryScreenUtils.resetToggle(running, process)
         }
-        androidx.compose.runtime.DisposableEffect(Unit) { onDispose { running.value = false; process.value?.destroy() } }
-        Page("Logcat", onBack) {
-            Entry("刷新") { process.value?.destroy(); items.value = emptyList<LogLine>(); session.value = session.value + 1 }
+        androidx.compose.runtime.DisposableEffect(Unit) { onDispose { BatteryScreenUtils.resetToggle(running, process) } }
+        Page("Logcat", onBack, actions = {
+            IconButton(onClick = { toggle.invoke() }) { (if (running.value) ResourceIds.pauseIcon else ResourceIds.resumeIcon).invoke(currentComposer, 0) }
+        }) {
             Field(filter.value, "过滤") { filter.value = it }
             Entry("清空日志") { Thread { runShellCommand("logcat -c") }.start(); items.value = emptyList<LogLine>() }
             val all = (items.value as? List<*>).orEmpty().filterIsInstance<LogLine>()

@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit
 class HomeEntriesTest {
     private val pages = listOf(
         "电池信息读取" to "电池信息读取", "屏幕供应商" to "屏幕厂商", "设备特性" to "设备特性", "硬件信息" to "硬件信息",
-        "系统资源" to "系统资源", "系统工具" to "系统工具", "Prop 信息" to "Prop 信息", "Build.prop" to "Build.prop",
+        "系统资源" to "系统资源", "系统工具" to "系统工具", "Prop 信息" to "系统属性查看器", "Build.prop" to "Build.prop",
         "RAM/ROM 供应商" to "RAM/ROM 厂商", "全部应用" to "全部应用", "预装软件" to "预装软件", "快捷工具" to "快捷功能",
         "Bug report 日志" to "Bug report 日志", "Logcat" to "Logcat", "重启原因" to "重启原因", "系统音效" to "系统音效",
         "系统壁纸" to "系统壁纸", "局域网文件传输" to "局域网文件传输", "音乐律动振动" to "音乐律动振动", "ToF 传感器" to "ToF 测距",

@@ -1,0 +1,58 @@
+package app.logcat
+
+import android.view.ViewGroup
+import com.compose.batteryinfo.activity.MainActivityNoGesture
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+import java.util.concurrent.TimeUnit
+
+/** Logcat shows the lines stubs/bin/logcat prints from the device folder; pause (ToggleAction2) stops reading, play reads again. */
+@RunWith(RobolectricTestRunner::class)
+class LogcatPageTest {
+    private val log = File(System.getenv("BATTERYINFO_DEVICE")!!, "logcat")
+
+    @After
+    fun clean() { log.delete() }
+
+    private fun open(root: device.diagnostics.k1_2, entry: String) {
+        assertTrue(root.screen().joinToString("\n"), root.tap(entry) != null)
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun screenWhen(root: device.diagnostics.k1_2, text: String): String {
+        var screen = ""
+        for (i in 0 until 40) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            screen = root.screen().joinToString("\n")
+            if (screen.contains(text)) break
+            Thread.sleep(100)
+        }
+        return screen
+    }
+
+    @Test
+    fun pausingStopsTheReadAndPlayReadsNewLines() {
+        log.parentFile!!.mkdirs()
+        log.writeText("01-02 03:04:05.678  100  200 I Tag: first line\n")
+        val activity = Robolectric.buildActivity(MainActivityNoGesture::class.java).setup().get()
+        ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
+        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
+        root.tap("同意")
+        ShadowLooper.idleMainLooper()
+        open(root, "Logcat")
+        assertTrue(screenWhen(root, "first line"), root.screen().joinToString("\n").contains("pauseIcon"))
+        open(root, "pauseIcon")
+        screenWhen(root, "resumeIcon")
+        log.appendText("01-02 03:04:06.000  100  200 W Tag: second line\n")
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertTrue(!root.screen().joinToString("\n").contains("second line"))
+        open(root, "resumeIcon")
+        assertTrue(screenWhen(root, "second line"), root.screen().joinToString("\n").contains("second line"))
+    }
+}
