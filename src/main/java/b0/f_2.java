@@ -8,7 +8,8 @@ import app.ui3.DownloadLink;
 /**
  * No-argument actions R8 merged into one class (the app's, placed in this package); kind picks the
  * body. Kind 6 opens a download link of the help-and-download card through the uri handler; a
- * link's extra text (an access code or password) is shown first, since the page asks for it.
+ * link's extra text (an access code or password) is shown first, since the page asks for it. Kind 19
+ * refreshes the soft-update status card (scope, loading, status).
  */
 public final class f_2 implements m7.a_2 {
     public final Object first;
@@ -31,6 +32,11 @@ public final class f_2 implements m7.a_2 {
                 Toast.makeText((Context) this.third, link.extra, Toast.LENGTH_LONG).show();
             }
             ((n2.w0_2) this.first).a(link.url);
+            return z6.n_2.a;
+        }
+        if (this.kind == 19) {
+            app.ui4.SystemUpdateToggleKt.refreshUpdateStatus((kotlinx.coroutines.CoroutineScope) this.first,
+                    (androidx.compose.runtime.MutableState) this.second, (androidx.compose.runtime.MutableState) this.third, true);
             return z6.n_2.a;
         }
         throw new IllegalArgumentException("b0.f_2 kind " + this.kind);

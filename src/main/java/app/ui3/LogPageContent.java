@@ -18,7 +18,7 @@ import app.ui4.ShizukuAppNotificationGroup;
 import app.ui4.ShortcutCardSingletons;
 import app.ui4.SystemUpdateStatus;
 import app.ui4.TabRowContent;
-import app.ui4.UpdateDetailsContent;
+import app.ui4.PathStatusCard;
 import app.ui4.UpdateToggleAction;
 
 import java.util.Iterator;
@@ -1194,7 +1194,7 @@ public final class LogPageContent implements m7.f_2 {
                                 composer.q(true);
                                 w.c_2.d(i1_2.g(base, padding), composer);
                                 u0.u_2.c(i1_2.e(base, 1.0F), null, u0.u_2.x(u0.u_2.A(composer).n, composer, 0), null,
-                                        null, f1.n_2.d(102611323, new UpdateDetailsContent(status, 1), composer),
+                                        null, f1.n_2.d(102611323, new PathStatusCard(status, 1), composer),
                                         composer, 196614, 26);
                                 l1.r_2 buttonRowBase = r.g_2.n(base, iconSize, composer, base, 1.0F);
                                 f1_2 buttonRowPolicy = e1_2.a(w.i_2.h(spacing), l1.c_2.m, composer, 6);

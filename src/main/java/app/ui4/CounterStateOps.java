@@ -40,18 +40,23 @@ public final class CounterStateOps {
         state.setValue(Boolean.valueOf(busy));
     }
 
-    /** Whether the system updater is disabled, read with root from the package manager. */
+    /** Whether system updates are blocked: a file stands at each of the update's download folders. */
     public static SystemUpdateStatus loadUpdateStatus() {
-        String out = app.action.ShellCommand.INSTANCE.exec(java.util.Collections.singletonList("pm list packages -d " + device.diagnostics.DiagnosticTask.UPDATER), true, 60).getOutput();
-        boolean blocked = out.contains("package:" + device.diagnostics.DiagnosticTask.UPDATER);
+        boolean blocked = allFiles(device.diagnostics.DiagnosticTask.romPaths());
         return new SystemUpdateStatus(blocked ? "系统更新已禁用" : "系统更新正常", blocked);
     }
 
-    /** Whether automatic (soft) system updates are switched off in the global settings. */
+    /** Whether soft (hot) updates are blocked: a file stands at the soft update's download folder. */
     public static SystemUpdateStatus loadSoftUpdateStatus() {
-        String out = app.action.ShellCommand.INSTANCE.exec(java.util.Collections.singletonList("settings get global " + device.diagnostics.DiagnosticTask.AUTO_UPDATE), true, 60).getOutput();
-        boolean blocked = out.trim().equals("1");
+        boolean blocked = allFiles(device.diagnostics.DiagnosticTask.xmsPaths());
         return new SystemUpdateStatus(blocked ? "系统软更新已禁用" : "系统软更新正常", blocked);
+    }
+
+    private static boolean allFiles(java.util.List<java.io.File> paths) {
+        for (java.io.File f : paths) {
+            if (!f.isFile()) return false;
+        }
+        return true;
     }
 
     public static void setShowSuccess(androidx.compose.runtime.MutableState state, boolean show) {

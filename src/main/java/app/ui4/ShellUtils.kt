@@ -428,48 +428,49 @@ object ShellUtils {
 
     private val adIcon = z1.f_2("Filled.Settings", 24f, 24f, emptyList())
 
-    private const val UPDATER = "com.android.updater"
-
-    /** The system updater's state as the package manager reports it. */
-    private fun updaterStatus(context: Context): SystemUpdateStatus = try {
-        val state = context.packageManager.getApplicationEnabledSetting(UPDATER)
-        val blocked = state == android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED ||
-            state == android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED_USER
-        SystemUpdateStatus(if (blocked) "系统更新已禁用" else "系统更新正常", blocked)
-    } catch (e: IllegalArgumentException) {
-        SystemUpdateStatus("未找到系统更新应用 ($UPDATER)", false)
-    }
-
-    /** Stop system update: disables or restores the system updater as root, then reads its state again. */
+    /**
+     * Stop system update: the system update card (PathStatusCard 0, disable/restore through LaunchActionLambda 0/1), the
+     * first commit's soft (hot) update card (LogPageContent kind 5) and the updater's notifications (NotificationToggleAction
+     * 0 reads the listener access, 6 switches them, settings2.SettingsContent 19 labels the button).
+     */
     @JvmStatic
     @Composable
     fun rowFive(onBack: Function0<*>) {
         val context = LocalContext.current
-        val status = remember { mutableStateOf(updaterStatus(context)) }
-        val message = remember { mutableStateOf<String?>(null) }
-        val busy = remember { mutableStateOf(false) }
-        val request = remember { mutableStateOf(0) } // > 0 disable, < 0 restore, counting requests
-        LaunchedEffect(request.value) {
-            if (request.value == 0) return@LaunchedEffect
-            val disable = request.value > 0
-            busy.value = true
-            val ok = withContext(Dispatchers.IO) {
-                ShellCommand.exec(listOf(if (disable) "pm disable-user --user 0 $UPDATER" else "pm enable $UPDATER"), true).ok
-            }
-            status.value = updaterStatus(context)
-            message.value = when {
-                disable && ok -> "系统更新已成功禁用"
-                disable -> "禁用系统更新失败，请检查权限"
-                ok -> "系统更新已成功恢复"
-                else -> "恢复系统更新失败，请检查权限"
-            }
-            busy.value = false
+        val scope = y7.v_2.of(androidx.compose.runtime.rememberCoroutineScope())
+        val busy = remember { mutableStateOf<Any?>(false) }
+        val status = remember { mutableStateOf<Any?>(null) }
+        val softBusy = remember { mutableStateOf<Any?>(false) }
+        val softStatus = remember { mutableStateOf<Any?>(null) }
+        val hintPending = remember { mutableStateOf(false) }
+        val message = remember { mutableStateOf<Any?>(null) }
+        val succeeded = remember { mutableStateOf<Any?>(false) }
+        val failed = remember { mutableStateOf<Any?>(false) }
+        val access = remember { mutableStateOf(false) }
+        val accessMissing = remember { mutableStateOf(false) }
+        val notices = remember { mutableStateOf(!app.util.ListUtils.disabledPackages(context).contains("com.android.updater")) }
+        LaunchedEffect(Unit) {
+            refreshUpdateStatus(scope, busy, status, false)
+            refreshUpdateStatus(scope, softBusy, softStatus, true)
+            NotificationToggleAction(0, context, access, accessMissing).invoke()
         }
         Page("停止系统更新", onBack) {
-            Line("系统更新状态", status.value.message)
-            Entry(if (busy.value) "执行中…" else "禁用系统更新") { if (!busy.value) request.value = Math.abs(request.value) + 1 }
-            Entry(if (busy.value) "执行中…" else "恢复系统更新") { if (!busy.value) request.value = -(Math.abs(request.value) + 1) }
-            message.value?.let { Text(it, Modifier.padding(16.dp)) }
+            val composer = currentComposer as x0.p_2
+            Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+                val current = status.value as SystemUpdateStatus?
+                Text(current?.message ?: "系统更新状态", Modifier.padding(16.dp))
+                if (current != null) u0.u_2.c(Modifier.fillMaxWidth() as l1.r_2, null, null, null, null, PathStatusCard(current, 0), composer, 0, 0)
+                val idle = busy.value != true
+                u0.u_2.b(LaunchActionLambda(scope, busy, status, message, succeeded, failed, 0), Modifier, idle && current?.isBlocked == false,
+                    null, null, null, null, null, PageSingletons.disableButtonContent, composer, 0, 0)
+                u0.u_2.b(LaunchActionLambda(scope, busy, status, message, succeeded, failed, 1), Modifier, idle && current?.isBlocked == true,
+                    null, null, null, null, null, PageSingletons.enableButtonContent, composer, 0, 0)
+            }
+            u0.u_2.c(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp) as l1.r_2, null, null, null, null,
+                app.ui3.LogPageContent(softBusy, softStatus, hintPending, message, succeeded, failed, scope), composer, 0, 0)
+            (message.value as String?)?.let { Text(it, Modifier.padding(16.dp)) }
+            u0.u_2.b(NotificationToggleAction(6, context, access, notices), Modifier, true, null, null, null, null, null,
+                app.settings2.SettingsContent(19, notices as runtime.MutableState<*>), composer, 0, 0)
         }
     }
 

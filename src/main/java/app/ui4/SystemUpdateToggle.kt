@@ -5,6 +5,7 @@ import device.diagnostics.DiagnosticTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * Cases 0 and 1 disable and restore system updates, case 2 and any other value disable and restore
@@ -89,5 +90,14 @@ class SystemUpdateToggle(
                 CounterStateOps.setSoftUpdateBusy(busyState, false)
             }
         }
+    }
+}
+
+/** The soft-update card's refresh (b0.f_2 kind 19) and the page's first read: loads the status on IO while [loading]. */
+fun refreshUpdateStatus(scope: CoroutineScope, loading: MutableState<Any?>, status: MutableState<Any?>, soft: Boolean) {
+    scope.launch {
+        loading.value = true
+        status.value = withContext(Dispatchers.IO) { if (soft) CounterStateOps.loadSoftUpdateStatus() else CounterStateOps.loadUpdateStatus() }
+        loading.value = false
     }
 }

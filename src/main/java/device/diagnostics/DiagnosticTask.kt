@@ -8,8 +8,9 @@ import tasks.BackgroundQuery
 
 /**
  * Background jobs of the diagnostics pages, picked by kind: 7 reads the shutdown/reboot records (a LoadResult:
- * the latest, all of them newest first, and the raw record file); 10/12 switch automatic (soft) system updates
- * off/on, 11/13 disable/enable the system updater; 10-13 return whether the root command succeeded.
+ * the latest, all of them newest first, and the raw record file); 11/13 block/unblock system updates and 10/12 soft
+ * (hot) updates: blocking puts an empty file where the updater keeps its download folder (downloaded_rom,
+ * downloaded_xms), so the folder cannot be made; unblocking removes that file. 10-13 return whether it worked.
  */
 class DiagnosticTask(private val arity: Int, private val kind: Int) {
     suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
@@ -19,13 +20,23 @@ class DiagnosticTask(private val arity: Int, private val kind: Int) {
             val file = File(BackgroundQuery.REBOOT_REASONS)
             LoadResult(records.firstOrNull(), records, if (file.canRead()) file.readText() else null)
         }
-        10, 12 -> ShellCommand.exec(listOf("settings put global $AUTO_UPDATE ${if (kind == 10) 1 else 0}"), true).ok
-        11, 13 -> ShellCommand.exec(listOf(if (kind == 11) "pm disable-user --user 0 $UPDATER" else "pm enable $UPDATER"), true).ok
+        10, 11 -> (if (kind == 11) romPaths() else xmsPaths()).all { f ->
+            if (f.isDirectory) f.deleteRecursively()
+            f.isFile || runCatching { f.parentFile?.mkdirs(); f.createNewFile() }.getOrDefault(false)
+        }
+        12, 13 -> (if (kind == 13) romPaths() else xmsPaths()).all { !it.isFile || it.delete() }
         else -> throw IllegalArgumentException("unknown task kind $kind")
     }
 
     companion object {
-        const val UPDATER = "com.android.updater"
-        const val AUTO_UPDATE = "ota_disable_automatic_update"
+        /** The system update's download folders (PathStatusCard 0 lists them). */
+        @JvmStatic
+        fun romPaths(): List<File> = android.os.Environment.getExternalStorageDirectory().let {
+            listOf(File(it, "Download/downloaded_rom"), File(it, "downloaded_rom"))
+        }
+
+        /** The soft (hot) update's download folder (PathStatusCard 1). */
+        @JvmStatic
+        fun xmsPaths(): List<File> = listOf(File(android.os.Environment.getExternalStorageDirectory(), "Download/downloaded_xms"))
     }
 }

@@ -1,0 +1,53 @@
+package app.update
+
+import android.os.Environment
+import android.view.ViewGroup
+import com.compose.batteryinfo.activity.MainActivityNoGesture
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+import java.util.concurrent.TimeUnit
+
+/** 关闭系统更新 blocks the update by putting a file where its download folder goes, and shows the path status. */
+@RunWith(RobolectricTestRunner::class)
+class StopSystemUpdatePageTest {
+    private fun open(root: device.diagnostics.k1_2, entry: String) {
+        assertTrue(root.screen().joinToString("\n"), root.tap(entry) != null)
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun screenWhen(root: device.diagnostics.k1_2, text: String): String {
+        var screen = ""
+        for (i in 0 until 30) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            screen = root.screen().joinToString("\n")
+            if (screen.contains(text)) break
+            Thread.sleep(100)
+        }
+        return screen
+    }
+
+    @Test
+    fun disablingPutsAFileInPlaceOfTheDownloadFolder() {
+        val folder = File(Environment.getExternalStorageDirectory(), "downloaded_rom")
+        File(folder, "update.zip").apply { parentFile!!.mkdirs(); writeText("x") }
+        val activity = Robolectric.buildActivity(MainActivityNoGesture::class.java).setup().get()
+        ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
+        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
+        root.tap("同意")
+        ShadowLooper.idleMainLooper()
+        open(root, "关闭系统更新")
+        var screen = screenWhen(root, "系统更新正常")
+        assertTrue(screen, screen.contains("路径状态: 正常（文件夹存在或路径为空）") && screen.contains("系统软（热）更新状态"))
+        open(root, "禁用更新")
+        screen = screenWhen(root, "系统更新已成功禁用")
+        assertTrue(screen, screen.contains("系统更新已禁用") && screen.contains("路径状态: 阻止文件存在"))
+        assertTrue(folder.isFile && File(Environment.getExternalStorageDirectory(), "Download/downloaded_rom").isFile)
+        open(root, "恢复更新")
+        assertTrue(screenWhen(root, "系统更新已成功恢复"), !folder.exists())
+    }
+}
