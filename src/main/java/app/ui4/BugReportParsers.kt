@@ -355,12 +355,7 @@ fun ActivityEditScreen(packageName: String, className: String, appName: String, 
 // ---- system text pages (MemInfo, PropInfo, BuildProp) ----
 
 @Composable
-fun BugReportScreen(onBack: m7.a_2) {
-    val lines = remember { runCatching { File("/proc/meminfo").readLines() } }
-    page("内存信息 (meminfo)", onBack) {
-        resultLines(lines, "/proc/meminfo 为空")
-    }
-}
+fun BugReportScreen(onBack: m7.a_2) = memInfoPage(onBack)
 
 @Composable
 fun reportSix(onBack: m7.a_2) = propInfoPage(onBack)

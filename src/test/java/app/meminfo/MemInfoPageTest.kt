@@ -1,0 +1,50 @@
+package app.meminfo
+
+import android.view.ViewGroup
+import com.compose.batteryinfo.activity.MainActivityNoGesture
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** 内存信息 groups /proc/meminfo into sections, shows it raw, and reads it at the interval chosen under 刷新频率. */
+@RunWith(RobolectricTestRunner::class)
+class MemInfoPageTest {
+    private fun open(root: device.diagnostics.k1_2, entry: String) {
+        assertTrue(root.screen().joinToString("\n"), root.tap(entry) != null)
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun screenWhen(root: device.diagnostics.k1_2, text: String): String {
+        var screen = ""
+        for (i in 0 until 30) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            screen = root.screen().joinToString("\n")
+            if (screen.contains(text)) break
+            Thread.sleep(100)
+        }
+        return screen
+    }
+
+    @Test
+    fun sectionsRawTextAndTheRefreshInterval() {
+        val activity = Robolectric.buildActivity(MainActivityNoGesture::class.java).setup().get()
+        ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
+        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
+        root.tap("同意")
+        ShadowLooper.idleMainLooper()
+        open(root, "系统工具")
+        open(root, "内存信息")
+        var screen = screenWhen(root, "概览")
+        assertTrue(screen, screen.contains("内存信息 (meminfo)") && screen.contains("MemTotal") && screen.contains("每 1000 ms 刷新"))
+        open(root, "DeveloperBoard")
+        screen = screenWhen(root, "刷新间隔: 1000 ms")
+        assertTrue(screen, screen.contains("MemTotal:"))
+        open(root, "Speed")
+        open(root, "500 ms")
+        assertTrue(screenWhen(root, "刷新间隔: 500 ms"), root.screen().joinToString("\n").contains("刷新间隔: 500 ms"))
+    }
+}
