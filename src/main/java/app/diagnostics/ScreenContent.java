@@ -8,7 +8,7 @@ import app.settings4.SettingsScreensKt;
 /**
  * The settings viewer's Scaffold body (kind 10): the filtered rows of the selected table, each a
  * setting row whose click selects it and opens the edit dialog. The search field lives in the top
- * bar, so the list is already filtered by the query.
+ * bar, so the list is already filtered by the query; an empty list shows ScreenLambda2 kind 10.
  * Kind 6 is the home list's tool item: the tools whose titles are in the shown list, in the tools'
  * order, each a tool cell; a tap opens the tool, a long press puts its position in the long-pressed
  * state (the page's shortcut dialog reads it).
@@ -58,6 +58,10 @@ public final class ScreenContent implements m7.f_2 {
         }
         l1.r_2 modifier = w.c_2.q(w.i1_2.f(l1.o_2.a), (w.y0_2) padding);
         standin.W.box(composer, "column", modifier, (m7.e_2) (c, ch) -> {
+            if (items.isEmpty()) {
+                // No rows: the first commit's empty item (no settings, or none matching the query).
+                new app.ui4.ScreenLambda2(10, (x0.MutableState) queryState).invoke(y.c_2.a, c, 0);
+            }
             for (Object element : items) {
                 ItemInfo item = (ItemInfo) element;
                 m7.a_2 onClick = () -> {

@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** Root 专区 > Settings 数据库: an entry opens its detail dialog (a read-only table's edit button is disabled) whose copy button copies the value; the export dialog shares a file. */
+/** Root 专区 > Settings 数据库: an entry opens its detail dialog (a read-only table's edit button is disabled) whose copy button copies the value; the export dialog shares a file; a query matching nothing says so. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsDatabasePageTest {
     @Test
@@ -37,5 +37,8 @@ class SettingsDatabasePageTest {
         val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("application/json", share.type)
         assertTrue(root.screen().none { it.startsWith("== dialog") })
+        // A query that matches no row shows the first commit's empty item (ScreenLambda2 kind 10).
+        assertTrue(root.type(null, "no-such-setting-zz")); ShadowLooper.idleMainLooper()
+        assertTrue(root.screen().joinToString("\n"), root.screen().contains("未找到匹配的设置项"))
     }
 }
