@@ -29,7 +29,7 @@ class StartTest {
         root.tap("Prop 信息")
         ShadowLooper.idleMainLooper()
         screen = root.screen().joinToString("\n")
-        assertTrue(screen, screen.startsWith("[button] 返回\nProp 信息"))
+        assertTrue(screen, screen.startsWith("[button] [icon 返回]\n系统属性查看器"))
         root.back()
         ShadowLooper.idleMainLooper()
         assertTrue(root.screen().joinToString("\n").contains("Bug report 解析"))

@@ -23,6 +23,7 @@ class MediaListenerServiceTest {
     @Test
     fun hiddenPackagesAreClearedWhenConnectedAndOnRequest() {
         val context = RuntimeEnvironment.getApplication()
+        NotificationCache.hiddenPackages = null // an earlier test of this JVM may have cached its own set
         context.getSharedPreferences("notification_display_prefs", 0).edit()
             .putStringSet("hidden_packages", setOf("com.hidden")).commit()
         val service = Robolectric.buildService(MediaListenerService::class.java).create().get()
