@@ -297,20 +297,10 @@ fun ActivityEditScreen(packageName: String, className: String, appName: String, 
 // ---- system text pages (MemInfo, PropInfo, BuildProp) ----
 
 @Composable
-fun BugReportScreen(onBack: m7.a_2) {
-    val lines = remember { runCatching { File("/proc/meminfo").readLines() } }
-    page("内存信息 (meminfo)", onBack) {
-        resultLines(lines, "/proc/meminfo 为空")
-    }
-}
+fun BugReportScreen(onBack: m7.a_2) = memInfoPage(onBack)
 
 @Composable
-fun reportSix(onBack: m7.a_2) {
-    val lines = remember { runCatching { commandLines("getprop") } }
-    page("Prop 信息", onBack) {
-        resultLines(lines, "没有系统属性")
-    }
-}
+fun reportSix(onBack: m7.a_2) = propInfoPage(onBack)
 
 @Composable
 fun reportSeven(onBack: m7.a_2) {
