@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /** Check box of a file row (kind 10): adds the file's path to the selected paths, or takes it out. */
-public final class ItemSetAction implements m7.a_2 {
+public final class ItemSetAction implements m7.Function0 {
     public final int kind;
     public final app.ui4.FileItem item;
     public final x0.s2_2 selectedPaths;
@@ -16,7 +16,7 @@ public final class ItemSetAction implements m7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String path = this.item.file.getAbsolutePath();
         Set updated = new LinkedHashSet((Set) this.selectedPaths.getValue());
         if (!updated.remove(path)) {

@@ -9,7 +9,7 @@ import java.util.Set;
 
 /**
  * Item content for a lazy list; caseIndex 0 draws PathEntry rows and any other value draws
- * FileItem rows, and context is read as a Map in the first case and a Context in the other.
+ * WallpaperFileItem rows, and context is read as a Map in the first case and a Context in the other.
  */
 public final class AppListItems implements m7.g_2 {
     public final List apps;
@@ -84,7 +84,7 @@ public final class AppListItems implements m7.g_2 {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-                    FileItem fileItem = (FileItem) this.apps.get(index);
+                    WallpaperFileItem fileItem = (WallpaperFileItem) this.apps.get(index);
                     composer.e0(44021433);
                     boolean flag = FileListUi.readFlag(this.checkedAll);
                     x0.v0_2 selected = this.selectedPaths;
@@ -98,14 +98,14 @@ public final class AppListItems implements m7.g_2 {
                     // still empty, so recomposition keeps the same lambda instance for the same
                     // file.
                     if (itemChanged || remembered == empty) {
-                        remembered = new FileStateAction(fileItem, selected, 0);
+                        remembered = new PathToggle(fileItem, (x0.MutableState) selected, 0);
                         composer.p0(remembered);
                     }
                     m7.a_2 selectionAction = (m7.a_2) remembered;
                     boolean itemChanged2 = composer.h(fileItem);
                     Object remembered2 = composer.Q();
                     if (itemChanged2 || remembered2 == empty) {
-                        remembered2 = new FileStateAction(fileItem, this.hiddenFlag, 1);
+                        remembered2 = new PathToggle(fileItem, (x0.MutableState) this.hiddenFlag, 1);
                         composer.p0(remembered2);
                     }
                     m7.a_2 flagAction = (m7.a_2) remembered2;
@@ -114,17 +114,17 @@ public final class AppListItems implements m7.g_2 {
                     boolean contextChanged = composer.h(context) | composer.h(fileItem);
                     Object remembered3 = composer.Q();
                     if (contextChanged || remembered3 == empty) {
-                        remembered3 = new FileContextAction(context, fileItem, 0);
+                        remembered3 = new WallpaperFileActions(context, fileItem, 0);
                         composer.p0(remembered3);
                     }
                     m7.a_2 primaryContextAction = (m7.a_2) remembered3;
                     boolean contextChanged2 = composer.h(context) | composer.h(fileItem);
                     Object remembered4 = composer.Q();
                     if (contextChanged2 || remembered4 == empty) {
-                        remembered4 = new FileContextAction(context, fileItem, 1);
+                        remembered4 = new WallpaperFileActions(context, fileItem, 1);
                         composer.p0(remembered4);
                     }
-                    FileListUi.FileItemRow(fileItem, flag, contains, selectionAction, flagAction, primaryContextAction, (m7.a_2) remembered4, composer, 0);
+                    CounterStateOps.wallpaperItem(fileItem, flag, contains, selectionAction, flagAction, primaryContextAction, (m7.a_2) remembered4, composer, 0);
                     composer.q(false);
                 } else {
                     composer.Y();

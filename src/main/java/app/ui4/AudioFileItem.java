@@ -6,13 +6,12 @@ import java.io.File;
  * One system sound file in the system-audio list: the file, its display name and the sound
  * folder it was found in (alarms, notifications, ringtones, ui).
  */
-public final class AudioFileItem {
-    public final File file;
+public final class AudioFileItem extends FileItem {
     public final String name;
     public final String folder;
 
     public AudioFileItem(File file, String name, String folder) {
-        this.file = file;
+        super(file);
         this.name = name;
         this.folder = folder;
     }

@@ -684,63 +684,6 @@ fun HistoryItem(item: HistoryRecord) {
     }
 }
 
-// ---- SystemAudio ----
-
-/** The sound folders of the system image, by the name they are shown under. */
-internal val SYSTEM_SOUND_DIRS = listOf(
-    "铃声" to "/system/media/audio/ringtones",
-    "通知" to "/system/media/audio/notifications",
-    "闹钟" to "/system/media/audio/alarms",
-    "界面" to "/system/media/audio/ui",
-)
-
-/** The system sound files, by folder; a file plays when tapped. */
-@Composable
-fun ReportSummaryScreen(onBack: m7.a_2) {
-    val groups = remember {
-        SYSTEM_SOUND_DIRS.map { (name, dir) -> name to (File(dir).listFiles()?.filter { it.isFile }?.sortedBy { it.name } ?: emptyList()) }
-    }
-    val playing = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
-    val player = remember { arrayOfNulls<android.media.MediaPlayer>(1) }
-    fun stop() {
-        player[0]?.release()
-        player[0] = null
-        playing.value = null
-    }
-    androidx.compose.runtime.DisposableEffect(Unit) { onDispose { stop() } }
-    page("系统音效", onBack) {
-        if (playing.value != null) {
-            Row {
-                Text("正在播放：" + File(playing.value!!).name, modifier = Modifier.padding(horizontal = 4.dp), fontSize = 13.sp)
-                actionButton("停止") { stop() }
-            }
-        }
-        if (groups.all { it.second.isEmpty() }) note("未找到系统音效（/system/media/audio）")
-        groups.forEach { (name, files) ->
-            if (files.isNotEmpty()) {
-                Text("$name (${files.size})", fontSize = 16.sp)
-                files.forEach { f ->
-                    Row(modifier = Modifier.fillMaxWidth().clickable {
-                        stop()
-                        runCatching {
-                            player[0] = android.media.MediaPlayer().apply {
-                                setDataSource(f.absolutePath)
-                                setOnCompletionListener { stop() }
-                                prepare()
-                                start()
-                            }
-                            playing.value = f.absolutePath
-                        }
-                    }.padding(vertical = 4.dp)) {
-                        Text(f.name, modifier = Modifier.padding(horizontal = 4.dp), fontSize = 14.sp)
-                        note(BugReportParsersKt.formatFileSize(f.length()))
-                    }
-                }
-            }
-        }
-    }
-}
-
 // ---- inputs ----
 
 @Composable

@@ -521,7 +521,7 @@ public final class BugReportParsersKt {
     }
 
     public static void ReportSummaryScreen(m7.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        BugReportScreens.ReportSummaryScreen(onBack, composer, changed);
+        InfoScreenUtils.SystemAudioScreen(onBack, composer, changed);
     }
 
     public static void reportOne(m7.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {

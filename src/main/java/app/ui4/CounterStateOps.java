@@ -123,40 +123,32 @@ public final class CounterStateOps {
         Ui.end(composer);
     }
 
-    /** An app's URL scheme: the row opens it on click, the trailing button launches it. */
     /**
-     * A card for one group of files: in selection mode (selecting) a checkbox selecting the group, else the group
-     * icon; the title, the file count and a button (onToggle) that opens or closes the group (expanded).
+     * The header card of one group of files (the sound list's groups): FileCountContent 0 draws it, 1 restarts it.
+     * In selection mode (selecting) a checkbox selects the group, else the folder icon; the title, the file count and
+     * a button (onToggle) that opens or closes the group (expanded).
      */
     public static void FileCountRow(String title, int fileCount, boolean selecting, boolean selected, boolean expanded,
             m7.a_2 onSelect, m7.a_2 onToggle, x0.p_2 composer, int changed) {
-        fileCountCard(title, fileCount, selecting, selected, expanded, onSelect, onToggle, composer);
+        composer.g0(-1429811707);
+        u0.n7_2.a(w.i1_2.e(l1.o_2.a, 1.0F), null, 0L, 0L, 0, 0, null, f1.n_2.d(-1861137523,
+                new FileCountContent(title, fileCount, selecting, selected, expanded, onSelect, onToggle, 0, 0), composer), composer, 12582918, 126);
+        x0.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new FileCountContent(title, fileCount, selecting, selected, expanded, onSelect, onToggle, changed, 1);
+        }
     }
 
-    /** The same card for the other file list's groups. */
+    /** The same card for the wallpaper list's groups: FileCountContent 2 draws it, 3 restarts it. */
     public static void FileCountItem(String title, int fileCount, boolean selecting, boolean selected, boolean expanded,
             m7.a_2 onSelect, m7.a_2 onToggle, x0.p_2 composer, int changed) {
-        fileCountCard(title, fileCount, selecting, selected, expanded, onSelect, onToggle, composer);
-    }
-
-    private static void fileCountCard(String title, int fileCount, boolean selecting, boolean selected, boolean expanded,
-            m7.a_2 onSelect, m7.a_2 onToggle, x0.p_2 composer) {
-        standin.Ui.begin(composer, "card", w.i1_2.e(l1.o_2.a, 1.0F));
-        standin.Ui.begin(composer, "row", null);
-        if (selecting) {
-            m7.c_2 onCheckedChange = checked -> onSelect.a();
-            material3.SelectionControls.checkbox(selected, onCheckedChange, null, true, null, composer, 0, 0);
-        } else {
-            standin.Ui.leaf(composer, "icon", "Folder", null);
+        composer.g0(1553207585);
+        u0.n7_2.a(w.i1_2.e(l1.o_2.a, 1.0F), null, 0L, 0L, 0, 0, null, f1.n_2.d(-1330521329,
+                new FileCountContent(title, fileCount, selecting, selected, expanded, onSelect, onToggle, 0, 2), composer), composer, 12582918, 126);
+        x0.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new FileCountContent(title, fileCount, selecting, selected, expanded, onSelect, onToggle, changed, 3);
         }
-        standin.Ui.leaf(composer, "text", title, null);
-        standin.Ui.leaf(composer, "text", fileCount + "\u4e2a\u6587\u4ef6", null);
-        m2.f0_2 button = standin.Ui.begin(composer, "button", null);
-        button.props.put("onClick", onToggle);
-        standin.Ui.leaf(composer, "icon", expanded ? "ExpandLess" : "ExpandMore", null);
-        standin.Ui.end(composer);
-        standin.Ui.end(composer);
-        standin.Ui.end(composer);
     }
 
     public static void schemeRow(String scheme, m7.a_2 onClick, m7.a_2 onLaunch, x0.p_2 composer, int changed) {
@@ -201,10 +193,11 @@ public final class CounterStateOps {
         }
     }
 
-    public static void wallpaperItem(WallpaperFileItem item, boolean showName, boolean selected, kotlin.jvm.functions.Function0 onClick,
-            kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onLongPress,
+    /** One wallpaper row (AppListItems' wallpaper rows; ActionLambda2 0 restarts it). */
+    public static void wallpaperItem(WallpaperFileItem item, boolean selectionMode, boolean selected, kotlin.jvm.functions.Function0 onSelect,
+            kotlin.jvm.functions.Function0 onPreview, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onShare,
             androidx.compose.runtime.Composer composer, int changed) {
-        ListRows.wallpaper(item, showName, selected, onClick, onSave, onShare, onLongPress, composer, changed);
+        ListRows.wallpaper(item, selectionMode, selected, onSelect, onPreview, onSave, onShare, composer, changed);
     }
 
     public static void sortOptions(boolean menuShown, SortOrder order, boolean enabled, kotlin.jvm.functions.Function0 onToggleMenu,

@@ -34,16 +34,17 @@ class LaunchBlock(
 }
 
 /**
- * The custom-text dialog's other buttons (NavigateAction kinds 1 to 4) on the text of tile slot [slot],
- * kept as two lines joined by "^": 1 loads the saved text into the two fields, 2 saves the fields and
- * closes the dialog, 3 clears the slot and the fields and closes the dialog, 4 lets every tile refresh.
+ * The 保存 / 分享 buttons of the system sound and wallpaper pages' selection panel (NavigateAction kinds 1 to 4):
+ * while [busy] holds true the files of [media] (folder -> AudioFileItem or WallpaperFileItem list) whose paths are in
+ * [selected] are zipped by MediaZipExportCoroutine as its type kind - 1 (1 sounds saved, 2 sounds shared, 3 wallpapers
+ * saved, 4 wallpapers shared); then the selection and selection mode ([selecting]) end.
  */
 class NavigateBlock(
     private val context: Context,
-    private val shown: x0.MutableState<Any?>,
-    private val firstLine: x0.MutableState<Any?>,
-    private val secondLine: x0.MutableState<Any?>,
-    private val slot: x0.MutableState<*>,
+    private val busy: x0.MutableState<Any?>,
+    private val media: x0.MutableState<Any?>,
+    private val selected: x0.MutableState<Any?>,
+    private val selecting: x0.MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : functions.Function2 {
@@ -55,29 +56,14 @@ class NavigateBlock(
     }
 
     private suspend fun run() {
-        val index = (slot.value as Number).toInt()
-        when (kind) {
-            1 -> {
-                val text = withContext(Dispatchers.IO) { TileUpdates.customText(context, index) }
-                // A side saved as a lone space (one line left empty) shows as an empty field.
-                val parts = text.split("^", limit = 2)
-                firstLine.value = parts[0].takeIf { it != " " }.orEmpty()
-                secondLine.value = parts.getOrNull(1)?.takeIf { it != " " }.orEmpty()
-            }
-            2 -> {
-                val first = firstLine.value as String
-                val second = secondLine.value as String
-                val text = if (first.isEmpty() && second.isEmpty()) " ^ " else first.ifEmpty { " " } + "^" + second.ifEmpty { " " }
-                withContext(Dispatchers.IO) { TileUpdates.setCustomText(context, index, text) }
-                shown.value = false
-            }
-            3 -> {
-                withContext(Dispatchers.IO) { TileUpdates.setCustomText(context, index, "") }
-                firstLine.value = ""
-                secondLine.value = ""
-                shown.value = false
-            }
-            else -> withContext(Dispatchers.IO) { ContextTask(context, null, 15).invoke(this) }
-        }
+        val paths = selected.value as Set<*>
+        val files = ArrayList((media.value as Map<*, *>).values.flatMap { it as List<*> }
+            .map { if (it is AudioFileItem) it.file else (it as WallpaperFileItem).file }
+            .filter { it.absolutePath in paths })
+        busy.value = true
+        withContext(Dispatchers.IO) { MediaZipExportCoroutine(context, files, kind - 1) }
+        busy.value = false
+        selected.value = emptySet<String>()
+        selecting.value = false
     }
 }

@@ -73,33 +73,4 @@ object FileComponents {
     /** Whether selection mode is on. */
     @JvmStatic
     fun isActive(state: x0.v0_2<*>): Boolean = state.value as Boolean
-
-    /**
-     * One file of a playable file list: in selection mode a check box toggles it; a tap plays it or,
-     * while it plays, stops it (the progress shows beside the name); the buttons stop, save and share it.
-     */
-    @JvmStatic
-    fun FileRow(
-        item: FileItem, playing: Boolean, progress: Float, selectionMode: Boolean, checked: Boolean, onToggle: m7.a_2,
-        onClick: m7.a_2, onStop: m7.a_2, onSave: m7.a_2, onShare: m7.a_2, composer: x0.p_2, changed: Int,
-    ) {
-        val row = standin.Ui.begin(composer, "row", null)
-        row.props["onClick"] = if (selectionMode) onToggle else onClick
-        if (selectionMode) standin.Ui.leaf(composer, "checkbox", null, null).props["checked"] = checked
-        standin.Ui.begin(composer, "column", null)
-        standin.Ui.leaf(composer, "text", item.file.name, null)
-        val size = BugReportParsersKt.formatFileSize(item.file.length())
-        standin.Ui.leaf(composer, "text", if (playing) "$size  播放中 ${(progress * 100).toInt()}%" else size, null)
-        standin.Ui.end(composer)
-        if (playing) button(composer, "Stop", onStop)
-        button(composer, "Save", onSave)
-        button(composer, "Share", onShare)
-        standin.Ui.end(composer)
-    }
-
-    private fun button(composer: x0.p_2, icon: String, onClick: m7.a_2) {
-        standin.Ui.begin(composer, "button", null).props["onClick"] = onClick
-        standin.Ui.leaf(composer, "icon", icon, null)
-        standin.Ui.end(composer)
-    }
 }

@@ -3,9 +3,10 @@ package app.ui4;
 import java.io.File;
 
 /**
- * One row of the file browser list; selection and the lazy key use the file's absolute path.
+ * One row of a playable file list (the system sounds are AudioFileItems); selection and the lazy key use the
+ * file's absolute path.
  */
-public final class FileItem {
+public class FileItem {
     public final File file;
 
     public FileItem(File file) {

@@ -13,8 +13,8 @@ import y.LazyItemScope;
 import z6.Unit;
 
 /**
- * Group header lambdas for a file list; kind 0 works on FileItem entries and any other kind on
- * FileEntry entries. Casting an element of files to the wrong type throws ClassCastException.
+ * Group header lambdas for a file list; kind 0 works on FileItem entries (sounds) and any other kind on
+ * WallpaperFileItem entries. Casting an element of files to the wrong type throws ClassCastException.
  */
 public final class FileListLambda implements Function3 {
     public final int kind;
@@ -106,7 +106,7 @@ public final class FileListLambda implements Function3 {
                     // The group counts as fully selected only if every file path is selected
                     if (!files.isEmpty()) {
                         for (Object item : files) {
-                            if (!((Set) selectedPaths.getValue()).contains(((FileEntry) item).file.getAbsolutePath())) {
+                            if (!((Set) selectedPaths.getValue()).contains(((WallpaperFileItem) item).file.getAbsolutePath())) {
                                 allSelected = false;
                                 break;
                             }

@@ -110,7 +110,7 @@ public final class FileListScreen implements m7.g_2 {
                     if (clickChanged || click == empty) {
                         y7.v_2 scope = (y7.v_2) this.onOpen;
                         x0.v0_2 selection = (x0.v0_2) this.onSelect;
-                        click = new FileClickAction(scope, this.context, item, path, selection, (x0.b1_2) this.onLongPress);
+                        click = new AsyncLaunchTask(scope, this.context, (AudioFileItem) item, (runtime.MutableState) path, (runtime.MutableState) selection, (runtime.FloatState) this.onLongPress);
                         composer.p0(click);
                     }
                     m7.a_2 onClick = (m7.a_2) click;
@@ -128,17 +128,17 @@ public final class FileListScreen implements m7.g_2 {
                     boolean firstMenuChanged = composer.h(this.context) | composer.h(item);
                     Object firstMenu = composer.Q();
                     if (firstMenuChanged || firstMenu == empty) {
-                        firstMenu = new FileMenuAction(this.context, item, 0);
+                        firstMenu = new SaveOrShareAudio(this.context, (AudioFileItem) item, 0);
                         composer.p0(firstMenu);
                     }
                     m7.a_2 onFirstMenu = (m7.a_2) firstMenu;
                     boolean secondMenuChanged = composer.h(this.context) | composer.h(item);
                     Object secondMenu = composer.Q();
                     if (secondMenuChanged || secondMenu == empty) {
-                        secondMenu = new FileMenuAction(this.context, item, 1);
+                        secondMenu = new SaveOrShareAudio(this.context, (AudioFileItem) item, 1);
                         composer.p0(secondMenu);
                     }
-                    FileComponents.FileRow(item, selected, offset, active, contains, onToggle, onClick, onUpdate, onFirstMenu,
+                    NoticeRowContentRenderer.renderRow((AudioFileItem) item, selected, offset, active, contains, onToggle, onClick, onUpdate, onFirstMenu,
                             (m7.a_2) secondMenu, composer, 12582912);
                     // Closes the group opened by e0 above. Every e0 needs exactly one q(false) on
                     // the rendered path.

@@ -76,23 +76,27 @@ object ListRows {
         }
     }
 
-    /** A wallpaper: its picture (or a video mark) and name; a tap opens it, the buttons save and share it. */
+    /**
+     * A wallpaper of the grouped wallpaper list: its picture (or a video mark), name and folder; in selection mode a
+     * tap ticks it, else a tap opens its preview; the buttons save and share it.
+     */
     @JvmStatic
     @Composable
     fun wallpaper(
-        item: WallpaperFileItem, showName: Boolean, selected: Boolean, onClick: Function0<*>, onSave: Function0<*>,
-        onShare: Function0<*>, onLongPress: Function0<*>,
+        item: WallpaperFileItem, selectionMode: Boolean, selected: Boolean, onSelect: Function0<*>, onPreview: Function0<*>,
+        onSave: Function0<*>, onShare: Function0<*>,
     ) {
-        Card(modifier = Modifier.fillMaxWidth().padding(4.dp).clickable { onClick.invoke() }) {
+        Card(modifier = Modifier.fillMaxWidth().padding(4.dp).clickable { if (selectionMode) onSelect.invoke() else onPreview.invoke() }) {
             Column(modifier = Modifier.padding(8.dp)) {
                 if (item.isVideo) Text("视频壁纸")
                 else p7.a_2.a(item.file, item.name, Modifier.fillMaxWidth() as l1.r_2, k2.h_2.b, currentComposer as x0.p_2, 0)
-                if (showName) Text((if (selected) "☑ " else "") + item.name, fontSize = 13.sp)
+                Text((if (selectionMode) (if (selected) "☑ " else "☐ ") else "") + item.name, fontSize = 13.sp)
                 Text(item.folder, fontSize = 11.sp)
-                Row {
-                    IconButton(onClick = { onSave.invoke() }) { Text("保存") }
-                    IconButton(onClick = { onShare.invoke() }) { Text("分享") }
-                    IconButton(onClick = { onLongPress.invoke() }) { Text("更多") }
+                if (!selectionMode) {
+                    Row {
+                        IconButton(onClick = { onSave.invoke() }) { Text("保存") }
+                        IconButton(onClick = { onShare.invoke() }) { Text("分享") }
+                    }
                 }
             }
         }
@@ -119,22 +123,6 @@ object ListRows {
                     IconButton(onClick = { onByTemperature.invoke() }) { Text("按温度") }
                     IconButton(onClick = { onByName.invoke() }) { Text("按名称") }
                     IconButton(onClick = { onDefault.invoke() }) { Text("默认") }
-                }
-            }
-        }
-    }
-
-    /** A file: its picture, name and size; in selection mode a tap ticks it, else a tap shows it; the buttons save and share it. */
-    @JvmStatic
-    @Composable
-    fun fileItem(item: FileItem, selectionMode: Boolean, selected: Boolean, onSelect: m7.a_2, onShow: m7.a_2, onSave: m7.a_2, onShare: m7.a_2) {
-        Column(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable { if (selectionMode) onSelect.invoke() else onShow.invoke() }) {
-            p7.a_2.a(item.file, item.file.name, Modifier.fillMaxWidth() as l1.r_2, k2.h_2.b, currentComposer as x0.p_2, 0)
-            Text((if (selectionMode) (if (selected) "☑ " else "☐ ") else "") + item.file.name + "  " + BugReportParsersKt.formatFileSize(item.file.length()), fontSize = 13.sp)
-            if (!selectionMode) {
-                Row {
-                    IconButton(onClick = { onSave.invoke() }) { Text("保存") }
-                    IconButton(onClick = { onShare.invoke() }) { Text("分享") }
                 }
             }
         }

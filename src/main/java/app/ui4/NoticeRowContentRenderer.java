@@ -13,31 +13,39 @@ public final class NoticeRowContentRenderer {
     }
 
     /**
-     * One system sound: tap plays it (or, in selection mode, toggles its check box), a long press
-     * starts selection; the trailing buttons play/stop, save and share it.
+     * One system sound (FileListScreen mode 0): in selection mode a check box, and a tap toggles it; otherwise a tap
+     * plays it (the progress shows beside the size while it plays); the buttons stop, save and share it. Its
+     * restart lambda is NoticeRowContent.
      */
-    public static void renderRow(AudioFileItem item, boolean playing, float spacing, boolean selectionMode, boolean checked,
-            m7.Function0 onClick, m7.Function0 onLongClick, m7.Function0 onPlay, m7.Function0 onSave, m7.Function0 onShare,
-            x0.p_2 composer, int changed) {
+    public static void renderRow(AudioFileItem item, boolean playing, float progress, boolean selectionMode, boolean checked,
+            m7.a_2 onToggle, m7.a_2 onClick, m7.a_2 onStop, m7.a_2 onSave, m7.a_2 onShare, x0.p_2 composer, int changed) {
+        composer.g0(-1164394313);
         m2.f0_2 row = Ui.begin(composer, "row", null);
-        row.props.put("onClick", onClick);
-        row.props.put("onLongClick", onLongClick);
+        row.props.put("onClick", selectionMode ? onToggle : onClick);
         if (selectionMode) {
             Ui.leaf(composer, "checkbox", null, null).props.put("checked", checked);
         }
         Ui.begin(composer, "column", null);
         Ui.leaf(composer, "text", item.name, null);
-        Ui.leaf(composer, "text", item.folder, null);
+        String size = BugReportParsersKt.formatFileSize(item.file.length());
+        Ui.leaf(composer, "text", playing ? size + "  播放中 " + (int) (progress * 100) + "%" : size, null);
         Ui.end(composer);
-        Ui.begin(composer, "button", null).props.put("onClick", onPlay);
-        Ui.leaf(composer, "icon", playing ? "Stop" : "PlayArrow", null);
+        if (playing) {
+            button(composer, "Stop", onStop);
+        }
+        button(composer, "Save", onSave);
+        button(composer, "Share", onShare);
         Ui.end(composer);
-        Ui.begin(composer, "button", null).props.put("onClick", onSave);
-        Ui.leaf(composer, "icon", "Save", null);
-        Ui.end(composer);
-        Ui.begin(composer, "button", null).props.put("onClick", onShare);
-        Ui.leaf(composer, "icon", "Share", null);
-        Ui.end(composer);
+        x0.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new NoticeRowContent(item, playing, progress, selectionMode, checked, (m7.Function0) onToggle, (m7.Function0) onClick,
+                    (m7.Function0) onStop, (m7.Function0) onSave, (m7.Function0) onShare, changed);
+        }
+    }
+
+    private static void button(x0.p_2 composer, String icon, m7.a_2 onClick) {
+        Ui.begin(composer, "button", null).props.put("onClick", onClick);
+        Ui.leaf(composer, "icon", icon, null);
         Ui.end(composer);
     }
 }

@@ -16,7 +16,7 @@ import java.io.FileOutputStream;
  * Kind 0 copies the audio file into a Downloads subfolder, and any other kind copies it to the
  * cache and opens a share chooser.
  */
-public final class SaveOrShareAudio implements functions.Function0 {
+public final class SaveOrShareAudio implements m7.Function0 {
     public final int kind;
     public final Context context;
     public final AudioFileItem item;

@@ -22,32 +22,16 @@ public final class ScreenComponents {
         app.compose.ToolbarIcons.INSTANCE.drawableIcon(drawable, composer, changed);
     }
 
-    /** Header of a FileItem group. */
+    /** Header of a FileItem group (the sound list): CounterStateOps.FileCountRow under the name FileListLambda calls. */
     public static void FileItemGroupHeader(String key, int size, boolean expanded, boolean selectionMode, boolean allSelected,
             m7.Function0 onToggle, m7.Function0 onSelect, x0.p_2 composer, int changed) {
-        groupHeader(key, size, expanded, selectionMode, allSelected, onToggle, onSelect, composer);
+        CounterStateOps.FileCountRow(key, size, selectionMode, allSelected, expanded, onSelect, onToggle, composer, changed);
     }
 
-    /** Header of a FileEntry group. */
+    /** Header of a FileEntry group (the wallpaper list): CounterStateOps.FileCountItem. */
     public static void FileEntryGroupHeader(String key, int size, boolean expanded, boolean selectionMode, boolean allSelected,
             m7.Function0 onToggle, m7.Function0 onSelect, x0.p_2 composer, int changed) {
-        groupHeader(key, size, expanded, selectionMode, allSelected, onToggle, onSelect, composer);
-    }
-
-    /**
-     * A group row: tapping it expands or collapses the group; the arrow shows which. In selection
-     * mode a checkbox, checked while every file of the group is selected, selects or clears them all.
-     */
-    private static void groupHeader(String key, int size, boolean expanded, boolean selectionMode, boolean allSelected,
-            m7.Function0 onToggle, m7.Function0 onSelect, x0.p_2 composer) {
-        standin.Ui.begin(composer, "row", q.o_2.m(w.c_2.s(w.i1_2.e(l1.o_2.a, 1.0F), 16, 8), true, null, onToggle, 6));
-        if (selectionMode) {
-            m7.c_2 onCheckedChange = checked -> onSelect.invoke();
-            material3.SelectionControls.checkbox(allSelected, onCheckedChange, null, true, null, composer, 0, 0);
-        }
-        standin.Ui.leaf(composer, "icon", expanded ? "ExpandLess" : "ExpandMore", null);
-        u0.e9_2.b(key + " (" + size + ")", null, 0L, null, y8.d_2.K(15), null, b3.k_2.g, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131006);
-        standin.Ui.end(composer);
+        CounterStateOps.FileCountItem(key, size, selectionMode, allSelected, expanded, onSelect, onToggle, composer, changed);
     }
 
     /** A list item that shows a spinner while loading holds true, and nothing otherwise. */

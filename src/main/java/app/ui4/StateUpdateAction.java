@@ -3,7 +3,7 @@ package app.ui4;
 import android.media.MediaPlayer;
 
 /** Stop button of the playing row (kind 5): stops and releases the player and clears the playing path and progress. */
-public final class StateUpdateAction implements m7.a_2 {
+public final class StateUpdateAction implements m7.Function0 {
     public final int kind;
     public final x0.v0_2 player;
     public final x0.v0_2 playingPath;
@@ -17,7 +17,7 @@ public final class StateUpdateAction implements m7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         MediaPlayer current = (MediaPlayer) this.player.getValue();
         if (current != null) {
             try {
