@@ -3,9 +3,8 @@ package app.ui4
 import java.io.File
 
 /**
- * One row of a file listing: the file list's group header selects rows by [file]'s absolute path
- * (FileListLambda, kind 1); the root directory reader fills [fileName] and the file's [content]
- * instead, with [isError] set when the content is a read-failure message.
+ * One row of the root directory reader: [fileName] and the file's [content], with [isError] set when the content is a
+ * read-failure message.
  */
 class FileEntry @JvmOverloads constructor(
     @JvmField val file: File? = null,

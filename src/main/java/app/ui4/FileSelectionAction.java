@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Select button of a file group header: when every file of the group is selected it drops them
  * from the selected paths, otherwise it adds the missing ones. Kind 0 groups hold FileItem rows,
- * kind 1 FileEntry rows.
+ * kind 1 WallpaperFileItem rows.
  */
 public final class FileSelectionAction implements m7.Function0 {
     public final int kind;
@@ -26,7 +26,7 @@ public final class FileSelectionAction implements m7.Function0 {
         Set current = (Set) this.selectedPaths.getValue();
         LinkedHashSet groupPaths = new LinkedHashSet<>();
         for (Object item : this.files) {
-            File file = this.kind == 0 ? ((FileItem) item).file : ((FileEntry) item).file;
+            File file = this.kind == 0 ? ((FileItem) item).file : ((WallpaperFileItem) item).file;
             groupPaths.add(file.getAbsolutePath());
         }
         LinkedHashSet updated = new LinkedHashSet<>(current);

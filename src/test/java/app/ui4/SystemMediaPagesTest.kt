@@ -35,6 +35,7 @@ class SystemMediaPagesTest {
         write(File(media, "audio/ui/Tap.ogg"), "tap")
         write(File(media, "audio/ui/Lock.ogg"), "lock")
         write(File(media, "wallpaper/default/Sea.jpg"), "sea")
+        write(File(media, "wallpaper/default/Sky.jpg"), "sky")
     }
 
     private fun write(f: File, text: String) {
@@ -74,6 +75,11 @@ class SystemMediaPagesTest {
 
     private fun downloads(folder: String) = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "澎湃工具箱/$folder")
 
+    private fun zipNames(dir: File): List<String> {
+        val zip = dir.listFiles()!!.single { it.name.endsWith(".zip") }
+        return ZipFile(zip).use { z -> z.entries().toList().map { it.name }.sorted() }
+    }
+
     @Test
     fun soundsListSaveAndZipTheSelection() {
         val root = open("系统音效")
@@ -82,6 +88,56 @@ class SystemMediaPagesTest {
         root.tap("ExpandMore")
         screen = screenWhen(root) { it.contains("Tap.ogg") }
         assertTrue(screen, screen.contains("Lock.ogg") && screen.contains("Tap.ogg"))
-        println(screen)
+        // The first row's save button copies Lock.ogg into Download/澎湃工具箱/系统音效.
+        root.tap("Save")
+        screenWhen(root) { File(downloads("系统音效"), "Lock.ogg").exists() }
+        assertEquals("lock", File(downloads("系统音效"), "Lock.ogg").readText())
+        // Selection mode: tick both rows, then 保存 zips them (entries relative to /product/media/audio).
+        root.tap("audioSelectButtonContent")
+        ShadowLooper.idleMainLooper()
+        root.tap("Tap.ogg")
+        ShadowLooper.idleMainLooper()
+        root.tap("Lock.ogg")
+        screen = screenWhen(root) { it.contains("保存") }
+        root.tap("保存")
+        screen = screenWhen(root) { downloads("系统音效").listFiles()!!.any { it.name.endsWith(".zip") } && !it.contains("压缩中") }
+        assertEquals(listOf("ui/Lock.ogg", "ui/Tap.ogg"), zipNames(downloads("系统音效")))
+        assertTrue(screen, !screen.contains("分享"))
+    }
+
+    @Test
+    fun wallpapersListPreviewAndShareSeveral() {
+        val root = open("系统壁纸")
+        var screen = screenWhen(root) { it.contains("2个文件") }
+        assertTrue(screen, screen.contains("default"))
+        root.tap("ExpandMore")
+        screen = screenWhen(root) { it.contains("Sea.jpg") }
+        // A tap opens the preview (PathToggle 1); its 保存 copies the file into Download/澎湃工具箱/系统壁纸.
+        root.tap("Sea.jpg")
+        screen = screenWhen(root) { it.contains("关闭") }
+        root.tap("保存")
+        screenWhen(root) { File(downloads("系统壁纸"), "Sea.jpg").exists() }
+        assertTrue(File(downloads("系统壁纸"), "Sea.jpg").exists())
+        root.tap("关闭")
+        ShadowLooper.idleMainLooper()
+        // Selection mode: 分享 zips the selection into the cache and opens the share sheet with it.
+        root.tap("wallpaperSelectButtonContent")
+        ShadowLooper.idleMainLooper()
+        root.tap("Sea.jpg")
+        ShadowLooper.idleMainLooper()
+        root.tap("Sky.jpg")
+        screenWhen(root) { it.contains("分享") }
+        root.tap("分享")
+        val app = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+        var started: android.content.Intent? = null
+        for (i in 0 until 40) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            started = app.nextStartedActivity
+            if (started != null) break
+            Thread.sleep(100)
+        }
+        assertEquals(android.content.Intent.ACTION_CHOOSER, started!!.action)
+        val cache = File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, "shared_wallpaper")
+        assertEquals(listOf("default/Sea.jpg", "default/Sky.jpg"), zipNames(cache))
     }
 }
