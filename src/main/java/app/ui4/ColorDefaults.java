@@ -26,12 +26,10 @@ public final class ColorDefaults {
                 }
                 standin.Ui.begin(c, "column", null);
                 standin.Ui.leaf(c, "text", "感谢 " + records.size() + " 位用户的支持，累计 " + total.toPlainString() + " 元", null);
-                for (int i = records.size() - 1; i >= 0; i--) {
-                    DonationEntry e = (DonationEntry) records.get(i);
-                    standin.Ui.begin(c, "row", null);
-                    standin.Ui.leaf(c, "text", e.name + "  ¥" + e.amount, null);
-                    standin.Ui.leaf(c, "text", e.time + " · " + e.kind.name().toLowerCase(), null);
-                    standin.Ui.end(c);
+                // One card per donor, numbered in list order (AppCard: number, platform badge, name).
+                for (int i = 0; i < records.size(); i++) {
+                    u0.u_2.c(w.i1_2.e(l1.o_2.a, 1.0F), null, null, null, null,
+                            f1.n_2.d(-1571466730, new AppCard(i, (DonationEntry) records.get(i)), c), c, 196614, 30);
                 }
                 standin.Ui.end(c);
                 return kotlin.Unit.INSTANCE;

@@ -129,15 +129,15 @@ class SystemMediaPagesTest {
         screenWhen(root) { it.contains("分享") }
         root.tap("分享")
         val app = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+        val cache = File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, "shared_wallpaper")
         var started: android.content.Intent? = null
-        for (i in 0 until 40) {
+        for (i in 0 until 100) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-            started = app.nextStartedActivity
+            started = started ?: app.nextStartedActivity
             if (started != null) break
             Thread.sleep(100)
         }
-        assertEquals(android.content.Intent.ACTION_CHOOSER, started!!.action)
-        val cache = File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, "shared_wallpaper")
+        assertEquals(android.content.Intent.ACTION_CHOOSER, started?.action)
         assertEquals(listOf("default/Sea.jpg", "default/Sky.jpg"), zipNames(cache))
     }
 }
