@@ -109,8 +109,8 @@ public final class BatteryScreenUtils {
     }
 
     /**
-     * Address another device on the same network opens to reach the transfer server on port
-     * 8080: the first site-local IPv4 address of an interface that is up (Wi-Fi, hotspot or
+     * The IP address another device on the same network uses to reach the transfer server (the
+     * screens add "http://" and ":8080"): the first site-local IPv4 address of an interface that is up (Wi-Fi, hotspot or
      * Ethernet), or a message when there is none.
      */
     public static String getIpAddress(Context context) {
@@ -121,7 +121,7 @@ public final class BatteryScreenUtils {
                 }
                 for (InetAddress address : Collections.list(nif.getInetAddresses())) {
                     if (address instanceof Inet4Address && address.isSiteLocalAddress()) {
-                        return "http://" + address.getHostAddress() + ":8080";
+                        return address.getHostAddress();
                     }
                 }
             }

@@ -2,6 +2,7 @@
 package app.ui4
 
 import androidx.compose.foundation.clickable
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -957,73 +958,6 @@ fun reportTen(onBack: m7.a_2) {
 
 // ---- FileTransfer: LAN sharing through server.FileTransferServer on port 8080 ----
 
-/** Answers one browser request: the index page, the shared text, or a shared file. */
-internal fun serveRequest(server: TransferServer, socket: java.net.Socket) {
-    socket.use {
-        val line = it.getInputStream().bufferedReader().readLine() ?: return
-        val path = line.split(' ').getOrNull(1)?.substringBefore('?') ?: "/"
-        when {
-            path == "/" -> server.sendIndex(it)
-            path == "/text" -> server.sendText(it)
-            path.startsWith("/download/") -> server.sendFile(it, java.net.URLDecoder.decode(path.removePrefix("/download/"), "UTF-8"))
-            else -> TransferServer.sendNotFound(it)
-        }
-    }
-}
-
-/**
- * Shares text (files null) or files through the server, starting it on port 8080 when it is not
- * running; the address to open in a browser, or null when the port could not be opened.
- */
-internal fun startSharing(context: android.content.Context, server: TransferServer, text: String, files: List<app.files.FileInfo>?): String? {
-    if (files == null) {
-        server.sharedText = text
-        server.sharedMode = transfer.TransferMode.TEXT
-        server.sharedFiles = emptyList<Any>()
-    } else {
-        server.sharedFiles = files
-        server.sharedMode = transfer.TransferMode.FILE
-        server.sharedText = null
-    }
-    if (!server.running.get()) {
-        try {
-            server.serverSocket = java.net.ServerSocket(8080)
-        } catch (e: Exception) {
-            android.widget.Toast.makeText(context, "启动服务器失败，请检查网络连接", android.widget.Toast.LENGTH_SHORT).show()
-            return null
-        }
-        server.running.set(true)
-        server.executor.submit {
-            while (server.running.get()) {
-                val socket = runCatching { server.serverSocket?.accept() }.getOrNull() ?: break
-                server.executor.submit { runCatching { serveRequest(server, socket) } }
-            }
-        }
-    }
-    return BatteryScreenUtils.getIpAddress(context)
-}
-
-/** Name, size and type of a shared content or file URI. */
-internal fun fileInfo(context: android.content.Context, uri: android.net.Uri): app.files.FileInfo {
-    var name = uri.lastPathSegment ?: "file"
-    var size = -1L
-    if (uri.scheme == "file") {
-        val f = File(uri.path!!)
-        name = f.name
-        size = f.length()
-    } else runCatching {
-        context.contentResolver.query(uri, null, null, null, null)?.use { c ->
-            if (c.moveToFirst()) {
-                c.getColumnIndex(android.provider.OpenableColumns.DISPLAY_NAME).takeIf { it >= 0 }?.let { name = c.getString(it) }
-                c.getColumnIndex(android.provider.OpenableColumns.SIZE).takeIf { it >= 0 }?.let { size = c.getLong(it) }
-            }
-        }
-    }
-    val type = context.contentResolver.getType(uri)
-        ?: android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substringAfterLast('.', "").lowercase())
-    return app.files.FileInfo(uri, name, size, type)
-}
-
 @Composable
 private fun rememberServer(context: android.content.Context): TransferServer {
     val server = remember { transfer.FileTransferServer(context) }
@@ -1031,54 +965,62 @@ private fun rememberServer(context: android.content.Context): TransferServer {
     return server
 }
 
-/** 局域网文件传输: share a text or files typed by path; other devices open the address in a browser. */
+@Composable
+private fun picker(context: android.content.Context, kind: Int, items: x0.MutableState<Any?>, shareState: x0.MutableState<Any?>): c.l_2 =
+    androidx.activity.compose.ActivityComposeKt.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents(),
+        UriSelectionCallback(kind, context, items, shareState), currentComposer as x0.p_2, 0)
+
+/**
+ * 局域网文件传输: TimeInfoScreen variant 0 under a top bar. Its first page chooses text (the text dialog) or files,
+ * images, videos (the three pickers, UriSelectionCallback 0-2); FileTransferAction stage 2 starts the server.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun reportEleven(onBack: m7.a_2) {
     val context = androidx.compose.ui.platform.LocalContext.current
+    val clipboard = androidx.compose.ui.platform.LocalClipboardManager.current
     val server = rememberServer(context)
-    val fileMode = remember { androidx.compose.runtime.mutableStateOf(false) }
-    val text = remember { androidx.compose.runtime.mutableStateOf("") }
-    val paths = remember { androidx.compose.runtime.mutableStateOf("") }
-    val address = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
-    page("局域网文件传输", onBack) {
-        note("在其他设备浏览器输入地址即可获取共享的内容（需在同一局域网）")
-        switchRow("共享文件（关闭为共享文本）", fileMode.value) { fileMode.value = it }
-        if (fileMode.value) textField(paths.value, "文件路径（每行一个）") { paths.value = it }
-        else textField(text.value, "要共享的文本") { text.value = it }
-        Row {
-            actionButton(if (address.value == null) "开始共享" else "更新共享") {
-                val files = if (fileMode.value) paths.value.lines().map { it.trim() }.filter { it.isNotEmpty() }
-                    .map { fileInfo(context, android.net.Uri.fromFile(File(it))) } else null
-                when {
-                    files != null && files.none { File(it.uri.path!!).isFile } -> android.widget.Toast.makeText(context, "请输入存在的文件路径", android.widget.Toast.LENGTH_SHORT).show()
-                    files == null && text.value.isBlank() -> android.widget.Toast.makeText(context, "请输入要共享的文本", android.widget.Toast.LENGTH_SHORT).show()
-                    else -> address.value = startSharing(context, server, text.value, files?.filter { File(it.uri.path!!).isFile })
-                }
-            }
-            if (address.value != null) actionButton("停止共享") {
-                server.stop()
-                address.value = null
-            }
-        }
-        address.value?.let {
-            // Without a LAN address the server still runs; the line then says why no address can be shown.
-            Text(if (it.startsWith("http")) "共享中：$it" else it, fontSize = 16.sp, color = MaterialTheme.colorScheme.primary)
-            (server.sharedFiles as List<*>).forEach { f -> note((f as app.files.FileInfo).name) }
-        }
+    val shareState = remember { androidx.compose.runtime.mutableStateOf<Any?>(ShareState.SELECT_MODE) }
+    val mode = remember { androidx.compose.runtime.mutableStateOf<Any?>(transfer.TransferMode.TEXT) }
+    val items = remember { androidx.compose.runtime.mutableStateOf<Any?>(emptyList<Any>()) }
+    val textDialog = remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+    val text = remember { androidx.compose.runtime.mutableStateOf<Any?>("") }
+    val sharing = remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+    val address = remember { androidx.compose.runtime.mutableStateOf<Any?>("") }
+    val files = picker(context, 0, items, shareState)
+    val images = picker(context, 1, items, shareState)
+    val videos = picker(context, 2, items, shareState)
+    val body = remember(server) {
+        TimeInfoScreen(files, images, videos, context, server, clipboard, shareState, mode, items, textDialog, text, sharing, address)
     }
+    val topBar: @Composable () -> Unit = {
+        androidx.compose.material3.TopAppBar(title = { Text("局域网文件传输") }, navigationIcon = {
+            androidx.compose.material3.IconButton(onClick = { onBack.invoke() }) {
+                Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, "返回")
+            }
+        })
+    }
+    u0.x5_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, currentComposer as x0.p_2, 0, 0)
 }
 
-/** What another app shared (files, else its text), served over the LAN until the dialog closes. */
+/** What another app shared (files, else its text), served over the LAN (FileTransferAction stage 2) until the dialog closes. */
 @Composable
 fun showTransferDialog(onDismiss: m7.a_2, items: java.util.ArrayList<*>, text: String) {
     val context = androidx.compose.ui.platform.LocalContext.current
     val server = rememberServer(context)
-    val files = remember(items) { items.map { fileInfo(context, it as android.net.Uri) } }
-    val address = remember { startSharing(context, server, text, files.ifEmpty { null }) }
+    val files = remember(items) { items.mapNotNull { BatteryScreenUtils.fileInfoFromUri(context, it as android.net.Uri) } }
+    val address = remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+    remember {
+        val state = { v: Any? -> androidx.compose.runtime.mutableStateOf<Any?>(v) as x0.v0_2<Any?> }
+        val mode = if (files.isEmpty()) transfer.TransferMode.TEXT else transfer.TransferMode.FILE
+        FileTransferAction(server as transfer.FileTransferServer, context, state(mode), state(text), state(files), state(false),
+            address as x0.v0_2<Any?>, state(ShareState.READY_TO_SHARE)).invoke()
+    }
     val close = { server.stop(); onDismiss.invoke(); Unit }
     val body: @Composable () -> Unit = {
         Column {
-            Text(address ?: "启动服务器失败，请检查网络连接", fontSize = 16.sp)
+            Text(address.value?.let { "http://$it:8080" } ?: "启动服务器失败，请检查网络连接", fontSize = 16.sp)
             note("在其他设备浏览器输入上面的地址")
             if (files.isEmpty()) note(text.ifEmpty { "没有可共享的内容" }) else files.forEach { note(it.name + "  " + BugReportParsersKt.formatFileSize(maxOf(it.size, 0))) }
         }

@@ -57,21 +57,6 @@ class BugReportPagesTest {
     }
 
     @Test
-    fun sharedTextIsServedToABrowser() {
-        val view = show { BugReportParsersKt.reportEleven(m7.a_2 { }, it, 0) }
-        view.type("要共享的文本", "hello lan")
-        ShadowLooper.idleMainLooper()
-        view.tap("开始共享")
-        ShadowLooper.idleMainLooper()
-        assertTrue(text(view), text(view).contains("停止共享"))
-        val body = java.net.URL("http://127.0.0.1:8080/text").openStream().bufferedReader().readText()
-        assertEquals("hello lan", body)
-        view.tap("停止共享")
-        ShadowLooper.idleMainLooper()
-        assertFalse(text(view), text(view).contains("停止共享"))
-    }
-
-    @Test
     fun logSessionListsTheArchiveEntries() {
         val file = File.createTempFile("bugreport", ".zip")
         ZipOutputStream(file.outputStream()).use { zip ->

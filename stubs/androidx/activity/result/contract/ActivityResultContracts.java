@@ -78,4 +78,31 @@ public final class ActivityResultContracts {
             return uri;
         }
     }
+
+    /** Input a mime type, result the picked content Uris (a List, empty when cancelled). */
+    public static final class GetMultipleContents extends y8.l_2 {
+        @Override
+        public Intent createIntent(Context context, Object input) {
+            return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input)
+                    .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
+        }
+
+        @Override
+        public Object F(Intent intent, int resultCode) {
+            java.util.ArrayList<Uri> uris = new java.util.ArrayList<>();
+            if (intent == null || resultCode != Activity.RESULT_OK) {
+                return uris;
+            }
+            if (intent.getData() != null) {
+                uris.add(intent.getData());
+            }
+            android.content.ClipData clip = intent.getClipData();
+            for (int i = 0; clip != null && i < clip.getItemCount(); i++) {
+                if (!uris.contains(clip.getItemAt(i).getUri())) {
+                    uris.add(clip.getItemAt(i).getUri());
+                }
+            }
+            return uris;
+        }
+    }
 }

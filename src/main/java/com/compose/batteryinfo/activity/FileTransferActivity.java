@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
+import app.backnav.PlatformCompat;
 import app.settings3.FileTransferContent;
 import app.ui5.ComposeHost;
 
@@ -24,14 +25,14 @@ public final class FileTransferActivity extends b.l_2 {
         ArrayList<Uri> items = new ArrayList<>();
         if (Intent.ACTION_SEND_MULTIPLE.equals(intent.getAction())) {
             ArrayList<Uri> streams = Build.VERSION.SDK_INT >= 33
-                    ? intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri.class)
+                    ? PlatformCompat.getStreamExtraList(intent)
                     : intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
             if (streams != null) {
                 items.addAll(streams);
             }
         } else {
             Uri stream = Build.VERSION.SDK_INT >= 33
-                    ? intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class)
+                    ? (Uri) PlatformCompat.getStreamExtra(intent)
                     : intent.getParcelableExtra(Intent.EXTRA_STREAM);
             if (stream != null) {
                 items.add(stream);
