@@ -1,17 +1,16 @@
 package tiles
 
 import android.service.quicksettings.Tile
-import kotlinx.coroutines.flow.collectLatest
-import tasks.TileRefreshTask
+import app.dispatch.TileSuspendLambda
 
 /**
- * A tile that shows the custom text of its [slot]; a click opens the app on the custom-text
+ * A tile that shows the custom text of its [slot] (TileSuspendLambda [listenKind] refreshes it); a click opens the app on the custom-text
  * dialog of that slot (EXTRA_SHOW_CUSTOM_TEXT_DIALOG / EXTRA_CUSTOM_TEXT_SLOT, read by the main
  * activity's intent hook).
  */
-abstract class CustomTextTile(private val slot: Int, private val refreshKind: Int) : ListeningTile() {
+abstract class CustomTextTile(private val slot: Int, private val listenKind: Int) : ListeningTile() {
     override suspend fun listen() {
-        TileUpdates.changes.collectLatest(TileRefreshTask(this, null, refreshKind))
+        TileSuspendLambda(listenKind, this).invoke(null)
     }
 
     fun refresh() {

@@ -24,7 +24,6 @@ import java.util.Map;
 
 public class FileProvider extends ContentProvider {
     private static final String META_DATA_FILE_PROVIDER_PATHS = "android.support.FILE_PROVIDER_PATHS";
-    private static final HashMap<String, Map<String, File>> ROOTS_CACHE = new HashMap<>();
     private Map<String, File> roots;
     private String authority;
 
@@ -60,19 +59,15 @@ public class FileProvider extends ContentProvider {
         return path.equals(rootPath) || path.startsWith(rootPath.endsWith("/") ? rootPath : rootPath + '/');
     }
 
-    /** The named roots of the provider's android.support.FILE_PROVIDER_PATHS xml, canonical. */
+    /**
+     * The named roots of the provider's android.support.FILE_PROVIDER_PATHS xml, canonical. Read on each call, not
+     * cached: the app's folders are fixed on a phone but change between Robolectric tests in one process.
+     */
     static Map<String, File> getRoots(Context context, String authority) {
-        synchronized (ROOTS_CACHE) {
-            Map<String, File> roots = ROOTS_CACHE.get(authority);
-            if (roots == null) {
-                try {
-                    roots = parseRoots(context, authority);
-                } catch (Exception e) {
-                    throw new IllegalArgumentException("Failed to parse " + META_DATA_FILE_PROVIDER_PATHS + " meta-data", e);
-                }
-                ROOTS_CACHE.put(authority, roots);
-            }
-            return roots;
+        try {
+            return parseRoots(context, authority);
+        } catch (Exception e) {
+            throw new IllegalArgumentException("Failed to parse " + META_DATA_FILE_PROVIDER_PATHS + " meta-data", e);
         }
     }
 

@@ -632,7 +632,7 @@ public class LambdaDispatcher implements m7.f_2 {
                     v = new LocalStateFunction(this.entries, 4);
                     composer.p0(v);
                 }
-                ShellUtils.rowTen((m7.a_2) v, composer, 6);
+                ShellUtils.rowTen(arg1, (m7.a_2) v, composer, 0);
                 break;
             }
             case 23: {

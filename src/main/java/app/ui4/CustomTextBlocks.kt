@@ -6,12 +6,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import tasks.ContextTask
+import app.dispatch.TileSuspendLambda
 import tiles.TileUpdates
 
 /**
  * After the custom-text dialog's confirm (NavigateAction kind 0, kind 2 here): stores the text just
- * confirmed for the tile slot in [slot] and lets the tiles refresh.
+ * confirmed for the tile slot in [slot] and lets the tiles refresh (TileSuspendLambda 25).
  */
 class LaunchBlock(
     private val context: Context,
@@ -23,10 +23,8 @@ class LaunchBlock(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Unit = {
             val index = (slot.value as Number).toInt()
-            withContext(Dispatchers.IO) {
-                TileUpdates.storePending(context, index)
-                ContextTask(context, null, 15).invoke(this)
-            }
+            withContext(Dispatchers.IO) { TileUpdates.storePending(context, index) }
+            TileSuspendLambda(25, context).invoke(null)
         }
         @Suppress("UNCHECKED_CAST")
         return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

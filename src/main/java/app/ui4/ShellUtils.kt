@@ -1077,21 +1077,42 @@ object ShellUtils {
         }
     }
 
-    /** The custom texts of the three quick-settings tiles. */
+    /**
+     * The custom-text dialog of a tile slot (route SlotEntry, pushed above Home by a custom-text tile's click): two
+     * lines that the confirm (SettingsContentLambda 0 -> NavigateAction 0) joins with "^" for the tile; closing pops it.
+     */
     @JvmStatic
     @Composable
-    fun rowTen(onBack: Function0<*>) {
+    fun rowTen(route: Any?, onBack: Function0<*>) {
         val context = LocalContext.current
-        val texts = remember { (1..3).map { mutableStateOf(tiles.TileUpdates.customText(context, it)) } }
-        Page("自定义文本", onBack) {
-            for ((i, t) in texts.withIndex()) {
-                Field(t.value, "磁贴 ${i + 1}") { t.value = it }
-            }
-            Entry("保存") {
-                for ((i, t) in texts.withIndex()) tiles.TileUpdates.setCustomText(context, i + 1, t.value)
-                Toast.makeText(context, "已保存", Toast.LENGTH_SHORT).show()
+        val entry = route as app.navigation2.SlotEntry
+        // The save (LaunchBlock) runs after the dialog has closed and the phone went home: a scope of its own, not the
+        // dialog's, which closing cancels.
+        val scope = remember { y7.v_2.of(kotlinx.coroutines.MainScope()) }
+        val shown = remember { mutableStateOf<Any?>(entry.showDialog) }
+        val saved = remember { tiles.TileUpdates.customText(context, entry.slot).split("^") }
+        val first = remember { mutableStateOf<Any?>(saved[0].trim()) }
+        val second = remember { mutableStateOf<Any?>(saved.getOrElse(1) { "" }.trim()) }
+        val slot = remember { mutableStateOf<Any?>(entry.slot) }
+        if (shown.value != true) {
+            LaunchedEffect(Unit) { onBack() }
+            return
+        }
+        val close = m7.a_2 { shown.value = false; z6.n_2.a }
+        val dismiss: @Composable () -> Unit = {
+            u0.u_2.w(close, null, false, null, null, null, f1.h_2(-1471640120, false, ui.ButtonContent(0)), currentComposer as x0.p_2, 805306368, 510)
+        }
+        val title: @Composable () -> Unit = { Text("超级岛显示自定义文字 ${entry.slot}") }
+        val lines: @Composable () -> Unit = {
+            Column {
+                for (line in listOf(first, second)) {
+                    u0.y8_2.a(line.value as String, { v: String -> line.value = v }, Modifier.fillMaxWidth(), true, null, null, null,
+                        null, null, null, true, 1, 1, null, null, currentComposer as x0.p_2, 0, 0)
+                }
             }
         }
+        u0.u_2.a(close, app.ui4.SettingsContentLambda(shown, first, scope, context, second, slot, 0), null, dismiss, null, title,
+            lines, null, 0L, 0L, 0L, 0L, 0f, null, currentComposer as x0.p_2, 0, 0, 0)
     }
 
     // ── Rows and cards of the list screens ──

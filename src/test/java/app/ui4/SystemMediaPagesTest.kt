@@ -131,7 +131,7 @@ class SystemMediaPagesTest {
         val app = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
         val cache = File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, "shared_wallpaper")
         var started: android.content.Intent? = null
-        for (i in 0 until 100) {
+        for (i in 0 until 40) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
             started = started ?: app.nextStartedActivity
             if (started != null) break

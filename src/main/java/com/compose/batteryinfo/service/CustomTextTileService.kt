@@ -3,4 +3,4 @@ package com.compose.batteryinfo.service
 import tiles.CustomTextTile
 
 /** Quick-settings tile for custom text slot 1. */
-class CustomTextTileService : CustomTextTile(1, 6)
+class CustomTextTileService : CustomTextTile(1, 21)

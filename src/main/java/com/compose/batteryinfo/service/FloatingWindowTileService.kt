@@ -5,14 +5,13 @@ import android.net.Uri
 import android.os.Build
 import android.provider.Settings
 import android.service.quicksettings.Tile
-import floating.FloatingTileTask
-import kotlinx.coroutines.flow.collectLatest
+import app.dispatch.TileSuspendLambda
 import tiles.ListeningTile
 
 /** Quick-settings tile that shows and toggles the floating clock (FloatingWindowService). */
 class FloatingWindowTileService : ListeningTile() {
     override suspend fun listen() {
-        FloatingWindowService.state.collectLatest(FloatingTileTask(this, null, 1))
+        TileSuspendLambda(22, this).invoke(null)
     }
 
     fun refresh(running: Boolean) {

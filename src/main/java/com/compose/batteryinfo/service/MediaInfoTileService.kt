@@ -3,15 +3,13 @@ package com.compose.batteryinfo.service
 import android.content.Intent
 import android.provider.Settings
 import android.service.quicksettings.Tile
-import kotlinx.coroutines.flow.collectLatest
-import tasks.TileRefreshTask
+import app.dispatch.TileSuspendLambda
 import tiles.ListeningTile
-import tiles.TileUpdates
 
 /** Quick-settings tile with what is playing, as the notification listener last saw it. */
 class MediaInfoTileService : ListeningTile() {
     override suspend fun listen() {
-        TileUpdates.changes.collectLatest(TileRefreshTask(this, null, 8))
+        TileSuspendLambda(24, this).invoke(null)
     }
 
     fun refresh() {

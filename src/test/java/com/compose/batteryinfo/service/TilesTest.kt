@@ -2,7 +2,10 @@ package com.compose.batteryinfo.service
 
 import android.service.quicksettings.Tile
 import android.service.quicksettings.TileService
+import android.content.Intent
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,6 +32,32 @@ class TilesTest {
         ShadowLooper.idleMainLooper()
         assertEquals("你好", tile.qsTile.label)
         assertEquals(Tile.STATE_ACTIVE, tile.qsTile.state)
+    }
+
+    @Test
+    fun customTextDialogFromATileClickSavesBothLinesForTheTile() {
+        val tile = listening(CustomText2TileService::class.java)
+        // The intent a custom-text tile's click opens (its PendingIntent is not sent under Robolectric).
+        val intent = tile.packageManager.getLaunchIntentForPackage(tile.packageName)!!
+            .putExtra("EXTRA_SHOW_CUSTOM_TEXT_DIALOG", true).putExtra("EXTRA_CUSTOM_TEXT_SLOT", 2)
+        // The disclaimer was accepted before: the app opens on Home with the dialog above it.
+        tile.getSharedPreferences("disclaimer_preferences", 0).edit().putBoolean("disclaimer_accepted", true).commit()
+        val activity = Robolectric.buildActivity(com.compose.batteryinfo.activity.MainActivityNoGesture::class.java, intent).setup().get()
+        ShadowLooper.idleMainLooper()
+        val root = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
+        val screen = root.screen().joinToString("\n")
+        assertTrue(screen, screen.contains("超级岛显示自定义文字 2"))
+        root.type(null, "你好")
+        ShadowLooper.idleMainLooper()
+        assertNotNull(root.tap("确定"))
+        for (i in 0 until 50) {
+            ShadowLooper.idleMainLooper()
+            if (tile.qsTile.label == "你好^ ") break
+            Thread.sleep(20)
+        }
+        assertEquals("你好^ ", tile.qsTile.label)
+        assertEquals(Intent.CATEGORY_HOME, org.robolectric.Shadows.shadowOf(activity).nextStartedActivity.categories.single())
+        assertTrue(root.screen().joinToString("\n"), !root.screen().joinToString("\n").contains("超级岛显示自定义文字"))
     }
 
     @Test
