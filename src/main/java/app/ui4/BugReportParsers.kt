@@ -729,9 +729,12 @@ fun reportOne(onBack: m7.a_2) {
             }
         }
         status.value?.let { note(it) }
+        // The saved file: its preview (WallpaperPreviewContent 0), then where it went (1).
         saved.value?.let {
-            titledRow("保存位置：", "/Downloads/澎湃工具箱/壁纸")
-            titledRow("文件名：", it.name)
+            for (variant in 0..1) {
+                u0.u_2.c(Modifier.fillMaxWidth(), null, null, null, null,
+                    app.ui3.WallpaperPreviewContent(it, variant), currentComposer as x0.p_2, 196614, 30)
+            }
         }
     }
 }
