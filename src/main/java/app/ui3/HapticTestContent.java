@@ -34,7 +34,7 @@ import app.ui4.f7_2;
 import app.ui4.la;
 import app.ui4.o6_2;
 import app.ui4.r5_2;
-import app.ui4.rc;
+import app.ui4.ScreenLambda2;
 import app.ui4.x8_2;
 import app.ui4.y2_2;
 import app.ui4.y3_2;
@@ -339,7 +339,7 @@ public final class HapticTestContent implements m7.e_2 {
                     // The dismiss handler gets showAddDialog but is not rebuilt when only
                     // showAddDialog changes. The state holder object itself is what gets captured.
                     if (dismissChanged || onDismissClick == empty) {
-                        onDismissClick = new y5.q0(onDismiss, newFilterText, newFilterType, showAddDialog, 1);
+                        onDismissClick = new app.ui4.PairCallbackAction(onDismiss, newFilterText, newFilterType, showAddDialog, 1);
                         composer.p0(onDismissClick);
                     }
                     u0.u_2.w((m7.a_2) onDismissClick, null, false, null, null, null, r5_2.H, composer, 805306368, 510);
@@ -806,7 +806,7 @@ public final class HapticTestContent implements m7.e_2 {
                     f1.h_2 title = z5.a_2.p;
                     // The keyed lambdas here need distinct integer keys within this group.
                     f1.h_2 navigationIcon = f1.n_2.d(1575372283, new dg(onBack, 13), composer);
-                    f1.h_2 actions = f1.n_2.d(495364082, new rc(11, menuExpanded), composer);
+                    f1.h_2 actions = f1.n_2.d(495364082, new ScreenLambda2(11, (x0.MutableState) menuExpanded), composer);
                     float defaultElevation = r9.a;
                     long containerColor = u0.u_2.A(composer).a;
                     long contentColor = u0.u_2.A(composer).b;

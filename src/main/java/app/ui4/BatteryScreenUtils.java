@@ -494,18 +494,18 @@ public final class BatteryScreenUtils {
         ListRows.actionCard(onClick, modify, content, title, enabled, (androidx.compose.runtime.Composer) composer, changed);
     }
     /**
-     * The two typed values of an input dialog, trimmed, when both are filled in; otherwise null, with
-     * the reason put in the dialog's error state.
+     * The add-filter dialog's input (PairCallbackAction): the typed text and its type, after which the text is
+     * cleared and the dialog closes; null, with nothing changed, while the text is blank.
      */
-    public static z6.f_2 collectInputPair(x0.v0_2 error, x0.v0_2 first, x0.v0_2 second) {
-        String a = String.valueOf(first.getValue()).trim();
-        String b = String.valueOf(second.getValue()).trim();
-        if (a.isEmpty() || b.isEmpty()) {
-            error.setValue("请填写完整");
+    public static z6.f_2 collectInputPair(x0.v0_2 text, x0.v0_2 type, x0.v0_2 dialog) {
+        String value = String.valueOf(text.getValue()).trim();
+        if (value.isEmpty()) {
             return null;
         }
-        error.setValue(null);
-        return new z6.f_2(a, b);
+        z6.f_2 pair = new z6.f_2(value, type.getValue());
+        text.setValue("");
+        dialog.setValue(Boolean.FALSE);
+        return pair;
     }
 
     /** The charge-record card's three option switches (the same section as BugReportParsersKt.ToggleOptionsSection). */

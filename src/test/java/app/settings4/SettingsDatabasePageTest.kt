@@ -30,7 +30,7 @@ class SettingsDatabasePageTest {
         assertTrue(root.screen().joinToString("\n"), !root.screen().contains("编辑值"))
         root.tap("复制值"); ShadowLooper.idleMainLooper()
         assertEquals(System.getProperty("java.io.tmpdir"), activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
-        root.tap("关闭"); root.tap("更多"); ShadowLooper.idleMainLooper()
+        root.tap("关闭"); root.tap("导出"); ShadowLooper.idleMainLooper()
         root.tap("导出"); ShadowLooper.idleMainLooper()
         val chooser = shadowOf(activity.application).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
