@@ -44,7 +44,7 @@ class AppCompileStatusTest {
 
     /** Opens the page from Home. */
     private fun open(root: device.diagnostics.k1_2) {
-        root.tap("Shizuku 命令")
+        root.tap("Shizuku")
         ShadowLooper.idleMainLooper()
         root.tap("App编译状态")
     }
@@ -63,7 +63,7 @@ class AppCompileStatusTest {
         ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
         val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
         root.tap("同意")
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         open(root)
         return root
     }

@@ -50,7 +50,7 @@ class ShizukuPagesTest {
         ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
         val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
         root.tap("同意")
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         for (entry in path) {
             root.tap(entry)
             ShadowLooper.idleMainLooper()
@@ -60,7 +60,7 @@ class ShizukuPagesTest {
 
     @Test
     fun shizukuPageSavesAndRunsACommand() {
-        val root = open("Shizuku 命令")
+        val root = open("Shizuku")
         var screen = screenWhen(root) { it.contains("我已阅读\n") }
         assertTrue(screen, screen.contains("重要提醒") && screen.contains("Shizuku\n13\n权限状态\n已授权"))
         root.tap("我已阅读")
@@ -113,7 +113,7 @@ class ShizukuPagesTest {
     fun batteryStatsPageShowsTheParsedDump() {
         dumps.mkdirs()
         File(dumps, "batterystats").writeText(batterystats)
-        val root = open("Shizuku 命令", "耗电数据")
+        val root = open("Shizuku", "耗电数据")
         val screen = screenWhen(root) { it.contains("电量趋势") }
         assertTrue(screen, screen.contains("Time on battery: 2h 0m 0s 0ms (99.5%)") && screen.contains("电量趋势"))
         assertTrue(screen, screen.contains("收 10.00MB，发 2.00MB") && screen.contains("收 1.00KB，发 2.00KB") && screen.contains("掉电"))
@@ -136,7 +136,7 @@ class ShizukuPagesTest {
     fun withoutShizukuTheBatteryStatsPageSaysSo() {
         j9.f_2.pingBinder()
         System.setProperty(j9.f_2.OFF_PROPERTY, "true")
-        val root = open("Shizuku 命令")
+        val root = open("Shizuku")
         assertTrue(root.screen().joinToString("\n"), root.screen().none { it.contains("已授权") })
         root.tap("耗电数据")
         val screen = screenWhen(root) { it.contains("未检测到 Shizuku 服务") }
@@ -153,7 +153,7 @@ class ShizukuPagesTest {
             AppSettings: com.demo.mail (10102) importance=DEFAULT
                 NotificationChannel{mId='inbox', mName=消息, mImportance=3}
         """.trimIndent())
-        val root = open("Shizuku 命令", "通知管理")
+        val root = open("Shizuku", "通知管理")
         var screen = screenWhen(root) { it.contains("个应用使用此通知") }
         assertTrue(screen, screen.contains("共 2 个分组，3 个通知通道") && screen.contains("2 个应用使用此通知"))
         root.tap("消息")
@@ -172,7 +172,7 @@ class ShizukuPagesTest {
 
     @Test
     fun apkInstallerListsThePickedFile() {
-        val root = open("Shizuku 命令", "安装Apks")
+        val root = open("Shizuku", "安装Apks")
         var screen = screenWhen(root) { it.contains("请点击上方按钮选择") }
         assertTrue(screen, screen.contains("请点击上方按钮选择 APK 或 APKS 文件"))
         root.tap("选择 APK")

@@ -39,8 +39,8 @@ class StopSystemUpdatePageTest {
         ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
         val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
         root.tap("同意")
-        ShadowLooper.idleMainLooper()
-        open(root, "关闭系统更新")
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        open(root, "禁用系统更新")
         var screen = screenWhen(root, "系统更新正常")
         assertTrue(screen, screen.contains("路径状态: 正常（文件夹存在或路径为空）") && screen.contains("系统软（热）更新状态"))
         open(root, "禁用更新")

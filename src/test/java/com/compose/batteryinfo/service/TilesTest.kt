@@ -43,7 +43,7 @@ class TilesTest {
         // The disclaimer was accepted before: the app opens on Home with the dialog above it.
         tile.getSharedPreferences("disclaimer_preferences", 0).edit().putBoolean("disclaimer_accepted", true).commit()
         val activity = Robolectric.buildActivity(com.compose.batteryinfo.activity.MainActivityNoGesture::class.java, intent).setup().get()
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
         val root = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
         val screen = root.screen().joinToString("\n")
         assertTrue(screen, screen.contains("超级岛显示自定义文字 2"))
