@@ -100,6 +100,11 @@ fun reportFour(toolTitles: Array<String>, tools: Array<m7.a_2>, readerTitles: Ar
     val healthPrefs = remember { context.getSharedPreferences("health_tip_preferences", 0) }
     @Composable fun <T> state(value: T) = remember { androidx.compose.runtime.mutableStateOf(value) }
     val pendingReader = state<m7.c_2?>(null)
+    val pendingImport = state<m7.c_2?>(null)
+    val picker = androidx.activity.compose.ActivityComposeKt.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.GetContent(),
+        app.ui3.SelectedFileImporter(context, object : m7.Function1 { override fun invoke(p: Any?): Any? = pendingImport.value?.i(p) }),
+        composer, 0)
     // The installed-apps check: GET_INSTALLED_APPS first, then QUERY_ALL_PACKAGES; the second answer decides.
     @Composable fun gate(onGranted: m7.a_2, kind: Int): m7.a_2 {
         val queryAll = androidx.activity.compose.ActivityComposeKt.rememberLauncherForActivityResult(
@@ -174,8 +179,9 @@ fun reportFour(toolTitles: Array<String>, tools: Array<m7.a_2>, readerTitles: Ar
         val onFile = object : m7.Function1 {
             override fun invoke(p: Any?): Any? { pendingReader.value = null; reader.i(if (p is java.io.File) p.absolutePath else p); return Unit }
         }
-        app.ui3.Dialogs.showFilePickerDialog(m7.a_2 { pendingReader.value = null; Unit }, onFile,
-            m7.a_2 { pendingReader.value = null; condDialog.value = true; Unit }, composer as runtime.Composer, 0)
+        // 手动选择文件: the picked document is copied by SelectedFileImporter, then handed to the pending reader.
+        val pick = ZipExportAction(picker, reader, pendingReader as x0.v0_2<*>, pendingImport as x0.v0_2<*>, readers.indexOf(reader))
+        app.ui3.Dialogs.showFilePickerDialog(m7.a_2 { pendingReader.value = null; Unit }, onFile, pick, composer as runtime.Composer, 0)
     }
 }
 

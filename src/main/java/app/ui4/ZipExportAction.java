@@ -1,8 +1,8 @@
 package app.ui4;
 
 /**
- * Click action for a zip export: it stores the pending write in resultState and then launches the
- * document picker with the zip MIME type.
+ * Click action that picks a bug-report zip (Home's 手动选择文件, one variant per reader): it stores the
+ * pending reader action in resultState and then launches the document picker with the zip MIME type.
  */
 public final class ZipExportAction implements m7.a_2 {
 

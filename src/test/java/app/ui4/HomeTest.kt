@@ -1,6 +1,9 @@
 package app.ui4
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.view.ViewGroup
 import com.compose.batteryinfo.activity.MainActivityNoGesture
 import org.junit.Assert.assertEquals
@@ -11,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.io.File
 import java.util.concurrent.TimeUnit
 
 /** Home as the first commit draws it (PropInfoContent in reportFour's Scaffold), from the start. */
@@ -64,5 +68,22 @@ class HomeTest {
         activity.onRequestPermissionsResult(second.requestCode, second.requestedPermissions, intArrayOf(-1))
         ShadowLooper.idleMainLooper()
         assertTrue(root.screen().joinToString("\n").contains("by 酷安：@sample_author version 3.9.1"))
+    }
+
+    /** A reader's 手动选择文件: the picked zip is copied into the cache and its reader opens on the copy. */
+    @Test
+    fun pickedZipOpensInItsReader() {
+        val root = home()
+        root.tap("内存存储信息")
+        ShadowLooper.idleMainLooper()
+        root.tap("手动选择文件")
+        ShadowLooper.idleMainLooper()
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
+        val zip = File(activity.filesDir, "bugreport-1.zip").apply { writeText("zip") }
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(zip)))
+        ShadowLooper.idleMainLooper()
+        assertEquals("zip", File(activity.cacheDir, "selected_files/bugreport-1.zip").readText())
+        assertTrue(root.screen().joinToString("\n"), root.screen().contains("bugreport-1.zip"))
     }
 }
