@@ -1061,7 +1061,7 @@ public abstract class Dialogs {
                 composer.updateRememberedValue(objQ8);
             }
             ListUtils.showDialog((Function0) objQ8, new SheetProperties(4),
-                    ComposableLambda.rememberContent(-70669599, new ChipStyleContent(options, mutableState3, intState, mutableState, intState2, mutableState2, onToggle, onDismiss), composer), composer, 432, 0);
+                    ComposableLambda.rememberContent(-70669599, new CacheSettingsLambda(options, mutableState3, intState, mutableState, intState2, mutableState2, (Function0) onToggle, (Function0) onDismiss), composer), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

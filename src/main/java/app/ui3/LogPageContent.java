@@ -840,7 +840,7 @@ public final class LogPageContent implements m7.f_2 {
                                 composer.p0(onCancel);
                             }
                             u0.u_2.w((m7.a_2) onCancel, null, false, null, null, null,
-                                    LogCaptureSingletons.cancelButtonContent, composer, 805306368, 510);
+                                    LogCaptureSingletons.stepFallbackButtonContent, composer, 805306368, 510);
                             boolean fallbackChanged = composer.f(onFallback);
                             Object onStepFallback = composer.Q();
                             if (fallbackChanged || onStepFallback == empty) {
@@ -848,7 +848,7 @@ public final class LogPageContent implements m7.f_2 {
                                 composer.p0(onStepFallback);
                             }
                             u0.u_2.w((m7.a_2) onStepFallback, null, false, null, null, null,
-                                    LogCaptureSingletons.stepFallbackButtonContent, composer, 805306368, 510);
+                                    LogCaptureSingletons.cancelButtonContent, composer, 805306368, 510);
                             composer.q(true);
                             composer.q(false);
                         } else {
@@ -884,9 +884,9 @@ public final class LogPageContent implements m7.f_2 {
                                 composer.p0(onFinish);
                             }
                             u0.u_2.w((m7.a_2) onFinish, null, false, null, null, null,
-                                    LogCaptureSingletons.closeButtonContent, composer, 805306368, 510);
-                            u0.u_2.b(onFallback, null, false, null, null, null, null, null,
                                     LogCaptureSingletons.fallbackButtonContent, composer, 805306368, 510);
+                            u0.u_2.b(onFallback, null, false, null, null, null, null, null,
+                                    LogCaptureSingletons.closeButtonContent, composer, 805306368, 510);
                             composer.q(true);
                             composer.q(false);
                         }

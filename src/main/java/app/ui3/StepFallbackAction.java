@@ -1,8 +1,8 @@
 package app.ui3;
 
 /**
- * The log-capture dialog's 「备用方案」 button: the key sequence starts again from its first step
- * and the fallback way of triggering the capture runs.
+ * The log-capture guide's 取消 button during the key sequence: the sequence starts again from its
+ * first step and the guide closes (onFallback is the guide's second action, which closes it).
  */
 public final class StepFallbackAction implements m7.a_2 {
     public final m7.a_2 onFallback;

@@ -5,16 +5,16 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /**
- * LaunchedEffect body of the toggle-options sheet, keyed on its tap counter: after each tap the
- * sheet is busy for a moment (taps are ignored), then a wrong tap's message is cleared once the
- * error flag has gone.
+ * LaunchedEffect body of the log-capture guide (Dialogs.showToggleOptions), keyed on its key-press count: the
+ * keys are to be pressed quickly one after another (请依次快速连续按下音量键), so when no further press comes
+ * within a few seconds of the last one and the sequence is not done, it starts again from the first step.
  */
 class ToggleOptionsEffect(
-    private val taps: runtime.IntState,
-    private val busy: runtime.MutableState<Any?>,
+    private val presses: runtime.IntState,
+    private val completed: runtime.MutableState<Any?>,
     private val step: runtime.IntState,
-    private val message: runtime.MutableState<Any?>,
-    private val error: runtime.MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") message: runtime.MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") mistake: runtime.MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : functions.Function2 {
 
@@ -25,10 +25,8 @@ class ToggleOptionsEffect(
     }
 
     private suspend fun run() {
-        if (taps.g() == 0) return
-        busy.value = true
-        delay(300)
-        busy.value = false
-        if (error.value != true && step.g() == 0) message.value = ""
+        if (presses.g() == 0 || completed.value == true) return
+        delay(3000)
+        if (completed.value != true) step.h(0)
     }
 }
