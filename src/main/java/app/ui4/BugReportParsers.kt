@@ -433,8 +433,21 @@ fun reportSeven(onBack: m7.a_2) {
             else commandLines("getprop").filter { it.contains("ro.build") || it.contains("ro.product") }
         }
     }
-    page("Build.prop", onBack) {
+    barPage(PageContent(22), null, onBack) {
         resultLines(lines, "没有 Build 属性")
+    }
+}
+
+/** A page under a top app bar whose title (and back icon, where it has one) are the first commit's singletons. */
+@Composable
+private fun barPage(title: Any, backIcon: Any?, onBack: m7.a_2, content: @Composable () -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        val back: @Composable () -> Unit = {
+            if (backIcon == null) actionButton("返回") { onBack.invoke() }
+            else u0.u_2.j(onBack, null, true, null, null, backIcon, currentComposer as x0.p_2, 0, 0)
+        }
+        u0.t.a(title, null, back, null, 0f, null, null, currentComposer as x0.p_2, 0, 0)
+        Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) { content() }
     }
 }
 
@@ -1292,7 +1305,7 @@ fun reportThirteen(onBack: m7.a_2) {
             VersionInfo(info.versionName ?: "未知", date, listOf("当前安装的版本（版本号 ${info.longVersionCode}）"))
         }.getOrNull()
     }
-    page("更新日志", onBack) {
+    barPage(PageContent(24), PageContent(23), onBack) {
         if (current == null) note("读取版本信息失败") else VersionItem(current)
     }
 }
