@@ -86,4 +86,16 @@ class HomeTest {
         assertEquals("zip", File(activity.cacheDir, "selected_files/bugreport-1.zip").readText())
         assertTrue(root.screen().joinToString("\n"), root.screen().contains("bugreport-1.zip"))
     }
+
+    /** 查看健康度 opens the health tip (showOptionalDialog); its confirm (NotificationToggleAction 4) shows the value directly from then on. */
+    @Test
+    fun healthTipConfirmedShowsTheValueDirectly() {
+        val root = home()
+        root.tap("查看健康度")
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS)
+        root.tap("不再提醒")
+        ShadowLooper.idleMainLooper()
+        assertTrue(activity.getSharedPreferences("health_tip_preferences", Context.MODE_PRIVATE).getBoolean("show_health_value_directly", false))
+        assertTrue(root.screen().joinToString("\n"), root.screen().none { it.contains("查看健康度") || it == "== dialog ==" })
+    }
 }
