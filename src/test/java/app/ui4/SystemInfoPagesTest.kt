@@ -21,7 +21,7 @@ class SystemInfoPagesTest {
         ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
         val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
         root.tap("同意")
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         for (entry in path) {
             assertTrue(entry, root.tap(entry) != null)
             ShadowLooper.idleMainLooper()
@@ -87,7 +87,7 @@ class SystemInfoPagesTest {
     @Test
     fun screenVendorPageShowsThePanelCardsOfTheFirstReadableNode() {
         // No mi_display node here: the reading falls back to /proc/cmdline, which has no vendor code.
-        val root = open("屏幕供应商")
+        val root = open("屏幕厂商")
         val screen = screenWhen(root) { it.contains("原始内容") }
         assertTrue(screen, screen.contains("屏幕信息") && screen.contains("/proc/cmdline") && screen.contains("原始内容（点击复制）"))
         root.tap("刷新")
@@ -96,7 +96,7 @@ class SystemInfoPagesTest {
 
     @Test
     fun ramRomPageWithoutProcMvOrRootSaysSo() {
-        val root = open("RAM/ROM 供应商")
+        val root = open("RAM/ROM 厂商")
         val screen = screenWhen(root) { it.contains("无法读取") }
         assertTrue(screen, screen.contains("数据来源：/proc/mv") && screen.contains("无法读取 /proc/mv（需要 root 权限）"))
     }
