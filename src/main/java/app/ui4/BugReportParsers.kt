@@ -102,6 +102,11 @@ fun reportFour(toolTitles: Array<String>, tools: Array<m7.a_2>, readerTitles: Ar
     val healthPrefs = remember { context.getSharedPreferences("health_tip_preferences", 0) }
     @Composable fun <T> state(value: T) = remember { androidx.compose.runtime.mutableStateOf(value) }
     val pendingReader = state<m7.c_2?>(null)
+    val pendingImport = state<m7.c_2?>(null)
+    val picker = androidx.activity.compose.ActivityComposeKt.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.GetContent(),
+        app.ui3.SelectedFileImporter(context, object : m7.Function1 { override fun invoke(p: Any?): Any? = pendingImport.value?.i(p) }),
+        composer, 0)
     // The installed-apps check: GET_INSTALLED_APPS first, then QUERY_ALL_PACKAGES; the second answer decides.
     @Composable fun gate(onGranted: m7.a_2, kind: Int): m7.a_2 {
         val queryAll = androidx.activity.compose.ActivityComposeKt.rememberLauncherForActivityResult(
@@ -176,8 +181,9 @@ fun reportFour(toolTitles: Array<String>, tools: Array<m7.a_2>, readerTitles: Ar
         val onFile = object : m7.Function1 {
             override fun invoke(p: Any?): Any? { pendingReader.value = null; reader.i(if (p is java.io.File) p.absolutePath else p); return Unit }
         }
-        app.ui3.Dialogs.showFilePickerDialog(m7.a_2 { pendingReader.value = null; Unit }, onFile,
-            m7.a_2 { pendingReader.value = null; condDialog.value = true; Unit }, composer as runtime.Composer, 0)
+        // 手动选择文件: the picked document is copied by SelectedFileImporter, then handed to the pending reader.
+        val pick = ZipExportAction(picker, reader, pendingReader as x0.v0_2<*>, pendingImport as x0.v0_2<*>, readers.indexOf(reader))
+        app.ui3.Dialogs.showFilePickerDialog(m7.a_2 { pendingReader.value = null; Unit }, onFile, pick, composer as runtime.Composer, 0)
     }
 }
 
@@ -312,8 +318,21 @@ fun reportSeven(onBack: m7.a_2) {
             else commandLines("getprop").filter { it.contains("ro.build") || it.contains("ro.product") }
         }
     }
-    page("Build.prop", onBack) {
+    barPage(PageContent(22), null, onBack) {
         resultLines(lines, "没有 Build 属性")
+    }
+}
+
+/** A page under a top app bar whose title (and back icon, where it has one) are the first commit's singletons. */
+@Composable
+private fun barPage(title: Any, backIcon: Any?, onBack: m7.a_2, content: @Composable () -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        val back: @Composable () -> Unit = {
+            if (backIcon == null) actionButton("返回") { onBack.invoke() }
+            else u0.u_2.j(onBack, null, true, null, null, backIcon, currentComposer as x0.p_2, 0, 0)
+        }
+        u0.t.a(title, null, back, null, 0f, null, null, currentComposer as x0.p_2, 0, 0)
+        Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) { content() }
     }
 }
 
@@ -1034,7 +1053,7 @@ fun reportThirteen(onBack: m7.a_2) {
             VersionInfo(info.versionName ?: "未知", date, listOf("当前安装的版本（版本号 ${info.longVersionCode}）"))
         }.getOrNull()
     }
-    page("更新日志", onBack) {
+    barPage(PageContent(24), PageContent(23), onBack) {
         if (current == null) note("读取版本信息失败") else VersionItem(current)
     }
 }
