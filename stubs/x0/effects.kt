@@ -44,12 +44,17 @@ class LaunchedEffectImpl(private val context: CoroutineContext, block: Function2
     override fun onAbandoned() { job?.cancel(); job = null }
 }
 
-/** rememberCoroutineScope's scope: main-looper dispatcher, cancelled when it leaves the composition. */
+/**
+ * rememberCoroutineScope's scope: main-looper dispatcher, cancelled when it leaves the composition. The scope is its
+ * own observer, so a slot that merely keys on it (changed(scope) stores it too) counts as a holder: it is cancelled
+ * when the last slot holding it is forgotten, not when a child that keyed on it leaves.
+ */
 open class CompositionScope(context: CoroutineContext) : y7.v_2, RememberObserver {
     override val coroutineContext: CoroutineContext = Dispatchers.Main + SupervisorJob() + context
-    override fun onRemembered() {}
-    override fun onForgotten() { cancel() }
-    override fun onAbandoned() { cancel() }
+    private var holders = 0
+    override fun onRemembered() { holders++ }
+    override fun onForgotten() { if (--holders <= 0) cancel() }
+    override fun onAbandoned() { if (holders <= 0) cancel() }
 }
 
 /** produceState's receiver: the state plus the effect's coroutine scope. */

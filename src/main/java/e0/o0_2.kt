@@ -9,8 +9,7 @@ import kotlinx.coroutines.withContext
 /**
  * LaunchedEffect bodies of the file viewer R8 merged into one class (the app's, placed in this
  * package), by kind: 14 loads the lines of the current page (100000 lines a page) and scrolls to
- * its top, 15 finds the lines of that page that match the search text (a regular expression when
- * the regex switch is on) and selects the first match.
+ * its top.
  */
 class o0_2(
     private val first: Any?,
@@ -42,20 +41,6 @@ class o0_2(
                 else withContext(Dispatchers.IO) { source.lines(offsets, from, minOf(offsets.size, from + PAGE_LINES)) }
                 listState.d = 0
                 listState.e = 0
-            }
-            15 -> {
-                val query = (first as x0.v0_2<*>).value as String
-                val results = second as x0.v0_2<Any?>
-                val index = third as x0.c1_2
-                val regex = (fourth as x0.v0_2<*>).value == true
-                val text = pageLines.value as List<String>
-                val matches: (String) -> Boolean = when {
-                    query.isEmpty() -> { _ -> false }
-                    regex -> try { Regex(query).let { pattern -> { line: String -> pattern.containsMatchIn(line) } } } catch (e: Exception) { { _ -> false } }
-                    else -> { line -> line.contains(query) }
-                }
-                results.value = withContext(Dispatchers.Default) { text.indices.filter { matches(text[it]) } }
-                index.h(0)
             }
             else -> throw IllegalArgumentException("e0.o0_2 kind $kind")
         }

@@ -225,6 +225,16 @@ fun LogListPage(onBack: m7.a_2, onOpenArchive: m7.c_2, onOpenText: m7.f_2, onOpe
                 onOpenText, context, onOpenCharge, busy, pending, confirm), null, null, null, null, currentComposer as x0.p_2, null, false)
         }
     }
+    // The archive menu's 删除 (pending := file, confirm := true): the confirm dialog deletes it and reloads (FooterActionsLambda 1).
+    val doomed = remember { mutableStateOf<Any?>(emptySet<File>()) }
+    if (confirm.value == true) {
+        doomed.value = setOfNotNull(pending.value as File?)
+        @Suppress("UNCHECKED_CAST")
+        val states = listOf(doomed, loading, error, files, busy, confirm) as List<runtime.MutableState<Any?>>
+        u0.u_2.a(app.dispatch.CallbackAction(14, states[5]), app.ui3.FooterActionsLambda(states[0], states[1], states[2], states[3], states[4], states[5], 1),
+            Modifier, app.ui.content.PageContent(4, states[5]), null, app.ui3.Dialogs.rippleStyle, app.ui.content.PageContent(5, states[0]),
+            null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
+    }
 }
 
 // ---- LpddrInfo (CD 9): the RAM/ROM storage facts of a log zip ----

@@ -27,7 +27,7 @@ class FileListLoader(
     val path: String,
     val flagState: MutableState<Any?>,
     val listState: MutableState<Any?>,
-    completion: Continuation<Any?>,
+    completion: Continuation<Any?>?,
     val variant: Int
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 

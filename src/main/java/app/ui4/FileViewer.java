@@ -260,7 +260,7 @@ public abstract class FileViewer {
             List linesKey = (List) pageLines.getValue();
             Object searchRunner = composer.Q();
             if (searchRunner == empty) {
-                searchRunner = new e0.o0_2(searchText, (Object) searchResults, (Object) searchIndex, (Object) searchRegex, (Object) pageLines, (kotlin.coroutines.Continuation) null, 15);
+                searchRunner = new ListFilterCoroutine((x0.MutableState) searchRegex, (x0.MutableState) searchText, (x0.MutableState) pageLines, (x0.MutableState) searchResults, (x0.c1_2) searchIndex, null);
                 composer.p0(searchRunner);
             }
             // The search reruns when the text, the regex flag or the loaded page lines change, so

@@ -60,8 +60,8 @@ public final class Icons {
     public static final f1.h_2 closeButtonContent = new f1.h_2(575312725, true, Content.label("关闭"));
     public static final f1.h_2 helpButtonLabel = new f1.h_2(1730126454, true, Content.label("使用帮助"));
     public static final f1.h_2 topBarTitle = new f1.h_2(1890213562, true, Content.label("top bar title"));
-    public static final f1.h_2 secondFooterIcon = new f1.h_2(1965407561, true, Content.icon("secondFooterIcon"));
-    public static final f1.h_2 thirdFooterIcon = new f1.h_2(1977843450, true, Content.icon("thirdFooterIcon"));
+    public static final f1.h_2 secondFooterIcon = new f1.h_2(1965407561, true, new ui.ButtonContent(6));
+    public static final f1.h_2 thirdFooterIcon = new f1.h_2(1977843450, true, new ui.ButtonContent(8));
     public static final f1.h_2 Info = new f1.h_2(254923693, true, Content.icon("Info"));
     public static final f1.h_2 iconButtonContent = new f1.h_2(2027819976, true, Content.icon("iconButtonContent"));
     public static final f1.h_2 BACK_ICON = new f1.h_2(142298427, true, Content.icon("BACK_ICON"));

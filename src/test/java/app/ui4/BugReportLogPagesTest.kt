@@ -106,6 +106,38 @@ class BugReportLogPagesTest {
         assertTrue(viewer, viewer.contains("数据范围：2024/04/20 10:00:00 ~ 2024/05/03 11:00:00（共 2 条）"))
     }
 
+    /** The log list with the archive menu of the test log open. */
+    private fun archiveMenu(): device.diagnostics.k1_2 {
+        val root = home()
+        open(root, "Bug report 日志")
+        assertTrue(text(root), screenWhen(root) { it.contains(log.name) }.contains(log.name))
+        root.tap("MoreVert")
+        ShadowLooper.idleMainLooper()
+        return root
+    }
+
+    @Test
+    fun archiveMenuDeleteAsksFirstThenDeletesTheLogAndReloads() {
+        val root = archiveMenu()
+        root.tap("删除")
+        ShadowLooper.idleMainLooper()
+        assertTrue(text(root), text(root).contains("确认删除") && text(root).contains("确定要删除选中的 1 个文件吗？此操作不可撤销。"))
+        root.tap("删除")
+        val screen = screenWhen(root) { !it.contains(log.name) }
+        assertTrue(screen, !log.exists() && !screen.contains(log.name) && !screen.contains("确认删除"))
+    }
+
+    @Test
+    fun archiveMenuLogFileOpensTheReportInTheTextViewer() {
+        val root = archiveMenu()
+        root.tap("查看日志文件")
+        val screen = screenWhen(root) { it.contains("Statistics since last charge") }
+        assertTrue(screen, screen.contains("bugreport-x.txt") && screen.contains("Statistics since last charge"))
+        // The search (ListFilterCoroutine 1) counts the page's matching lines.
+        root.type(null, "Screen on")
+        assertTrue(text(root), screenWhen(root) { it.contains("1/2") }.contains("1/2"))
+    }
+
     @Test
     fun lpddrInfoFromHomeShowsTheStorageFactsOfTheReport() {
         val root = home()
