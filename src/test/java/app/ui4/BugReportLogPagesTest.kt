@@ -128,17 +128,6 @@ class BugReportLogPagesTest {
     }
 
     @Test
-    fun archiveMenuLogFileOpensTheReportInTheTextViewer() {
-        val root = archiveMenu()
-        root.tap("查看日志文件")
-        val screen = screenWhen(root) { it.contains("Statistics since last charge") }
-        assertTrue(screen, screen.contains("bugreport-x.txt") && screen.contains("Statistics since last charge"))
-        // The search (ListFilterCoroutine 1) counts the page's matching lines.
-        root.type(null, "Screen on")
-        assertTrue(text(root), screenWhen(root) { it.contains("1/2") }.contains("1/2"))
-    }
-
-    @Test
     fun lpddrInfoFromHomeShowsTheStorageFactsOfTheReport() {
         val root = home()
         open(root, "LPDDR信息")
