@@ -106,6 +106,27 @@ class BugReportLogPagesTest {
         assertTrue(viewer, viewer.contains("数据范围：2024/04/20 10:00:00 ~ 2024/05/03 11:00:00（共 2 条）"))
     }
 
+    /** The log list with the archive menu of the test log open. */
+    private fun archiveMenu(): device.diagnostics.k1_2 {
+        val root = home()
+        open(root, "Bug report 日志")
+        assertTrue(text(root), screenWhen(root) { it.contains(log.name) }.contains(log.name))
+        root.tap("MoreVert")
+        ShadowLooper.idleMainLooper()
+        return root
+    }
+
+    @Test
+    fun archiveMenuDeleteAsksFirstThenDeletesTheLogAndReloads() {
+        val root = archiveMenu()
+        root.tap("删除")
+        ShadowLooper.idleMainLooper()
+        assertTrue(text(root), text(root).contains("确认删除") && text(root).contains("确定要删除选中的 1 个文件吗？此操作不可撤销。"))
+        root.tap("删除")
+        val screen = screenWhen(root) { !it.contains(log.name) }
+        assertTrue(screen, !log.exists() && !screen.contains(log.name) && !screen.contains("确认删除"))
+    }
+
     @Test
     fun lpddrInfoFromHomeShowsTheStorageFactsOfTheReport() {
         val root = home()
