@@ -106,7 +106,7 @@ open class c1_2(initial: Int) : v0_2<Int>, runtime.IntState, x0.IntState, runtim
         set(v) = h(v)
 }
 
-open class b1_2(initial: Float) : v0_2<Float>, runtime.FloatState, runtime.MutableFloatState, androidx.compose.runtime.MutableFloatState, x0.FloatState, state.FloatState, x0.State<Float> {
+open class b1_2(initial: Float) : v0_2<Float>, runtime.FloatState, runtime.MutableFloatState, androidx.compose.runtime.MutableFloatState, x0.FloatState, state.FloatState, x0.State<Float>, runtime.MutableSnapshotValue<Float> {
     private val tracker = StateTracker()
     @Volatile private var current = initial
     override fun g(): Float { tracker.read(); return current }

@@ -982,44 +982,7 @@ fun showTransferDialog(onDismiss: m7.a_2, items: java.util.ArrayList<*>, text: S
 // ---- AudioVibrate ----
 
 @Composable
-fun reportTwelve(onBack: m7.a_2) {
-    val context = androidx.compose.ui.platform.LocalContext.current
-    val sensitivity = remember { androidx.compose.runtime.mutableStateOf("1.0") }
-    val threshold = remember { androidx.compose.runtime.mutableStateOf("1.5") }
-    val interval = remember { androidx.compose.runtime.mutableStateOf("100") }
-    val vibrate = remember { androidx.compose.runtime.mutableStateOf(true) }
-    val running = remember { androidx.compose.runtime.mutableStateOf(false) }
-    val service = com.compose.batteryinfo.service.AudioVibrateService::class.java
-    fun start() {
-        if (context.checkSelfPermission(android.Manifest.permission.RECORD_AUDIO) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
-            (context as? android.app.Activity)?.requestPermissions(arrayOf(android.Manifest.permission.RECORD_AUDIO), 1)
-            android.widget.Toast.makeText(context, "需要录音权限才能识别音乐节拍", android.widget.Toast.LENGTH_SHORT).show()
-            return
-        }
-        val intent = android.content.Intent(context, service).setAction(com.compose.batteryinfo.service.AudioVibrateService.START)
-            .putExtra("sensitivity", sensitivity.value.toFloatOrNull() ?: 1.0f)
-            .putExtra("beat_threshold", threshold.value.toFloatOrNull() ?: 1.5f)
-            .putExtra("min_vibration_interval", interval.value.toLongOrNull() ?: 100L)
-            .putExtra("vibrate_enabled", vibrate.value)
-        if (android.os.Build.VERSION.SDK_INT >= 26) context.startForegroundService(intent) else context.startService(intent)
-        running.value = true
-    }
-    page("音乐律动振动", onBack) {
-        note("随正在播放的音乐节拍振动")
-        textField(sensitivity.value, "灵敏度（0.5 - 3.0）") { sensitivity.value = it }
-        textField(threshold.value, "节拍阈值（1.1 - 3.0）") { threshold.value = it }
-        textField(interval.value, "最小振动间隔（毫秒）") { interval.value = it }
-        switchRow("振动", vibrate.value) { vibrate.value = it }
-        Row {
-            actionButton(if (running.value) "应用设置" else "开始") { start() }
-            if (running.value) actionButton("停止") {
-                context.stopService(android.content.Intent(context, service))
-                running.value = false
-            }
-        }
-        if (running.value) note("运行中")
-    }
-}
+fun reportTwelve(onBack: m7.a_2) = audioVibratePage(onBack)
 
 // ---- Changelog ----
 

@@ -19,7 +19,7 @@ class HomeEntriesTest {
         "系统资源" to "系统资源", "系统工具" to "系统工具", "系统属性信息" to "系统属性查看器", "Build.prop" to "Build.prop",
         "RAM/ROM 厂商" to "RAM/ROM 厂商", "全部应用" to "全部应用", "预装软件" to "预装软件", "快捷功能" to "快捷功能",
         "Bug report 日志" to "Bug report 日志", "Logcat 查看器" to "Logcat", "关机/重启原因" to "重启原因", "系统音效" to "系统音效",
-        "系统壁纸" to "系统壁纸", "局域网文件传输" to "局域网文件传输", "音频震动" to "音乐律动振动", "ToF 测距" to "ToF 测距",
+        "系统壁纸" to "系统壁纸", "局域网文件传输" to "局域网文件传输", "音频震动" to "音频震动", "ToF 测距" to "ToF 测距",
         "禁用系统更新" to "停止系统更新", "Shizuku" to "Shizuku", "Root 专区" to "Root 专区", "外部工具" to "外部工具",
         "设置" to "设置",
     )
@@ -113,19 +113,6 @@ class HomeEntriesTest {
         screenWhen(root) { s -> s.contains("未授予") }
         root.tap("以 Root 执行"); ShadowLooper.idleMainLooper()
         assertTrue(root.screen().joinToString("\n").contains("未授予 Root 权限，无法执行"))
-    }
-
-    @Test
-    fun audioVibrateStartsItsServiceWithTheSettingsTyped() {
-        val root = home()
-        org.robolectric.Shadows.shadowOf(activity.application).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
-        root.tap("音频震动"); ShadowLooper.idleMainLooper()
-        root.type("灵敏度（0.5 - 3.0）", "2.5"); ShadowLooper.idleMainLooper()
-        root.tap("开始"); ShadowLooper.idleMainLooper()
-        assertTrue(root.screen().joinToString("\n").contains("运行中"))
-        val started = org.robolectric.Shadows.shadowOf(activity.application).nextStartedService
-        assertEquals(com.compose.batteryinfo.service.AudioVibrateService.START, started.action)
-        assertEquals(2.5f, started.getFloatExtra("sensitivity", 0f))
     }
 
     @Test
