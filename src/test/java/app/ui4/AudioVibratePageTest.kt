@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** 音乐律动振动 from Home: the first commit's cards, the sliders behind the settings icon, and start asking for the record permission first. */
+/** 音乐律动振动 from Home: the first commit's cards, the sliders behind the settings icon; start asks for the record permission first, and a second tap stops. */
 @RunWith(RobolectricTestRunner::class)
 class AudioVibratePageTest {
     /** Opens the page from Home (its Home entry is [entry]). */
@@ -50,5 +50,8 @@ class AudioVibratePageTest {
         val started = starts(activity.application).single()
         assertEquals(1.0f, started.getFloatExtra("sensitivity", 0f))
         assertEquals(100L, started.getLongExtra("min_vibration_interval", 0L))
+        // Tapping again stops the service (and ends the level loop).
+        root.tap("Vibrate"); ShadowLooper.idleMainLooper()
+        assertEquals(AudioVibrateService.STOP, shadowOf(activity.application).nextStartedService.action)
     }
 }
