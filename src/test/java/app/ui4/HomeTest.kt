@@ -84,7 +84,8 @@ class HomeTest {
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(zip)))
         ShadowLooper.idleMainLooper()
         assertEquals("zip", File(activity.cacheDir, "selected_files/bugreport-1.zip").readText())
-        assertTrue(root.screen().joinToString("\n"), root.screen().contains("bugreport-1.zip"))
+        // The reader's page opens on the copy (its reading reminder first).
+        assertTrue(root.screen().joinToString("\n"), root.screen().contains("请先阅读重要提醒"))
     }
 
     /** 查看健康度 opens the health tip (showOptionalDialog); its confirm (NotificationToggleAction 4) shows the value directly from then on. */
