@@ -1,5 +1,5 @@
-// Stand-in: w.q_2, an R8-merged lambda class (not library API): kind 1 the compile app list's LazyColumn content (one appRow per
-// app), kind 4 the LazyColumn content of AppScreenContent id 3, kind 5 the page field's done action (jump to the typed page).
+// Stand-in: w.q_2, an R8-merged lambda class (not library API): kind 1 the activity list's LazyColumn content (one
+// BatteryAppListContent 1 item per app), kind 4 the LazyColumn content of AppScreenContent id 3, kind 5 the page field's done action (jump to the typed page).
 package w;
 
 import java.util.List;
@@ -35,24 +35,13 @@ public final class q_2 implements m7.Function1 {
     }
 
     /**
-     * Kind 1: first the apps state, second the selected package names, third the expanded flags by package, fourth the
-     * selection-mode flag, sixth onSelect(info, action, context, selection mode) with action 0 toggle, 1 open, 2 menu.
+     * Kind 1 (HomeContent 1): first the apps state, second the expanded package names, third the loaded activities by
+     * package, fourth the expanded state, fifth the context, sixth onOpenActivity(package, class, app name, label).
      */
     private Object appList(y.g_2 scope) {
         List list = (List) ((x0.s2_2) first).getValue();
-        Set selected = (Set) second;
-        Map expanded = (Map) third;
-        boolean selectionMode = (Boolean) ((x0.s2_2) fourth).getValue();
-        m7.g_2 onSelect = (m7.g_2) sixth;
-        scope.q(list.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
-            app.ui4.AppCompileInfo info = (app.ui4.AppCompileInfo) list.get((Integer) index);
-            m7.a_2 onToggle = () -> onSelect.l(info, 0, fifth, selectionMode);
-            m7.a_2 onClick = () -> onSelect.l(info, 1, fifth, selectionMode);
-            m7.a_2 onMenu = () -> onSelect.l(info, 2, fifth, selectionMode);
-            app.ui4.BugReportParsersKt.appRow(info, Boolean.TRUE.equals(expanded.get(info.packageName)), selected.contains(info.packageName),
-                    selectionMode, onToggle, onClick, onMenu, (x0.p_2) composer, 0);
-            return z6.n_2.a;
-        });
+        scope.q(list.size(), null, null, new f1.h_2(-1, new app.ui4.BatteryAppListContent(list, (Set) second, (Map) third,
+                (x0.v0_2) fourth, (android.content.Context) fifth, (m7.g_2) sixth), true));
         return z6.n_2.a;
     }
 

@@ -4,7 +4,7 @@ package app.diagnostics;
  * One-argument click handlers R8 merged into one class, by kind. Kind 9 is an activity of the
  * activity list: it hands package, class, app name and activity label to the editor opener.
  */
-public final class ItemClick implements m7.c_2 {
+public final class ItemClick implements m7.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -16,7 +16,7 @@ public final class ItemClick implements m7.c_2 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         if (this.kind != 9) {
             throw new IllegalArgumentException("ItemClick kind " + this.kind);
         }

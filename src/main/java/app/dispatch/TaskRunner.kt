@@ -23,7 +23,7 @@ class TaskRunner(
     val kind: Int,
     val first: Any?,
     val second: Any?,
-) : Function0<Any?> {
+) : m7.Function0 {
 
     /**
      * Uses kind 4; the scope argument is dropped.

@@ -490,7 +490,8 @@ public final class BatteryScreenUtils {
 
     public static void renderPackageRow(AppWithActivities app, boolean expanded, java.util.List activities, m7.a_2 onToggle, m7.c_2 onActivity,
             x0.p_2 composer, int changed) {
-        ListRows.appWithActivities(app, expanded, activities, onToggle, onActivity, composer, changed);
+        u0.u_2.c(w.i1_2.e(l1.o_2.a, 1.0F), null, null, null, null,
+                new AppInfoCard((functions.Function0) onToggle, expanded, activities, app, (functions.Function1) onActivity), composer, 0, 0);
     }
 
     public static void ActionCard(m7.Function0 onClick, m7.Function1 modify, m7.f_2 content, m7.Function2 title, boolean enabled, x0.Composer composer,

@@ -283,15 +283,30 @@ fun FileBrowserScreen(path: String, onBack: m7.a_2, onOpen: m7.c_2, onOpenList: 
 
 // ---- ActivityEdit ----
 
+/**
+ * ActivityEdit: HomeContent 0's body: the activity's card (app icon, names), 启动方式 (normal start, or am start through
+ * Shizuku) and the 桌面快捷方式 card with the shortcut's name.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun ActivityEditScreen(packageName: String, className: String, appName: String, activityLabel: String, onBack: m7.a_2) {
     val context = androidx.compose.ui.platform.LocalContext.current
-    page(activityLabel.ifEmpty { appName }, onBack) {
-        Text("应用: $appName", fontSize = 15.sp)
-        Text("包名: $packageName", fontSize = 13.sp)
-        Text("Activity: $className", fontSize = 13.sp)
-        actionButton("启动") { BugReportParsersKt.launchComponent(context, packageName, className) }
-        actionButton("应用详情") { BugReportParsersKt.openAppDetails(context, packageName) }
+    val scope = androidx.compose.runtime.rememberCoroutineScope() as y7.v_2
+    val icon = remember { androidx.compose.runtime.mutableStateOf<Any?>(runCatching { context.packageManager.getApplicationIcon(packageName) }.getOrNull()) }
+    val starting = remember { androidx.compose.runtime.mutableStateOf(false) }
+    val available = remember { androidx.compose.runtime.mutableStateOf(j9.f_2.pingBinder()) }
+    val authorized = remember { androidx.compose.runtime.mutableStateOf(available.value && j9.f_2.checkSelfPermission() == 0) }
+    val shortcutName = remember { androidx.compose.runtime.mutableStateOf<Any?>(activityLabel.ifEmpty { appName }) }
+    androidx.compose.material3.Scaffold(topBar = {
+        androidx.compose.material3.TopAppBar(
+            title = { Text(activityLabel.ifEmpty { appName }) },
+            navigationIcon = {
+                androidx.compose.material3.IconButton(onClick = { onBack.invoke() }) { Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, "返回") }
+            },
+        )
+    }) { padding ->
+        HomeContent(context, packageName, className, scope, appName, activityLabel, icon, starting, available, authorized, shortcutName)
+            .c(padding, currentComposer, 0)
     }
 }
 
@@ -524,44 +539,39 @@ internal fun readBatteryPage(context: android.content.Context): BatteryPageReadi
     )
 }
 
-/** An installed app with its activities, for the activity list. */
-internal class AppActivities(val appName: String, val packageName: String, val activities: List<Pair<String, String>>)
-
-@Suppress("DEPRECATION")
-internal fun loadAppActivities(context: android.content.Context): List<AppActivities> {
-    val pm = context.packageManager
-    return pm.getInstalledPackages(android.content.pm.PackageManager.GET_ACTIVITIES).mapNotNull { info ->
-        val app = info.applicationInfo ?: return@mapNotNull null
-        val appName = pm.getApplicationLabel(app).toString()
-        val activities = info.activities.orEmpty().map { a -> a.name to (a.loadLabel(pm)?.toString() ?: a.name.substringAfterLast('.')) }
-        AppActivities(appName, info.packageName, activities)
-    }.sortedWith(compareBy({ it.activities.isEmpty() }, { BugReportParsersKt.sortKey(it.appName) as String }))
-}
-
-/** Apps and their activities; an activity opens its edit page. */
+/**
+ * AppActivityList: the launchable apps (loadApps, kept in AppCache) in HomeContent 1's body, by tab (user / system
+ * apps) and search; a tap on an app (ActivityListTask 0) loads and shows its activities, a tap on an activity opens
+ * ActivityEdit. The top bar is CacheSettingsLambda 3: the search field while searching, else back, search and reload
+ * (ScreenComposable 0, BatteryActionTask 4).
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun BugReportListScreen(onBack: m7.a_2, onOpenActivity: m7.g_2) {
     val context = androidx.compose.ui.platform.LocalContext.current
-    val apps = remember { runCatching { loadAppActivities(context) } }
-    val expanded = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
-    page("应用 Activity 列表", onBack) {
-        apps.fold({ list ->
-            note("共 ${list.size} 个应用")
-            list.forEach { app ->
-                Column(modifier = Modifier.fillMaxWidth().clickable { expanded.value = if (expanded.value == app.packageName) null else app.packageName }.padding(vertical = 6.dp)) {
-                    Text(app.appName, fontSize = 15.sp)
-                    note(app.packageName + "  ·  " + app.activities.size + " 个 Activity")
-                }
-                if (expanded.value == app.packageName) {
-                    app.activities.forEach { (cls, label) ->
-                        Column(modifier = Modifier.fillMaxWidth().clickable { onOpenActivity.invoke(app.packageName, cls, app.appName, label) }.padding(horizontal = 16.dp, vertical = 4.dp)) {
-                            Text(label, fontSize = 14.sp)
-                            note(cls)
-                        }
-                    }
-                }
-            }
-        }, { Text("读取应用失败: " + it.message, color = MaterialTheme.colorScheme.error) })
+    val scope = androidx.compose.runtime.rememberCoroutineScope() as y7.v_2
+    val allApps = remember { androidx.compose.runtime.mutableStateOf<Any?>(AppCache.apps ?: emptyList<AppWithActivities>()) }
+    val loading = remember { androidx.compose.runtime.mutableStateOf(AppCache.apps == null) }
+    val error = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    val searching = remember { androidx.compose.runtime.mutableStateOf(false) }
+    val query = remember { androidx.compose.runtime.mutableStateOf("") }
+    val tab = remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    val expanded = remember { androidx.compose.runtime.mutableStateOf<Any?>(emptyList<String>()) }
+    val activities = remember { HashMap<Any?, Any?>() }
+    val listState = remember { y.u_2(0, 0) }
+    val apps = remember { androidx.compose.runtime.mutableStateOf<Any?>(emptyList<AppWithActivities>()) }
+    LaunchedEffect(Unit) { loadApps(context, allApps, loading, error) }
+    LaunchedEffect(listOf(allApps.value, tab.intValue), query.value) {
+        val text = query.value.trim()
+        apps.value = (allApps.value as List<AppWithActivities>).filter { app ->
+            app.isSystemApp == (tab.intValue == 1) && (text.isEmpty() || app.name.contains(text, true) || app.packageName.contains(text, true))
+        }
+    }
+    androidx.compose.material3.Scaffold(topBar = {
+        app.ui3.CacheSettingsLambda(searching, query, onBack, scope, context, allApps, loading, error).invoke(currentComposer, 0)
+    }) { padding ->
+        HomeContent(query, listState, (expanded.value as List<*>).toSet(), activities, expanded, context, onOpenActivity,
+            loading, tab as x0.c1_2, error, apps).c(padding, currentComposer, 0)
     }
 }
 

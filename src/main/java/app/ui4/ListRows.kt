@@ -44,25 +44,6 @@ object ListRows {
         }
     }
 
-    /** An app of the activity list: a tap expands it; expanded, its activities, each opening the activity editor. */
-    @JvmStatic
-    @Composable
-    fun appWithActivities(app: AppWithActivities, expanded: Boolean, activities: List<*>, onToggle: m7.a_2, onActivity: m7.c_2) {
-        Column(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-            Text((if (expanded) "▼ " else "▶ ") + app.name + if (app.isSystemApp) "（系统）" else "", Modifier.clickable { onToggle.invoke() }, fontSize = 15.sp)
-            Text(app.packageName, fontSize = 12.sp)
-            if (expanded) {
-                if (activities.isEmpty()) Text("没有可显示的 Activity", Modifier.padding(horizontal = 16.dp), fontSize = 12.sp)
-                for (activity in activities.map { it as ActivityEntry }) {
-                    Column(modifier = Modifier.padding(horizontal = 16.dp, vertical = 2.dp).clickable { onActivity.invoke(activity) }) {
-                        Text(activity.label, fontSize = 14.sp)
-                        Text(activity.className + if (activity.exported) "" else "  （未导出）", fontSize = 11.sp)
-                    }
-                }
-            }
-        }
-    }
-
     /** A card that runs onClick: its title, then its content (a column scope); shaped by modify. */
     @JvmStatic
     @Composable

@@ -1,0 +1,78 @@
+package app.ui4
+
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.view.ViewGroup
+import com.compose.batteryinfo.activity.MainActivityNoGesture
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** 应用活动列表 (AppActivityList through HomeContent 1 and AppInfoCard) and ActivityEdit (HomeContent 0). */
+@RunWith(RobolectricTestRunner::class)
+class ActivityListPageTest {
+    private fun install(pkg: String, label: String, vararg classes: String) {
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        val app = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = label }
+        shadowOf(context.packageManager).installPackage(PackageInfo().apply {
+            packageName = pkg
+            applicationInfo = app
+            activities = classes.map { name -> ActivityInfo().apply { this.name = name; packageName = pkg; applicationInfo = app; exported = true } }
+                .toTypedArray().takeIf { it.isNotEmpty() }
+        })
+    }
+
+    /** Home, then the entry path to the page: lead may adjust the taps after Home changes. */
+    private fun open(): device.diagnostics.k1_2 {
+        val activity = Robolectric.buildActivity(MainActivityNoGesture::class.java).setup().get()
+        ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
+        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
+        shadowOf(activity.application).grantPermissions("com.android.permission.GET_INSTALLED_APPS")
+        root.tap("同意")
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        root.tap("快捷功能")
+        ShadowLooper.idleMainLooper()
+        root.tap("应用活动列表")
+        return root
+    }
+
+    private fun screenWhen(root: device.diagnostics.k1_2, done: (String) -> Boolean): String {
+        var screen = root.screen().joinToString("\n")
+        for (i in 0 until 30) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            screen = root.screen().joinToString("\n")
+            if (done(screen)) break
+            Thread.sleep(100)
+        }
+        return screen
+    }
+
+    @Test
+    fun anAppsActivitiesOpenTheLaunchOptionsAndAnAppWithoutActivitiesSaysSo() {
+        AppCache.apps = null
+        install("com.example.tools", "工具箱", "com.example.tools.Main", "com.example.tools.Settings")
+        install("com.example.empty", "空应用")
+        val root = open()
+        var screen = screenWhen(root) { it.contains("工具箱") }
+        assertTrue(screen, screen.contains("工具箱") && screen.contains("空应用"))
+
+        root.tap("空应用")
+        screen = screenWhen(root) { it.contains("该应用没有可见的 Activity") }
+        assertTrue(screen, screen.contains("该应用没有可见的 Activity"))
+
+        root.tap("工具箱")
+        screen = screenWhen(root) { it.contains("com.example.tools.Main") }
+        assertTrue(screen, screen.contains("com.example.tools.Settings"))
+        root.tap("com.example.tools.Main")
+        screen = screenWhen(root) { it.contains("启动方式") }
+        for (text in listOf("启动方式", "普通方式打开", "Shizuku 方式打开", "桌面快捷方式", "快捷方式名称")) {
+            assertTrue(text + "\n" + screen, screen.contains(text))
+        }
+    }
+}
