@@ -5,7 +5,7 @@ import android.content.Context;
 import app.actions.ContextAction;
 import app.ui4.BugReportParsersKt;
 import app.ui4.Icons;
-import app.ui4.LinkClickListener;
+import app.ui4.ClickAction;
 import app.ui4.PaddingScaffoldLambda;
 import app.ui4.ScreenLambda;
 
@@ -356,10 +356,10 @@ public final class CompileModeLambda implements m7.e_2 {
                         if (stateChanged || remembered == empty) {
                             // Listener kind 0 takes the state lambda, while kind 1 below takes the
                             // context. The two links therefore lead to different places.
-                            remembered = new LinkClickListener(0, function0);
+                            remembered = new ClickAction(0, function0);
                             composer.p0(remembered);
                         }
-                        LinkClickListener grantListener = (LinkClickListener) remembered;
+                        ClickAction grantListener = (ClickAction) remembered;
                         // clickable, underlined link text
                         int linkIndex = builder.e(new x2.l_2(grantListener));
                         i3.l_2 underline;
@@ -393,10 +393,10 @@ public final class CompileModeLambda implements m7.e_2 {
                         boolean contextChanged = composer.h(context);
                         Object remembered2 = composer.Q();
                         if (contextChanged || remembered2 == empty) {
-                            remembered2 = new LinkClickListener(1, context);
+                            remembered2 = new ClickAction(1, context);
                             composer.p0(remembered2);
                         }
-                        LinkClickListener settingsListener = (LinkClickListener) remembered2;
+                        ClickAction settingsListener = (ClickAction) remembered2;
                         int settingsLinkIndex = builder2.e(new x2.l_2(settingsListener));
                         try {
                             int styleIndex = builder2.f(new x2.f0_2(s1.a0_2.e(4278226122L), 0L, null, null, null, null, null, 0L,

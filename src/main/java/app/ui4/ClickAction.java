@@ -1,7 +1,6 @@
 package app.ui4;
 
 import android.content.Context;
-import m7.Function0;
 import n7.Intrinsics;
 import app.codec.ClickEvent;
 
@@ -9,7 +8,7 @@ import app.codec.ClickEvent;
  * The payload type depends on kind. Kind 0 carries a Function0 to invoke; any other kind carries a
  * Context used to open details for a fixed package.
  */
-public final class ClickAction {
+public final class ClickAction implements x2.n_2.Listener {
     public final int kind;
     public final Object payload;
 
@@ -24,9 +23,9 @@ public final class ClickAction {
     public final void onClick(ClickEvent it) {
         switch (this.kind) {
             case 0: {
-                Function0 action = (Function0) this.payload;
+                m7.a_2 action = (m7.a_2) this.payload;
                 Intrinsics.checkNotNullParameter(it, "it");
-                action.invoke();
+                action.a();
                 return;
             }
             default: {
@@ -36,5 +35,10 @@ public final class ClickAction {
                 return;
             }
         }
+    }
+
+    @Override
+    public void a(x2.n_2 link) {
+        onClick(link);
     }
 }

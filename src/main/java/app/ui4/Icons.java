@@ -121,8 +121,8 @@ public final class Icons {
     public static final f1.h_2 keyboardArrowRight = new f1.h_2(382388400, true, Content.icon("keyboardArrowRight"));
     public static final f1.h_2 playlistAddCheck = new f1.h_2(1141916773, true, Content.icon("playlistAddCheck"));
     public static final f1.h_2 close = new f1.h_2(267128096, true, Content.icon("close"));
-    public static final f1.h_2 toggleButtonContent = new f1.h_2(1363916030, true, Content.label("toggle button content"));
-    public static final f1.h_2 noticeCardContent = new f1.h_2(1851587947, true, Content.label("notice card content"));
+    public static final f1.h_2 toggleButtonContent = new f1.h_2(1363916030, true, new UsageScreenContent(19));
+    public static final f1.h_2 noticeCardContent = new f1.h_2(1851587947, true, new UsageScreenContent(20));
     public static final f1.h_2 confirmButtonContent = new f1.h_2(1769342239, true, Content.label("确定"));
     public static final f1.h_2 doneButtonContent = new f1.h_2(998343447, true, Content.label("完成"));
 

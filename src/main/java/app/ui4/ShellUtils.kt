@@ -954,43 +954,66 @@ object ShellUtils {
         }
     }
 
-    /** App usage: foreground time, last use, over the last 24 hours (needs usage access). */
+    /**
+     * 应用使用统计: StatusRefresher loads the usage of the chosen range (AppSettings) into the list, total and count
+     * states; PowerInfoPoller 1 waits for the grant. Without usage access: the intro card, PermissionContent 0 and the
+     * guide dialog (CompileModeLambda 7); with it: StatsCardContent, the range dialog and one appUsageRow per app.
+     */
     @JvmStatic
     @Composable
+    @Suppress("UNCHECKED_CAST")
     fun ShellOutputScreen(onBack: Function0<*>) {
         val context = LocalContext.current
-        val stats = remember { mutableStateOf<List<android.app.usage.UsageStats>?>(null) }
+        val granted = remember { mutableStateOf(false) }
+        val permissionCard = remember { mutableStateOf(false) }
+        val guide = remember { mutableStateOf(false) }
+        val rangeDialog = remember { mutableStateOf(false) }
+        val loading = remember { mutableStateOf(false) }
+        val range = remember { mutableStateOf(AppSettings.TODAY) }
+        val usage = remember { mutableStateOf<Any?>(emptyList<AppUsageInfo>()) }
+        val total = remember { androidx.compose.runtime.mutableLongStateOf(0L) }
+        val count = remember { mutableIntStateOf(0) }
+        val scope = y7.v_2.of(androidx.compose.runtime.rememberCoroutineScope())
         LaunchedEffect(Unit) {
-            stats.value = withContext(Dispatchers.IO) {
-                val usm = context.getSystemService(Context.USAGE_STATS_SERVICE) as android.app.usage.UsageStatsManager
-                val now = System.currentTimeMillis()
-                usm.queryUsageStats(android.app.usage.UsageStatsManager.INTERVAL_DAILY, now - 86_400_000L, now)
-                    .orEmpty().filter { it.totalTimeInForeground > 0 }.sortedByDescending { it.totalTimeInForeground }
+            refreshStatus(context, granted, permissionCard, range, usage, total, count)
+            if (!granted.value) {
+                PowerInfoPoller(context, granted as androidx.compose.runtime.MutableState<Any?>, 1).invoke(this)
+                refreshEnabled(context, granted, loading, range, usage, total, count)
             }
         }
-        val fmt = remember { java.text.SimpleDateFormat("MM-dd HH:mm", java.util.Locale.getDefault()) }
-        Page("应用使用情况", onBack) {
-            val list = stats.value
-            when {
-                list == null -> CircularProgressIndicator(Modifier.padding(16.dp))
-                list.isEmpty() -> {
-                    Text("没有使用记录，请授予使用情况访问权限", Modifier.padding(16.dp))
-                    Entry("打开使用情况访问权限设置") {
-                        try {
-                            context.startActivity(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                        } catch (e: Exception) {
-                            Toast.makeText(context, "无法打开设置", Toast.LENGTH_SHORT).show()
-                        }
-                    }
+        LaunchedEffect(range.value) { refreshEnabled(context, granted, loading, range, usage, total, count) }
+        val composer = currentComposer as x0.p_2
+        val v = { s: androidx.compose.runtime.MutableState<*> -> s as x0.v0_2<Any?> }
+        Page("应用使用统计", onBack, actions = {
+            if (granted.value) u0.u_2.w(FileTransferAction(context, v(granted), v(range), v(usage), v(loading), count, total, scope),
+                null, true, null, null, null, UsageScreenContent(17), composer, 0, 0)
+            else u0.u_2.w({ guide.value = true }, null, true, null, null, null, UsageScreenContent(18), composer, 0, 0)
+        }) {
+            val item = y.c_2.a
+            if (!granted.value) {
+                UsageScreenContent(26).invoke(item, composer, 0)
+                if (permissionCard.value) u0.u_2.c(Modifier.fillMaxWidth(), null, null, null, null,
+                    PermissionContent(0, context, v(granted), v(permissionCard)), composer, 0, 0)
+                u0.u_2.b({ guide.value = true }, Modifier, true, null, null, null, null, null, UsageScreenContent(-1), composer, 0, 0)
+            } else {
+                StatsCardContent(v(range), count, v(rangeDialog), total, v(usage), 0).invoke(item, composer, 0)
+                val list = (usage.value as List<AppUsageInfo>)
+                when {
+                    loading.value -> UsageScreenContent(21).invoke(item, composer, 0)
+                    list.isEmpty() -> UsageScreenContent(24).invoke(item, composer, 0)
+                    else -> for (info in list) BugReportParsersKt.appUsageRow(info, total.value, currentComposer, 0)
                 }
-                else -> for (u in list) {
-                    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
-                        Text(u.packageName)
-                        Text("前台 ${u.totalTimeInForeground / 60_000} 分钟 · 最近使用 ${fmt.format(java.util.Date(u.lastTimeUsed))}")
-                    }
-                }
+                UsageScreenContent(22).invoke(item, composer, 0)
             }
         }
+        if (guide.value) u0.u_2.a({ guide.value = false },
+            { c: Any?, _: Any? -> u0.u_2.w(ContextAction(0, context, v(granted), v(guide)), null, true, null, null, null, UsageScreenContent(27), c as x0.p_2, 0, 0) },
+            null, { c: Any?, _: Any? -> u0.u_2.w({ guide.value = false }, null, true, null, null, null, UsageScreenContent(28), c as x0.p_2, 0, 0) },
+            null, null, app.ui3.CompileModeLambda(context, ContextAction(0, context, v(granted), v(guide)), 7),
+            null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
+        if (rangeDialog.value) u0.u_2.a({ rangeDialog.value = false }, null, null, null, null, null,
+            SettingsScreenContent(3, range as runtime.MutableState<*>, rangeDialog as runtime.MutableState<*>),
+            null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
     }
 
     /** A field's label slot: a composable lambda drawing the text. */

@@ -1,0 +1,79 @@
+package app.usage
+
+import android.app.AppOpsManager
+import android.app.usage.UsageStatsManager
+import android.content.Context
+import android.view.ViewGroup
+import com.compose.batteryinfo.activity.MainActivityNoGesture
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowUsageStatsManager
+import java.util.concurrent.TimeUnit
+
+/** 应用使用统计 (系统工具): with usage access the stats card and one row per used app; without it the request card and the guide. */
+@RunWith(RobolectricTestRunner::class)
+class AppUsagePageTest {
+    private fun home(): Pair<MainActivityNoGesture, device.diagnostics.k1_2> {
+        val activity = Robolectric.buildActivity(MainActivityNoGesture::class.java).setup().get()
+        ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
+        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
+        root.tap("同意")
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        return activity to root
+    }
+
+    /** Home → 系统工具 → 应用使用统计 (the one place the route is named). */
+    private fun open(root: device.diagnostics.k1_2) {
+        for (entry in listOf("系统工具", "应用使用统计")) {
+            assertTrue(root.screen().joinToString("\n"), root.tap(entry) != null)
+            ShadowLooper.idleMainLooper()
+        }
+    }
+
+    private fun screenWhen(root: device.diagnostics.k1_2, text: String): String {
+        var screen = ""
+        for (i in 0 until 20) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            screen = root.screen().joinToString("\n")
+            if (screen.contains(text)) break
+            Thread.sleep(100)
+        }
+        return screen
+    }
+
+    @Test
+    fun grantedAccessListsTheAppsUsage() {
+        val (activity, root) = home()
+        val pkg = activity.packageName
+        shadowOf(activity.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), pkg, AppOpsManager.MODE_ALLOWED)
+        val now = System.currentTimeMillis()
+        val stats = ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName(pkg)
+            .setFirstTimeStamp(now - 3_600_000L).setLastTimeStamp(now).setLastTimeUsed(now - 60_000L)
+            .setTotalTimeInForeground(5_400_000L).build()
+        val usm = shadowOf(activity.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager)
+        usm.addUsageStats(UsageStatsManager.INTERVAL_BEST, stats)
+        usm.addUsageStats(UsageStatsManager.INTERVAL_DAILY, stats)
+        open(root)
+        val screen = screenWhen(root, pkg)
+        assertTrue(screen, screen.contains("总使用时长") && screen.contains("1 个") && screen.contains(pkg) && screen.contains("刷新"))
+    }
+
+    @Test
+    fun refusedAccessShowsTheRequestAndTheGuide() {
+        val (activity, root) = home()
+        shadowOf(activity.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), activity.packageName, AppOpsManager.MODE_IGNORED)
+        open(root)
+        var screen = screenWhen(root, "需要应用使用情况访问权限才能查看统计数据")
+        assertTrue(screen, screen.contains("应用使用情况统计") && screen.contains("需要应用使用情况访问权限才能查看统计数据"))
+        assertTrue(screen, root.tap("授予权限") != null)
+        screen = screenWhen(root, "授权步骤：")
+        assertTrue(screen, screen.contains("为了显示应用使用统计数据，需要授予应用使用情况访问权限。") && screen.contains("去授权"))
+    }
+}
