@@ -992,9 +992,9 @@ object ShellUtils {
             val item = y.c_2.a
             if (!granted.value) {
                 UsageScreenContent(26).invoke(item, composer, 0)
+                u0.u_2.b({ guide.value = true }, Modifier, true, null, null, null, null, null, UsageScreenContent(-1), composer, 0, 0)
                 if (permissionCard.value) u0.u_2.c(Modifier.fillMaxWidth(), null, null, null, null,
                     PermissionContent(0, context, v(granted), v(permissionCard)), composer, 0, 0)
-                u0.u_2.b({ guide.value = true }, Modifier, true, null, null, null, null, null, UsageScreenContent(-1), composer, 0, 0)
             } else {
                 StatsCardContent(v(range), count, v(rangeDialog), total, v(usage), 0).invoke(item, composer, 0)
                 val list = (usage.value as List<AppUsageInfo>)
