@@ -2,6 +2,8 @@ package app.logcat
 
 import android.view.ViewGroup
 import com.compose.batteryinfo.activity.MainActivityNoGesture
+import com.compose.batteryinfo.host.screenWhen
+import com.compose.batteryinfo.host.open
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,22 +21,6 @@ class LogcatPageTest {
 
     @After
     fun clean() { log.delete() }
-
-    private fun open(root: device.diagnostics.k1_2, entry: String) {
-        assertTrue(root.screen().joinToString("\n"), root.tap(entry) != null)
-        ShadowLooper.idleMainLooper()
-    }
-
-    private fun screenWhen(root: device.diagnostics.k1_2, text: String): String {
-        var screen = ""
-        for (i in 0 until 40) {
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-            screen = root.screen().joinToString("\n")
-            if (screen.contains(text)) break
-            Thread.sleep(100)
-        }
-        return screen
-    }
 
     @Test
     fun pausingStopsTheReadAndPlayReadsNewLines() {

@@ -2,6 +2,8 @@ package app.meminfo
 
 import android.view.ViewGroup
 import com.compose.batteryinfo.activity.MainActivityNoGesture
+import com.compose.batteryinfo.host.screenWhen
+import com.compose.batteryinfo.host.open
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,22 +15,6 @@ import java.util.concurrent.TimeUnit
 /** 内存信息 groups /proc/meminfo into sections, shows it raw, and reads it at the interval chosen under 刷新频率. */
 @RunWith(RobolectricTestRunner::class)
 class MemInfoPageTest {
-    private fun open(root: device.diagnostics.k1_2, entry: String) {
-        assertTrue(root.screen().joinToString("\n"), root.tap(entry) != null)
-        ShadowLooper.idleMainLooper()
-    }
-
-    private fun screenWhen(root: device.diagnostics.k1_2, text: String): String {
-        var screen = ""
-        for (i in 0 until 30) {
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-            screen = root.screen().joinToString("\n")
-            if (screen.contains(text)) break
-            Thread.sleep(100)
-        }
-        return screen
-    }
-
     @Test
     fun sectionsRawTextAndTheRefreshInterval() {
         val activity = Robolectric.buildActivity(MainActivityNoGesture::class.java).setup().get()

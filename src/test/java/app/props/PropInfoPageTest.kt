@@ -3,6 +3,8 @@ package app.props
 import android.view.ViewGroup
 import app.ui4.SNAPSHOT_PREFS
 import com.compose.batteryinfo.activity.MainActivityNoGesture
+import com.compose.batteryinfo.host.screenWhen
+import com.compose.batteryinfo.host.open
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,22 +26,6 @@ class PropInfoPageTest {
 
     @After
     fun clean() { props.delete() }
-
-    private fun open(root: device.diagnostics.k1_2, entry: String) {
-        assertTrue(root.screen().joinToString("\n"), root.tap(entry) != null)
-        ShadowLooper.idleMainLooper()
-    }
-
-    private fun screenWhen(root: device.diagnostics.k1_2, text: String): String {
-        var screen = ""
-        for (i in 0 until 30) {
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-            screen = root.screen().joinToString("\n")
-            if (screen.contains(text)) break
-            Thread.sleep(100)
-        }
-        return screen
-    }
 
     private fun start(): device.diagnostics.k1_2 {
         val activity = Robolectric.buildActivity(MainActivityNoGesture::class.java).setup().get()

@@ -3,6 +3,8 @@ package app.update
 import android.os.Environment
 import android.view.ViewGroup
 import com.compose.batteryinfo.activity.MainActivityNoGesture
+import com.compose.batteryinfo.host.screenWhen
+import com.compose.batteryinfo.host.open
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,22 +17,6 @@ import java.util.concurrent.TimeUnit
 /** 关闭系统更新 blocks the update by putting a file where its download folder goes, and shows the path status. */
 @RunWith(RobolectricTestRunner::class)
 class StopSystemUpdatePageTest {
-    private fun open(root: device.diagnostics.k1_2, entry: String) {
-        assertTrue(root.screen().joinToString("\n"), root.tap(entry) != null)
-        ShadowLooper.idleMainLooper()
-    }
-
-    private fun screenWhen(root: device.diagnostics.k1_2, text: String): String {
-        var screen = ""
-        for (i in 0 until 30) {
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-            screen = root.screen().joinToString("\n")
-            if (screen.contains(text)) break
-            Thread.sleep(100)
-        }
-        return screen
-    }
-
     @Test
     fun disablingPutsAFileInPlaceOfTheDownloadFolder() {
         val folder = File(Environment.getExternalStorageDirectory(), "downloaded_rom")

@@ -5,6 +5,7 @@ import android.app.usage.UsageStatsManager
 import android.content.Context
 import android.view.ViewGroup
 import com.compose.batteryinfo.activity.MainActivityNoGesture
+import com.compose.batteryinfo.host.screenWhen
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,17 +34,6 @@ class AppUsagePageTest {
             assertTrue(root.screen().joinToString("\n"), root.tap(entry) != null)
             ShadowLooper.idleMainLooper()
         }
-    }
-
-    private fun screenWhen(root: device.diagnostics.k1_2, text: String): String {
-        var screen = ""
-        for (i in 0 until 20) {
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-            screen = root.screen().joinToString("\n")
-            if (screen.contains(text)) break
-            Thread.sleep(100)
-        }
-        return screen
     }
 
     @Test
