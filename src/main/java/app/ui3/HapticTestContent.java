@@ -37,7 +37,7 @@ import app.ui4.r5_2;
 import app.ui4.ScreenLambda2;
 import app.ui4.x8_2;
 import app.ui4.y2_2;
-import app.ui4.y3_2;
+import app.ui4.ButtonContent;
 
 /**
  * One composable body per instance: `kind` picks which branch of g() runs. The six slots hold
@@ -836,7 +836,7 @@ public final class HapticTestContent implements m7.e_2 {
                     // The selected tab index is read from pagerState on each pass, so the tab row
                     // follows page changes.
                     u0.u_2.p(pagerState.g(), null, u0.u_2.A(composer).p, u0.u_2.A(composer).a, 8,
-                            f1.n_2.d(-805007070, new y3_2(pagerState, 5), composer), null,
+                            f1.n_2.d(-805007070, new ButtonContent(pagerState, 5), composer), null,
                             f1.n_2.d(108961570, new e0.g0_2(tabTitles, pagerState, tabItems, 28), composer), composer, 12804096);
                     // Closes the column that holds the app bar, search field and tab row.
                     composer.q(true);
