@@ -1,6 +1,6 @@
 package app.ui4;
 
-/** Composable lambdas of the compile app list and its overflow menu that capture nothing. */
+/** Composable lambdas that capture nothing, of HomeContent kind 1 (the activity list's search field) and kind 2 (the compile-status overflow menu). */
 public final class HomeLambdas {
     private HomeLambdas() {
     }
