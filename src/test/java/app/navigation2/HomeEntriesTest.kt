@@ -82,17 +82,18 @@ class HomeEntriesTest {
         val root = home()
         for ((hub, entries) in hubs) {
             root.tap(hub)
-            ShadowLooper.idleMainLooper()
             for ((entry, title) in entries) {
-                assertTrue("$hub > $entry", root.tap(entry) != null)
+                // Pages move in with an animation: wait until the entry shows before tapping it.
+                screenWhen(root) { s -> s.any { it.contains(entry) } }
+                assertTrue("$hub > $entry\n" + root.screen().joinToString("\n"), root.tap(entry) != null)
                 val screen = screenWhen(root) { s -> s.take(6).any { it.contains(title) } }
                 assertTrue("$hub > $entry\n" + screen.joinToString("\n"), screen.take(6).any { it.contains(title) })
                 root.back()
                 ShadowLooper.idleMainLooper()
             }
             root.back()
-            ShadowLooper.idleMainLooper()
-            assertTrue(hub, root.screen().joinToString("\n").contains("by 酷安：@sample_author version 3.9.1"))
+            val home = screenWhen(root) { s -> s.joinToString("\n").contains("by 酷安：@sample_author version 3.9.1") }
+            assertTrue(hub + "\n" + home.joinToString("\n"), home.joinToString("\n").contains("by 酷安：@sample_author version 3.9.1"))
         }
     }
 
