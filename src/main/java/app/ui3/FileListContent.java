@@ -5,7 +5,7 @@ import runtime.MutableState;
 
 /**
  * The text slot of the file picker (kind 0): the loading state, the read error, an empty note, or
- * the log files as a list (FileListItem rows; a tap selects the file or toggles it in selection mode).
+ * the log files as a list (LazyListBuilder 0: FileListItem rows; a tap selects the file or toggles it in selection mode).
  */
 public final class FileListContent implements m7.e_2 {
     public final core.FileConsumer onFileSelected;
@@ -39,12 +39,7 @@ public final class FileListContent implements m7.e_2 {
         } else if (list.isEmpty()) {
             TextSlot.show("没有日志文件", composer);
         } else {
-            FileListItem rows = new FileListItem(list, onFileSelected, selectedFiles, selectionMode, 0);
-            kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
-                ((y.g_2) scope).q(list.size(), null, null, rows);
-                return kotlin.Unit.INSTANCE;
-            };
-            r0.d_2.c(0, 0, null, null, content, null, null, null, null, composer, null, false);
+            r0.d_2.c(0, 0, null, null, new LazyListBuilder(files, onFileSelected, selectedFiles, selectionMode, 0), null, null, null, null, composer, null, false);
         }
         return kotlin.Unit.INSTANCE;
     }

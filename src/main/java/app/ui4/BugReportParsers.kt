@@ -245,10 +245,21 @@ private fun fileRows(path: String, onDirectory: (String) -> Unit) {
     }, { Text("读取失败: " + it.message, color = MaterialTheme.colorScheme.error) })
 }
 
+/** FileListRoute: the folder's files as LazyListBuilder's default rows (FileListItem 1); a folder opens its own list. */
 @Composable
 fun FileListScreen(path: String, onBack: m7.a_2, onOpen: m7.c_2) {
+    val files = remember(path) { runCatching { File(path).listFiles()?.sortedWith(compareBy<File>({ !it.isDirectory }, { it.name.lowercase() })) ?: throw java.io.IOException("无法读取目录") } }
+    val list = remember(path) { androidx.compose.runtime.mutableStateOf<Any?>(files.getOrDefault(emptyList())) as x0.MutableState<Any?> }
+    val selecting = remember { androidx.compose.runtime.mutableStateOf<Any?>(false) as x0.MutableState<Any?> }
+    val selected = remember { androidx.compose.runtime.mutableStateOf<Any?>(emptySet<File>()) as x0.MutableState<Any?> }
+    val openFolder = object : m7.Consumer2 {
+        override fun invoke(p1: Any?): Any? { if (File(p1 as String).isDirectory) onOpen.invoke(p1); return Unit }
+    }
     page("文件列表", onBack) {
-        fileRows(path) { onOpen.invoke(it) }
+        note(path)
+        files.exceptionOrNull()?.let { Text("读取失败: " + it.message, color = MaterialTheme.colorScheme.error) }
+        if (files.getOrNull()?.isEmpty() == true) note("空目录")
+        r0.c(0, 0, null, null, app.ui3.LazyListBuilder(list, openFolder, selecting, selected, 1), null, null, null, null, currentComposer as x0.p_2, null, false)
     }
 }
 

@@ -54,4 +54,13 @@ class RootZoneDirectoryTest {
         val screen = openDirectory(File(Files.createTempDirectory("rootzone").toFile(), "missing").absolutePath)
         assertTrue(screen, screen.contains("无 root 权限，无法读取该目录"))
     }
+
+    @Test
+    fun theFileListOpensAFolderInAListOfItsOwn() {
+        val root = open("Root 专区")
+        root.tap("文件浏览"); ShadowLooper.idleMainLooper()
+        assertTrue(root.screen().joinToString("\n"), root.tap("tmp") != null)
+        ShadowLooper.idleMainLooper()
+        assertTrue(root.screen().joinToString("\n"), root.screen().any { it.trim() == "/tmp" })
+    }
 }
