@@ -12,8 +12,11 @@ public final class ScreenComposables {
     public static final f1.ComposableLambdaImpl searchLeadingIcon = new f1.ComposableLambdaImpl(-290185081, false, new ToolbarActionContent(8));
     public static final f1.ComposableLambdaImpl noAppsMessage = new f1.ComposableLambdaImpl(1455712150, false, new ScreenContentLambda2(2));
 
-    /** Titles of the two top-bar variants (ThemedContentLambda kinds 0 and 1). */
-    public static final f1.h_2 primaryTitle = new f1.h_2(-1254180614, true, Icons.Content.label("primary title"));
+    /**
+     * Titles of the two top-bar variants (ThemedContentLambda kinds 0 and 1). Kind 0 is the screen-vendor page's bar:
+     * its title is the singleton ScreenContentLambda3 22 (屏幕厂商).
+     */
+    public static final f1.h_2 primaryTitle = new f1.h_2(-1254180614, false, new ScreenContentLambda3(22));
     public static final f1.h_2 secondaryTitle = new f1.h_2(1962930713, true, Icons.Content.label("secondary title"));
 
     /** Icons of the charge-record card's top-bar buttons: the toggle of the second option and the overflow menu. */

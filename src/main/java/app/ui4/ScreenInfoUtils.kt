@@ -136,30 +136,9 @@ object ScreenInfoUtils {
         }
 
         Scaffold(
-            topBar = {
-                TopAppBar(
-                    title = { Text("") },
-                    navigationIcon = {
-                        IconButton(onClick = onBack) {
-                            Icon(
-                                imageVector = Icons.AutoMirrored.Filled.ArrowBack,
-                                contentDescription = null
-                            )
-                        }
-                    },
-                    actions = {
-                        // Each tap starts a new read without cancelling earlier ones, so repeated refreshes
-                        // may overlap and the last one to finish sets the state.
-                        IconButton(onClick = { ToggleAction2(scope as y7.v_2, result as x0.v0_2<*>, loading as x0.v0_2<*>, error as x0.v0_2<*>, 1).invoke() }) {
-                            Icon(
-                                imageVector = Icons.Default.Refresh,
-                                contentDescription = "刷新",
-                                tint = MaterialTheme.colorScheme.onSurface
-                            )
-                        }
-                    }
-                )
-            }
+            // The bar is the first commit's ThemedContentLambda kind 0: title, back (NavigationIconLambda 3) and refresh
+            // (TopBarActionsLambda 0 -> ToggleAction2 1, a new read that may overlap earlier ones).
+            topBar = { ThemedContentLambda(onBack, scope as y7.v_2, result as x0.v0_2<*>, loading as x0.v0_2<*>, error as x0.v0_2<*>, 0).invoke(currentComposer, 0) }
         ) { padding ->
             Column(
                 modifier = Modifier
