@@ -436,7 +436,7 @@ fun settingsScreen(onNavigateBack: () -> Any?, composer: p_2, changed: Int) {
     }
     val endRestartGroup = composer.u()
     if (endRestartGroup != null) {
-        endRestartGroup.d = SectionContent(changed, 12, onNavigateBack)
+        endRestartGroup.d = SectionContent(changed, 12, onNavigateBack as m7.a_2)
     }
 }
 

@@ -29,7 +29,7 @@ import x0.t2_2;
 
 import app.ui4.b8_2;
 import app.ui4.bg;
-import app.ui4.dg;
+import app.ui4.ComposeBlock;
 import app.ui4.f7_2;
 import app.ui4.la;
 import app.ui4.o6_2;
@@ -805,7 +805,7 @@ public final class HapticTestContent implements m7.e_2 {
                     x0.q_2.J(materialized, m2.f_2.d, composer);
                     f1.h_2 title = z5.a_2.p;
                     // The keyed lambdas here need distinct integer keys within this group.
-                    f1.h_2 navigationIcon = f1.n_2.d(1575372283, new dg(onBack, 13), composer);
+                    f1.h_2 navigationIcon = f1.n_2.d(1575372283, new ComposeBlock((m7.Function0) onBack, 13), composer);
                     f1.h_2 actions = f1.n_2.d(495364082, new ScreenLambda2(11, (x0.MutableState) menuExpanded), composer);
                     float defaultElevation = r9.a;
                     long containerColor = u0.u_2.A(composer).a;

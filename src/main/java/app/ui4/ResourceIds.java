@@ -36,7 +36,8 @@ public class ResourceIds {
     public static final f1.h_2 buttonIcon = new f1.h_2(2103105183, true, Icons.Content.icon("buttonIcon"));
     public static final f1.h_2 backIcon = new f1.h_2(449484671, true, Icons.Content.icon("backIcon"));
     public static final f1.h_2 pageTitle = new f1.h_2(914452144, true, Icons.Content.label("page title"));
-    public static final f1.h_2 iconContent = new f1.h_2(1596035238, true, Icons.Content.icon("iconContent"));
+    /** The Settings 数据库 top bar's back arrow (ComposeBlock 13): that page's singleton SettingsUiContent 15. */
+    public static final f1.h_2 iconContent = app.settings4.SettingsScreensKt.getExportActionSlot();
     public static final f1.h_2 triggerIcon = new f1.h_2(1136017794, true, Icons.Content.icon("triggerIcon"));
     public static final f1.h_2 headerTitle = new f1.h_2(1427521994, true, Icons.Content.label("header title"));
     public static final f1.h_2 upIcon = new f1.h_2(1127952368, true, Icons.Content.icon("upIcon"));

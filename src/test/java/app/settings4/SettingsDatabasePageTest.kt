@@ -40,5 +40,9 @@ class SettingsDatabasePageTest {
         // A query that matches no row shows the first commit's empty item (ScreenLambda2 kind 10).
         assertTrue(root.type(null, "no-such-setting-zz")); ShadowLooper.idleMainLooper()
         assertTrue(root.screen().joinToString("\n"), root.screen().contains("未找到匹配的设置项"))
+        // The top bar's back arrow (ComposeBlock 13) leaves for Root 专区.
+        root.tap("返回"); ShadowLooper.idleMainLooper()
+        val screen = root.screen().joinToString("\n")
+        assertTrue(screen, screen.contains("Root 专区") && !screen.contains("Java Props"))
     }
 }
