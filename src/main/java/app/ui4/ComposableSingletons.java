@@ -10,8 +10,8 @@ public final class ComposableSingletons {
         CpuGpuDialogs.Title((runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     };
-    /** Label of the app search field above the notification app list. */
-    public static final f1.h_2 FIELD_LABEL = new f1.h_2(-1630114432, true, Icons.Content.label("搜索应用"));
+    /** Label of the app search field above the notification app list (管理app通知's singleton InfoPageContent 28). */
+    public static final f1.h_2 FIELD_LABEL = new f1.h_2(-1630114432, false, new InfoPageContent(28));
 
     /** Card bodies of the shutdown/reboot record page (ScreenContentLambda2 kinds 10, 12, 14, 16, 18): its notes, the data source, the reminder to read first, loading, no records. */
     public static final f1.h_2 recordNotesCard = new f1.h_2(-1780961331, false, new ScreenContentLambda2(10));

@@ -578,22 +578,50 @@ object ShellUtils {
         val apps = remember { mutableStateOf<Any?>(emptyList<ShizukuAppNotificationGroup>()) }
         val tab = remember { mutableIntStateOf(0) }
         val refresh = remember { BatteryActionTask(scope as y7.v_2, context, loading as x0.v0_2<Any?>, error as x0.v0_2<Any?>, apps as x0.v0_2<Any?>, 3) }
+        val searching = remember { mutableStateOf(false) }
+        val query = remember { mutableStateOf("") }
         LaunchedEffect(Unit) { refresh.invoke() }
         Scaffold(
             topBar = {
-                TopAppBar(
+                // 搜索 turns the bar into the search field (CommandPageContent 2-4: placeholder, 关闭搜索, 清除).
+                if (searching.value) TopAppBar(
+                    title = {
+                        u0.y8_2.a(query.value, { v: String -> query.value = v }, Modifier.fillMaxWidth(), true, null, null,
+                            f1.h_2(-1, true, CommandPageContent(2)), null, null, null, true, 1, 1, null, null, currentComposer as x0.p_2, 0, 0)
+                    },
+                    navigationIcon = { IconButton(onClick = { searching.value = false; query.value = "" }) { CommandPageContent(3).invoke(currentComposer, 0) } },
+                    actions = { if (query.value.isNotEmpty()) IconButton(onClick = { query.value = "" }) { CommandPageContent(4).invoke(currentComposer, 0) } },
+                ) else TopAppBar(
                     title = { CommandPageContent(5).invoke(currentComposer, 0) },
                     navigationIcon = { IconButton(onClick = { onBack() }) { CommandPageContent(6).invoke(currentComposer, 0) } },
-                    actions = { IconButton(onClick = { refresh.invoke() }) { CommandPageContent(8).invoke(currentComposer, 0) } },
+                    actions = {
+                        IconButton(onClick = { searching.value = true }) { CommandPageContent(7).invoke(currentComposer, 0) }
+                        IconButton(onClick = { refresh.invoke() }) { CommandPageContent(8).invoke(currentComposer, 0) }
+                    },
                 )
             },
         ) { padding ->
-            val list = (apps.value as List<*>).map { it as ShizukuAppNotificationGroup }
+            val list = notificationSearch((apps.value as List<*>).map { it as ShizukuAppNotificationGroup }, query.value)
             // 按组: each channel name with the apps that use it, as (app, channel) pairs.
             val groups = list.flatMap { g -> g.channels.map { g to it as NotificationChannelInfo } }.groupBy { it.second.channelName }
                 .map { (title, pairs) -> z6.Pair(title, pairs.map { z6.Pair(it.first, it.second) }) }
             app.ui3.LogPageContent(list, groups, context, list.flatMap { it.channels }, tab, loading as x0.v0_2<Any?>, error as x0.v0_2<Any?>, 4)
                 .c(padding, currentComposer, 0)
+        }
+    }
+
+    /**
+     * 搜索应用 / 通知: an app whose name or package holds [query] keeps all its channels, another app only the channels
+     * whose name or id holds it; apps left without channels go. A blank query keeps everything.
+     */
+    @JvmStatic
+    fun notificationSearch(apps: List<ShizukuAppNotificationGroup>, query: String): List<ShizukuAppNotificationGroup> {
+        val q = query.trim()
+        if (q.isEmpty()) return apps
+        return apps.mapNotNull { g ->
+            if (g.appName.contains(q, true) || g.packageName.contains(q, true)) return@mapNotNull g
+            val channels = g.channels.filter { (it as NotificationChannelInfo).let { c -> c.channelName.contains(q, true) || c.channelId.contains(q, true) } }
+            if (channels.isEmpty()) null else ShizukuAppNotificationGroup(g.packageName, g.appName, g.icon, g.isSystemApp, ArrayList(channels))
         }
     }
 

@@ -168,6 +168,27 @@ class ShizukuPagesTest {
         ShadowLooper.idleMainLooper()
         screen = root.screen().joinToString("\n")
         assertTrue(screen, screen.contains("通话") && screen.contains("com.demo.chat · call"))
+        // 搜索 (CommandPageContent 7): a channel's name keeps that channel, a package keeps all its channels.
+        root.tap("搜索"); ShadowLooper.idleMainLooper()
+        assertTrue(root.screen().joinToString("\n").contains("搜索应用 / 通知..."))
+        root.type(null, "通话"); ShadowLooper.idleMainLooper()
+        screen = root.screen().joinToString("\n")
+        assertTrue(screen, screen.contains("com.demo.chat · call") && !screen.contains("inbox"))
+        root.type(null, "mail"); ShadowLooper.idleMainLooper()
+        screen = root.screen().joinToString("\n")
+        assertTrue(screen, screen.contains("com.demo.mail · inbox") && !screen.contains("call"))
+        root.tap("关闭搜索"); ShadowLooper.idleMainLooper()
+        assertTrue(root.screen().joinToString("\n").contains("com.demo.chat · call"))
+    }
+
+    @Test
+    fun appNotificationManagerSearchesItsApps() {
+        val root = open("系统工具", "通知管理", "管理app通知")
+        var screen = screenWhen(root) { it.contains("已显示") }
+        assertTrue(screen, screen.contains("搜索应用") && screen.contains("已显示"))
+        root.type(null, "zz-no-such-app"); ShadowLooper.idleMainLooper()
+        screen = root.screen().joinToString("\n")
+        assertTrue(screen, screen.contains("已显示 0 / "))
     }
 
     @Test
