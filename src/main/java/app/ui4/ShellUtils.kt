@@ -1329,23 +1329,22 @@ object ShellUtils {
     }
 
     /**
-     * The battery-level trend of a discharge record ([BatterySample]s in time order): a chart node
-     * holding the level series, its range and the time it spans, one point per sample.
+     * The battery-level trend of a discharge record ([BatterySample]s in time order, each a [UsagePoint]): the first
+     * commit's area chart, ChartDrawer kind 1 (level 0-100 over time) on a canvas.
      */
     @JvmStatic
     @Composable
     fun batteryChart(items: List<*>, modifier: l1.r_2?) {
-        val samples = items.filterIsInstance<BatterySample>()
-        val composer = currentComposer as x0.p_2
-        standin.Ui.begin(composer, "chart", modifier)
-        if (samples.isEmpty()) {
-            standin.Ui.leaf(composer, "text", "暂无电量数据", null)
-        } else {
-            val minutes = (samples.last().elapsedMs - samples.first().elapsedMs) / 60_000
-            standin.Ui.leaf(composer, "text", "电量 ${samples.first().level}% → ${samples.last().level}%（${samples.size} 个点，${minutes} 分钟）", null)
-            standin.Ui.leaf(composer, "series", samples.joinToString(" ") { "${it.elapsedMs / 60_000}:${it.level}" }, null)
+        val metrics = LocalContext.current.resources.displayMetrics
+        val density = remember(metrics) {
+            object : j3.c_2 {
+                override fun a() = metrics.density
+                override fun b() = metrics.scaledDensity / metrics.density
+            }
         }
-        standin.Ui.end(composer)
+        val colors = androidx.compose.material3.MaterialTheme.colorScheme
+        foundation.Foundation.canvas(modifier ?: l1.o_2.a, ChartDrawer(density, items, colors.primary.copy(0.2f).packed, colors.primary.packed,
+            colors.onSurfaceVariant.packed, colors.surfaceVariant.packed), currentComposer as x0.p_2, 0)
     }
 
     /** Card of a quick tool: tapping runs it, the edit entry edits it. */

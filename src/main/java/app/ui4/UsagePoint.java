@@ -1,9 +1,10 @@
 package app.ui4;
 
 /**
- * One point of the usage chart: when (ms) and the battery percent at that time.
+ * One point of the battery-level chart (ChartDrawer kind 1): when (ms) and the battery percent at that time. The
+ * battery-history samples the chart's card holds are points (BatterySample extends it).
  */
-public final class UsagePoint {
+public class UsagePoint {
     public final long timestamp;
     public final float percent;
 
