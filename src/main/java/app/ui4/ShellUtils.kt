@@ -364,10 +364,48 @@ object ShellUtils {
 
     // ── Screens ──
 
-    /** Experimental features (Root zone): the root state, and one command run as root with its output. */
+    /**
+     * The live-updates page (route ExperimentalFeatures, pushed from Root 专区): TimeInfoScreen variant 1 under the title
+     * InfoPageContent 4 / 5. Its clock ticks here; 悬浮窗显秒 asks for the overlay through UriSelectionCallback 3's launcher,
+     * 后台隐藏 keeps its choice in app_settings, Live Updates follows LiveClock, and the custom texts 1-3 (BatteryActionTask
+     * 0-2, behind the notification permission NotificationToggleAction 1 reads) open the tile's custom-text dialog (rowTen).
+     * Below: the lyrics guide card (ButtonContent 15), and one command run as root with its output.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun rowOne(onBack: Function0<*>) {
+        val context = LocalContext.current
+        val scope = androidx.compose.runtime.rememberCoroutineScope() as y7.v_2
+        val prefs = remember { context.getSharedPreferences("app_settings", 0) }
+        @Composable fun state(value: Any?) = remember { mutableStateOf<Any?>(value) }
+        val clock = state(System.currentTimeMillis())
+        val floating = state(com.compose.batteryinfo.service.FloatingWindowService.state.value)
+        val overlay = state(Settings.canDrawOverlays(context))
+        val hidden = state(prefs.getBoolean("hide_from_recents", false))
+        val live = state(LiveClock.enabled.value)
+        val liveMode = state(LiveClock.mode.value)
+        val notifications = state(false)
+        val slot = state(1)
+        val textDialog = state(false)
+        val checking = state(false)
+        LaunchedEffect(Unit) {
+            NotificationToggleAction(1, context, checking as x0.MutableState<Any?>, notifications as x0.MutableState<Any?>).invoke()
+        }
+        LaunchedEffect(Unit) {
+            while (true) {
+                clock.value = System.currentTimeMillis()
+                kotlinx.coroutines.delay(50)
+            }
+        }
+        LaunchedEffect(Unit) { LiveClock.enabled.collect { live.value = it } }
+        LaunchedEffect(Unit) { com.compose.batteryinfo.service.FloatingWindowService.state.collect { floating.value = it } }
+        val launcher = androidx.activity.compose.ActivityComposeKt.rememberLauncherForActivityResult(
+            androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+            UriSelectionCallback(3, context, overlay, floating), currentComposer as x0.p_2, 0)
+        val body = remember {
+            TimeInfoScreen(clock, context, launcher, floating, overlay, prefs, hidden, scope, live, liveMode, notifications, slot, textDialog)
+        }
         val root = remember { mutableStateOf<Boolean?>(null) }
         val command = remember { mutableStateOf("") }
         val output = remember { mutableStateOf<String?>(null) }
@@ -381,16 +419,30 @@ object ShellUtils {
                 (r.output + r.error).trim().ifEmpty { if (r.ok) "（无输出）" else "执行失败 (${r.code})" }
             }
         }
-        Page("实验功能", onBack) {
-            Line("Root 权限", when (root.value) { null -> "检测中…"; true -> "已授予"; false -> "未授予" })
-            Field(command.value, "Root 命令") { command.value = it }
-            Entry("以 Root 执行") {
-                when {
-                    root.value != true -> output.value = "未授予 Root 权限，无法执行"
-                    command.value.isNotBlank() -> request.value = request.value + 1
+        val topBar: @Composable () -> Unit = {
+            TopAppBar(
+                title = { InfoPageContent(4).invoke(currentComposer, 0) },
+                navigationIcon = { IconButton(onClick = { onBack() }) { InfoPageContent(5).invoke(currentComposer, 0) } },
+            )
+        }
+        val content: @Composable (Any?) -> Unit = { padding ->
+            body.c(padding, currentComposer, 0)
+            Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                card(ui.ButtonContent(15))
+                Line("Root 权限", when (root.value) { null -> "检测中…"; true -> "已授予"; false -> "未授予" })
+                Field(command.value, "Root 命令") { command.value = it }
+                Entry("以 Root 执行") {
+                    when {
+                        root.value != true -> output.value = "未授予 Root 权限，无法执行"
+                        command.value.isNotBlank() -> request.value = request.value + 1
+                    }
                 }
+                output.value?.let { showShell(it) }
             }
-            output.value?.let { showShell(it) }
+        }
+        u0.x5_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, currentComposer as x0.p_2, 0, 0)
+        if (textDialog.value == true) {
+            rowTen(app.navigation2.SlotEntry(true, slot.value as Int), { textDialog.value = false })
         }
     }
 
