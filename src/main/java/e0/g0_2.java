@@ -13,7 +13,7 @@ import app.settings2.SettingsContent;
 import app.settings4.SettingsScreensKt;
 import app.ui.compose.ZoomLambda;
 import app.ui.compose.ContentState;
-import app.ui.compose.ListItemLambda;
+import app.ui.compose.GestureHandler;
 import app.ui.compose.ScreenState;
 import app.ui2.ComposeHelpers;
 import app.ui3.DiagnosticPanels;
@@ -551,7 +551,7 @@ public class g0_2 implements m7.e_2 {
                         // keeps the three states it first captured.
                         Object tapHandler = composer.Q();
                         if (tapHandler == empty) {
-                            tapHandler = new ListItemLambda(longState, intState, state, 1);
+                            tapHandler = new GestureHandler(longState, intState, state, 1);
                             composer.p0(tapHandler);
                         }
                         // The pointer input is keyed on unit, a constant, so the handler is not

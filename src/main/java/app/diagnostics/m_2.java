@@ -7,7 +7,9 @@ import java.util.List;
 
 /**
  * Merged lambda class; kind 24 is the LazyColumn content of the home-page options: one checkbox row per function; the checked ones are the
- * selection list, saved as a string set in the preferences on every change.
+ * selection list, saved as a string set in the preferences on every change. Kind 25 is the onTap of the "工具箱" title's tap counter
+ * (GestureHandler 1): taps less than a second apart count up in the int state (the long state keeps the last tap's time), and the
+ * fifth one flips the flag state and starts the count again.
  */
 public final class m_2 implements m7.c_2 {
     public final Object first;
@@ -28,6 +30,20 @@ public final class m_2 implements m7.c_2 {
 
     @Override
     public final Object i(Object scope) {
+        if (kind == 25) {
+            x0.d1_2 timeState = (x0.d1_2) first;
+            x0.c1_2 countState = (x0.c1_2) second;
+            x0.v0_2 flagState = (x0.v0_2) third;
+            long now = android.os.SystemClock.uptimeMillis();
+            int count = now - timeState.g() < 1000 ? countState.g() + 1 : 1;
+            timeState.h(now);
+            if (count >= 5) {
+                flagState.setValue(!Boolean.TRUE.equals(flagState.getValue()));
+                count = 0;
+            }
+            countState.h(count);
+            return z6.n_2.a;
+        }
         List items = (List) first;
         j1.u_2 selection = (j1.u_2) second;
         SharedPreferences prefs = (SharedPreferences) third;
