@@ -29,10 +29,10 @@ class FileListLoader(
     val listState: MutableState<Any?>,
     completion: Continuation<Any?>?,
     val variant: Int
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, completion), m7.Function2 {
 
-    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
-        val loader = create(p2, p1) as FileListLoader
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val loader = create(p2 as Continuation<*>, p1) as FileListLoader
         loader.invokeSuspend(Unit.INSTANCE)
         return Unit.INSTANCE
     }

@@ -233,7 +233,7 @@ public abstract class FileViewer {
                 loadingState = isLoading;
                 errorState = errorMessage;
             } else {
-                fileLoader = new n2.z2_2(filePath, entryPath, fileSource, lineOffsets, errorMessage, isLoading, null, 7);
+                fileLoader = new ArchiveReadTask(filePath, entryPath, (x0.MutableState) fileSource, (x0.MutableState) lineOffsets, (x0.MutableState) errorMessage, (x0.MutableState) isLoading, null);
                 errorState = errorMessage;
                 loadingState = isLoading;
                 composer.p0(fileLoader);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Steps the font size by one: direction 0 increases, any other value decreases.
  */
-public final class FontSizeStepper implements Function0 {
+public final class FontSizeStepper implements m7.Function0 {
     public final int direction;
     public final x0.b1_2 fontSize;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads the item list once per invocation, so row count and item lookup use the same snapshot.
  */
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements m7.Function1 {
     public final MutableState items;
     public final MutableIntState selectedIndex;
     public final MutableState filterState;

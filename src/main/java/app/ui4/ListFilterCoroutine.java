@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
  * Kind 0 filters content slots by flag, category and text; kind 1 finds matching line indices in a
  * file.
  */
-public final class ListFilterCoroutine extends f7.j_2 implements Function2<Object, Object, Object> {
+public final class ListFilterCoroutine extends f7.j_2 implements m7.Function2 {
     public final int $kind;
     public final MutableIntState $filterIndex;
     public final MutableState $items;

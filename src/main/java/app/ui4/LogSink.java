@@ -1,11 +1,9 @@
 package app.ui4;
 
-import java.io.Closeable;
-
 /**
  * One-state callbacks. Kinds 3, 15, 24 and 25 are text-field onValueChange and kind 8 a menu's
  * onExpandedChange: the new value replaces the state's. Kind 23 is the DisposableEffect of the
- * file viewer: when the screen leaves, the open file source is closed and dropped.
+ * file viewer: when the screen leaves, the temp file ArchiveReadTask extracted is deleted and dropped.
  */
 public final class LogSink implements functions.Consumer2 {
     public final int kind;
@@ -25,12 +23,8 @@ public final class LogSink implements functions.Consumer2 {
                     @Override
                     public void a() {
                         Object source = fileSource.getValue();
-                        if (source instanceof Closeable) {
-                            try {
-                                ((Closeable) source).close();
-                            } catch (Exception ignored) {
-                                // closing a source that is already gone changes nothing
-                            }
+                        if (source instanceof java.io.File) {
+                            ((java.io.File) source).delete();
                         }
                         fileSource.setValue(null);
                     }

@@ -9,7 +9,7 @@ import java.util.List;
  * Kind 0 returns one page of a list; other kinds advance the page index without going past the
  * last page.
  */
-public final class PagingAction implements Function0 {
+public final class PagingAction implements m7.Function0 {
 
     public final int kind;
 

@@ -55,4 +55,23 @@ class BugReportPagesTest {
         assertTrue(text(view), text(view).contains("logcat.log") && text(view).contains("dumpstate.txt"))
         file.delete()
     }
+
+    @Test
+    fun textViewerShowsTheLinesOfAnArchiveEntry() {
+        val file = File.createTempFile("bugreport", ".zip")
+        ZipOutputStream(file.outputStream()).use { zip ->
+            zip.putNextEntry(ZipEntry("logs/main.log")); zip.write("first line\r\nsecond line\n".toByteArray()); zip.closeEntry()
+        }
+        // The TextViewer route: ArchiveReadTask 1 extracts the entry to a temp file, e0.o0_2 14 reads its first page.
+        val view = show { app.navigation2.ComposeDispatcher(2, j1.u_2<Any?>(), app.navigation2.TextViewer(file.path, "logs/main.log", "")).invoke(Unit, it, 0) }
+        var screen = ""
+        for (i in 0 until 30) {
+            ShadowLooper.idleMainLooper()
+            screen = text(view)
+            if (screen.contains("second line")) break
+            Thread.sleep(100)
+        }
+        assertTrue(screen, screen.contains("main.log") && screen.contains("first line") && screen.contains("second line") && !screen.contains("读取失败"))
+        file.delete()
+    }
 }
