@@ -1154,28 +1154,43 @@ object ShellUtils {
         }
     }
 
-    /** Shutdown and reboot records of MIUI's powerinfo log, newest first. */
+    /**
+     * 关机/重启原因: MIUI's powerinfo records, newest first, read by RebootReasonLoader 0 and drawn by PaddedContentLambda 1;
+     * 更多 tells of the fuller records in the logs, and 前往 opens the log list.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun rowEight(onBack: Function0<*>, onLogList: Function0<*>) {
-        val records = remember { mutableStateOf<List<String>?>(null) }
-        LaunchedEffect(Unit) {
-            records.value = withContext(Dispatchers.IO) {
-                try {
-                    File("/storage/emulated/0/MIUI/debug_log/powerinfo/result_reason").readLines().filter { it.isNotBlank() }.reversed()
-                } catch (e: Exception) {
-                    emptyList()
-                }
+        val context = LocalContext.current
+        val records = remember { mutableStateOf<Any?>(null) }
+        val rawText = remember { mutableStateOf<Any?>(null) }
+        val loading = remember { mutableStateOf<Any?>(true) }
+        val error = remember { mutableStateOf<Any?>(null) }
+        val more = remember { mutableStateOf(false) }
+        LaunchedEffect(Unit) { RebootReasonLoader(records, rawText, loading, error, 0).invoke(this) }
+        val composer = currentComposer as x0.p_2
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { ScreenContentLambda3(7).g(currentComposer as x0.p_2, 0) },
+                    navigationIcon = { IconButton(onClick = { onBack() }) { ScreenContentLambda3(8).g(currentComposer as x0.p_2, 0) } },
+                    actions = {
+                        val label = { _: Any?, c: Any?, _: Any? -> ScreenContentLambda3(9).g(c as x0.p_2, 0) }
+                        u0.u_2.w(m7.a_2 { more.value = true }, Modifier, true, null, null, null, label, currentComposer as x0.p_2, 0, 0)
+                    },
+                )
+            },
+        ) { padding -> PaddedContentLambda(context, loading, error, records, 1).invoke(padding, currentComposer, 0) }
+        if (more.value) {
+            val go: @Composable () -> Unit = {
+                u0.u_2.w(m7.a_2 { more.value = false; onLogList.invoke() }, Modifier, true, null, null, null, ScreenContentLambda2(20), currentComposer as x0.p_2, 0, 0)
             }
-        }
-        Page("重启原因", onBack) {
-            Entry("日志列表", onLogList)
-            val list = records.value
-            when {
-                list == null -> CircularProgressIndicator(Modifier.padding(16.dp))
-                list.isEmpty() -> Text("未找到 /storage/emulated/0/MIUI/debug_log/powerinfo/result_reason", Modifier.padding(16.dp))
-                else -> for (r in list) showShell(r)
+            val cancel: @Composable () -> Unit = {
+                u0.u_2.w(m7.a_2 { more.value = false }, Modifier, true, null, null, null, ScreenContentLambda2(21), currentComposer as x0.p_2, 0, 0)
             }
+            u0.u_2.a(m7.a_2 { more.value = false }, go, Modifier, cancel, null, ScreenContentLambda3(10), ScreenContentLambda3(11), null, 0L, 0L, 0L, 0L, 0f,
+                null, composer, 0, 0, 0)
         }
     }
 

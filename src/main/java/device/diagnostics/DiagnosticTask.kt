@@ -16,7 +16,7 @@ class DiagnosticTask(private val arity: Int, private val kind: Int) {
     suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         7 -> {
             @Suppress("UNCHECKED_CAST")
-            val records = BackgroundQuery(2, 5).invoke(scope) as List<String>
+            val records = (BackgroundQuery(2, 5).invoke(scope) as List<app.ui4.RebootRecord>).map { it.rawText }
             val file = File(BackgroundQuery.REBOOT_REASONS)
             LoadResult(records.firstOrNull(), records, if (file.canRead()) file.readText() else null)
         }

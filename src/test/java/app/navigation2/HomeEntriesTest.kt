@@ -74,7 +74,6 @@ class HomeEntriesTest {
         "Shizuku" to listOf("安装Apks" to "安装Apks", "App编译状态" to "App编译状态", "耗电数据" to "耗电数据", "通知管理" to "通知管理", "日志会话" to "日志会话"),
         "Root 专区" to listOf("Settings 数据库" to "系统设置", "实验功能" to "实验功能", "文件浏览" to "文件列表", "以 Root 打开目录" to "日志列表"),
         "设置" to listOf("更新日志" to "更新日志", "捐赠" to "捐赠名单"),
-        "关机/重启原因" to listOf("日志列表" to "Bug report 日志"),
     )
 
     @Test

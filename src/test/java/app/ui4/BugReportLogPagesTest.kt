@@ -46,7 +46,7 @@ class BugReportLogPagesTest {
     private fun open(root: device.diagnostics.k1_2, entry: String) {
         assertTrue(entry + "\n" + text(root), root.tap(entry) != null)
         ShadowLooper.idleMainLooper()
-        if (entry != "Bug report 日志") {
+        if (entry != "Bug report 日志" && entry != "关机/重启原因") {
             assertTrue(text(root), screenWhen(root) { it.contains(log.name) }.contains(log.name))
             root.tap(log.name)
             ShadowLooper.idleMainLooper()
@@ -151,5 +151,27 @@ class BugReportLogPagesTest {
         open(root, "亮屏时间")
         val screen = screenWhen(root) { it.contains("4812") || it.contains("未找到") }
         assertTrue(screen, screen.contains("日志来自: bugreport-test.zip") && screen.contains("电池容量分析") && screen.contains("4812"))
+    }
+
+    @Test
+    fun rebootReasonFromHomeDrawsTheRecordsAndItsMoreDialogOpensTheLogList() {
+        val reasons = File(tasks.BackgroundQuery.REBOOT_REASONS)
+        reasons.parentFile!!.mkdirs()
+        reasons.writeText("reboot 2024-05-01 10:00:00 power_key 2024-05-01 10:01:00\nshutdown 2024-05-02 08:00:00 charger 2024-05-02 09:30:00\n")
+        try {
+            val root = home()
+            open(root, "关机/重启原因")
+            val screen = screenWhen(root) { it.contains("2024-05-02 08:00:00") }
+            assertTrue(screen, screen.contains("关机: shutdown  2024-05-02 08:00:00") && screen.contains("重启: charger  2024-05-02 09:30:00"))
+            // Newest first: the last line of the file is the first record.
+            assertTrue(screen, screen.indexOf("2024-05-02 08:00:00") < screen.indexOf("2024-05-01 10:00:00"))
+            root.tap("更多")
+            ShadowLooper.idleMainLooper()
+            assertTrue(text(root), text(root).contains("查看更多重启信息"))
+            root.tap("前往")
+            assertTrue(text(root), screenWhen(root) { it.contains("Bug report 日志") }.contains("Bug report 日志"))
+        } finally {
+            reasons.delete()
+        }
     }
 }
