@@ -1156,7 +1156,7 @@ object ShellUtils {
 
     /**
      * 关机/重启原因: MIUI's powerinfo records, newest first, read by RebootReasonLoader 0 and drawn by PaddedContentLambda 1;
-     * 更多 tells of the fuller records in the logs, and 前往 opens the log list.
+     * 更多 tells of the fuller records in the logs, and 前往 opens the log list. The reading reminder closes through DialogClickCounter 4.
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
@@ -1192,6 +1192,7 @@ object ShellUtils {
             u0.u_2.a(m7.a_2 { more.value = false }, go, Modifier, cancel, null, ScreenContentLambda3(10), ScreenContentLambda3(11), null, 0L, 0L, 0L, 0L, 0f,
                 null, composer, 0, 0, 0)
         }
+        reminderDialog(rememberReminder("reboot_reason_reading_dialog_click_count"), 4, ScreenContentLambda3(12), ScreenContentLambda3(13))
     }
 
     /** Settings: disclaimer state, changelog and donation. */

@@ -28,8 +28,9 @@ class HomeEntriesTest {
 
     private fun home(): device.diagnostics.k1_2 {
         activity = Robolectric.buildActivity(MainActivityNoGesture::class.java).setup().get()
-        // The Shizuku page's reading notice (shown until read three times) keeps back on that page: count it as read.
-        activity.getSharedPreferences("disclaimer_preferences", 0).edit().putInt("shizuku_reading_dialog_click_count", 3).commit()
+        // The Shizuku and 关机/重启原因 pages' reading notices (shown until read three times) keep back on that page: count them as read.
+        activity.getSharedPreferences("disclaimer_preferences", 0).edit().putInt("shizuku_reading_dialog_click_count", 3)
+            .putInt("reboot_reason_reading_dialog_click_count", 3).commit()
         ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
         val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
         org.robolectric.Shadows.shadowOf(activity.application).grantPermissions("com.android.permission.GET_INSTALLED_APPS")

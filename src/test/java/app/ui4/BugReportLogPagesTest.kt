@@ -161,6 +161,7 @@ class BugReportLogPagesTest {
         try {
             val root = home()
             open(root, "关机/重启原因")
+            agree(root)
             val screen = screenWhen(root) { it.contains("2024-05-02 08:00:00") }
             assertTrue(screen, screen.contains("关机: shutdown  2024-05-02 08:00:00") && screen.contains("重启: charger  2024-05-02 09:30:00"))
             // Newest first: the last line of the file is the first record.
