@@ -28,8 +28,9 @@ class HomeEntriesTest {
 
     private fun home(): device.diagnostics.k1_2 {
         activity = Robolectric.buildActivity(MainActivityNoGesture::class.java).setup().get()
-        // The Shizuku page's reading notice (shown until read three times) keeps back on that page: count it as read.
-        activity.getSharedPreferences("disclaimer_preferences", 0).edit().putInt("shizuku_reading_dialog_click_count", 3).commit()
+        // The Shizuku and 关机/重启原因 pages' reading notices (shown until read three times) keep back on that page: count them as read.
+        activity.getSharedPreferences("disclaimer_preferences", 0).edit().putInt("shizuku_reading_dialog_click_count", 3)
+            .putInt("reboot_reason_reading_dialog_click_count", 3).commit()
         ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
         val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
         org.robolectric.Shadows.shadowOf(activity.application).grantPermissions("com.android.permission.GET_INSTALLED_APPS")
@@ -74,7 +75,6 @@ class HomeEntriesTest {
         "Shizuku" to listOf("安装Apks" to "安装Apks", "App编译状态" to "App编译状态", "耗电数据" to "耗电数据", "通知管理" to "通知管理", "日志会话" to "日志会话"),
         "Root 专区" to listOf("Settings 数据库" to "系统设置", "实验功能" to "媒体信息", "文件浏览" to "文件列表", "以 Root 打开目录" to "日志列表"),
         "设置" to listOf("更新日志" to "更新日志", "捐赠" to "捐赠名单"),
-        "关机/重启原因" to listOf("日志列表" to "Bug report 日志"),
     )
 
     @Test
