@@ -108,8 +108,8 @@ class HomeEntriesTest {
     @Test
     fun rootCommandWithoutRootSaysSo() {
         val root = home()
-        root.tap("Root 专区"); ShadowLooper.idleMainLooper()
-        root.tap("实验功能"); ShadowLooper.idleMainLooper()
+        com.compose.batteryinfo.host.open(root, "Root 专区")
+        com.compose.batteryinfo.host.open(root, "实验功能")
         root.type("Root 命令", "id")
         screenWhen(root) { s -> s.contains("未授予") }
         root.tap("以 Root 执行"); ShadowLooper.idleMainLooper()
@@ -119,8 +119,8 @@ class HomeEntriesTest {
     @Test
     fun logSessionOfAMissingFolderSaysItCannotBeRead() {
         val root = home()
-        root.tap("Shizuku"); ShadowLooper.idleMainLooper()
-        root.tap("日志会话")
+        com.compose.batteryinfo.host.open(root, "Shizuku")
+        com.compose.batteryinfo.host.open(root, "日志会话")
         val screen = screenWhen(root) { s -> s.any { it.startsWith("读取失败") } }.joinToString("\n")
         assertTrue(screen, screen.contains("读取失败") && !screen.contains("ls:"))
     }
@@ -130,9 +130,9 @@ class HomeEntriesTest {
         val root = home()
         val listener = android.content.ComponentName(activity, com.compose.batteryinfo.service.MediaListenerService::class.java)
         android.provider.Settings.Secure.putString(activity.contentResolver, "enabled_notification_listeners", listener.flattenToString())
-        root.tap("系统工具"); ShadowLooper.idleMainLooper()
-        root.tap("通知管理"); ShadowLooper.idleMainLooper()
-        root.tap("管理app通知")
+        com.compose.batteryinfo.host.open(root, "系统工具")
+        com.compose.batteryinfo.host.open(root, "通知管理")
+        com.compose.batteryinfo.host.open(root, "管理app通知")
         screenWhen(root) { s -> s.contains(activity.packageName) }
         fun find(n: m2.f0_2, hit: (m2.f0_2) -> Boolean): m2.f0_2? = if (hit(n)) n else n.children.firstNotNullOfOrNull { find(it, hit) }
         // The app's row: its package name line, in the text column beside the switch.
@@ -149,8 +149,8 @@ class HomeEntriesTest {
     @Test
     fun aQuickToolsGridCardOpensItsSystemScreen() {
         val root = home()
-        root.tap("快捷功能"); ShadowLooper.idleMainLooper()
-        assertTrue(root.screen().joinToString("\n"), root.tap("NotificationHistory") != null)
+        com.compose.batteryinfo.host.open(root, "快捷功能")
+        com.compose.batteryinfo.host.open(root, "NotificationHistory")
         val started = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
         assertEquals("com.android.settings.notification.history.NotificationHistoryActivity", started.component!!.className)
     }

@@ -58,9 +58,8 @@ class RootZoneDirectoryTest {
     @Test
     fun theFileListOpensAFolderInAListOfItsOwn() {
         val root = open("Root 专区")
-        root.tap("文件浏览"); ShadowLooper.idleMainLooper()
-        assertTrue(root.screen().joinToString("\n"), root.tap("tmp") != null)
-        ShadowLooper.idleMainLooper()
-        assertTrue(root.screen().joinToString("\n"), root.screen().any { it.trim() == "/tmp" })
+        com.compose.batteryinfo.host.open(root, "文件浏览")
+        com.compose.batteryinfo.host.open(root, "tmp")
+        assertTrue(com.compose.batteryinfo.host.screenWhen(root, "/tmp"), root.screen().any { it.trim() == "/tmp" })
     }
 }

@@ -30,10 +30,7 @@ class AppUsagePageTest {
 
     /** Home → 系统工具 → 应用使用统计 (the one place the route is named). */
     private fun open(root: device.diagnostics.k1_2) {
-        for (entry in listOf("系统工具", "应用使用统计")) {
-            assertTrue(root.screen().joinToString("\n"), root.tap(entry) != null)
-            ShadowLooper.idleMainLooper()
-        }
+        for (entry in listOf("系统工具", "应用使用统计")) com.compose.batteryinfo.host.open(root, entry)
     }
 
     @Test

@@ -4,8 +4,10 @@ import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** The page tests' taps: [entry] must hit a control on the screen. */
+/** The page tests' taps: [entry] must hit a control on the screen once it shows. */
 fun open(root: device.diagnostics.k1_2, entry: String) {
+    // A page moves in with an animation: wait until the entry shows.
+    if (root.screen().none { it.contains(entry) }) screenWhen(root, entry)
     assertTrue(root.screen().joinToString("\n"), root.tap(entry) != null)
     ShadowLooper.idleMainLooper()
 }
