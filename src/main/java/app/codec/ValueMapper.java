@@ -33,6 +33,9 @@ public final class ValueMapper implements functions.Consumer2, m7.Consumer2 {
                 return kotlin.Unit.INSTANCE;
             case 13:
                 return Boolean.TRUE;
+            case 20:
+                // a line of 全部应用's batch-save confirm: the app's name
+                return ((app.ui4.InstalledAppInfo) value).name;
             case 25:
                 // key of a compile-page row: the app's package name
                 return ((app.ui4.AppCompileInfo) value).packageName;

@@ -136,10 +136,10 @@ public final class BatteryScreenUtils {
         standin.Ui.leaf(composer, "text", text, null);
     }
 
-    /** One declared permission with whether it is granted. */
+    /** One declared permission (its name is TextLabelContent's) with whether it is granted. */
     public static void PermissionRow(PermissionItem item, x0.p_2 composer, int changed) {
         standin.Ui.begin(composer, "row", null);
-        standin.Ui.leaf(composer, "text", item.name, null);
+        new TextLabelContent(item).g(composer, 0);
         standin.Ui.leaf(composer, "text", item.granted ? "\u5df2\u6388\u4e88" : "\u672a\u6388\u4e88", null);
         standin.Ui.end(composer);
     }
@@ -483,9 +483,14 @@ public final class BatteryScreenUtils {
         }
     }
 
+    /**
+     * 全部应用's card for one app (AppInfoCard2): its name opens the details, the three buttons launch it, share and
+     * save its APK; in selection mode the toggle ticks it; the trailing icon runs onLongPress.
+     */
     public static void renderAppItem(InstalledAppInfo app, boolean selectionMode, boolean selected, boolean busy, m7.a_2 onOpen, m7.a_2 onDetails,
             m7.a_2 onShare, m7.a_2 onSave, m7.a_2 onLongPress, m7.c_2 onSelectedChange, x0.p_2 composer, int changed) {
-        ListRows.installedApp(app, selectionMode, selected, busy, onOpen, onDetails, onShare, onSave, onLongPress, onSelectedChange, composer, changed, 0);
+        u0.u_2.c(w.i1_2.e(l1.o_2.a, 1.0F), null, null, null, null,
+                new AppInfoCard2(selectionMode, onSelectedChange, selected, busy, app, onDetails, onLongPress, onOpen, onShare, onSave), composer, 0, 0);
     }
 
     public static void renderPackageRow(AppWithActivities app, boolean expanded, java.util.List activities, m7.a_2 onToggle, m7.c_2 onActivity,

@@ -16,34 +16,6 @@ import androidx.compose.ui.unit.sp
 
 /** Rows and cards of the app, wallpaper and sensor lists whose first-commit callers name them on Java holders. */
 object ListRows {
-    /**
-     * An installed app: in selection mode a tap ticks it, else a tap shows its details; the buttons
-     * open it, share its APK and save its APK.
-     */
-    @JvmStatic
-    @Composable
-    fun installedApp(
-        app: InstalledAppInfo, selectionMode: Boolean, selected: Boolean, busy: Boolean, onOpen: m7.a_2, onDetails: m7.a_2,
-        onShare: m7.a_2, onSave: m7.a_2, onLongPress: m7.a_2, onSelectedChange: m7.c_2,
-    ) {
-        Card(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable {
-            if (selectionMode) onSelectedChange.invoke(!selected) else onDetails.invoke()
-        }) {
-            Column(modifier = Modifier.padding(12.dp)) {
-                Text((if (selectionMode) (if (selected) "☑ " else "☐ ") else "") + app.name + if (app.isSystemApp) "（系统）" else "", fontSize = 15.sp)
-                Text(app.packageName, fontSize = 12.sp)
-                Text("版本 ${app.versionName ?: "未知"} (${app.versionCode})  " + BugReportParsersKt.formatFileSize(app.fileSize), fontSize = 12.sp)
-                if (!selectionMode) {
-                    Row {
-                        IconButton(onClick = { onOpen.invoke() }, enabled = !busy) { Text("打开") }
-                        IconButton(onClick = { onShare.invoke() }, enabled = !busy) { Text("分享 APK") }
-                        IconButton(onClick = { onSave.invoke() }, enabled = !busy) { Text("保存 APK") }
-                    }
-                }
-            }
-        }
-    }
-
     /** A card that runs onClick: its title, then its content (a column scope); shaped by modify. */
     @JvmStatic
     @Composable

@@ -19,8 +19,8 @@ import java.util.concurrent.TimeUnit
 
 /**
  * 全部应用 lists an installed app under its tab; tapping its row opens the details sheet (package, APK path, type,
- * components); back closes it and the page stays. The selection bar: enter selection, tick an app, batch save: its
- * APK lands in the save-APK folder and the finish toast shows.
+ * components); back closes it and the page stays. The selection bar: enter selection, tick an app, batch save after the confirm: its
+ * APK lands in the save-APK folder and the finish toast shows. Rows are AppInfoCard2 cards.
  */
 @RunWith(RobolectricTestRunner::class)
 class AllAppsTest {
@@ -72,14 +72,18 @@ class AllAppsTest {
         val root = openAllApps()
         root.tap("selectModeIcon")
         ShadowLooper.idleMainLooper()
-        root.tap("Demo Notes")
+        root.tap("ToggleOff")
         ShadowLooper.idleMainLooper()
-        assertTrue(root.screen().joinToString("\n"), root.screen().any { it.contains("☑ Demo Notes") })
+        assertTrue(root.screen().joinToString("\n"), root.screen().any { it.contains("ToggleOn") })
         root.tap("selectedActionIcon")
+        ShadowLooper.idleMainLooper()
+        // The confirm dialog names the selected apps; 确定 starts the save.
+        assertTrue(root.screen().joinToString("\n"), root.screen().any { it.contains("确定要保存选中的 1 个应用到下载目录吗？") })
+        root.tap("确定")
         waitFor { ShadowToast.getTextOfLatestToast()?.startsWith("批量保存完成") == true }
         assertEquals("批量保存完成！共保存 1 个应用", ShadowToast.getTextOfLatestToast())
         val copy = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "澎湃工具箱/Demo Notes_2.5.apk")
         assertTrue(copy.path, copy.readBytes().contentEquals(apk.readBytes()))
-        assertTrue(root.screen().none { it.contains("☑") || it.contains("☐") })
+        assertTrue(root.screen().none { it.contains("ToggleOn") || it.contains("ToggleOff") })
     }
 }
