@@ -383,7 +383,7 @@ public final class BugReportParsersKt {
             audioVibrate, tof, stopSystemUpdate, shizuku, rootZone, tools, settings
         };
         String[] toolTitles = {
-            "电池信息读取", "屏幕厂商", "设备特性", "硬件信息", "系统资源", "系统工具", "系统属性信息", "Build.prop", "RAM/ROM 厂商",
+            "电池信息读取", "屏幕厂商", "设备特性", "URL Scheme 查寻器", "系统资源", "系统工具", "系统属性信息", "Build.prop", "RAM/ROM 厂商",
             "全部应用", "预装软件", "快捷功能", "Bug report 日志", "Logcat 查看器", "关机/重启原因", "系统音效", "系统壁纸", "局域网文件传输",
             "音频震动", "ToF 测距", "禁用系统更新", "Shizuku", "Root 专区", "外部工具", "设置"
         };

@@ -796,28 +796,46 @@ object ShellUtils {
         }
     }
 
-    /** Hardware information: build, SoC, CPU cores and memory. */
+    /**
+     * URL Scheme 查寻器 (Home's ScreenItemsProvider kind 4, CL default): the installed apps whose manifests declare URL
+     * schemes (BackgroundScanJob's default kind), searched by name, package or scheme (FilterLinksTask's default mode),
+     * in the first commit's body (ContentLambda's default kind): a card (AppSchemeCard) opens to its schemes, each copied
+     * or opened. The title counts the apps shown (SettingsScreenContent's default kind).
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun ShellSettingsScreen(onBack: Function0<*>) {
         val context = LocalContext.current
-        val rows = remember {
-            val am = context.getSystemService(Context.ACTIVITY_SERVICE) as android.app.ActivityManager
-            val mem = android.app.ActivityManager.MemoryInfo().also { am.getMemoryInfo(it) }
-            val b = android.os.Build::class.java
-            fun field(name: String) = try { b.getField(name).get(null)?.toString() ?: "" } catch (e: Exception) { "" }
-            listOf(
-                "品牌" to android.os.Build.BRAND, "型号" to android.os.Build.MODEL, "设备" to android.os.Build.DEVICE,
-                "主板" to android.os.Build.BOARD, "硬件" to android.os.Build.HARDWARE,
-                "SoC" to (field("SOC_MANUFACTURER") + " " + field("SOC_MODEL")).trim(),
-                "CPU 核心数" to Runtime.getRuntime().availableProcessors().toString(),
-                "ABI" to android.os.Build.SUPPORTED_ABIS.joinToString(),
-                "总内存" to formatBytes(mem.totalMem), "可用内存" to formatBytes(mem.availMem),
-                "Android 版本" to "${android.os.Build.VERSION.RELEASE} (API ${android.os.Build.VERSION.SDK_INT})",
-            )
+        val clipboard = (currentComposer as x0.p_2).j(n2.l1_2.e)
+        val scanning = remember { mutableStateOf(true) }
+        val query = remember { mutableStateOf("") }
+        val error = remember { mutableStateOf<String?>(null) }
+        val all = remember { mutableStateOf<List<AppUrlSchemeInfo>>(emptyList()) }
+        val shown = remember { mutableStateOf<List<AppUrlSchemeInfo>>(emptyList()) }
+        val expanded = remember { mutableStateOf(emptySet<String>()) }
+        LaunchedEffect(Unit) {
+            val found = withContext(Dispatchers.IO) {
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> app.action.BackgroundScanJob(context, null, 18).invoke(this, c) }
+            }
+            all.value = (found as List<*>).map { it as AppUrlSchemeInfo }
+            scanning.value = false
         }
-        Page("硬件信息", onBack) {
-            for ((k, v) in rows) Line(k, v.ifEmpty { "未知" })
+        LaunchedEffect(query.value, all.value) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                app.ui3.FilterLinksTask(query as x0.MutableState<Any?>, all as x0.MutableState<Any?>, shown as x0.MutableState<Any?>, null, 3)
+                    .invoke(this, c)
+            }
+        }
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { SettingsScreenContent(13, query as androidx.compose.runtime.MutableState<*>, shown as androidx.compose.runtime.MutableState<*>).invoke(currentComposer, 0) },
+                    navigationIcon = { IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") } },
+                )
+            },
+        ) { padding ->
+            app.ui.compose.ContentLambda(clipboard, context, scanning, query, error, shown, all, expanded, 5).c(padding, currentComposer, 0)
         }
     }
 
@@ -847,6 +865,7 @@ object ShellUtils {
         val loading = remember { mutableStateOf(false) }
         val details = remember { mutableStateOf<AppDetails?>(null) }
         val batch = remember { mutableStateOf(false) }
+        val confirm = remember { mutableStateOf(false) }
         val done = remember { mutableIntStateOf(0) }
         val total = remember { mutableIntStateOf(0) }
         // Batch save (the selection bar's action): each selected app's APK goes where the row's 保存 APK puts it; BackgroundTask kind 1 ends it.
@@ -891,7 +910,7 @@ object ShellUtils {
             }
             loading.value = false
         }
-        Page("全部应用", onBack, { app.navigation3.AppScreenContent(selecting, selected, batch, busy, shown, busy).invoke(this, currentComposer, 0) }) {
+        Page("全部应用", onBack, { app.navigation3.AppScreenContent(selecting, selected, confirm, busy, shown, busy).invoke(this, currentComposer, 0) }) {
             val composer = currentComposer as x0.p_2
             n.w_2.b(busy.value, null, null, null, null, app.ui3.DiagnosticPanels(busy, done, total, 2), composer, 0, 0)
             u0.u_2.o(tab.intValue, null, 0L, 0L, null, null, StorageCardContent(tab, 0), composer, 0)
@@ -899,6 +918,20 @@ object ShellUtils {
                 null, null, null, true, 1, 1, null, null, composer, 0, 0)
             app.compose.ComposeLambda(selected, selecting, query, tab, shown, 3).invoke(composer, 0)
             r0.c(6, 510, null, null, GroupedListContent(shown, context, selecting, selected, busy, shownApp), null, null, null, null, composer, null, false)
+        }
+        // The selection bar's save asks first (ScanActions 2, DownloadConfirmContent 0); 确定 starts the batch save.
+        if (confirm.value) {
+            val dismiss = m7.a_2 { confirm.value = false; z6.n_2.a }
+            val ok: @Composable () -> Unit = {
+                u0.u_2.w(m7.a_2 { confirm.value = false; batch.value = true; z6.n_2.a }, null, true, null, null, null,
+                    app.ui4.Icons.okButtonLabel, currentComposer as x0.p_2, 0, 0)
+            }
+            val cancel: @Composable () -> Unit = {
+                u0.u_2.w(dismiss, null, true, null, null, null, app.ui4.Icons.cancelButtonLabel, currentComposer as x0.p_2, 0, 0)
+            }
+            u0.u_2.a(dismiss, ok, null, cancel, null, ScanActions(2),
+                DownloadConfirmContent(0, ArrayList(all.value.filter { it.packageName in selected.value })),
+                null, 0L, 0L, 0L, 0L, 0f, null, currentComposer as x0.p_2, 0, 0, 0)
         }
         val open = shownApp.value
         if (open != null) {
@@ -1279,24 +1312,12 @@ object ShellUtils {
         }
     }
 
-    /** An app and the URL schemes its manifest declares: select it, copy a scheme, or open one. */
+    /** An app of the URL-scheme finder (SensorItemContent's default kind): a tap opens or closes its card (AppSchemeCard). */
     @JvmStatic
     @Composable
-    fun UrlSchemeItem(info: AppUrlSchemeInfo, selected: Boolean, onToggle: Function0<*>, onCopy: Function1<String, *>, onOpen: Function1<String, *>) {
-        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
-            Row(Modifier.clickable { onToggle() }) {
-                AppIcon(info.icon)
-                Text((if (selected) "[已选] " else "") + info.name, Modifier.padding(horizontal = 8.dp))
-            }
-            Text(info.packageName)
-            for (scheme in info.urlSchemes) {
-                val text = scheme.toString()
-                Row {
-                    Text(text, Modifier.padding(horizontal = 4.dp))
-                    Text("复制", Modifier.padding(horizontal = 4.dp).clickable { onCopy(text) })
-                    Text("打开", Modifier.padding(horizontal = 4.dp).clickable { onOpen(text) })
-                }
-            }
+    fun UrlSchemeItem(info: AppUrlSchemeInfo, selected: Boolean, onToggle: Function0<*>, onCopy: m7.c_2, onOpen: m7.c_2) {
+        Card(modifier = Modifier.fillMaxWidth().clickable { onToggle() }) {
+            AppSchemeCard(selected, info, onCopy, onOpen).invoke(w.v_2.a, currentComposer, 0)
         }
     }
 

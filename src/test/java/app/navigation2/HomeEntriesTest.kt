@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class HomeEntriesTest {
     private val pages = listOf(
-        "电池信息读取" to "电池信息读取", "屏幕厂商" to "屏幕信息", "设备特性" to "设备特性", "硬件信息" to "硬件信息",
+        "电池信息读取" to "电池信息读取", "屏幕厂商" to "屏幕信息", "设备特性" to "设备特性", "URL Scheme 查寻器" to "URL Scheme 查寻器",
         "系统资源" to "系统资源", "系统工具" to "系统工具", "系统属性信息" to "系统属性查看器", "Build.prop" to "Build.prop",
         "RAM/ROM 厂商" to "RAM/ROM 厂商", "全部应用" to "全部应用", "预装软件" to "预装软件", "快捷功能" to "快捷功能",
         "Bug report 日志" to "Bug report 日志", "Logcat 查看器" to "Logcat", "关机/重启原因" to "重启原因", "系统音效" to "系统音效",
