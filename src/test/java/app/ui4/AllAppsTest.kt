@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit
 
 /**
  * 全部应用 lists an installed app under its tab; tapping its row opens the details sheet (package, APK path, type,
- * components); back closes it and the page stays. The selection bar: enter selection, tick an app, batch save after the confirm: its
+ * permissions, components); back closes it and the page stays. The selection bar: enter selection, tick an app, batch save after the confirm: its
  * APK lands in the save-APK folder and the finish toast shows. Rows are AppInfoCard2 cards.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -40,6 +40,8 @@ class AllAppsTest {
         shadowOf(activity.packageManager).installPackage(PackageInfo().apply {
             packageName = "org.demo.notes"
             versionName = "2.5"
+            requestedPermissions = arrayOf("android.permission.INTERNET")
+            requestedPermissionsFlags = intArrayOf(PackageInfo.REQUESTED_PERMISSION_GRANTED)
             applicationInfo = ApplicationInfo().apply { packageName = "org.demo.notes"; sourceDir = apk.path; nonLocalizedLabel = "Demo Notes" }
         })
         ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
@@ -60,7 +62,8 @@ class AllAppsTest {
         waitFor { root.screen().contains("Activity (0)") }
         val screen = root.screen()
         val sheet = screen.dropWhile { it != "== sheet ==" }
-        assertTrue(screen.joinToString("\n"), sheet.contains("org.demo.notes") && sheet.contains(apk.path) && sheet.contains("用户应用"))
+        assertTrue(screen.joinToString("\n"), sheet.contains("org.demo.notes") && sheet.contains(apk.path) && sheet.contains("用户应用") &&
+            sheet.contains("android.permission.INTERNET"))
         root.back()
         ShadowLooper.idleMainLooper()
         // Back goes to the sheet's own window: it closes and the page stays.
