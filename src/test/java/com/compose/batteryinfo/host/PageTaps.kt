@@ -4,11 +4,16 @@ import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** The page tests' taps: [entry] must hit a control on the screen once it shows. */
+/** The page tests' taps: [entry] must hit a control once it shows (pages move in with an animation, and load in the background). */
 fun open(root: device.diagnostics.k1_2, entry: String) {
-    // A page moves in with an animation: wait until the entry shows.
-    if (root.screen().none { it.contains(entry) }) screenWhen(root, entry)
-    assertTrue(root.screen().joinToString("\n"), root.tap(entry) != null)
+    var hit = root.tap(entry)
+    for (i in 0 until 40) {
+        if (hit != null) break
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        Thread.sleep(100)
+        hit = root.tap(entry)
+    }
+    assertTrue(root.screen().joinToString("\n"), hit != null)
     ShadowLooper.idleMainLooper()
 }
 
