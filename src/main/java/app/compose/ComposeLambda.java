@@ -59,7 +59,7 @@ import screens.PanelStatus;
 import screens.SaveLambda;
 import screens.ScreenWidgets;
 import screens.StateLambda;
-import screens.TextChangeLambda;
+import app.ui4.PermissionResultHandler;
 import screens.ThemeProvider;
 import settings.SettingsSlot;
 import shapes.CornerShapes;
@@ -359,7 +359,7 @@ public final class ComposeLambda implements Function2 {
                         // Both text handlers also receive errorState, so editing either field can
                         // update the error message shown below.
                         if (packageChanged || next == empty) {
-                            next = new TextChangeLambda(0, packageState, errorState);
+                            next = new PermissionResultHandler(0, (x0.v0_2) packageState, (x0.v0_2) errorState);
                             composer.updateRememberedValue(next);
                         }
                         InputField.textField(packageName, (Consumer2) next, packageFieldModifier, false, false, null,
@@ -371,7 +371,7 @@ public final class ComposeLambda implements Function2 {
                         boolean classChanged = composer.changed(classState);
                         Object next2 = composer.rememberedValue();
                         if (classChanged || next2 == empty) {
-                            next2 = new TextChangeLambda(1, classState, errorState);
+                            next2 = new PermissionResultHandler(1, (x0.v0_2) classState, (x0.v0_2) errorState);
                             composer.updateRememberedValue(next2);
                         }
                         InputField.textField(className, (Consumer2) next2, classFieldModifier, false, false, null,

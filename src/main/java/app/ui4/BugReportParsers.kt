@@ -290,7 +290,7 @@ fun FileBrowserScreen(path: String, onBack: m7.a_2, onOpen: m7.c_2, onOpenList: 
 // ---- ActivityEdit ----
 
 /**
- * ActivityEdit: HomeContent 0's body: the activity's card (app icon, names), 启动方式 (normal start, or am start through
+ * ActivityEdit (title "Activity 操作", DialogLambda 17/18): HomeContent 0's body: the activity's card (app icon, names), 启动方式 (normal start, or am start through
  * Shizuku) and the 桌面快捷方式 card with the shortcut's name.
  */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
@@ -305,9 +305,9 @@ fun ActivityEditScreen(packageName: String, className: String, appName: String, 
     val shortcutName = remember { androidx.compose.runtime.mutableStateOf<Any?>(activityLabel.ifEmpty { appName }) }
     androidx.compose.material3.Scaffold(topBar = {
         androidx.compose.material3.TopAppBar(
-            title = { Text(activityLabel.ifEmpty { appName }) },
+            title = { app.ui3.DialogLambda(17).invoke(currentComposer, 0) },
             navigationIcon = {
-                androidx.compose.material3.IconButton(onClick = { onBack.invoke() }) { Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, "返回") }
+                androidx.compose.material3.IconButton(onClick = { onBack.invoke() }) { app.ui3.DialogLambda(18).invoke(currentComposer, 0) }
             },
         )
     }) { padding ->
@@ -370,14 +370,7 @@ fun coloredRow(label: String, minText: String, maxText: String, diffText: String
 @JvmName("compileModeCard")
 @Composable
 fun compileModeCard(color: Color, mode: String, description: String, pros: String, cons: String) {
-    Card(modifier = Modifier.fillMaxWidth()) {
-        Column(modifier = Modifier.padding(12.dp)) {
-            Text(mode, fontSize = 16.sp, color = color)
-            Text(description, fontSize = 13.sp)
-            Text("优点：$pros", fontSize = 12.sp, color = Color(0xFF2E7D32))
-            Text("缺点：$cons", fontSize = 12.sp, color = Color(0xFFC62828))
-        }
-    }
+    Card(modifier = Modifier.fillMaxWidth()) { PermissionStatusCard(mode, color.packed, description, pros, cons).invoke(this, currentComposer, 0) }
 }
 
 @Composable
@@ -793,6 +786,39 @@ fun reportFive(onBack: m7.a_2, onOpenRecord: m7.c_2) {
         }
         u0.u_2.a(m7.a_2 { restore.value = false; z6.n_2.a }, confirm, null, dismiss, null, null, VerifyOnlyReset(count),
             null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
+    }
+    // 编译概览: the apps, the user and the system apps, each with its count per compile status.
+    if (overview.value) {
+        val all = allApps.value as List<AppCompileInfo>
+        val counts = { list: List<AppCompileInfo> ->
+            list.groupingBy { it.status }.eachCount().entries.sortedByDescending { it.value }.map { z6.f_2(it.key, it.value) }
+        }
+        val user = ArrayList(all.filter { !it.isSystemApp })
+        val system = ArrayList(all.filter { it.isSystemApp })
+        val close = closer(overview)
+        a.ListUtils.Dialog(close, null, f1.n_2.d(-1094455393,
+            AppListScreen(all, user, system, counts(all), counts(user), counts(system), close, 0), composer), composer, 0, 0)
+    }
+    // 编译历史: a page of the records (newest first), paged by 50.
+    if (history.value) {
+        val records = remember { androidx.compose.runtime.mutableStateOf<Any?>(BugReportParsersKt.compileHistoryPage(context, 0)) }
+        val page = remember { androidx.compose.runtime.mutableIntStateOf(0) }
+        val historySelection = remember { androidx.compose.runtime.mutableStateOf<Any?>(emptySet<Any>()) }
+        val count = context.getSharedPreferences(COMPILE_HISTORY_PREFS, 0).all.size
+        val close = closer(history)
+        val pages = (count + BugReportParsersKt.COMPILE_HISTORY_PAGE_SIZE - 1) / BugReportParsersKt.COMPILE_HISTORY_PAGE_SIZE
+        a.ListUtils.Dialog(close, null, f1.n_2.d(-1573102905,
+            HistoryListLambda(count, pages, records, page, historySelection, context, close, 0), composer), composer, 0, 0)
+    }
+    // 帮助: the compile modes compared (CompileModeLambda 4).
+    if (help.value) app.ui3.CompileModeDialogs.HelpDialog(context, closer(help), composer, 0)
+}
+
+/** Closes a dialog of the compile page by clearing its flag. */
+private fun closer(flag: androidx.compose.runtime.MutableState<Boolean>) = object : m7.Function0 {
+    override fun invoke(): Any? {
+        flag.value = false
+        return z6.n_2.a
     }
 }
 
@@ -1290,21 +1316,18 @@ suspend fun loadSuspending(dir: String?): List<File> = kotlinx.coroutines.withCo
         ?.sortedByDescending { it.lastModified() }.orEmpty()
 }
 
-/** The display name of a package (its app label when installed); first the key itself. */
+/** A compile status of the 编译概览 dialog: its colour (MenuOption's, else ERROR's) and its name. */
 @Composable
-fun loadAppLabel(key: String): z6.f_2 {
-    val context = androidx.compose.ui.platform.LocalContext.current
-    val label = remember(key) { appLabel(context.packageManager, key) }
-    return z6.f_2(key, label)
-}
+fun loadAppLabel(key: String): z6.f_2 =
+    z6.f_2((MenuOption.values().firstOrNull { it.label == key } ?: MenuOption.ERROR).color, key)
 
-/** One bar of the app statistics: its label, count, and share of total. */
+/** One row of the 编译概览 dialog: the status in its colour, its count, and its share of total. */
 @Composable
 fun AppEntry(key: String, count: Int, total: Int, labelWidth: Float) {
-    val label = loadAppLabel(key).e as String
+    val label = loadAppLabel(key)
     val share = if (total > 0) count * 100.0 / total else 0.0
     Row(modifier = Modifier.fillMaxWidth().padding(vertical = 2.dp)) {
-        Text(label, modifier = Modifier.padding(horizontal = 4.dp), fontSize = 13.sp)
+        Text(label.e as String, modifier = Modifier.padding(horizontal = 4.dp), fontSize = 13.sp, color = Color((label.d as Long).toULong()))
         Text("$count（" + String.format(java.util.Locale.US, "%.1f%%", share) + "）", fontSize = 13.sp, color = MaterialTheme.colorScheme.primary)
     }
 }

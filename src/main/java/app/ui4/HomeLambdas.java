@@ -5,9 +5,9 @@ public final class HomeLambdas {
     private HomeLambdas() {
     }
 
-    /** Placeholder and leading icon of the app search field: the app search's own (ScreenComposables). */
-    public static final f1.h_2 searchPlaceholder = ScreenComposables.searchPlaceholder;
-    public static final f1.h_2 searchLeadingIcon = ScreenComposables.searchLeadingIcon;
+    /** Placeholder and leading icon of the app search field (ScanActions 11, 12). */
+    public static final f1.h_2 searchPlaceholder = new f1.h_2(-1839565402, false, new ScanActions(11));
+    public static final f1.h_2 searchLeadingIcon = new f1.h_2(-290185081, false, new ScanActions(12));
 
     /** Header card of the overflow menu: its title. */
     public static final f1.h_2 menuHeader = new f1.h_2(1839571532, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (card, composer, changed) -> {

@@ -7,13 +7,12 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Advances to the next page only while one remains; for example, with $totalPages of 5 the last
  * index is 4, and a call at index 4 does nothing.
  */
-public final class PageLoader implements Function0 {
+public final class PageLoader implements m7.Function0 {
     public final Context $context;
     public final x0.c1_2 $currentPage$delegate;
     public final MutableState $loadState$delegate;

@@ -6,12 +6,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Result callback whose action code fixes how the argument is stored in the two states.
  */
-public final class PermissionResultHandler implements Function1 {
+public final class PermissionResultHandler implements m7.Function1 {
     public final int action;
     public final x0.v0_2 valueState;
     public final x0.v0_2 flagState;

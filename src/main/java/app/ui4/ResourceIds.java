@@ -14,7 +14,8 @@ public class ResourceIds {
     public static final f1.h_2 firstGridItemContent = new f1.h_2(579159137, true, Icons.Content.label("first grid item content"));
     public static final f1.h_2 secondGridItemContent = new f1.h_2(287213383, true, Icons.Content.label("second grid item content"));
     public static final f1.h_2 thirdGridItemContent = new f1.h_2(1838859067, true, Icons.Content.label("third grid item content"));
-    public static final lambdas.ComposableHolder placeholder = new lambdas.ComposableHolder(983991089, true, Icons.Content.label("placeholder"));
+    /** The activity list's title (CacheSettingsLambda 3 while not searching). */
+    public static final lambdas.ComposableHolder placeholder = new lambdas.ComposableHolder(983991089, true, new ScanActions(6));
     public static final f1.h_2 leadingIcon = new f1.h_2(895404042, true, Icons.Content.icon("leadingIcon"));
     public static final f1.h_2 primaryActionIcon = new f1.h_2(1534367925, true, Icons.Content.icon("primaryActionIcon"));
     public static final f1.h_2 secondaryActionIcon = new f1.h_2(1743991209, true, Icons.Content.icon("secondaryActionIcon"));

@@ -5,6 +5,7 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.view.ViewGroup
 import com.compose.batteryinfo.activity.MainActivityNoGesture
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,7 +61,7 @@ class ActivityListPageTest {
         install("com.example.empty", "空应用")
         val root = open()
         var screen = screenWhen(root) { it.contains("工具箱") }
-        assertTrue(screen, screen.contains("工具箱") && screen.contains("空应用"))
+        assertTrue(screen, screen.contains("打开自定义 Activity") && screen.contains("工具箱") && screen.contains("空应用"))
 
         root.tap("空应用")
         screen = screenWhen(root) { it.contains("该应用没有可见的 Activity") }
@@ -74,5 +75,24 @@ class ActivityListPageTest {
         for (text in listOf("启动方式", "普通方式打开", "Shizuku 方式打开", "桌面快捷方式", "快捷方式名称")) {
             assertTrue(text + "\n" + screen, screen.contains(text))
         }
+    }
+
+    /** ActivityEdit's 创建桌面快捷方式 (CreateShortcutAction) pins a shortcut that starts the chosen activity. */
+    @Test
+    fun activityEditPinsAShortcutToTheActivity() {
+        AppCache.apps = null
+        install("com.example.tools", "工具箱", "com.example.tools.Main")
+        val root = open()
+        screenWhen(root) { it.contains("工具箱") }
+        root.tap("工具箱")
+        screenWhen(root) { it.contains("com.example.tools.Main") }
+        root.tap("com.example.tools.Main")
+        screenWhen(root) { it.contains("创建桌面快捷方式") }
+        root.tap("创建桌面快捷方式")
+        val screen = screenWhen(root) { true }
+        val manager = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.pm.ShortcutManager::class.java)!!
+        val pinned = manager.pinnedShortcuts.single()
+        assertEquals(android.content.ComponentName("com.example.tools", "com.example.tools.Main"), pinned.intent!!.component)
+        assertTrue(screen, screen.contains("Activity 操作") && screen.contains("启动方式"))
     }
 }

@@ -102,4 +102,47 @@ class AppCompileStatusTest {
         val history = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("compile_history_prefs", 0).all
         assertTrue(history.toString(), (history.values.single() as String).startsWith("Demo Maps · speed · 失败"))
     }
+
+    /** 编译概览 (AppListScreen): the apps, user and system, counted per compile status. */
+    @Test
+    fun overviewCountsTheAppsPerCompileStatus() {
+        val root = start()
+        screenWhen(root) { s -> s.contains("Demo Notes") }
+        root.tap("更多")
+        ShadowLooper.idleMainLooper()
+        root.tap("编译概览")
+        val screen = screenWhen(root) { s -> s.contains("编译概览") }
+        assertTrue(screen.joinToString("\n"), screen.contains("共 2 个应用（用户 2 / 系统 0）"))
+        assertTrue(screen.joinToString("\n"), screen.contains("speed-profile") && screen.contains("verify") && screen.contains("1（50.0%）"))
+    }
+
+    /** 编译历史 (HistoryListLambda): 50 records a page, 下一页 (PageLoader) loads the older ones. */
+    @Test
+    fun historyShowsItsRecordsFiftyAPage() {
+        val prefs = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("compile_history_prefs", 0).edit()
+        for (i in 0 until 51) prefs.putString("%03d org.demo.app".format(i), "结果 $i")
+        prefs.commit()
+        val root = start()
+        screenWhen(root) { s -> s.contains("Demo Notes") }
+        root.tap("更多")
+        ShadowLooper.idleMainLooper()
+        root.tap("编译历史")
+        var screen = screenWhen(root) { s -> s.contains("编译历史") }
+        assertTrue(screen.joinToString("\n"), screen.contains("共 51 条记录，最多保留 2000 条") && screen.contains("1 / 2") && screen.contains("结果 50"))
+        root.tap("下一页")
+        screen = screenWhen(root) { s -> s.contains("2 / 2") }
+        assertTrue(screen.joinToString("\n"), screen.contains("结果 0") && !screen.contains("结果 50"))
+    }
+
+    /** 帮助: the compile modes compared, each in its PermissionStatusCard with its pros and cons. */
+    @Test
+    fun helpComparesTheCompileModes() {
+        val root = start()
+        screenWhen(root) { s -> s.contains("Demo Notes") }
+        root.tap("更多")
+        ShadowLooper.idleMainLooper()
+        root.tap("帮助")
+        val screen = screenWhen(root) { s -> s.contains("启动最快、运行性能最高、无 JIT 开销") }
+        assertTrue(screen.joinToString("\n"), screen.contains("✓") && screen.contains("启动最快、运行性能最高、无 JIT 开销"))
+    }
 }
