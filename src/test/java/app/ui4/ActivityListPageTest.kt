@@ -83,13 +83,13 @@ class ActivityListPageTest {
         AppCache.apps = null
         install("com.example.tools", "工具箱", "com.example.tools.Main")
         val root = open()
-        screenWhen(root) { it.contains("工具箱") }
-        root.tap("工具箱")
-        screenWhen(root) { it.contains("com.example.tools.Main") }
-        root.tap("com.example.tools.Main")
-        screenWhen(root) { it.contains("创建桌面快捷方式") }
-        root.tap("创建桌面快捷方式")
-        val screen = screenWhen(root) { true }
+        com.compose.batteryinfo.host.screenWhen(root, "工具箱")
+        com.compose.batteryinfo.host.open(root, "工具箱")
+        com.compose.batteryinfo.host.screenWhen(root, "com.example.tools.Main")
+        com.compose.batteryinfo.host.open(root, "com.example.tools.Main")
+        com.compose.batteryinfo.host.screenWhen(root, "创建桌面快捷方式")
+        com.compose.batteryinfo.host.open(root, "创建桌面快捷方式")
+        val screen = root.screen().joinToString("\n")
         val manager = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.pm.ShortcutManager::class.java)!!
         val pinned = manager.pinnedShortcuts.single()
         assertEquals(android.content.ComponentName("com.example.tools", "com.example.tools.Main"), pinned.intent!!.component)
