@@ -693,8 +693,9 @@ internal fun privilegedShell(command: String): String = runCatching {
 /**
  * App编译状态: the dexopt state of every installed app (loadCompileStatus) in the first commit's body StatusContent2,
  * filtered by tab, compile mode and search (ListFilterCoroutine 0); the overflow menu (HomeContent 2), the compile-mode
- * filter (ItemContentLambda), the compile-mode pick of one app (ScreenEffects 1) and the batch restore (VerifyOnlyReset,
- * SelectionApplyAction). The list is read again when a batch ends.
+ * filter (ItemContentLambda), the compile-mode pick of one app (ScreenEffects 1), the batch restore (VerifyOnlyReset,
+ * SelectionApplyAction), and the menu's dialogs: 编译概览 (AppListScreen), 编译历史 (HistoryListLambda) and 帮助
+ * (CompileModeDialogs.HelpDialog). The list is read again when a batch ends.
  */
 @Suppress("UNCHECKED_CAST")
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)

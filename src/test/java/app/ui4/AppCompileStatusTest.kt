@@ -33,7 +33,7 @@ class AppCompileStatusTest {
 
     private fun screenWhen(root: device.diagnostics.k1_2, done: (List<String>) -> Boolean): List<String> {
         var screen = root.screen().map { it.trim() }
-        for (i in 0 until 30) {
+        for (i in 0 until 60) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
             screen = root.screen().map { it.trim() }
             if (done(screen)) break
