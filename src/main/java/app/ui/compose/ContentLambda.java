@@ -836,7 +836,7 @@ public final class ContentLambda implements m7.f_2 {
                     }
                     m7.c_2 onValueChange = (m7.c_2) rememberedValue;
                     l1.r_2 fieldModifier = w.c_2.r(i1_2.e(modifierRoot, 1.0F), 16);
-                    f1.h_2 placeholder = ResourceIds.placeholder;
+                    f1.h_2 placeholder = ResourceIds.schemeSearchPlaceholder;
                     f1.h_2 leadingIcon = ResourceIds.leadingIcon;
                     f1.h_2 trailingIcon = f1.n_2.d(1814667607, new SettingsPageContent(28, (runtime.MutableState) query), composer);
                     u4_2 textFieldDefaults = u4_2.a;
