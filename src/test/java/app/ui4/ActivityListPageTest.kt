@@ -37,9 +37,8 @@ class ActivityListPageTest {
         shadowOf(activity.application).grantPermissions("com.android.permission.GET_INSTALLED_APPS")
         root.tap("同意")
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        root.tap("快捷功能")
-        ShadowLooper.idleMainLooper()
-        root.tap("应用活动列表")
+        com.compose.batteryinfo.host.open(root, "快捷功能")
+        com.compose.batteryinfo.host.open(root, "应用活动列表")
         return root
     }
 

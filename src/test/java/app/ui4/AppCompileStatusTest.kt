@@ -44,9 +44,8 @@ class AppCompileStatusTest {
 
     /** Opens the page from Home. */
     private fun open(root: device.diagnostics.k1_2) {
-        root.tap("Shizuku")
-        ShadowLooper.idleMainLooper()
-        root.tap("App编译状态")
+        com.compose.batteryinfo.host.open(root, "Shizuku")
+        com.compose.batteryinfo.host.open(root, "App编译状态")
     }
 
     private fun start(): device.diagnostics.k1_2 {
