@@ -28,13 +28,13 @@ private const val READINGS = 3
 
 /** A page: the top bar (title, back icon) over the body, which gets the bar's padding. */
 @Composable
-private fun scaffold(title: Any, backIcon: Any, onBack: m7.a_2, body: @Composable () -> Unit) {
+private fun scaffold(title: Any, backIcon: Any, onBack: m7.a_2, actions: Any? = null, body: @Composable () -> Unit) {
     val composer = currentComposer as x0.p_2
     val back: @Composable () -> Unit = { u0.u_2.j(onBack, Modifier, true, null, null, backIcon, currentComposer as x0.p_2, 0, 0) }
     val content: @Composable (w.y0_2) -> Unit = { padding ->
         Column(Modifier.padding(padding).padding(horizontal = 16.dp)) { body() }
     }
-    u0.x5_2.a(Modifier, { c: Any?, _: Any? -> u0.t.a(title, Modifier, back, null, u0.r9.a, null, null, c as x0.p_2, 0, 0) },
+    u0.x5_2.a(Modifier, { c: Any?, _: Any? -> u0.t.a(title, Modifier, back, actions, u0.r9.a, null, null, c as x0.p_2, 0, 0) },
         null, null, null, 0, 0L, 0L, null, content, composer, 0, 0)
 }
 
@@ -75,6 +75,7 @@ internal fun reminderDialog(reminder: Triple<android.content.SharedPreferences, 
 
 @Composable
 fun ChargeDataPage(filePath: String, onBack: m7.a_2) {
+    val all = remember { mutableStateOf<Any?>(emptyList<ChargeDataEntry>()) }
     val records = remember { mutableStateOf<Any?>(emptyList<ChargeDataEntry>()) }
     val loading = remember { mutableStateOf<Any?>(true) }
     val error = remember { mutableStateOf<Any?>(null) }
@@ -84,7 +85,7 @@ fun ChargeDataPage(filePath: String, onBack: m7.a_2) {
     val reminder = rememberReminder("charge_data_reading_dialog_click_count")
     LaunchedEffect(filePath) {
         try {
-            records.value = withContext(Dispatchers.IO) { BugReportReader(filePath).readChargeData().toList() }
+            all.value = withContext(Dispatchers.IO) { BugReportReader(filePath).readChargeData().toList() }
         } catch (e: Exception) {
             error.value = e.message
         } finally {
@@ -94,6 +95,7 @@ fun ChargeDataPage(filePath: String, onBack: m7.a_2) {
     @Suppress("UNCHECKED_CAST")
     val hint = reminder.third as x0.v0_2<Any?>
     scaffold(PageContent(26), PageContent(25), onBack) {
+        if (hint.value == false) dateRangeFilter(all, records)
         card(app.ui3.LogPageContent(records, hint, loading, error, ascending, volts, amps))
     }
     reminderDialog(reminder, 0, PageContent(28), PageContent(-1))
@@ -163,6 +165,61 @@ fun <T> withInnerBugReport(filePath: String, read: (java.util.zip.ZipInputStream
         java.util.zip.ZipInputStream(input).use(read)
     }
 
+/**
+ * The date range of a charge page: a start and an end date, each picked in its menu from the dates of all
+ * records (ItemCardContent 0/1 with HighlightedText and SearchQueryUpdate) or left open; shown holds the
+ * records of all inside the range.
+ */
+@Composable
+internal fun dateRangeFilter(all: MutableState<Any?>, shown: MutableState<Any?>) {
+    val start = remember { mutableStateOf<Any?>(null) }
+    val end = remember { mutableStateOf<Any?>(null) }
+    val startMenu = remember { mutableStateOf<Any?>(false) }
+    val endMenu = remember { mutableStateOf<Any?>(false) }
+    @Suppress("UNCHECKED_CAST")
+    val records = all.value as List<ChargeDataEntry>
+    LaunchedEffect(records, start.value to end.value) {
+        val from = start.value as String?
+        val to = end.value as String?
+        shown.value = records.filter { (from == null || it.date >= from) && (to == null || it.date <= to) }
+    }
+    if (records.isEmpty()) return
+    val dates = remember(records) { records.map { it.date }.distinct().sorted() }
+    val composer = currentComposer as x0.p_2
+    W.run(StaticLabelLambda(5), composer)
+    androidx.compose.foundation.layout.Row {
+        datePick(dates, start, end, startMenu, 1, 0)
+        datePick(dates, end, start, endMenu, 3, 1)
+        u0.u_2.w(m7.a_2 { start.value = null; end.value = null; Unit }, Modifier, true, null, null, null,
+            m7.f_2 { _, c, _ -> W.run(StaticLabelLambda(6), c as x0.p_2); Unit }, currentComposer as x0.p_2, 0, 0)
+    }
+}
+
+/** One end of the date range: its button (CacheScreenContent 1 start / 0 end) and its menu of dates. */
+@Composable
+private fun datePick(dates: List<String>, date: MutableState<Any?>, other: MutableState<Any?>, menu: MutableState<Any?>,
+                     title: Int, variant: Int) {
+    @Suppress("UNCHECKED_CAST")
+    val dateState = date as x0.v0_2<Any?>
+    u0.u_2.n(m7.a_2 { menu.value = true; Unit }, Modifier, true, null, null, null, null,
+        m7.f_2 { _, c, _ -> W.run(CacheScreenContent(1 - variant, dateState), c as x0.p_2); Unit }, currentComposer as x0.p_2, 0, 0)
+    val items = object : m7.Function1 {
+        override fun invoke(p: Any?): Any? {
+            (p as y.g_2).q(dates.size, null, null, f1.h_2(1073393598 + variant, true, ItemCardContent(dates, date as x0.MutableState<*>, other as x0.MutableState<*>, menu as x0.MutableState<*>, variant)))
+            return Unit
+        }
+    }
+    u0.p_2.a(menu.value == true, m7.a_2 { menu.value = false; Unit }, Modifier, 0L, null, null, null, 0L, 0f, 0f,
+        m7.f_2 { _, c, _ ->
+            val cc = c as x0.p_2
+            W.run(StaticLabelLambda(title), cc)
+            u0.p_2.b(StaticLabelLambda(title + 1), m7.a_2 { date.value = null; menu.value = false; Unit }, Modifier, null, null,
+                true, null, null, cc, 0, 0)
+            r0.c(0, 0, null, Modifier, items, null, null, null, null, cc, null, false)
+            Unit
+        }, currentComposer as x0.p_2, 0, 0)
+}
+
 @Composable
 fun ChargeDataViewerPage(filePath: String, csvType: String, onBack: m7.a_2) {
     val all = remember { mutableStateOf<Any?>(emptyList<ChargeDataEntry>()) }
@@ -189,6 +246,7 @@ fun ChargeDataViewerPage(filePath: String, csvType: String, onBack: m7.a_2) {
     scaffold(title, StaticLabelLambda(0), onBack) {
         @Suppress("UNCHECKED_CAST")
         val list = shown.value as List<ChargeDataEntry>
+        if (hint.value == false) dateRangeFilter(all, shown)
         if (list.isNotEmpty() && hint.value == false) {
             card(chargeStatistics(list))
             card(chargeRangeSummary(list))
@@ -214,10 +272,18 @@ fun LogListPage(onBack: m7.a_2, onOpenArchive: m7.c_2, onOpenText: m7.f_2, onOpe
     val busy = remember { mutableStateOf<Any?>(false) }
     val pending = remember { mutableStateOf<Any?>(null) }
     val confirm = remember { mutableStateOf<Any?>(false) }
-    LaunchedEffect(Unit) { BugReportParsersKt.loadFilteredLogs(loading, error, files) }
+    // The top bar's reload action (ButtonContent 1) counts reloads; each count reloads the list.
+    val reloads = remember { mutableIntStateOf(0) }
+    LaunchedEffect(reloads.intValue) { BugReportParsersKt.loadFilteredLogs(loading, error, files) }
     x0.g(files.value, FileSelectionEffect(autoExpandLatest, files, openMenuPath, null), composer)
     val title: @Composable () -> Unit = { Text("Bug report 日志") }
-    scaffold(title, PageContent(0), onBack) {
+    val cacheDialog = remember { mutableStateOf<Any?>(false) }
+    val actions = m7.f_2 { scope, c, _ ->
+        ButtonContent(reloads, 1).invoke(scope, c, 0)
+        u0.u_2.j(m7.a_2 { cacheDialog.value = true; Unit }, Modifier, true, null, null, Icons.clearCache, c as x0.p_2, 0, 0)
+        Unit
+    }
+    scaffold(title, PageContent(0), onBack, actions) {
         when {
             loading.value == true -> androidx.compose.material3.CircularProgressIndicator()
             error.value != null -> Text(error.value as String)
@@ -233,6 +299,59 @@ fun LogListPage(onBack: m7.a_2, onOpenArchive: m7.c_2, onOpenText: m7.f_2, onOpe
         val states = listOf(doomed, loading, error, files, busy, confirm) as List<runtime.MutableState<Any?>>
         u0.u_2.a(app.dispatch.CallbackAction(14, states[5]), app.ui3.FooterActionsLambda(states[0], states[1], states[2], states[3], states[4], states[5], 1),
             Modifier, app.ui.content.PageContent(4, states[5]), null, app.ui3.Dialogs.rippleStyle, app.ui.content.PageContent(5, states[0]),
+            null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
+    }
+    cacheSettings(cacheDialog)
+}
+
+/**
+ * 缓存设置 (CacheSettingsLambda 2): the auto-clear switch and size limit kept in the app settings, saved by
+ * PrefsComposable 0; from it, the list of all cache files and the confirm that clears them (ArchiveReadTask 0).
+ */
+@Composable
+private fun cacheSettings(shown: MutableState<Any?>) {
+    val composer = currentComposer as x0.p_2
+    val context = LocalContext.current
+    val prefs = remember { context.getSharedPreferences("app_settings", 0) }
+    val autoClear = remember { mutableStateOf<Any?>(prefs.getBoolean("auto_clear_enabled", false)) }
+    val sizeLimit = remember { mutableStateOf<Any?>(prefs.getInt("auto_clear_size_mb", 0)) }
+    val sizeText = remember { mutableStateOf<Any?>(sizeLimit.value.toString()) }
+    val listShown = remember { mutableStateOf<Any?>(false) }
+    val cacheFiles = remember { mutableStateOf<Any?>(emptyList<File>()) }
+    val clearShown = remember { mutableStateOf<Any?>(false) }
+    fun close(state: MutableState<Any?>, label: Int) = m7.e_2 { c, _ ->
+        u0.u_2.w(m7.a_2 { state.value = false; Unit }, Modifier, true, null, null, null, ui.ButtonContent(label), c as x0.p_2, 0, 0); Unit
+    }
+    @Suppress("UNCHECKED_CAST")
+    fun x(state: MutableState<Any?>) = state as x0.v0_2<Any?>
+    @Suppress("UNCHECKED_CAST")
+    fun r(state: MutableState<Any?>) = state as runtime.MutableState<Any?>
+    if (shown.value == true) {
+        u0.u_2.a(m7.a_2 { shown.value = false; Unit }, PrefsComposable(prefs, x(sizeText), x(sizeLimit), x(shown), 0), Modifier,
+            close(shown, 0), null, null, app.ui3.CacheSettingsLambda(context, prefs, r(autoClear), r(sizeText), r(listShown), r(shown), r(cacheFiles), r(clearShown), 2),
+            null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
+    }
+    if (listShown.value == true) {
+        @Suppress("UNCHECKED_CAST")
+        val files = cacheFiles.value as List<File>
+        val text: @Composable () -> Unit = { Column { files.forEach { Text(it.name + "  " + BugReportParsersKt.formatFileSize(it.length())) } } }
+        u0.u_2.a(m7.a_2 { listShown.value = false; Unit }, close(listShown, 3), Modifier, null, null, null, text,
+            null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
+    }
+    if (clearShown.value == true) {
+        val scope = androidx.compose.runtime.rememberCoroutineScope() as y7.v_2
+        val clear = m7.e_2 { c, _ ->
+            u0.u_2.w(m7.a_2 {
+                clearShown.value = false
+                val states = List(5) { mutableStateOf<Any?>(null) }
+                states[0].value = true
+                states[1].value = 1
+                y7.f_2.h(scope, null, ArchiveReadTask(states[0] as x0.MutableState<*>, states[1] as x0.MutableState<*>, context, states[2] as x0.MutableState<*>,
+                    states[3] as x0.MutableState<*>, states[4] as x0.MutableState<*>, null), 3)
+                Unit
+            }, Modifier, true, null, null, null, ui.ButtonContent(4), c as x0.p_2, 0, 0); Unit
+        }
+        u0.u_2.a(m7.a_2 { clearShown.value = false; Unit }, clear, Modifier, close(clearShown, 5), null, null, null,
             null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
     }
 }

@@ -3,7 +3,7 @@ package app.ui4;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import m7.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchQueryUpdate implements Function0 {

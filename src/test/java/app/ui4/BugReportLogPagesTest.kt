@@ -106,6 +106,37 @@ class BugReportLogPagesTest {
         assertTrue(viewer, viewer.contains("数据范围：2024/04/20 10:00:00 ~ 2024/05/03 11:00:00（共 2 条）"))
     }
 
+    @Test
+    fun chargeViewerDateRangeNarrowsTheRecords() {
+        val root = archiveMenu()
+        root.tap("查看充电数据 A（美化版）")
+        agree(root)
+        assertTrue(text(root), screenWhen(root) { it.contains("（共 2 条）") }.contains("（共 2 条）"))
+        // The start-date menu (ItemCardContent 0): picking the later date leaves its one record.
+        root.tap("开始日期")
+        ShadowLooper.idleMainLooper()
+        assertTrue(text(root), text(root).contains("不限开始日期") && text(root).contains("2024/04/20"))
+        root.tap("2024/05/03")
+        val screen = screenWhen(root) { it.contains("（共 1 条）") }
+        assertTrue(screen, screen.contains("数据范围：2024/05/03 11:00:00 ~ 2024/05/03 11:00:00（共 1 条）") && !screen.contains("50%"))
+    }
+
+    @Test
+    fun logListCacheSettingsSaveTheAutoClearSize() {
+        val prefs = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0)
+        prefs.edit().putBoolean("auto_clear_enabled", true).commit()
+        val root = home()
+        open(root, "Bug report 日志")
+        root.tap("clearCache")
+        ShadowLooper.idleMainLooper()
+        assertTrue(text(root), text(root).contains("自动清理缓存") && text(root).contains("MB 的文件自动清理"))
+        root.type(null, "64")
+        ShadowLooper.idleMainLooper()
+        root.tap("保存")
+        ShadowLooper.idleMainLooper()
+        assertTrue(text(root), prefs.getInt("auto_clear_size_mb", 0) == 64 && !text(root).contains("自动清理缓存"))
+    }
+
     /** The log list with the archive menu of the test log open. */
     private fun archiveMenu(): device.diagnostics.k1_2 {
         val root = home()
