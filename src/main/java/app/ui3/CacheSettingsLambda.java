@@ -362,7 +362,7 @@ public final class CacheSettingsLambda implements Function2 {
                         rememberedValue6 = new StateUpdater(29, mutableState7, mutableState9);
                         composer3.updateRememberedValue(rememberedValue6);
                     }
-                    CardLayout.iconButton((Function0) rememberedValue6, ListOptions.fill(alignment, 1.0f), false, null, null, null, Icons.delete, composer3, 805306422, 508);
+                    CardLayout.iconButton((Function0) rememberedValue6, ListOptions.fill(alignment, 1.0f), false, null, null, null, Icons.clearCacheNow, composer3, 805306422, 508);
                     composer3.endGroup(true);
                 } else {
                     composer3.skipToGroupEnd();

@@ -186,6 +186,7 @@ internal fun dateRangeFilter(all: MutableState<Any?>, shown: MutableState<Any?>)
     if (records.isEmpty()) return
     val dates = remember(records) { records.map { it.date }.distinct().sorted() }
     val composer = currentComposer as x0.p_2
+    androidx.compose.foundation.layout.Row { W.run(StaticLabelLambda(7), composer); W.run(StaticLabelLambda(8), composer) }
     W.run(StaticLabelLambda(5), composer)
     androidx.compose.foundation.layout.Row {
         datePick(dates, start, end, startMenu, 1, 0)

@@ -47,7 +47,9 @@ public final class Icons {
     public static final f1.h_2 thirdTextButtonLabel = new f1.h_2(397496803, true, Content.label("third text button label"));
     public static final f1.h_2 secondScreenTitle = new f1.h_2(1764812259, true, Content.label("second screen title"));
     public static final f1.h_2 clearCache = new f1.h_2(1352449398, true, Content.icon("clearCache"));
-    public static final f1.h_2 folder = new f1.h_2(1264173600, true, Content.icon("folder"));
+    /** The cache dialog's "查看全部缓存文件" and "立即清理缓存…" (CacheSettingsLambda 2). */
+    public static final f1.h_2 folder = new f1.h_2(1264173600, true, new ui.ButtonContent(1));
+    public static final f1.h_2 clearCacheNow = new f1.h_2(501856107, true, new ui.ButtonContent(2));
     public static final f1.h_2 delete = new f1.h_2(501856106, true, Content.icon("delete"));
     public static final f1.h_2 headerActionIcon = new f1.h_2(1595152409, true, Content.icon("headerActionIcon"));
     public static final f1.h_2 counterActionIcon = new f1.h_2(23170529, true, Content.icon("counterActionIcon"));

@@ -127,6 +127,7 @@ class BugReportLogPagesTest {
         prefs.edit().putBoolean("auto_clear_enabled", true).commit()
         val root = home()
         open(root, "Bug report 日志")
+        assertTrue(text(root), screenWhen(root) { it.contains(log.name) }.contains(log.name))
         root.tap("clearCache")
         ShadowLooper.idleMainLooper()
         assertTrue(text(root), text(root).contains("自动清理缓存") && text(root).contains("MB 的文件自动清理"))
