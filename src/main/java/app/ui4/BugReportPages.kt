@@ -339,8 +339,8 @@ private fun cacheSettings(shown: MutableState<Any?>) {
         u0.u_2.a(m7.a_2 { listShown.value = false; Unit }, close(listShown, 3), Modifier, null, null, null, text,
             null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
     }
+    val scope = androidx.compose.runtime.rememberCoroutineScope() as y7.v_2
     if (clearShown.value == true) {
-        val scope = androidx.compose.runtime.rememberCoroutineScope() as y7.v_2
         val clear = m7.e_2 { c, _ ->
             u0.u_2.w(m7.a_2 {
                 clearShown.value = false

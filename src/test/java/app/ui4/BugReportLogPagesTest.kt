@@ -138,6 +138,27 @@ class BugReportLogPagesTest {
         assertTrue(text(root), prefs.getInt("auto_clear_size_mb", 0) == 64 && !text(root).contains("自动清理缓存"))
     }
 
+    @Test
+    fun logListCacheDialogListsThenClearsTheCacheFiles() {
+        val cached = File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, "tv_1.tmp").apply { writeText("x") }
+        val root = home()
+        open(root, "Bug report 日志")
+        assertTrue(text(root), screenWhen(root) { it.contains(log.name) }.contains(log.name))
+        root.tap("clearCache")
+        ShadowLooper.idleMainLooper()
+        root.tap("查看全部缓存文件")
+        ShadowLooper.idleMainLooper()
+        assertTrue(text(root), text(root).contains("tv_1.tmp"))
+        root.tap("关闭")
+        root.tap("clearCache")
+        ShadowLooper.idleMainLooper()
+        root.tap("立即清理缓存…")
+        ShadowLooper.idleMainLooper()
+        root.tap("清理")
+        val screen = screenWhen(root) { !cached.exists() }
+        assertTrue(screen, !cached.exists() && !screen.contains("清理"))
+    }
+
     /** The log list with the archive menu of the test log open. */
     private fun archiveMenu(): device.diagnostics.k1_2 {
         val root = home()
