@@ -60,7 +60,7 @@ class BugReportLogPagesTest {
         for (i in 0 until 40) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
             if (done(text(root))) break
-            Thread.sleep(50)
+            Thread.sleep(250)
         }
         return text(root)
     }

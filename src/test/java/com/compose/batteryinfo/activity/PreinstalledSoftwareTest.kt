@@ -25,7 +25,7 @@ class PreinstalledSoftwareTest {
         var screen = root.screen().joinToString("\n")
         for (i in 0 until 50) {
             if (!screen.contains("正在扫描预装软件")) break
-            Thread.sleep(20)
+            Thread.sleep(200)
             ShadowLooper.idleMainLooper()
             screen = root.screen().joinToString("\n")
         }

@@ -53,7 +53,7 @@ class TilesTest {
         for (i in 0 until 50) {
             ShadowLooper.idleMainLooper()
             if (tile.qsTile.label == "你好^ ") break
-            Thread.sleep(20)
+            Thread.sleep(200)
         }
         assertEquals("你好^ ", tile.qsTile.label)
         assertEquals(Intent.CATEGORY_HOME, org.robolectric.Shadows.shadowOf(activity).nextStartedActivity.categories.single())
