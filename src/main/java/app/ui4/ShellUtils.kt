@@ -292,11 +292,11 @@ object ShellUtils {
         }
     }
 
-    /** A tool card row of the quick-tools grid: title and description; tapping runs the tool. */
+    /** A tool card row of the quick-tools grid: title and description; tapping runs the tool, a long press runs [onLongClick] (QuickToolAction 0: pick it for a desktop shortcut). */
     @JvmStatic
     @Composable
-    fun QuickToolRow(tool: QuickTool, onClick: Function0<*>) {
-        Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable { onClick() }) {
+    fun QuickToolRow(tool: QuickTool, onLongClick: Function0<*>) {
+        Card(q.o_2.n(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp) as l1.r_2, null, onLongClick, null, tool.onClick, 0) as Modifier) {
             Row(Modifier.padding(12.dp)) {
                 Icon(tool.icon, tool.title)
                 Column(Modifier.padding(horizontal = 8.dp)) {
@@ -309,7 +309,7 @@ object ShellUtils {
 
     @JvmStatic
     @Composable
-    fun quickToolRow(tool: QuickTool, onClick: Function0<*>) = QuickToolRow(tool, onClick)
+    fun quickToolRow(tool: QuickTool, onLongClick: Function0<*>) = QuickToolRow(tool, onLongClick)
 
     /** Three buttons in a row; each passes its own label to the handler. */
     @JvmStatic
@@ -539,21 +539,28 @@ object ShellUtils {
 
     /**
      * Quick tools: the compact view, the activity launcher and the settings, then the tool grid of
-     * the SettingsIntentLauncher screens of kinds 0 to 9 (AppListContent grid, QuickToolAction per card).
+     * the SettingsIntentLauncher screens of kinds 0 to 9 (AppListContent grid; a long press on a card picks its tool,
+     * QuickToolAction 0, for the desktop-shortcut dialog, whose create button RegexSwitchSection 0 pins it).
      */
     @JvmStatic
     @Composable
     fun rowSeven(onBack: Function0<*>, onCompact: Function0<*>, onActivityList: Function0<*>, onSettings: Function0<*>) {
         val context = LocalContext.current
         val tools = remember { (0..9).map { launcherTool(context, it) } }
-        val failedTool = remember { mutableStateOf<QuickTool?>(null) }
-        val failureShown = remember { mutableStateOf(false) }
+        val pickedTool = remember { mutableStateOf<QuickTool?>(null) }
+        val shortcutDialogShown = remember { mutableStateOf(false) }
         Page("快捷功能", onBack) {
             Entry("紧凑模式", onCompact)
             Entry("应用活动列表", onActivityList)
             Entry("设置", onSettings)
-            z.j_2.grid(z.ItemGroup(2), Modifier.fillMaxWidth(), AppListContent(tools, failedTool as x0.MutableState<*>,
-                failureShown as x0.MutableState<*>, 1), currentComposer as x0.p_2)
+            z.j_2.grid(z.ItemGroup(2), Modifier.fillMaxWidth(), AppListContent(tools, pickedTool as x0.MutableState<*>,
+                shortcutDialogShown as x0.MutableState<*>, 1), currentComposer as x0.p_2)
+        }
+        val tool = pickedTool.value
+        if (shortcutDialogShown.value && tool != null) {
+            app.ui3.Dialogs.showToolShortcutDialog(tool.title, tool.icon, m7.Function0 { shortcutDialogShown.value = false; z6.n_2.a },
+                RegexSwitchSection(0, context, pickedTool as x0.MutableState<Any?>, shortcutDialogShown as x0.MutableState<Any?>),
+                currentComposer as runtime.Composer, 0)
         }
     }
 
