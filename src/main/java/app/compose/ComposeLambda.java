@@ -25,7 +25,6 @@ import layout.RowLayout;
 import layout.RowPolicy;
 import layout.RowWeights;
 import layout.SizeOptions;
-import lists.ListContentLambda;
 import app.ui.content.AppColors;
 import app.ui.content.AppTheme;
 import app.ui.content.BodyText;
@@ -258,7 +257,7 @@ public final class ComposeLambda implements Function2 {
                                 MaterialComponents.cardColors(((AppColors) composer.consume(AppTheme.LocalAppColors)).cardColor, composer, 0),
                                 null, null,
                                 ComposableLambda.composable(1125655146,
-                                        new ListContentLambda(0, settings, saveSettings, dialogSlot, selectedSetting, selectedSettings), composer),
+                                        new app.ui3.SensorPanelLambda(0, settings, saveSettings, dialogSlot, selectedSetting, selectedSettings), composer),
                                 composer, 196614, 24);
                     } else {
                         composer.skipToGroupEnd();

@@ -89,7 +89,6 @@ import screens.ScreenListLambda;
 import scrolling.ScrollHintContent;
 import app.settings.SettingsContent;
 import shapes.SpacerSize;
-import shortcuts.ToolGridContent;
 import simple.SimpleContent;
 import app.codec.ValueMapper;
 import text.ChipStyle;
@@ -984,7 +983,7 @@ public abstract class Dialogs {
             // The tool list is rebuilt on every composition. Its order sets the grid order of the
             // 24 entries.
             List toolEntries = ListUtils.listOf(new ToolEntry(BatteryIcon.apps(), "应用"), new ToolEntry(AppIcons.settings(), "设置"), new ToolEntry(HistoryRoutes.security(), "安全"), new ToolEntry(AppIcons.memory(), "内存"), new ToolEntry(AppIcons.monitor(), "监控"), new ToolEntry(AppIcons.developer(), "开发"), new ToolEntry(BatteryIcon.notifications(), "通知"), new ToolEntry(BatteryIcon.battery(), "电池"), new ToolEntry(BatteryIcon.files(), "文件"), new ToolEntry(MicIcons.analytics(), "分析"), new ToolEntry(HistoryRoutes.history(), "历史"), new ToolEntry(BatteryIcon.qrCode(), "二维码"), new ToolEntry(AppIcons.vibration(), "震动"), new ToolEntry(TypefaceLog.wallpaper(), "壁纸"), new ToolEntry(FontFileUtils.warning(), "警告"), new ToolEntry(MicIcons.user(), "用户"), new ToolEntry(HistoryRoutes.tracking(), "跟踪"), new ToolEntry(MicIcons.clipboard(), "剪贴板"), new ToolEntry(AppIcons.liveNotification(), "活动通知"), new ToolEntry(BatteryIcon.star(), "星标"), new ToolEntry(MicIcons.favorite(), "收藏"), new ToolEntry(MicIcons.home(), "主页"), new ToolEntry(BatteryIcon.tools(), "工具"), new ToolEntry(BatteryIcon.phone(), "电话"));
-            ListUtils.showDialog(onDismiss, null, ComposableLambda.rememberContent(-486116744, new ToolGridContent(toolEntries, mutableState, mutableState2, onDismiss, onCreateShortcut), composer), composer, 390, 2);
+            ListUtils.showDialog(onDismiss, null, ComposableLambda.rememberContent(-486116744, new app.compose.ComposeLambda(toolEntries, mutableState, mutableState2, onDismiss, onCreateShortcut), composer), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,14 +1,13 @@
 package app.ui3;
 
 /**
- * One choice of the shortcut-icon grid: the icon (an ImageVector) and its label.
+ * One choice of the shortcut-icon grid (ItemContent 1 in SensorPanelLambda 0): the icon (an ImageVector) and its label.
  */
-public final class ToolEntry {
-    public final Object icon;
+public final class ToolEntry extends IconOption {
     public final String label;
 
     public ToolEntry(Object icon, String label) {
-        this.icon = icon;
+        super(icon);
         this.label = label;
     }
 }

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** 快捷功能: a long press on a tool card (QuickToolAction 0) opens the desktop-shortcut dialog; its create button (RegexSwitchSection 0) pins the tool. */
+/** 快捷功能: a long press on a tool card (QuickToolAction 0) opens the desktop-shortcut dialog; its create button (SensorPanelLambda 0, RegexSwitchSection 0) pins the tool. */
 @RunWith(RobolectricTestRunner::class)
 class QuickToolShortcutTest {
     @Test
@@ -29,12 +29,12 @@ class QuickToolShortcutTest {
         (card.prop("onLongClick") as kotlin.jvm.functions.Function0<*>).invoke()
         ShadowLooper.idleMainLooper()
         val dialog = root.screen().joinToString("\n")
-        assertTrue(dialog, dialog.contains("确定") && dialog.contains("取消"))
+        assertTrue(dialog, dialog.contains("创建桌面快捷方式") && dialog.contains("选择图标") && dialog.contains("NotificationHistory"))
 
-        com.compose.batteryinfo.host.open(root, "确定")
+        com.compose.batteryinfo.host.open(root, "创建")
         val manager = activity.getSystemService(android.content.pm.ShortcutManager::class.java)!!
         assertEquals("com.android.settings.notification.history.NotificationHistoryActivity",
             manager.pinnedShortcuts.single().intent!!.component!!.className)
-        assertTrue(root.screen().none { it.contains("取消") })
+        assertTrue(root.screen().none { it.contains("选择图标") })
     }
 }
