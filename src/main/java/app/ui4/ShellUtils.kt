@@ -1443,18 +1443,17 @@ object ShellUtils {
             colors.onSurfaceVariant.packed, colors.surfaceVariant.packed), currentComposer as x0.p_2, 0)
     }
 
-    /** Card of a quick tool: tapping runs it, the edit entry edits it. */
+    /** Card of a quick tool in the compact grid (SensorItemContent 2): tapping runs [onClick] (u0.q1_2 3, the tool), a long press [onLongClick] (QuickToolAction 1, pick it for a desktop shortcut). */
     @JvmStatic
     @Composable
-    fun QuickToolCard(viewModel: Any?, tool: QuickTool, onEditClick: Function0<*>, onClick: Function0<*>) {
-        Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable { onClick() }) {
+    fun QuickToolCard(viewModel: Any?, tool: QuickTool, onClick: Function0<*>, onLongClick: Function0<*>) {
+        Card(q.o_2.n(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp) as l1.r_2, null, onLongClick, null, onClick, 0) as Modifier) {
             Row(Modifier.padding(12.dp)) {
                 Icon(tool.icon, tool.title)
                 Column(Modifier.padding(horizontal = 8.dp)) {
                     Text(tool.title)
                     Text(tool.description)
                 }
-                Text("编辑", Modifier.clickable { onEditClick() })
             }
         }
     }
