@@ -416,9 +416,13 @@ fun ScreenTimeInfoPage(filePath: String, onBack: Function0<*>) {
     val error = remember { mutableStateOf<String?>(null) }
     val text = remember { mutableStateOf<Any?>(null) }
     val unused = remember { mutableStateOf<Any?>(null) }
+    val stats = remember { mutableStateOf<ScreenTimeStatistics?>(null) }
     LaunchedEffect(filePath) { DeviceInfoLoader(0, filePath, loading, error, text, unused).load() }
+    // A log that cannot be read shows its reason in the battery card below, from the same zip.
+    LaunchedEffect(filePath) { stats.value = withContext(Dispatchers.IO) { runCatching { BugReportReader(filePath).readScreenOnStats() }.getOrNull() } }
     scaffold(ScreenContentLambda3(20), ScreenContentLambda3(21), m7.a_2 { onBack.invoke() }) {
         card(ScreenLambda2(2, source))
+        stats.value?.takeIf { it.hasData() }?.let { ShellUtils.renderSummary(it, null, null, currentComposer, 0) }
         @Suppress("UNCHECKED_CAST")
         card(DeviceStatsCards(hint, loading, error as x0.MutableState<Any?>, text, 0))
     }

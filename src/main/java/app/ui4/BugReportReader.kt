@@ -262,7 +262,7 @@ class BugReportReader(private val filePath: String) {
         }
     }
 
-    fun readScreenOnStats(): ScreenOnStats {
+    fun readScreenOnStats(): ScreenTimeStatistics {
         try {
             val outerFile = File(filePath)
             if (!outerFile.exists()) {

@@ -1647,14 +1647,20 @@ object ShellUtils {
 
     /**
      * Screen-on statistics of the batterystats "Statistics since last charge:" section of a bug
-     * report (the section ends at "Estimated power use" or "Statistics since last unplugged").
-     * A duration is the text before its " (share%)"; "Screen on:" also gives the share and the
-     * "<n>x" turn-on count. Values not in the report stay null.
+     * report (the section ends at "Estimated power use" or "Statistics since last unplugged"): the
+     * start clock time, time on battery and with the screen off and in doze, "Screen on:" with its
+     * share and "<n>x" turn-on count, the drain in total and with the screen on and off, and the
+     * "Screen brightnesses:" buckets ("dim 1h 2m 3s 0ms (48.8%)"), one BrightnessEntry each. A
+     * duration is the text before its " (share%)". Values not in the report stay null.
      */
     @JvmStatic
-    fun parseScreenOnStats(reader: java.io.BufferedReader): ScreenOnStats {
+    fun parseScreenOnStats(reader: java.io.BufferedReader): ScreenTimeStatistics {
+        val section = StringBuilder()
         val values = HashMap<String, String>()
+        val brightnesses = ArrayList<BrightnessEntry>()
+        val bucket = Regex("^(\\S+)\\s+(.+?)\\s*\\(([\\d.]+%)\\)$")
         var inside = false
+        var inBrightnesses = false
         for (raw in reader.lineSequence()) {
             val line = raw.trim()
             if (!inside) {
@@ -1662,24 +1668,32 @@ object ShellUtils {
                 continue
             }
             if (line.startsWith("Estimated power use") || line.startsWith("Statistics since last unplugged")) break
+            section.append(raw).append('\n')
+            val entry = if (inBrightnesses) bucket.find(line) else null
+            if (entry != null) {
+                brightnesses.add(BrightnessEntry(entry.groupValues[1], entry.groupValues[2], entry.groupValues[3]))
+                continue
+            }
+            inBrightnesses = line.startsWith("Screen brightnesses:")
             val key = listOf(
-                "Time on battery:", "Time on battery screen off:", "Time on battery screen doze:", "Screen on:",
-                "Discharge:", "Screen on discharge:", "Screen off discharge:",
+                "Start clock time:", "Time on battery:", "Time on battery screen off:", "Time on battery screen doze:",
+                "Screen on:", "Discharge:", "Screen on discharge:", "Screen off discharge:",
             ).firstOrNull { line.startsWith(it) } ?: continue
             if (key !in values) values[key] = line.removePrefix(key).trim()
         }
         fun duration(key: String) = values[key]?.substringBefore(" (")?.substringBefore(",")?.trim()
+        fun share(key: String) = values[key]?.let { Regex("\\(([\\d.]+%)\\)").find(it)?.groupValues?.get(1) }
         val screenOn = values["Screen on:"]
-        return ScreenOnStats(
-            duration("Time on battery:"),
-            duration("Screen on:"),
-            screenOn?.let { Regex("\\(([\\d.]+%)\\)").find(it)?.groupValues?.get(1) },
-            screenOn?.let { Regex("\\)\\s*(\\d+)x").find(it)?.groupValues?.get(1) },
-            duration("Time on battery screen off:"),
-            duration("Time on battery screen doze:"),
-            values["Discharge:"],
-            values["Screen on discharge:"],
-            values["Screen off discharge:"],
+        return ScreenTimeStatistics(
+            section.toString(), values["Start clock time:"], null, null,
+            duration("Time on battery:"), share("Time on battery:"),
+            duration("Time on battery screen off:"), share("Time on battery screen off:"),
+            duration("Time on battery screen doze:"), share("Time on battery screen doze:"), null,
+            duration("Screen on:"), share("Screen on:"), screenOn?.let { Regex("\\)\\s*(\\d+)x").find(it)?.groupValues?.get(1) },
+            null, null, brightnesses, null, null, null, null,
+            values["Discharge:"], values["Screen on discharge:"], values["Screen off discharge:"],
+            null, null, null, null, null, null, null, null, null, null, null, emptyList<Any>(),
+            null, null, null, null, null, null, null, null, null, null, null, null, null, null,
         )
     }
 
@@ -1757,18 +1771,12 @@ object ShellUtils {
     }
 
     /**
-     * The battery-stats summary rows (restart lambda: ComposableCallback kind 15): the same rows the first commit's
-     * stats card (DiagnosticPanels kind 12) shows for the statistics, the start level and the file's creation time.
+     * The screen-time card of a bug report (restart lambda: ComposableCallback kind 15): the first commit's stats
+     * card (DiagnosticPanels kind 12) for the statistics, the start level and the file's creation time.
      */
     @JvmStatic
     fun renderSummary(stats: ScreenTimeStatistics, startLevel: String?, fileCreated: String?, composer: androidx.compose.runtime.Composer, changed: Int) {
-        val c = composer as x0.p_2
-        app.screens.StatRows.statRow("统计起始时间", stats.startClockTime, c, 6)
-        app.screens.StatRows.statRow("起始电量", startLevel?.let { it + "%" }, c, 6)
-        app.screens.StatRows.statRow("文件创建时间", fileCreated, c, 6)
-        app.screens.StatRows.statRow("总时长", app.screens.StatRows.formatDuration(stats.timeOnBattery, stats.timeOnBatteryPercent, null), c, 6)
-        app.screens.StatRows.statRow("亮屏时间", app.screens.StatRows.formatDuration(stats.screenOnTime, stats.screenOnPercent, stats.screenOnCount), c, 6)
-        app.screens.StatRows.statRow("熄屏时间", app.screens.StatRows.formatDuration(stats.screenOffTime, stats.screenOffPercent, null), c, 6)
-        app.screens.StatRows.statRow("屏幕微亮(doze)", app.screens.StatRows.formatDuration(stats.screenDozeTime, stats.screenDozePercent, null), c, 6)
+        u0.u_2.c(Modifier.fillMaxWidth().padding(vertical = 4.dp), null, null, null, null,
+            app.ui3.DiagnosticPanels(startLevel as Any?, stats, fileCreated, 12), composer as x0.p_2, 0, 0)
     }
 }

@@ -202,8 +202,10 @@ class BugReportLogPagesTest {
     fun screenTimeFromHomeAnalysesTheBatteryStatsOfTheLog() {
         val root = home()
         open(root, "亮屏时间")
-        val screen = screenWhen(root) { it.contains("4812") || it.contains("未找到") }
+        val screen = screenWhen(root) { (it.contains("4812") && it.contains("总时长")) || it.contains("未找到") }
         assertTrue(screen, screen.contains("日志来自: bugreport-test.zip") && screen.contains("电池容量分析") && screen.contains("4812"))
+        // The stats card of the "Statistics since last charge" section: screen-on time with its share and count.
+        assertTrue(screen, screen.contains("2h 3m 12s 123ms (40.6%) 25") && screen.contains("总时长"))
     }
 
     @Test

@@ -53,6 +53,7 @@ class BugReportReaderTest {
         const val REPORT = "DUMP OF SERVICE batterystats:\nStatistics since last charge:\n" +
             "  Time on battery: 5h 3m 0s 0ms (100.0%) realtime, 2h 0m 0s 0ms (40.0%) uptime\n" +
             "  Screen on: 2h 3m 12s 123ms (40.6%) 25x, Interactive: 2h 2m 0s 0ms (40.3%)\n" +
+            "  Screen brightnesses:\n    dark 1h 0m 0s 0ms (48.6%)\n    dim 1h 3m 12s 123ms (51.4%)\n" +
             "  Screen on discharge: 1545 mAh\n  Estimated power use (mAh):\n" +
             "  Estimated battery capacity: 5000 mAh\n  Last learned battery capacity: 4812 mAh\n" +
             "MemTotal:       11534336 kB\nddr_vendor_id: 0x06\nddr_type: LPDDR5X\n" +
@@ -73,6 +74,7 @@ class BugReportReaderTest {
         assertEquals("2h 3m 12s 123ms", stats.screenOnTime)
         assertEquals("25", stats.screenOnCount)
         assertEquals("1545 mAh", stats.screenOnDischarge)
+        assertEquals(listOf(BrightnessEntry("dark", "1h 0m 0s 0ms", "48.6%"), BrightnessEntry("dim", "1h 3m 12s 123ms", "51.4%")), stats.brightnesses)
     }
 
     @Test
