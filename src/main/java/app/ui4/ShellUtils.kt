@@ -1749,7 +1749,7 @@ object ShellUtils {
         }
     }
 
-    /** The batterystats section of the bug report: ScreenLambda2 2 (where it comes from) and DeviceStatsCards 0. */
+    /** The batterystats section of the bug report: ScreenLambda2 2 (where it comes from), the screen-time card (renderSummary) and DeviceStatsCards 0. */
     @JvmStatic
     @Composable
     fun ScreenTimeInfoScreen(filePath: String, onBack: Function0<*>) = ScreenTimeInfoPage(filePath, onBack)
