@@ -35,6 +35,9 @@ class LogcatPageTest {
         assertTrue(screenWhen(root, "first line"), root.screen().joinToString("\n").contains("pauseIcon"))
         open(root, "pauseIcon")
         screenWhen(root, "resumeIcon")
+        // The paused reader's process ends on a background thread: let it go before the log grows.
+        Thread.sleep(500)
+        ShadowLooper.idleMainLooper()
         log.appendText("01-02 03:04:06.000  100  200 W Tag: second line\n")
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         assertTrue(!root.screen().joinToString("\n").contains("second line"))
