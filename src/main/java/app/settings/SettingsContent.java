@@ -5,7 +5,7 @@ import app.dispatch.m0_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.diagnostics.g0_2;
+import e0.g0_2;
 import app.diagnostics.j1_2;
 import app.diagnostics.m_2;
 import app.diagnostics.v1_2;

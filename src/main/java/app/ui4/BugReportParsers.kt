@@ -162,10 +162,12 @@ fun reportFour(toolTitles: Array<String>, tools: Array<m7.a_2>, readerTitles: Ar
             closeDialog as x0.MutableState<*>, condDialog as x0.MutableState<*>, condFlag as x0.MutableState<*>,
             optionsDialog as x0.MutableState<*>, selectionPrefs, appSettings)
     }
+    // The "<BRAND> 工具箱" top bar: five quick taps on the title open the conditional dialog (condDialog, which
+    // nothing else opens); 更多 opens the settings sheet.
+    val lastTap = remember { androidx.compose.runtime.mutableLongStateOf(0L) }
+    val taps = remember { androidx.compose.runtime.mutableIntStateOf(0) }
     val topBar: @Composable () -> Unit = {
-        u0.t.a(PageContent(14), null, null,
-            m7.f_2 { _, c, _ -> u0.u_2.j(m7.a_2 { sheet.value = true; Unit }, null, true, null, null, PageContent(6), c as x0.p_2, 0, 0); Unit },
-            0f, null, null, composer, 0, 0)
+        app.settings.SettingsContent(lastTap as Any, taps as Any, condDialog as x0.v0_2<*>, sheet as x0.v0_2<*>, 11).g(currentComposer, 0)
     }
     u0.x5_2.a(l1.o_2.a, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0)
     if (sheet.value) {

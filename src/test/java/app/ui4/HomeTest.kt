@@ -36,7 +36,7 @@ class HomeTest {
         val root = home()
         val screen = root.screen().joinToString("\n")
         assertEquals(screen, 1, root.screen().count { it.contains("by 酷安：@sample_author version 3.9.1") })
-        for (text in listOf("电池信息", "by 酷安：@sample_author version 3.9.1", "电池信息读取", "Root 专区", "LPDDR信息")) {
+        for (text in listOf(" 工具箱", "电池信息", "by 酷安：@sample_author version 3.9.1", "电池信息读取", "Root 专区", "LPDDR信息")) {
             assertTrue(text + "\n" + screen, screen.contains(text))
         }
         root.tap("Build.prop")
@@ -44,13 +44,30 @@ class HomeTest {
         assertTrue(root.screen().take(4).joinToString("\n"), root.screen().take(4).any { it.contains("Build.prop") })
         root.back()
         ShadowLooper.idleMainLooper()
-        root.tap("Settings")
+        root.tap("更多")
         ShadowLooper.idleMainLooper()
         assertTrue(root.screen().joinToString("\n"), root.screen().any { it.contains("单列显示") })
         root.tap("首页布局")
         ShadowLooper.idleMainLooper()
         assertTrue(root.screen().joinToString("\n"), root.screen().any { it.contains("双列显示") })
         assertEquals(2, activity.getSharedPreferences("app_settings", Context.MODE_PRIVATE).getInt("grid_columns", 0))
+    }
+
+    /** The title's tap counter (GestureHandler 1 -> diagnostics.m_2 25): five taps, each within a second of the last, flip the flag. */
+    @Test
+    fun fiveQuickTitleTapsFlipTheFlagAndASlowTapStartsOver() {
+        val last = androidx.compose.runtime.mutableLongStateOf(0L)
+        val count = androidx.compose.runtime.mutableIntStateOf(0)
+        val flag = androidx.compose.runtime.mutableStateOf(false)
+        val tap = app.diagnostics.m_2(last, count, flag, 25)
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(5))
+        repeat(4) { tap.i(null); org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(300)) }
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(2))
+        tap.i(null)
+        assertEquals(false, flag.value)
+        repeat(4) { tap.i(null); org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(300)) }
+        assertEquals(true, flag.value)
+        assertEquals(0, count.intValue)
     }
 
     /** Without the installed-apps permission 全部应用 asks for it, then for QUERY_ALL_PACKAGES; refused twice, Home stays. */
