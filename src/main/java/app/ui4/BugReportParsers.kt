@@ -567,18 +567,15 @@ internal fun readBatteryPage(context: android.content.Context): BatteryPageReadi
 /**
  * AppActivityList: the launchable apps (loadApps, kept in AppCache) in HomeContent 1's body, by tab (user / system
  * apps) and search; a tap on an app (ActivityListTask 0) loads and shows its activities, a tap on an activity opens
- * ActivityEdit. The top bar is CacheSettingsLambda 3: the search field while searching, else back, search and reload
- * (ScreenComposable 0, BatteryActionTask 4).
+ * ActivityEdit. The top bar is SettingsContent 5: back and the count of the tab's apps, or of the search results.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun BugReportListScreen(onBack: m7.a_2, onOpenActivity: m7.g_2) {
     val context = androidx.compose.ui.platform.LocalContext.current
-    val scope = androidx.compose.runtime.rememberCoroutineScope() as y7.v_2
     val allApps = remember { androidx.compose.runtime.mutableStateOf<Any?>(AppCache.apps ?: emptyList<AppWithActivities>()) }
     val loading = remember { androidx.compose.runtime.mutableStateOf(AppCache.apps == null) }
     val error = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
-    val searching = remember { androidx.compose.runtime.mutableStateOf(false) }
     val query = remember { androidx.compose.runtime.mutableStateOf("") }
     val tab = remember { androidx.compose.runtime.mutableIntStateOf(0) }
     val expanded = remember { androidx.compose.runtime.mutableStateOf<Any?>(emptyList<String>()) }
@@ -593,7 +590,7 @@ fun BugReportListScreen(onBack: m7.a_2, onOpenActivity: m7.g_2) {
         }
     }
     androidx.compose.material3.Scaffold(topBar = {
-        app.ui3.CacheSettingsLambda(searching, query, onBack, scope, context, allApps, loading, error).invoke(currentComposer, 0)
+        app.settings.SettingsContent(query as x0.v0_2<*>, tab as x0.v0_2<*>, apps as x0.s2_2<*>, onBack as Any, 5).g(currentComposer, 0)
     }) { padding ->
         HomeContent(query, listState, (expanded.value as List<*>).toSet(), activities, expanded, context, onOpenActivity,
             loading, tab as x0.c1_2, error, apps).c(padding, currentComposer, 0)

@@ -60,7 +60,13 @@ class ActivityListPageTest {
         install("com.example.empty", "空应用")
         val root = open()
         var screen = screenWhen(root) { it.contains("工具箱") }
-        assertTrue(screen, screen.contains("打开自定义 Activity") && screen.contains("工具箱") && screen.contains("空应用"))
+        assertTrue(screen, screen.contains("用户应用 Activity (") && screen.contains("工具箱") && screen.contains("空应用"))
+        // The top bar (SettingsContent 5) counts what the body's search leaves.
+        root.type(null, "空应用")
+        screen = screenWhen(root) { it.contains("搜索结果 (1)") }
+        assertTrue(screen, screen.contains("搜索结果 (1)"))
+        root.type(null, "")
+        screenWhen(root) { it.contains("工具箱") }
 
         root.tap("空应用")
         screen = screenWhen(root) { it.contains("该应用没有可见的 Activity") }
