@@ -162,8 +162,9 @@ fun reportFour(toolTitles: Array<String>, tools: Array<m7.a_2>, readerTitles: Ar
             closeDialog as x0.MutableState<*>, condDialog as x0.MutableState<*>, condFlag as x0.MutableState<*>,
             optionsDialog as x0.MutableState<*>, selectionPrefs, appSettings)
     }
-    // The "<BRAND> 工具箱" top bar: five quick taps on the title open the conditional dialog (condDialog, which
-    // nothing else opens); 更多 opens the settings sheet.
+    // The "<BRAND> 工具箱" top bar; 更多 opens the settings sheet. Five quick taps on the title open the conditional
+    // dialog: the first commit does not say which Home flag the counter drives (condDialog's own trigger,
+    // NotificationToggleAction 3, has no control; closeDialog has no opener either).
     val lastTap = remember { androidx.compose.runtime.mutableLongStateOf(0L) }
     val taps = remember { androidx.compose.runtime.mutableIntStateOf(0) }
     val topBar: @Composable () -> Unit = {
