@@ -162,10 +162,13 @@ fun reportFour(toolTitles: Array<String>, tools: Array<m7.a_2>, readerTitles: Ar
             closeDialog as x0.MutableState<*>, condDialog as x0.MutableState<*>, condFlag as x0.MutableState<*>,
             optionsDialog as x0.MutableState<*>, selectionPrefs, appSettings)
     }
+    // The "<BRAND> 工具箱" top bar; 更多 opens the settings sheet. Five quick taps on the title open the conditional
+    // dialog: the first commit does not say which Home flag the counter drives (condDialog's own trigger,
+    // NotificationToggleAction 3, has no control; closeDialog has no opener either).
+    val lastTap = remember { androidx.compose.runtime.mutableLongStateOf(0L) }
+    val taps = remember { androidx.compose.runtime.mutableIntStateOf(0) }
     val topBar: @Composable () -> Unit = {
-        u0.t.a(PageContent(14), null, null,
-            m7.f_2 { _, c, _ -> u0.u_2.j(m7.a_2 { sheet.value = true; Unit }, null, true, null, null, PageContent(6), c as x0.p_2, 0, 0); Unit },
-            0f, null, null, composer, 0, 0)
+        app.settings.SettingsContent(lastTap as Any, taps as Any, condDialog as x0.v0_2<*>, sheet as x0.v0_2<*>, 11).g(currentComposer, 0)
     }
     u0.x5_2.a(l1.o_2.a, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0)
     if (sheet.value) {
@@ -565,18 +568,15 @@ internal fun readBatteryPage(context: android.content.Context): BatteryPageReadi
 /**
  * AppActivityList: the launchable apps (loadApps, kept in AppCache) in HomeContent 1's body, by tab (user / system
  * apps) and search; a tap on an app (ActivityListTask 0) loads and shows its activities, a tap on an activity opens
- * ActivityEdit. The top bar is CacheSettingsLambda 3: the search field while searching, else back, search and reload
- * (ScreenComposable 0, BatteryActionTask 4).
+ * ActivityEdit. The top bar is SettingsContent 5: back and the count of the tab's apps, or of the search results.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun BugReportListScreen(onBack: m7.a_2, onOpenActivity: m7.g_2) {
     val context = androidx.compose.ui.platform.LocalContext.current
-    val scope = androidx.compose.runtime.rememberCoroutineScope() as y7.v_2
     val allApps = remember { androidx.compose.runtime.mutableStateOf<Any?>(AppCache.apps ?: emptyList<AppWithActivities>()) }
     val loading = remember { androidx.compose.runtime.mutableStateOf(AppCache.apps == null) }
     val error = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
-    val searching = remember { androidx.compose.runtime.mutableStateOf(false) }
     val query = remember { androidx.compose.runtime.mutableStateOf("") }
     val tab = remember { androidx.compose.runtime.mutableIntStateOf(0) }
     val expanded = remember { androidx.compose.runtime.mutableStateOf<Any?>(emptyList<String>()) }
@@ -591,7 +591,7 @@ fun BugReportListScreen(onBack: m7.a_2, onOpenActivity: m7.g_2) {
         }
     }
     androidx.compose.material3.Scaffold(topBar = {
-        app.ui3.CacheSettingsLambda(searching, query, onBack, scope, context, allApps, loading, error).invoke(currentComposer, 0)
+        app.settings.SettingsContent(query as x0.v0_2<*>, tab as x0.v0_2<*>, apps as x0.s2_2<*>, onBack as Any, 5).g(currentComposer, 0)
     }) { padding ->
         HomeContent(query, listState, (expanded.value as List<*>).toSet(), activities, expanded, context, onOpenActivity,
             loading, tab as x0.c1_2, error, apps).c(padding, currentComposer, 0)
