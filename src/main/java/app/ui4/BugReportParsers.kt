@@ -162,13 +162,13 @@ fun reportFour(toolTitles: Array<String>, tools: Array<m7.a_2>, readerTitles: Ar
             closeDialog as x0.MutableState<*>, condDialog as x0.MutableState<*>, condFlag as x0.MutableState<*>,
             optionsDialog as x0.MutableState<*>, selectionPrefs, appSettings)
     }
-    // The "<BRAND> 工具箱" top bar; 更多 opens the settings sheet. Five quick taps on the title open the conditional
-    // dialog: the first commit does not say which Home flag the counter drives (condDialog's own trigger,
-    // NotificationToggleAction 3, has no control; closeDialog has no opener either).
+    // The "<BRAND> 工具箱" top bar; 更多 opens the settings sheet. The title's five-tap counter flips a flag of its own:
+    // the first commit does not say which Home state it drives, and nothing reads this one.
     val lastTap = remember { androidx.compose.runtime.mutableLongStateOf(0L) }
     val taps = remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    val titleFlag = state(false)
     val topBar: @Composable () -> Unit = {
-        app.settings.SettingsContent(lastTap as Any, taps as Any, condDialog as x0.v0_2<*>, sheet as x0.v0_2<*>, 11).g(currentComposer, 0)
+        app.settings.SettingsContent(lastTap as Any, taps as Any, titleFlag as x0.v0_2<*>, sheet as x0.v0_2<*>, 11).g(currentComposer, 0)
     }
     u0.x5_2.a(l1.o_2.a, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0)
     if (sheet.value) {

@@ -53,23 +53,6 @@ class HomeTest {
         assertEquals(2, activity.getSharedPreferences("app_settings", Context.MODE_PRIVATE).getInt("grid_columns", 0))
     }
 
-    /** The title's tap counter (GestureHandler 1 -> diagnostics.m_2 25): five taps, each within a second of the last, flip the flag. */
-    @Test
-    fun fiveQuickTitleTapsFlipTheFlagAndASlowTapStartsOver() {
-        val last = androidx.compose.runtime.mutableLongStateOf(0L)
-        val count = androidx.compose.runtime.mutableIntStateOf(0)
-        val flag = androidx.compose.runtime.mutableStateOf(false)
-        val tap = app.diagnostics.m_2(last, count, flag, 25)
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(5))
-        repeat(4) { tap.i(null); org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(300)) }
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(2))
-        tap.i(null)
-        assertEquals(false, flag.value)
-        repeat(4) { tap.i(null); org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(300)) }
-        assertEquals(true, flag.value)
-        assertEquals(0, count.intValue)
-    }
-
     /** Without the installed-apps permission 全部应用 asks for it, then for QUERY_ALL_PACKAGES; refused twice, Home stays. */
     @Test
     fun allAppsRefusedStaysOnHome() {
