@@ -51,10 +51,6 @@ public final class d0_2 {
         });
     }
 
-    public final boolean hasEnabledCallbacks() {
-        return b.hasEnabledHandlers();
-    }
-
     public final void onBackPressed() {
         b.dispatchOnBackCompleted();
     }

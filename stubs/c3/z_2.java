@@ -22,10 +22,6 @@ public final class z_2 implements input.TextValue {
         return new z_2((defaults & 1) != 0 ? value.a : text, (defaults & 2) != 0 ? value.b : selection, value.c);
     }
 
-    public String text() {
-        return a.a;
-    }
-
     @Override
     public String toString() {
         return a.a;

@@ -101,23 +101,6 @@ public class MetadataRepo {
         }
     }
 
-    public final void dispatchOnBackStarted(NavigationBackEvent event) {
-        if (inProgress != null) {
-            dispatchOnBackCancelled();
-        }
-        inProgress = topHandler();
-        if (inProgress != null) {
-            inProgress.onBackStarted(event);
-        }
-    }
-
-    public final void dispatchOnBackProgressed(NavigationBackEvent event) {
-        NavigationCallback handler = inProgress != null ? inProgress : topHandler();
-        if (handler != null) {
-            handler.onBackProgressed(event);
-        }
-    }
-
     public final void dispatchOnBackCompleted() {
         NavigationCallback handler = inProgress != null ? inProgress : topHandler();
         inProgress = null;

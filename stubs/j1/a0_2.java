@@ -15,12 +15,4 @@ public final class a0_2 {
         started = true;
     }
 
-    /** stop */
-    public void e() {
-        started = false;
-    }
-
-    public boolean isStarted() {
-        return started;
-    }
 }

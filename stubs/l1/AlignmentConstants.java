@@ -12,7 +12,6 @@ public class AlignmentConstants {
     public static final l1.h_2 centerHorizontal = l1.c_2.q;
     public static final l1.h_2 centerHorizontally = l1.c_2.q;
     public static final l1.h_2 horizontalCenter = l1.c_2.q;
-    public static final l1.h_2 CenterHorizontally = l1.c_2.q;
     public static final l1.i_2 CENTER_VERTICAL = l1.c_2.n;
     public static final l1.i_2 CENTER_VERTICALLY = l1.c_2.n;
     public static final l1.i_2 CenterVertically = l1.c_2.n;

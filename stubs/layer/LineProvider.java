@@ -10,7 +10,4 @@ public final class LineProvider {
         this.lines = lines;
     }
 
-    public ChartLine line(int seriesIndex) {
-        return lines.get(seriesIndex % lines.size());
-    }
 }

@@ -65,10 +65,6 @@ public final class ModifierPaddingOps {
         return w.c_2.t(modifier, horizontal, vertical, mask);
     }
 
-    public static standin.AnyModifier alignModifier(l1.r_2 modifier, float horizontal, float vertical, int mask) {
-        return w.c_2.t(modifier, horizontal, vertical, mask);
-    }
-
     public static standin.AnyModifier paddingFrom(l1.r_2 modifier, w.y0_2 padding) {
         return w.c_2.q(modifier, padding);
     }

@@ -2,5 +2,4 @@
 package owner;
 
 public interface ViewModelStoreOwner {
-    androidx.lifecycle.ViewModelStore getViewModelStore();
 }

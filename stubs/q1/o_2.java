@@ -10,7 +10,4 @@ public final class o_2 implements l_2 {
         return true;
     }
 
-    public boolean isCleared() {
-        return cleared;
-    }
 }

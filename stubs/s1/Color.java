@@ -26,7 +26,6 @@ public class Color extends s_2 {
     public static final long Blue = s_2.h;
     public static final long Yellow = s_2.i;
     public static final long Cyan = s_2.j;
-    public static final long Magenta = s_2.k;
     public static final long Transparent = s_2.l;
     public static final long Unspecified = s_2.m;
     public static final long error = s_2.f;
@@ -65,8 +64,6 @@ public class Color extends s_2 {
     public static long colorFromLong(long argb) { return a0_2.e(argb); }
     public static long fromArgb(long argb) { return a0_2.e(argb); }
     public static long toColor(long argb) { return a0_2.e(argb); }
-    public static long colorOf(int argb) { return a0_2.c(argb); }
-    public static long color(int argb) { return a0_2.c(argb); }
     public static long fromArgb(int argb) { return a0_2.c(argb); }
     public static int toArgb(long color) { return a0_2.E(color); }
     /** Color(red, green, blue, alpha) from 0..255 components */

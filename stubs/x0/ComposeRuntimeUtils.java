@@ -104,8 +104,6 @@ public class ComposeRuntimeUtils {
     public static CompositionScope createCoroutineScope(kotlin.coroutines.CoroutineContext ctx, p_2 c) { return q_2.p(ctx, c); }
 
     // CompositionLocalProvider
-    public static void emitProviders(o1_2[] values, Function2 content, p_2 c, int changed) { q_2.b(values, content, c, changed); }
-    public static void emitProvider(o1_2 value, Function2 content, p_2 c, int changed) { q_2.b(new o1_2[]{value}, content, c, changed); }
     // the same under the alias name runtime.ProvidedValue (x0.o1_2 is its only implementation)
     public static void emitProvider(runtime.ProvidedValue value, Function2 content, p_2 c, int changed) { q_2.b(new o1_2[]{(o1_2) value}, content, c, changed); }
     public static void emitProviders(runtime.ProvidedValue[] values, Function2 content, p_2 c, int changed) {

@@ -15,7 +15,6 @@ class o1_2<T>(@JvmField val local: CompositionLocal<T>, @JvmField val value: T) 
 open class k1_2 internal constructor(private val values: Map<CompositionLocal<*>, Any?>) : runtime.CompositionLocal, x0.CompositionLocal, app.ui.runtime.CompositionLocal, app.runtime.CompositionLocal, app.backnav.CompositionLocal,
     runtime.CompositionLocalMap, runtime.PersistentCompositionLocalMap, runtime.LocalMap, runtime.LocalValueMap, runtime.LocalValues,
     runtime.ComposeEnv, x0.CompositionLocalMap, x0.CompositionLocalScope, app.ui.runtime.CompositionLocalMap {
-    fun contains(local: CompositionLocal<*>): Boolean = values.containsKey(local)
 
     @Suppress("UNCHECKED_CAST")
     fun <T> get(local: CompositionLocal<T>): T = if (values.containsKey(local)) values[local] as T else local.defaultValue()

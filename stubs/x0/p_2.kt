@@ -438,8 +438,6 @@ open class p_2 : Composer {
     fun C(): Boolean = defaultsInvalid
     fun r() = endDefaults()
     fun <V, T> b(value: V, block: Function2<T, V, *>) { @Suppress("UNCHECKED_CAST") block.invoke(currentNode() as T, value) }
-    /** startReusableGroup (ReusableContent) */
-    fun h0(key: Int) { startGroup(key, null) }
     /** startReusableGroup(207, dataKey): ReusableContent(key), the group keyed by dataKey */
     fun h0(dataKey: Any?) { startGroup(207, dataKey) }
 

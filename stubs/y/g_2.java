@@ -21,7 +21,6 @@ public class g_2 implements LazyScope, app.lazy.LazyListScope, androidx.compose.
     }
 
     public final List<Interval> intervals = new ArrayList<>();
-    private final List<Object> singleKeys = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent: LazyItemScope.(index) -> Unit) */
     public void q(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,

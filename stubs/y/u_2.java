@@ -12,11 +12,6 @@ public class u_2 {
         e = firstVisibleItemScrollOffset;
     }
 
-    /** scrollBy(delta): nothing scrolls here; the whole delta is consumed. */
-    public float j(float delta) {
-        return delta;
-    }
-
     /** snapToItem(index): the item at index becomes the first visible one, at its start. */
     public void j(int index) {
         d = index;

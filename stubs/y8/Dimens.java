@@ -5,9 +5,7 @@ package y8;
 public class Dimens {
     public static long K(int v) { return d_2.K(v); }
     public static long sp(int v) { return d_2.K(v); }
-    public static long sp(float v) { return d_2.O(v, d_2.SP); }
     public static long getSp(int v) { return d_2.K(v); }
-    public static long getSp(float v) { return d_2.O(v, d_2.SP); }
     public static long textSize(int v) { return d_2.K(v); }
     public static long textSizeSp(int v) { return d_2.K(v); }
     public static long dimen(int v) { return d_2.K(v); }
@@ -21,6 +19,5 @@ public class Dimens {
     public static int w(Comparable a, Comparable b) { return d_2.w(a, b); }
     public static String deviceModel() { return d_2.H(); }
     public static String getBrand() { return d_2.H(); }
-    public static String f() { return d_2.F(); }
     public static Object f(g2.SyncSnapshot scope, kotlin.coroutines.Continuation completion) { return d_2.f(scope, completion); }
 }

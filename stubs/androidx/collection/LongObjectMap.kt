@@ -10,8 +10,6 @@ class MutableLongObjectMap<V> {
         map[key] = value
     }
 
-    fun remove(key: Long): V? = map.remove(key)
-
     val size: Int get() = map.size
 }
 

@@ -34,10 +34,6 @@ public final class ProcessLifecycleOwner implements LifecycleOwner {
     private ProcessLifecycleOwner() {
     }
 
-    public static LifecycleOwner get() {
-        return INSTANCE;
-    }
-
     /** What ProcessLifecycleInitializer does at start: count the application's activities. */
     public static synchronized void init(Context context) {
         if (attached) {

@@ -3,8 +3,4 @@ package androidx.lifecycle;
 
 public enum o_2 implements Lifecycle.State {
     DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
-
-    public boolean isAtLeast(o_2 state) {
-        return compareTo(state) >= 0;
-    }
 }

@@ -13,10 +13,6 @@ public class TaskRunner extends TaskExecutor {
         super(executor);
     }
 
-    public final synchronized void add(Runnable task) {
-        tasks.add(task);
-    }
-
     /** Runs the queued tasks in order, including those queued while draining. */
     public static void drain(TaskRunner runner) {
         while (true) {

@@ -6,8 +6,6 @@ import java.util.concurrent.TimeUnit;
 
 public final class TimeoutHolder {
     public final app.tasks.Defaults taskRunner;
-    public final int maxIdleConnections = 5;
-    public final long keepAliveDurationNs = TimeUnit.MINUTES.toNanos(5);
 
     public TimeoutHolder(app.tasks.Defaults taskRunner) {
         this.taskRunner = taskRunner;

@@ -64,11 +64,6 @@ public class k1_2 extends View {
         composer.setContent(content);
     }
 
-    /** The composer of this view's composition. */
-    public x0.p_2 getComposer() {
-        return composer;
-    }
-
     /** Root of the node tree the composition built. */
     public f0_2 getRootNode() {
         return composer.rootNode;

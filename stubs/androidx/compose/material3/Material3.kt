@@ -18,10 +18,7 @@ annotation class ExperimentalMaterial3Api
 /** The theme's color scheme (u0.b1_2) with Kotlin Color values. */
 class ColorScheme(val scheme: u0.b1_2) {
     val primary: Color get() = Color(scheme.a.toULong())
-    val onPrimary: Color get() = Color(scheme.b.toULong())
     val primaryContainer: Color get() = Color(scheme.c.toULong())
-    val secondary: Color get() = Color(scheme.f.toULong())
-    val background: Color get() = Color(scheme.n.toULong())
     val surface: Color get() = Color(scheme.p.toULong())
     val onSurface: Color get() = Color(scheme.q.toULong())
     val surfaceVariant: Color get() = Color(scheme.r.toULong())

@@ -19,9 +19,6 @@ abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : Composit
     fun a(value: T): x0.o1_2<T> = provides(value)
 }
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = x0.t2_2(defaultFactory)
-fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = x0.a0_2(defaultFactory)
-
 @Composable
 fun CompositionLocalProvider(vararg values: x0.o1_2<*>, content: @Composable () -> Unit) {
     val c = currentComposer as x0.p_2

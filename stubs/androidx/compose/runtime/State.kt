@@ -28,7 +28,6 @@ fun mutableIntStateOf(value: Int): x0.c1_2 = x0.c1_2(value)
 fun mutableFloatStateOf(value: Float): x0.b1_2 = x0.b1_2(value)
 fun mutableLongStateOf(value: Long): x0.d1_2 = x0.d1_2(value)
 fun <T> derivedStateOf(calculation: () -> T): x0.d0_2<T> = x0.d0_2(calculation)
-fun <T> mutableStateListOf(vararg elements: T): j1.u_2<T> = j1.u_2(elements.asList())
 
 operator fun <T> x0.s2_2<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 operator fun <T> x0.v0_2<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) { this.value = value }
@@ -56,11 +55,6 @@ fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> U
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
     val c = currentComposer as x0.p_2
     x0.d(key1, effect, c)
-}
-
-@Composable
-fun SideEffect(effect: () -> Unit) {
-    currentComposer.recordSideEffect(effect)
 }
 
 @Composable

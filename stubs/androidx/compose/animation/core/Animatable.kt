@@ -38,9 +38,6 @@ open class Animatable<T, V : AnimationVector>(initialValue: T) {
 
 }
 
-/** Animatable(0f) and friends: the Float form is o.c_2, the name the Java code casts to. */
-fun Animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = o.c_2(initialValue)
-
 /** A value with its running state, animated by the animateTo extension below. */
 class AnimationState<T, V : AnimationVector>(initialValue: T) {
     private val state = x0.f1_2(initialValue)

@@ -21,13 +21,6 @@ interface ColumnScope {
 }
 
 object Arrangement {
-    val Start: w.b_2 get() = w.i_2.a
-    val End: w.b_2 get() = w.i_2.b
-    val Top: w.d_2 get() = w.i_2.c
-    val Bottom: w.d_2 get() = w.i_2.d
-    val Center: w.e_2 get() = w.i_2.e
-    val SpaceEvenly: w.e_2 get() = w.i_2.f
-    val SpaceBetween: w.e_2 get() = w.i_2.g
     fun spacedBy(space: Dp): w.g_2 = w.i_2.h(space.value)
 }
 

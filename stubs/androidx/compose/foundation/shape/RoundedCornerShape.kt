@@ -5,5 +5,3 @@ package androidx.compose.foundation.shape
 import androidx.compose.ui.unit.Dp
 
 fun RoundedCornerShape(size: Dp): d0.d_2 = d0.e_2.a(size.value)
-
-val CircleShape: d0.d_2 get() = d0.e_2.a

@@ -7,5 +7,4 @@ object Icons {
         object Filled
     }
 
-    val Default: Filled get() = Filled
 }

@@ -9,13 +9,7 @@ value class Color(val value: ULong) {
     fun copy(alpha: Float): Color = Color(s1.s_2.b(alpha, packed).toULong())
 
     companion object {
-        val Black get() = Color(s1.s_2.b.toULong())
-        val White get() = Color(s1.s_2.e.toULong())
-        val Red get() = Color(s1.s_2.f.toULong())
-        val Green get() = Color(s1.s_2.g.toULong())
-        val Blue get() = Color(s1.s_2.h.toULong())
         val Gray get() = Color(s1.s_2.d.toULong())
-        val Transparent get() = Color(s1.s_2.l.toULong())
         val Unspecified get() = Color(s1.s_2.m.toULong())
     }
 }
@@ -24,7 +18,5 @@ value class Color(val value: ULong) {
 fun Color(argb: Long): Color = Color(s1.a0_2.e(argb).toULong())
 
 fun Color(argb: Int): Color = Color(s1.a0_2.c(argb).toULong())
-
-fun Color.toArgb(): Int = s1.a0_2.E(packed)
 
 typealias Shape = s1.o0_2

@@ -6,4 +6,3 @@ import android.content.Context
 
 val LocalContext: x0.t2_2<Context> get() = n2.m0_2.b
 val LocalClipboardManager: x0.t2_2<n2.h1_2> get() = n2.l1_2.e
-val LocalUriHandler: x0.t2_2<n2.w0_2> get() = n2.l1_2.r

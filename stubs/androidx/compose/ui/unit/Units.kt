@@ -11,8 +11,4 @@ value class TextUnit(val packedValue: Long) {
 }
 
 val Int.dp: Dp get() = Dp(toFloat())
-val Float.dp: Dp get() = Dp(this)
-val Double.dp: Dp get() = Dp(toFloat())
 val Int.sp: TextUnit get() = TextUnit(y8.d_2.K(this))
-val Float.sp: TextUnit get() = TextUnit(y8.d_2.O(this, y8.d_2.SP))
-val Double.sp: TextUnit get() = TextUnit(y8.d_2.O(toFloat(), y8.d_2.SP))

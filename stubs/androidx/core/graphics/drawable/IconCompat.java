@@ -12,15 +12,4 @@ public class IconCompat {
         this.icon = icon;
     }
 
-    public static IconCompat createWithBitmap(Bitmap bitmap) {
-        return new IconCompat(Icon.createWithBitmap(bitmap));
-    }
-
-    public static IconCompat createWithResource(Context context, int resId) {
-        return new IconCompat(Icon.createWithResource(context, resId));
-    }
-
-    public Icon toIcon(Context context) {
-        return icon;
-    }
 }
