@@ -21,7 +21,6 @@ public class MetadataRepo {
     public Set pending = new LinkedHashSet();
     public final Typeface typeface;
     public final Object metadata;
-    private NavigationCallback inProgress;
     private boolean hadEnabled;
 
     public MetadataRepo() {
@@ -67,9 +66,6 @@ public class MetadataRepo {
             if (handler instanceof navevent.NavigationBackStack) {
                 ((navevent.NavigationBackStack) handler).listenerBox = null;
             }
-            if (inProgress == handler) {
-                inProgress = null;
-            }
             updateEnabled();
         }
     }
@@ -102,20 +98,11 @@ public class MetadataRepo {
     }
 
     public final void dispatchOnBackCompleted() {
-        NavigationCallback handler = inProgress != null ? inProgress : topHandler();
-        inProgress = null;
+        NavigationCallback handler = topHandler();
         if (handler != null) {
             handler.onBackCompleted();
         } else if (wrapper instanceof Runnable) {
             ((Runnable) wrapper).run();
-        }
-    }
-
-    public final void dispatchOnBackCancelled() {
-        NavigationCallback handler = inProgress != null ? inProgress : topHandler();
-        inProgress = null;
-        if (handler != null) {
-            handler.onBackCancelled();
         }
     }
 }

@@ -36,33 +36,8 @@ public abstract class NavigationBackStack extends navigation.NavigationCallback 
     public abstract void onSwipeEnd(NavigationBackEvent event);
 
     @Override
-    public final void onBackStarted(navigation.NavigationBackEvent event) {
-        NavigationBackEvent e = asEvent(event);
-        state = e;
-        onSwipeStart(e);
-    }
-
-    @Override
-    public final void onBackProgressed(navigation.NavigationBackEvent event) {
-        NavigationBackEvent e = asEvent(event);
-        state = e;
-        onSwipeEnd(e);
-    }
-
-    @Override
     public final void onBackCompleted() {
         state = null;
         onPop();
-    }
-
-    @Override
-    public final void onBackCancelled() {
-        state = null;
-        onReset();
-    }
-
-    private static NavigationBackEvent asEvent(navigation.NavigationBackEvent event) {
-        return event instanceof NavigationBackEvent ? (NavigationBackEvent) event
-                : new NavigationBackEvent(event.touchX, event.touchY, event.progress, event.swipeEdge, event.frameTimeMillis);
     }
 }

@@ -25,14 +25,5 @@ public abstract class NavigationCallback {
         }
     }
 
-    public void onBackStarted(NavigationBackEvent event) {
-    }
-
-    public void onBackProgressed(NavigationBackEvent event) {
-    }
-
     public abstract void onBackCompleted();
-
-    public void onBackCancelled() {
-    }
 }
