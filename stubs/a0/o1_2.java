@@ -6,13 +6,9 @@ import java.util.Map;
 
 public class o1_2 implements i1.g_2, i1.d_2 {
     public final i1.g_2 a;
-    public final Map b;
-    public final i1.d_2 c;
 
     public o1_2(i1.g_2 registry, Map restored, i1.d_2 wrappedHolder) {
         a = registry;
-        b = restored;
-        c = wrappedHolder;
     }
 
     /** canBeSaved: what the parent registry can save */

@@ -2,11 +2,9 @@
 package a0;
 
 public final class r1_2 {
-    public final kotlin.ranges.IntRange range;
     public final Object content;
 
     public r1_2(kotlin.ranges.IntRange range, Object content) {
-        this.range = range;
         this.content = content;
     }
 }

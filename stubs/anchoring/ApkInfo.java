@@ -4,9 +4,7 @@ package anchoring;
 import java.util.Map;
 
 public final class ApkInfo {
-    private final Map anchors;
 
     public ApkInfo(Map anchors) {
-        this.anchors = anchors;
     }
 }

@@ -2,9 +2,7 @@
 package axis;
 
 public final class AxisFormatter {
-    public final functions.Function1 count;
 
     public AxisFormatter(functions.Function1 count) {
-        this.count = count;
     }
 }

@@ -8,7 +8,6 @@ public final class HorizontalAxis {
     public final LineComponent line, tick, guideline;
     public final TextComponent label;
     public final chartdata.ValueFormatter valueFormatter;
-    public final Object itemPlacer;
     public final AxisLabelState size;
     public final functions.Function1 setting;
 
@@ -18,7 +17,6 @@ public final class HorizontalAxis {
         this.valueFormatter = valueFormatter;
         this.tick = tick;
         this.guideline = guideline;
-        this.itemPlacer = itemPlacer;
         this.size = size;
         this.setting = setting;
     }

@@ -8,10 +8,8 @@ public final class VerticalAxis {
     public final LineComponent line, tick, guideline;
     public final TextComponent label;
     public final chartdata.ValueFormatter valueFormatter;
-    public final AxisFormatter itemPlacer;
     public final AxisLabelState size;
     public final functions.Function1 setting;
-    public final AxisPlacement placement;
 
     public VerticalAxis(LineComponent line, TextComponent label, chartdata.ValueFormatter valueFormatter, LineComponent tick, LineComponent guideline, AxisFormatter itemPlacer, AxisLabelState size, functions.Function1 setting, AxisPlacement placement) {
         this.line = line;
@@ -19,9 +17,7 @@ public final class VerticalAxis {
         this.valueFormatter = valueFormatter;
         this.tick = tick;
         this.guideline = guideline;
-        this.itemPlacer = itemPlacer;
         this.size = size;
         this.setting = setting;
-        this.placement = placement;
     }
 }

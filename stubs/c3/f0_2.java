@@ -2,11 +2,7 @@
 package c3;
 
 public final class f0_2 {
-    public final a0_2 a;
-    public final u_2 b;
 
     public f0_2(a0_2 textInputService, u_2 platformTextInputService) {
-        a = textInputService;
-        b = platformTextInputService;
     }
 }

@@ -4,13 +4,9 @@ package capture;
 public class ContentCaptureEvent {
     public final int id;
     public final long timestamp;
-    public final ContentCaptureType type;
-    public final Object structure;
 
     public ContentCaptureEvent(int id, long timestamp, ContentCaptureType type, Object structure) {
         this.id = id;
         this.timestamp = timestamp;
-        this.type = type;
-        this.structure = structure;
     }
 }

@@ -5,24 +5,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 public final class CartesianChart {
-    public final layer.ChartLayer[] layers;
-    public final axis.VerticalAxis startAxis;
-    public final axis.HorizontalAxis bottomAxis;
-    public final functions.Function1 layerPadding, getXStep;
-    public final List decorations;
-    public final marker.MarkerController markerController;
     public final uuid.Uuid id;
     public final LinkedHashMap extras;
     public final Integer extraIndex;
 
     public CartesianChart(layer.ChartLayer[] layers, axis.VerticalAxis startAxis, axis.HorizontalAxis bottomAxis, functions.Function1 layerPadding, List decorations, functions.Function1 getXStep, marker.MarkerController markerController, uuid.Uuid id, LinkedHashMap extras, Integer extraIndex) {
-        this.layers = layers;
-        this.startAxis = startAxis;
-        this.bottomAxis = bottomAxis;
-        this.layerPadding = layerPadding;
-        this.decorations = decorations;
-        this.getXStep = getXStep;
-        this.markerController = markerController;
         this.id = id;
         this.extras = extras;
         this.extraIndex = extraIndex;

@@ -2,11 +2,7 @@
 package e0;
 
 public final class i1_2 {
-    public final Object onDone;
-    public final Object onSearch;
 
     public i1_2(Object onDone, Object onSearch, int mask) {
-        this.onDone = onDone;
-        this.onSearch = onSearch;
     }
 }

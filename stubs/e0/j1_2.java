@@ -2,9 +2,7 @@
 package e0;
 
 public class j1_2 {
-    public final int mask;
 
     public j1_2(int mask) {
-        this.mask = mask;
     }
 }

@@ -2,11 +2,7 @@
 package e0;
 
 public final class j_2 {
-    public final long minFontSize, maxFontSize, stepSize;
 
     public j_2(long minFontSize, long maxFontSize, long stepSize) {
-        this.minFontSize = minFontSize;
-        this.maxFontSize = maxFontSize;
-        this.stepSize = stepSize;
     }
 }

@@ -20,17 +20,14 @@ public class MetadataRepo {
     public Set callbacks = new LinkedHashSet();
     public Set pending = new LinkedHashSet();
     public final Typeface typeface;
-    public final Object metadata;
     private boolean hadEnabled;
 
     public MetadataRepo() {
         this.typeface = null;
-        this.metadata = null;
     }
 
     public MetadataRepo(Typeface typeface, Object metadata) {
         this.typeface = typeface;
-        this.metadata = metadata;
     }
 
     public final void addCallback(AbstractBackCallback input) {

@@ -4,9 +4,7 @@ package i1;
 import java.util.Map;
 
 public final class f_2 implements d_2 {
-    public final Map<Object, Object> a;
 
     public f_2(Map<Object, Object> savedStates) {
-        a = savedStates;
     }
 }

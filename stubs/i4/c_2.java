@@ -4,9 +4,7 @@ package i4;
 import androidx.lifecycle.Lifecycle;
 
 public final class c_2 {
-    public final Lifecycle a;
 
     public c_2(Lifecycle lifecycle) {
-        this.a = lifecycle;
     }
 }

@@ -3,16 +3,12 @@
 package j1;
 
 public final class a0_2 {
-    private final kotlin.jvm.functions.Function1 onChangedExecutor;
-    private boolean started;
 
     public a0_2(kotlin.jvm.functions.Function1 onChangedExecutor) {
-        this.onChangedExecutor = onChangedExecutor;
     }
 
     /** start */
     public void d() {
-        started = true;
     }
 
 }

@@ -3,14 +3,5 @@ package l1;
 
 public class ModifierCompanion extends l1.o_2 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
-    public static final ModifierCompanion instance = INSTANCE;
-    public static final ModifierCompanion EMPTY = INSTANCE;
-    public static final ModifierCompanion Empty = INSTANCE;
-    public static final ModifierCompanion empty = INSTANCE;
-    public static final ModifierCompanion a = INSTANCE;
-    public static final ModifierCompanion base = INSTANCE;
-    public static final ModifierCompanion companion = INSTANCE;
     public static final ModifierCompanion Companion = INSTANCE;
-    public static final ModifierCompanion Default = INSTANCE;
-    public static final ModifierCompanion getAppCompatEmojiTextHelper = INSTANCE;
 }

@@ -2,9 +2,7 @@
 package layer;
 
 public final class LineFill {
-    public final chartcommon.Fill fill;
 
     public LineFill(chartcommon.Fill fill) {
-        this.fill = fill;
     }
 }

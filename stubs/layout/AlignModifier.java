@@ -2,9 +2,7 @@
 package layout;
 
 public final class AlignModifier implements standin.AnyModifier {
-    public final l1.h_2 alignment;
 
     public AlignModifier(l1.h_2 alignment) {
-        this.alignment = alignment;
     }
 }

@@ -4,16 +4,10 @@
 package m0;
 
 public final class c_2 {
-    public final app.ui.compose.TextRenderState scrollState;
-    public final m7.e_2 onZoom;
-    public final m7.c_2 onPointerPositionChange;
     public final int kind;
 
     public c_2(app.ui.compose.TextRenderState scrollState, m7.e_2 onZoom, m7.c_2 onPointerPositionChange,
             kotlin.coroutines.Continuation completion, int kind) {
-        this.scrollState = scrollState;
-        this.onZoom = onZoom;
-        this.onPointerPositionChange = onPointerPositionChange;
         this.kind = kind;
     }
 }

@@ -58,7 +58,6 @@ public class ComposeColorTokens {
     public static final m2.NodeFactory constructorRef = new m2.NodeFactory();
     public static final m2.NodeFactory create = new m2.NodeFactory();
     public static final node.NodeSetter d = new node.NodeSetter();
-    public static final node.NodeSetter defaultScheme = new node.NodeSetter();
     public static final node.NodeSetter densitySetter = new node.NodeSetter();
     public static final node.NodeSetter e = new node.NodeSetter();
     public static final node.NodeSetter endKey = new node.NodeSetter();

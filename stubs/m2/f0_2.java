@@ -23,7 +23,6 @@ public class f0_2 implements g_2 {
     public String kind;
     public String text;
     public l1.r_2 modifier = l1.o_2.a;
-    public Object measurePolicy;
     public x0.k1_2 locals;
     public long compositeKeyHash;
     public final Map<String, Object> props = new LinkedHashMap<>();
@@ -50,7 +49,6 @@ public class f0_2 implements g_2 {
     }
 
     public void setMeasurePolicy(Object policy) {
-        measurePolicy = policy;
         if (policy instanceof Kind) kind = ((Kind) policy).nodeKind();
     }
 

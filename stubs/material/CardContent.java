@@ -4,13 +4,9 @@ package material;
 public final class CardContent {
     public final int kind;
     public final float defaultElevation;
-    public final float pressedElevation;
-    public final float hoveredElevation;
 
     public CardContent(int kind, float defaultElevation, float pressedElevation, float hoveredElevation) {
         this.kind = kind;
         this.defaultElevation = defaultElevation;
-        this.pressedElevation = pressedElevation;
-        this.hoveredElevation = hoveredElevation;
     }
 }

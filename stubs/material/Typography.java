@@ -2,27 +2,14 @@
 package material;
 
 public class Typography extends u0.u9 {
-    public final x2.o0_2 displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
+    public final x2.o0_2 titleMedium, bodyLarge;
     /** names the files give: bodyStyle/settingState = bodyMedium, initRecordTimeStamp = bodySmall, body = bodyMedium, labelStyle = labelMedium, titleStyle = titleMedium */
     public final x2.o0_2 bodyStyle, labelStyle, titleStyle, settingState, initRecordTimeStamp, body;
 
     public Typography(x2.o0_2[] styles) {
         super(styles);
-        displayLarge = a;
-        displayMedium = b;
-        displaySmall = c;
-        headlineLarge = d;
-        headlineMedium = e;
-        headlineSmall = f;
-        titleLarge = g;
         titleMedium = h;
-        titleSmall = i;
         bodyLarge = j;
-        bodyMedium = k;
-        bodySmall = l;
-        labelLarge = m;
-        labelMedium = n;
-        labelSmall = o;
         bodyStyle = k;
         labelStyle = n;
         titleStyle = h;

@@ -2,15 +2,12 @@
 package material3;
 
 public class ShapeScheme extends u0.d6_2 {
-    public final d0.d_2 extraSmall, small, medium, large, extraLarge, defaultShape;
+    public final d0.d_2 small, medium, defaultShape;
 
     public ShapeScheme(d0.d_2 extraSmall, d0.d_2 small, d0.d_2 medium, d0.d_2 large, d0.d_2 extraLarge) {
         super(extraSmall, small, medium, large, extraLarge);
-        this.extraSmall = extraSmall;
         this.small = small;
         this.medium = medium;
-        this.large = large;
-        this.extraLarge = extraLarge;
         this.defaultShape = medium;
     }
 }

@@ -2,10 +2,7 @@
 package n;
 
 public class c1_2 {
-    public final Object slideOffset, animationSpec;
 
     public c1_2(Object slideOffset, Object animationSpec) {
-        this.slideOffset = slideOffset;
-        this.animationSpec = animationSpec;
     }
 }

@@ -17,7 +17,6 @@ public class i_2 {
     public final x0.f1_2<Object> e;
     public final Converter a;
     public Object f;
-    public boolean running = true;
 
     public i_2(Object value, Converter converter, Object velocityVector) {
         e = x0.q_2.C(value);
@@ -27,6 +26,5 @@ public class i_2 {
 
     /** cancelAnimation */
     public void a() {
-        running = false;
     }
 }

@@ -2,12 +2,7 @@
 package o;
 
 public class w1_2 {
-    public final int durationMillis, delay;
-    public final r_2 easing;
 
     public w1_2(int durationMillis, int delay, r_2 easing) {
-        this.durationMillis = durationMillis;
-        this.delay = delay;
-        this.easing = easing;
     }
 }

@@ -5,16 +5,8 @@ import java.util.Set;
 
 public final class b_2 {
     public final Object a;
-    public final Set b;
-    public final Set c;
-    public final x0.v0_2 d;
-    public final x0.v0_2 e;
 
     public b_2(Object context, Set first, Set second, x0.v0_2 firstState, x0.v0_2 secondState) {
         a = context;
-        b = first;
-        c = second;
-        d = firstState;
-        e = secondState;
     }
 }

@@ -3,10 +3,8 @@
 package q1;
 
 public final class o_2 implements l_2 {
-    private boolean cleared;
 
     public boolean b(int focusDirection, boolean force, boolean refreshFocusEvents) {
-        cleared = true;
         return true;
     }
 

@@ -2,9 +2,7 @@
 package s1;
 
 public class f_2 {
-    public final android.graphics.Bitmap a;
 
     public f_2(android.graphics.Bitmap bitmap) {
-        a = bitmap;
     }
 }

@@ -3,19 +3,14 @@
 package s1;
 
 public class l0_2 {
-    public float scaleX = 1f;
-    public float scaleY = 1f;
     public float alpha = 1f;
-    public long transformOrigin;
     public o0_2 shape;
     public boolean clip;
 
     public void u(float value) {
-        scaleX = value;
     }
 
     public void w(float value) {
-        scaleY = value;
     }
 
     public void c(float value) {
@@ -23,7 +18,6 @@ public class l0_2 {
     }
 
     public void G(long value) {
-        transformOrigin = value;
     }
 
     public void C(o0_2 value) {

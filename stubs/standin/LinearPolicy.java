@@ -9,11 +9,9 @@ public abstract class LinearPolicy implements k2.s0, m2.f0_2.Kind, w.CardDecorat
         layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.RowMeasure, layout.RowMeasurePolicy, layout.RowPolicy,
         layout.MeasurePolicy, layout.BoxAlignState, layout.CardDecoration,
         layout.ColumnLayout, layout.RowLayout, layouts.ColumnLayout {
-    public final Object arrangement;
     public final Object alignment;
 
     protected LinearPolicy(Object arrangement, Object alignment) {
-        this.arrangement = arrangement;
         this.alignment = alignment;
     }
 

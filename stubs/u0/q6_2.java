@@ -2,10 +2,7 @@
 package u0;
 
 public class q6_2 {
-    public final long thumbColor, activeTrackColor;
 
     public q6_2(long thumbColor, long activeTrackColor) {
-        this.thumbColor = thumbColor;
-        this.activeTrackColor = activeTrackColor;
     }
 }

@@ -2,12 +2,10 @@
 package u0;
 
 public class q9 {
-    public final long containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor;
+    public final long containerColor, titleContentColor;
 
     public q9(long containerColor, long scrolledContainerColor, long navigationIconContentColor, long titleContentColor) {
         this.containerColor = containerColor;
-        this.scrolledContainerColor = scrolledContainerColor;
-        this.navigationIconContentColor = navigationIconContentColor;
         this.titleContentColor = titleContentColor;
     }
 }

@@ -2,12 +2,10 @@
 package u0;
 
 public class z_2 {
-    public final long containerColor, contentColor, disabledContainerColor, disabledContentColor;
+    public final long containerColor, contentColor;
 
     public z_2(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
-        this.disabledContainerColor = disabledContainerColor;
-        this.disabledContentColor = disabledContentColor;
     }
 }

@@ -3,10 +3,8 @@ package u2;
 
 public class a_2 {
     public final String label;
-    public final kotlin.Function action;
 
     public a_2(String label, kotlin.Function action) {
         this.label = label;
-        this.action = action;
     }
 }

@@ -4,13 +4,5 @@ package ui;
 public class EmptyModifier extends l1.o_2 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
     public static final EmptyModifier instance = INSTANCE;
-    public static final EmptyModifier EMPTY = INSTANCE;
-    public static final EmptyModifier Empty = INSTANCE;
-    public static final EmptyModifier empty = INSTANCE;
-    public static final EmptyModifier a = INSTANCE;
-    public static final EmptyModifier base = INSTANCE;
-    public static final EmptyModifier companion = INSTANCE;
     public static final EmptyModifier Companion = INSTANCE;
-    public static final EmptyModifier Default = INSTANCE;
-    public static final EmptyModifier getAppCompatEmojiTextHelper = INSTANCE;
 }

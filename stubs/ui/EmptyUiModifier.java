@@ -4,13 +4,5 @@ package ui;
 public class EmptyUiModifier extends l1.o_2 {
     public static final EmptyUiModifier INSTANCE = new EmptyUiModifier();
     public static final EmptyUiModifier instance = INSTANCE;
-    public static final EmptyUiModifier EMPTY = INSTANCE;
-    public static final EmptyUiModifier Empty = INSTANCE;
-    public static final EmptyUiModifier empty = INSTANCE;
-    public static final EmptyUiModifier a = INSTANCE;
-    public static final EmptyUiModifier base = INSTANCE;
-    public static final EmptyUiModifier companion = INSTANCE;
     public static final EmptyUiModifier Companion = INSTANCE;
-    public static final EmptyUiModifier Default = INSTANCE;
-    public static final EmptyUiModifier getAppCompatEmojiTextHelper = INSTANCE;
 }

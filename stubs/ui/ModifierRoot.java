@@ -3,14 +3,6 @@ package ui;
 
 public class ModifierRoot extends l1.o_2 {
     public static final ModifierRoot INSTANCE = new ModifierRoot();
-    public static final ModifierRoot instance = INSTANCE;
-    public static final ModifierRoot EMPTY = INSTANCE;
-    public static final ModifierRoot Empty = INSTANCE;
     public static final ModifierRoot empty = INSTANCE;
-    public static final ModifierRoot a = INSTANCE;
-    public static final ModifierRoot base = INSTANCE;
-    public static final ModifierRoot companion = INSTANCE;
     public static final ModifierRoot Companion = INSTANCE;
-    public static final ModifierRoot Default = INSTANCE;
-    public static final ModifierRoot getAppCompatEmojiTextHelper = INSTANCE;
 }

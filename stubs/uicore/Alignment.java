@@ -3,16 +3,7 @@ package uicore;
 
 public class Alignment extends l1.o_2 {
     public static final Alignment INSTANCE = new Alignment();
-    public static final Alignment instance = INSTANCE;
-    public static final Alignment EMPTY = INSTANCE;
-    public static final Alignment Empty = INSTANCE;
-    public static final Alignment empty = INSTANCE;
-    public static final Alignment a = INSTANCE;
-    public static final Alignment base = INSTANCE;
-    public static final Alignment companion = INSTANCE;
     public static final Alignment Companion = INSTANCE;
-    public static final Alignment Default = INSTANCE;
-    public static final Alignment getAppCompatEmojiTextHelper = INSTANCE;
     public static final l1.j_2 Center = l1.c_2.h;
     public static final l1.j_2 center = l1.c_2.h;
     public static final l1.h_2 Start = l1.c_2.p;

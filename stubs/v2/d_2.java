@@ -5,14 +5,12 @@ package v2;
 public final class d_2 {
     public final e_2 a;
     public final int e;
-    public final l1.q_2 f;
     public final m7.c_2 g;
     public d_2 d;
 
     public d_2(e_2 registry, int id, l1.q_2 node, m7.c_2 callback) {
         a = registry;
         e = id;
-        f = node;
         g = callback;
     }
 

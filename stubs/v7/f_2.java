@@ -9,11 +9,9 @@ import kotlin.ranges.RangesKt;
 
 public final class f_2 {
     public final Matcher a;
-    public final CharSequence input;
 
     public f_2(Matcher matcher, CharSequence input) {
         this.a = matcher;
-        this.input = input;
     }
 
     /** groupValues: every group, an unmatched one as "". */

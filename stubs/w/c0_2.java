@@ -2,11 +2,7 @@
 package w;
 
 public final class c0_2 implements standin.AnyModifier, layout.FillElement, FillModifier, ListModifier, ListOptionsValue, layout.FillModifier, layout.GradientDecoration {
-    public final String direction;
-    public final float fraction;
 
     public c0_2(String direction, float fraction) {
-        this.direction = direction;
-        this.fraction = fraction;
     }
 }

@@ -3,10 +3,8 @@ package w;
 
 public class r0_2 implements standin.AnyModifier {
     public final float weight;
-    public final boolean fill;
 
     public r0_2(float weight, boolean fill) {
         this.weight = weight;
-        this.fill = fill;
     }
 }

@@ -2,9 +2,7 @@
 package z;
 
 public final class d_2 {
-    public final int span;
 
     public d_2(int span) {
-        this.span = span;
     }
 }

@@ -2,13 +2,7 @@
 package z;
 
 public final class k_2 {
-    public final v_2 state;
-    public final j_2 content;
-    public final a0.r1_2 keyIndexMap;
 
     public k_2(v_2 state, j_2 content, a0.r1_2 keyIndexMap) {
-        this.state = state;
-        this.content = content;
-        this.keyIndexMap = keyIndexMap;
     }
 }

@@ -2,5 +2,4 @@
 package z;
 
 public class t {
-    public static final t a = new t();
 }

@@ -2,13 +2,9 @@
 package androidx.lifecycle;
 
 public interface n_2 {
-    n_2 ON_CREATE = Lifecycle.Event.ON_CREATE;
-    n_2 ON_START = Lifecycle.Event.ON_START;
     n_2 ON_RESUME = Lifecycle.Event.ON_RESUME;
     n_2 ON_PAUSE = Lifecycle.Event.ON_PAUSE;
-    n_2 ON_STOP = Lifecycle.Event.ON_STOP;
     n_2 ON_DESTROY = Lifecycle.Event.ON_DESTROY;
-    n_2 ON_ANY = Lifecycle.Event.ON_ANY;
 
     o_2 a();
 

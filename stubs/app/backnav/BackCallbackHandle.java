@@ -5,11 +5,9 @@ import navigation.NavigationCallback;
 
 public final class BackCallbackHandle extends NavigationCallback {
     public final BackCallback callback;
-    public final CancelHandle cancellable;
 
     public BackCallbackHandle(BackCallback callback, CancelHandle cancellable) {
         this.callback = callback;
-        this.cancellable = cancellable;
         this.enabled = callback.enabled;
     }
 

@@ -4,11 +4,9 @@ package app.backnav;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class CancelHandle {
-    public final LifecycleOwner owner;
     public final BackCallback callback;
 
     public CancelHandle(LifecycleOwner owner, BackCallback callback) {
-        this.owner = owner;
         this.callback = callback;
     }
 

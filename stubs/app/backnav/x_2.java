@@ -5,12 +5,10 @@ import app.ui5.BackHandlerInfo;
 
 public final class x_2 {
     public final Object owner;
-    public final BackHandlerInfo info;
     public boolean enabled;
 
     public x_2(Object owner, BackHandlerInfo info) {
         this.owner = owner;
-        this.info = info;
     }
 
     public void g(boolean enabled) {

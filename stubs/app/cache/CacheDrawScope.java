@@ -3,7 +3,6 @@ package app.cache;
 
 public final class CacheDrawScope implements j3.c_2 {
     public final Params params;
-    public Object drawResult;
 
     /** BuildDrawCacheParams */
     public interface Params {
@@ -30,7 +29,6 @@ public final class CacheDrawScope implements j3.c_2 {
 
     /** onDrawBehind(block): the DrawResult is the block itself */
     public Object drawBehind(kotlin.jvm.functions.Function1 block) {
-        drawResult = block;
         return block;
     }
 }

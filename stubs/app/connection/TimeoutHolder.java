@@ -5,9 +5,7 @@ package app.connection;
 import java.util.concurrent.TimeUnit;
 
 public final class TimeoutHolder {
-    public final app.tasks.Defaults taskRunner;
 
     public TimeoutHolder(app.tasks.Defaults taskRunner) {
-        this.taskRunner = taskRunner;
     }
 }

@@ -3,12 +3,10 @@
 package app.diagnostics;
 
 public final class ControllerHolder {
-    public final n2.m2_2 keyboardController;
     /** The field's KeyboardActions as one handler of the IME action, or null. */
     public m7.c_2 keyboardActions;
 
     public ControllerHolder(n2.m2_2 keyboardController) {
-        this.keyboardController = keyboardController;
     }
 
     /** runAction(imeAction) */

@@ -7,13 +7,11 @@ import java.util.List;
 public final class ForwardingCallback implements m7.c_2 {
     public final a0.j0_2 processor;
     public final m7.c_2 onValueChange;
-    public final n7.v_2 session;
     public final int kind;
 
     public ForwardingCallback(a0.j0_2 processor, m7.c_2 onValueChange, n7.v_2 session, int kind, boolean unused) {
         this.processor = processor;
         this.onValueChange = onValueChange;
-        this.session = session;
         this.kind = kind;
     }
 

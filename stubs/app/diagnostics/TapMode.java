@@ -2,7 +2,6 @@
 package app.diagnostics;
 
 public interface TapMode {
-    TapMode None = HandleMode.None;
     TapMode Selection = HandleMode.Selection;
     TapMode Cursor = HandleMode.Cursor;
 }

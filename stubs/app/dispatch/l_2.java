@@ -6,11 +6,9 @@ import java.util.concurrent.CancellationException;
 
 public final class l_2 extends CancellationException {
     public final int a;
-    public final o.k_2 b;
 
     public l_2(int itemOffset, o.k_2 previousAnimation) {
         super("Item found");
         this.a = itemOffset;
-        this.b = previousAnimation;
     }
 }

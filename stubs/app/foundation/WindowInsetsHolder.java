@@ -6,8 +6,6 @@ import android.view.WindowInsets;
 
 public class WindowInsetsHolder implements View.OnApplyWindowInsetsListener {
     private int accessors;
-    /** The insets the view last dispatched. */
-    public WindowInsets latest;
 
     public void attach(View view) {
         if (accessors == 0) {
@@ -28,7 +26,6 @@ public class WindowInsetsHolder implements View.OnApplyWindowInsetsListener {
 
     @Override
     public WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
-        latest = insets;
         return insets;
     }
 }

@@ -5,11 +5,9 @@ package app.ui4;
 import java.util.ArrayList;
 
 public class ScanStateHolder {
-    public boolean scanning;
     public final ArrayList<Object> results = new ArrayList<>();
 
     public void reset() {
-        scanning = false;
         results.clear();
     }
 }

@@ -3,5 +3,4 @@ package app.unit;
 
 public interface Direction {
     Direction Ltr = j3.m_2.Ltr;
-    Direction Rtl = j3.m_2.Rtl;
 }

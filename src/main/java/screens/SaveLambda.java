@@ -6,18 +6,12 @@ package screens;
  * state true) and closes it (fifth state false).
  */
 public final class SaveLambda implements functions.Function0 {
-    public final runtime.MutableState first;
-    public final runtime.MutableState second;
-    public final runtime.MutableState third;
     public final runtime.MutableState fourth;
     public final runtime.MutableState fifth;
     public final int kind;
 
     public SaveLambda(runtime.MutableState first, runtime.MutableState second, runtime.MutableState third, runtime.MutableState fourth,
             runtime.MutableState fifth, int kind) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
         this.kind = kind;

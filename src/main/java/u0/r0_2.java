@@ -20,7 +20,6 @@ public final class r0_2 implements m7.c_2 {
     public final Context context;
     public final x0.v0_2 modeState;
     public final x0.v0_2 filesState;
-    public final x0.v0_2 shareState;
     public final x0.v0_2 textDialogState;
     public final int kind;
 
@@ -32,7 +31,6 @@ public final class r0_2 implements m7.c_2 {
         this.context = context;
         this.modeState = modeState;
         this.filesState = filesState;
-        this.shareState = shareState;
         this.textDialogState = textDialogState;
         this.kind = kind;
     }

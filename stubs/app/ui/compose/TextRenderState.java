@@ -5,21 +5,11 @@ package app.ui.compose;
 
 public class TextRenderState extends c0_2 {
     public final boolean scrollEnabled;
-    public final Object initialScroll;
-    public final Object autoScroll;
-    public final c3.h0_2 autoScrollCondition;
-    public final o.j_2 autoScrollAnimationSpec;
-    public boolean initialScrollHandled;
 
     public TextRenderState(boolean scrollEnabled, Object initialScroll, Object autoScroll, c3.h0_2 autoScrollCondition,
             o.j_2 autoScrollAnimationSpec, float value, boolean initialScrollHandled) {
         this.scrollEnabled = scrollEnabled;
-        this.initialScroll = initialScroll;
-        this.autoScroll = autoScroll;
-        this.autoScrollCondition = autoScrollCondition;
-        this.autoScrollAnimationSpec = autoScrollAnimationSpec;
         this.value.h(value);
-        this.initialScrollHandled = initialScrollHandled;
     }
 
     /**

@@ -2,9 +2,7 @@
 package app.ui.dispatch;
 
 public final class AllPointersUp {
-    public final app.disclaimer.SyncRecord change;
 
     public AllPointersUp(app.disclaimer.SyncRecord change) {
-        this.change = change;
     }
 }

@@ -6,15 +6,11 @@ import java.util.Map;
 // saved state the wrapped holder may drop.
 public final class KeyedStateHolder {
 
-  public final i1.g_2 parentRegistry;
   public final Map restored;
-  public final i1.d_2 wrappedHolder;
   // keys composed before and gone now
   public final l.n0_2 composedKeys = new l.n0_2();
 
   public KeyedStateHolder(i1.g_2 parentRegistry, Map restored, i1.d_2 wrappedHolder) {
-    this.parentRegistry = parentRegistry;
     this.restored = restored;
-    this.wrappedHolder = wrappedHolder;
   }
 }

@@ -14,14 +14,12 @@ import java.util.Set;
 public final class ListItemsContent implements m7.c_2 {
     public final List items;
     public final x0.v0_2 records;
-    public final x0.v0_2 sortReversed;
     public final x0.v0_2 expandedItems;
     public final x0.v0_2 selectedItem;
 
     public ListItemsContent(List items, x0.v0_2 records, x0.v0_2 sortReversed, x0.v0_2 expandedItems, x0.v0_2 selectedItem) {
         this.items = items;
         this.records = records;
-        this.sortReversed = sortReversed;
         this.expandedItems = expandedItems;
         this.selectedItem = selectedItem;
     }

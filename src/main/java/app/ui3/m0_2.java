@@ -11,14 +11,12 @@ public final class m0_2 implements m7.c_2 {
     private final x0.v0_2 files;
     private final m7.c_2 onFileClick;
     private final x0.v0_2 selectedFile;
-    private final x0.v0_2 fileDetail;
     private final int kind;
 
     public m0_2(x0.v0_2 files, m7.c_2 onFileClick, x0.v0_2 selectedFile, x0.v0_2 fileDetail, int kind) {
         this.files = files;
         this.onFileClick = onFileClick;
         this.selectedFile = selectedFile;
-        this.fileDetail = fileDetail;
         this.kind = kind;
     }
 

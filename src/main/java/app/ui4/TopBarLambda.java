@@ -7,17 +7,13 @@ package app.ui4;
  */
 public final class TopBarLambda implements m7.Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final x0.v0_2 title;
     public final x0.v0_2 toggle;
-    public final x0.v0_2 secondary;
     public final x0.v0_2 tertiary;
     public final int kind;
 
     public TopBarLambda(kotlinx.coroutines.CoroutineScope scope, x0.v0_2 title, x0.v0_2 toggle, x0.v0_2 secondary, x0.v0_2 tertiary, int kind) {
         this.scope = scope;
-        this.title = title;
         this.toggle = toggle;
-        this.secondary = secondary;
         this.tertiary = tertiary;
         this.kind = kind;
     }

@@ -10,21 +10,18 @@ public final class y2_2 implements m7.c_2 {
     private final x0.b1_2 target;
     private final x0.d1_2 interval;
     private final Context context;
-    private final int which;
 
     public y2_2(x0.b1_2 target, Context context, x0.v0_2 shakeValue, x0.b1_2 other, x0.d1_2 intervalMs, x0.v0_2 intervalValue,
             int which) {
         this.target = target;
         this.interval = null;
         this.context = context;
-        this.which = which;
     }
 
     public y2_2(Context context, x0.v0_2 shakeValue, x0.v0_2 intervalValue, x0.b1_2 shake, x0.b1_2 beat, x0.d1_2 intervalMs) {
         this.target = null;
         this.interval = intervalMs;
         this.context = context;
-        this.which = 2;
     }
 
     @Override

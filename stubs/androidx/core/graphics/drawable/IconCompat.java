@@ -6,10 +6,8 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Icon;
 
 public class IconCompat {
-    private final Icon icon;
 
     private IconCompat(Icon icon) {
-        this.icon = icon;
     }
 
 }
