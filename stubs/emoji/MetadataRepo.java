@@ -20,18 +20,14 @@ public class MetadataRepo {
     public Set callbacks = new LinkedHashSet();
     public Set pending = new LinkedHashSet();
     public final Typeface typeface;
-    public final Object metadata;
-    private NavigationCallback inProgress;
     private boolean hadEnabled;
 
     public MetadataRepo() {
         this.typeface = null;
-        this.metadata = null;
     }
 
     public MetadataRepo(Typeface typeface, Object metadata) {
         this.typeface = typeface;
-        this.metadata = metadata;
     }
 
     public final void addCallback(AbstractBackCallback input) {
@@ -67,9 +63,6 @@ public class MetadataRepo {
             if (handler instanceof navevent.NavigationBackStack) {
                 ((navevent.NavigationBackStack) handler).listenerBox = null;
             }
-            if (inProgress == handler) {
-                inProgress = null;
-            }
             updateEnabled();
         }
     }
@@ -101,38 +94,12 @@ public class MetadataRepo {
         }
     }
 
-    public final void dispatchOnBackStarted(NavigationBackEvent event) {
-        if (inProgress != null) {
-            dispatchOnBackCancelled();
-        }
-        inProgress = topHandler();
-        if (inProgress != null) {
-            inProgress.onBackStarted(event);
-        }
-    }
-
-    public final void dispatchOnBackProgressed(NavigationBackEvent event) {
-        NavigationCallback handler = inProgress != null ? inProgress : topHandler();
-        if (handler != null) {
-            handler.onBackProgressed(event);
-        }
-    }
-
     public final void dispatchOnBackCompleted() {
-        NavigationCallback handler = inProgress != null ? inProgress : topHandler();
-        inProgress = null;
+        NavigationCallback handler = topHandler();
         if (handler != null) {
             handler.onBackCompleted();
         } else if (wrapper instanceof Runnable) {
             ((Runnable) wrapper).run();
-        }
-    }
-
-    public final void dispatchOnBackCancelled() {
-        NavigationCallback handler = inProgress != null ? inProgress : topHandler();
-        inProgress = null;
-        if (handler != null) {
-            handler.onBackCancelled();
         }
     }
 }

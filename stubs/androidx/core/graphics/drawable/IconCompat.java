@@ -6,21 +6,8 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Icon;
 
 public class IconCompat {
-    private final Icon icon;
 
     private IconCompat(Icon icon) {
-        this.icon = icon;
     }
 
-    public static IconCompat createWithBitmap(Bitmap bitmap) {
-        return new IconCompat(Icon.createWithBitmap(bitmap));
-    }
-
-    public static IconCompat createWithResource(Context context, int resId) {
-        return new IconCompat(Icon.createWithResource(context, resId));
-    }
-
-    public Icon toIcon(Context context) {
-        return icon;
-    }
 }
