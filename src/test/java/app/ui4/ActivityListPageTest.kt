@@ -1,5 +1,6 @@
 package app.ui4
 
+import com.compose.batteryinfo.host.screenWhen
 import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
@@ -40,17 +41,6 @@ class ActivityListPageTest {
         com.compose.batteryinfo.host.open(root, "快捷功能")
         com.compose.batteryinfo.host.open(root, "应用活动列表")
         return root
-    }
-
-    private fun screenWhen(root: device.diagnostics.k1_2, done: (String) -> Boolean): String {
-        var screen = root.screen().joinToString("\n")
-        for (i in 0 until 30) {
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-            screen = root.screen().joinToString("\n")
-            if (done(screen)) break
-            Thread.sleep(100)
-        }
-        return screen
     }
 
     @Test

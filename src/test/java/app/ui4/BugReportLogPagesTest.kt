@@ -1,5 +1,6 @@
 package app.ui4
 
+import com.compose.batteryinfo.host.screenWhen
 import android.view.ViewGroup
 import com.compose.batteryinfo.activity.MainActivityNoGesture
 import java.io.File
@@ -54,16 +55,6 @@ class BugReportLogPagesTest {
     }
 
     private fun text(root: device.diagnostics.k1_2) = root.screen().joinToString("\n")
-
-    /** The screen once [done] holds: pages load on background threads and count down in looper time. */
-    private fun screenWhen(root: device.diagnostics.k1_2, done: (String) -> Boolean): String {
-        for (i in 0 until 40) {
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-            if (done(text(root))) break
-            Thread.sleep(250)
-        }
-        return text(root)
-    }
 
     /** Waits out the reading reminder's countdown and agrees to it. */
     private fun agree(root: device.diagnostics.k1_2) {

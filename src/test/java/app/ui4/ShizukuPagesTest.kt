@@ -1,5 +1,6 @@
 package app.ui4
 
+import com.compose.batteryinfo.host.screenWhen
 import android.view.ViewGroup
 import com.compose.batteryinfo.activity.MainActivityNoGesture
 import org.junit.After
@@ -28,17 +29,6 @@ class ShizukuPagesTest {
         File(dumps, "batterystats").delete()
         File(dumps, "notification").delete()
         System.clearProperty(j9.f_2.OFF_PROPERTY)
-    }
-
-    private fun screenWhen(root: device.diagnostics.k1_2, done: (String) -> Boolean): String {
-        var screen = root.screen().joinToString("\n")
-        for (i in 0 until 30) {
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-            screen = root.screen().joinToString("\n")
-            if (done(screen)) break
-            Thread.sleep(100)
-        }
-        return screen
     }
 
     private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivityNoGesture>

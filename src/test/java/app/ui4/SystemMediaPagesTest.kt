@@ -1,5 +1,6 @@
 package app.ui4
 
+import com.compose.batteryinfo.host.screenWhen
 import android.os.Environment
 import android.view.ViewGroup
 import com.compose.batteryinfo.activity.MainActivityNoGesture
@@ -60,17 +61,6 @@ class SystemMediaPagesTest {
         ShadowLooper.idleMainLooper()
         assertNotNull(root.tap(entry))
         return root
-    }
-
-    private fun screenWhen(root: device.diagnostics.k1_2, done: (String) -> Boolean): String {
-        var screen = root.screen().joinToString("\n")
-        for (i in 0 until 40) {
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-            screen = root.screen().joinToString("\n")
-            if (done(screen)) break
-            Thread.sleep(100)
-        }
-        return screen
     }
 
     private fun downloads(folder: String) = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "澎湃工具箱/$folder")

@@ -17,14 +17,17 @@ fun open(root: device.diagnostics.k1_2, entry: String) {
     ShadowLooper.idleMainLooper()
 }
 
-/** The screen once it shows [text]: pages load on background threads, so wait in real time between idles. */
-fun screenWhen(root: device.diagnostics.k1_2, text: String): String {
+/** The screen once [done] holds for it: pages load on background threads, so wait in real time between idles. */
+fun screenWhen(root: device.diagnostics.k1_2, done: (String) -> Boolean): String {
     var screen = ""
     for (i in 0 until 40) {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         screen = root.screen().joinToString("\n")
-        if (screen.contains(text)) break
-        Thread.sleep(100)
+        if (done(screen)) break
+        Thread.sleep(250)
     }
     return screen
 }
+
+/** The screen once it shows [text]. */
+fun screenWhen(root: device.diagnostics.k1_2, text: String): String = screenWhen(root) { it.contains(text) }
