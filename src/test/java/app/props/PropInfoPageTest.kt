@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -52,7 +53,9 @@ class PropInfoPageTest {
         assertTrue(saved!!.properties.size == 2)
     }
 
+    // A tall screen, so the last row of the comparison is composed whatever the machine's text metrics.
     @Test
+    @Config(qualifiers = "h1000dp")
     fun comparingWithTheSavedSnapshotCountsAddedChangedAndRemovedKeys() {
         props.parentFile!!.mkdirs()
         props.writeText("a.kept=1\nb.changed=new\nc.added=x\n")
