@@ -1071,26 +1071,27 @@ fun reportThirteen(onBack: m7.a_2) {
 
 // ---- QuickToolsCompact ----
 
-/** The SettingsIntentLauncher targets opened in a new task (its kinds 10 to 28), by label. */
-internal val COMPACT_TOOLS = listOf(
-    "CIT 硬件检测", "OAID 设置（旧版）", "应用权限", "隐私控制", "通知助手", "使用情况统计", "电池信息", "生成二维码",
-    "下载内容", "小米云盘家庭空间", "联网控制（防火墙）", "开发者选项", "锁屏闹钟", "系统界面演示模式", "设置搜索",
-    "特殊应用权限", "内存", "设备激活信息", "应用管理",
-)
-
-/** The quick tools as a compact list; each entry opens its system page. */
+/**
+ * The quick tools as the first commit's compact grid (BranchingLambda 8: a QuickToolCard per tool, SensorItemContent 2):
+ * the SettingsIntentLauncher targets opened in a new task (its kinds 10 to 28), each named after its activity; a tap
+ * opens it, a long press (QuickToolAction 1) offers the desktop shortcut.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ParserScreen(onBack: m7.a_2, title: String? = null, query: String? = null) {
     val context = androidx.compose.ui.platform.LocalContext.current
     val filter = remember { androidx.compose.runtime.mutableStateOf(query ?: "") }
+    val tools = remember { (10..28).map { ShellUtils.launcherTool(context, it) } }
+    val pickedTool = remember { androidx.compose.runtime.mutableStateOf<QuickTool?>(null) }
+    val shortcutDialogShown = remember { androidx.compose.runtime.mutableStateOf(false) }
+    val cellState = remember { object : n6.a_2 {} }
     page(title ?: "快捷功能 (简约版)", onBack) {
         textField(filter.value, "搜索") { filter.value = it }
-        COMPACT_TOOLS.forEachIndexed { i, label ->
-            if (filter.value.isBlank() || label.contains(filter.value, true)) {
-                toolEntry(label, null, null, m7.a_2 { SettingsIntentLauncher(context, 10 + i).invoke() }, null)
-            }
-        }
+        val shown = tools.filter { filter.value.isBlank() || it.title.contains(filter.value, true) }
+        z.j_2.grid(z.ItemGroup(2), Modifier.fillMaxWidth(), app.diagnostics.BranchingLambda(shown, cellState,
+            pickedTool as x0.MutableState<*>, shortcutDialogShown as x0.MutableState<*>, 8), currentComposer as x0.p_2)
     }
+    ShellUtils.toolShortcutDialog(context, pickedTool, shortcutDialogShown)
 }
 
 // ---- LogSession ----

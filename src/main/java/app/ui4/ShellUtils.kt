@@ -556,6 +556,12 @@ object ShellUtils {
             z.j_2.grid(z.ItemGroup(2), Modifier.fillMaxWidth(), AppListContent(tools, pickedTool as x0.MutableState<*>,
                 shortcutDialogShown as x0.MutableState<*>, 1), currentComposer as x0.p_2)
         }
+        toolShortcutDialog(context, pickedTool, shortcutDialogShown)
+    }
+
+    /** The desktop-shortcut dialog of the tool a long press picked (QuickToolAction); its create button is RegexSwitchSection 0. */
+    @Composable
+    internal fun toolShortcutDialog(context: Context, pickedTool: androidx.compose.runtime.MutableState<QuickTool?>, shortcutDialogShown: androidx.compose.runtime.MutableState<Boolean>) {
         val tool = pickedTool.value
         if (shortcutDialogShown.value && tool != null) {
             app.ui3.Dialogs.showToolShortcutDialog(tool.title, tool.icon, m7.Function0 { shortcutDialogShown.value = false; z6.n_2.a },
@@ -565,7 +571,7 @@ object ShellUtils {
     }
 
     /** Kind [kind] of SettingsIntentLauncher as a tool, named after its activity: the launcher is run once into a context that only keeps the intent. */
-    private fun launcherTool(context: Context, kind: Int): QuickTool {
+    internal fun launcherTool(context: Context, kind: Int): QuickTool {
         var target = ComponentName("", "")
         SettingsIntentLauncher(object : android.content.ContextWrapper(context) {
             override fun startActivity(intent: Intent) { target = intent.component!! }
