@@ -1,14 +1,12 @@
 package app.logcat
 
-import android.view.ViewGroup
-import com.compose.batteryinfo.activity.MainActivityNoGesture
 import com.compose.batteryinfo.host.screenWhen
 import com.compose.batteryinfo.host.open
+import com.compose.batteryinfo.host.home
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
@@ -26,11 +24,7 @@ class LogcatPageTest {
     fun pausingStopsTheReadAndPlayReadsNewLines() {
         log.parentFile!!.mkdirs()
         log.writeText("01-02 03:04:05.678  100  200 I Tag: first line\n")
-        val activity = Robolectric.buildActivity(MainActivityNoGesture::class.java).setup().get()
-        ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
-        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
-        root.tap("同意")
-        ShadowLooper.idleMainLooper()
+        val root = home()
         open(root, "Logcat")
         assertTrue(screenWhen(root, "first line"), root.screen().joinToString("\n").contains("pauseIcon"))
         open(root, "pauseIcon")

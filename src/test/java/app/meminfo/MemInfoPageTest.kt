@@ -1,27 +1,19 @@
 package app.meminfo
 
-import android.view.ViewGroup
-import com.compose.batteryinfo.activity.MainActivityNoGesture
 import com.compose.batteryinfo.host.screenWhen
 import com.compose.batteryinfo.host.open
+import com.compose.batteryinfo.host.home
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /** 内存信息 groups /proc/meminfo into sections, shows it raw, and reads it at the interval chosen under 刷新频率. */
 @RunWith(RobolectricTestRunner::class)
 class MemInfoPageTest {
     @Test
     fun sectionsRawTextAndTheRefreshInterval() {
-        val activity = Robolectric.buildActivity(MainActivityNoGesture::class.java).setup().get()
-        ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
-        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
-        root.tap("同意")
-        ShadowLooper.idleMainLooper()
+        val root = home()
         open(root, "系统工具")
         open(root, "内存信息")
         var screen = screenWhen(root, "概览")

@@ -1,21 +1,17 @@
 package app.props
 
-import android.view.ViewGroup
 import app.ui4.SNAPSHOT_PREFS
-import com.compose.batteryinfo.activity.MainActivityNoGesture
 import com.compose.batteryinfo.host.screenWhen
 import com.compose.batteryinfo.host.open
+import com.compose.batteryinfo.host.home
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import java.io.File
-import java.util.concurrent.TimeUnit
 
 /**
  * Prop 信息 lists the properties written into the device folder that stubs/bin/getprop reads (pom: BATTERYINFO_DEVICE),
@@ -29,11 +25,7 @@ class PropInfoPageTest {
     fun clean() { props.delete() }
 
     private fun start(): device.diagnostics.k1_2 {
-        val activity = Robolectric.buildActivity(MainActivityNoGesture::class.java).setup().get()
-        ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
-        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
-        root.tap("同意")
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val root = home()
         open(root, "系统属性信息")
         return root
     }

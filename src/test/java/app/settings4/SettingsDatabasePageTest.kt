@@ -2,27 +2,24 @@ package app.settings4
 
 import android.content.ClipboardManager
 import android.content.Intent
-import android.view.ViewGroup
 import com.compose.batteryinfo.activity.MainActivityNoGesture
+import com.compose.batteryinfo.host.home
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /** Root 专区 > Settings 数据库: an entry opens its detail dialog (a read-only table's edit button is disabled) whose copy button copies the value; the export dialog shares a file; a query matching nothing says so. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsDatabasePageTest {
     @Test
     fun entryDetailCopiesItsValueAndExportSharesAFile() {
-        val activity = Robolectric.buildActivity(MainActivityNoGesture::class.java).setup().get()
-        ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
-        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
-        for (step in listOf("同意", "Root 专区", "Settings 数据库", "Java Props", "java.io.tmpdir")) {
+        val root = home()
+        val activity = root.context as MainActivityNoGesture
+        for (step in listOf("Root 专区", "Settings 数据库", "Java Props", "java.io.tmpdir")) {
             root.tap(step); ShadowLooper.idleMainLooper()
         }
         assertTrue(root.screen().joinToString("\n"), root.screen().contains("设置详情"))

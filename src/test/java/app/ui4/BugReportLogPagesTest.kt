@@ -1,16 +1,13 @@
 package app.ui4
 
 import com.compose.batteryinfo.host.screenWhen
-import android.view.ViewGroup
-import com.compose.batteryinfo.activity.MainActivityNoGesture
+import com.compose.batteryinfo.host.home
 import java.io.File
-import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
@@ -32,15 +29,6 @@ class BugReportLogPagesTest {
     fun removeLog() {
         log.delete()
         madeDir?.deleteRecursively()
-    }
-
-    private fun home(): device.diagnostics.k1_2 {
-        val activity = Robolectric.buildActivity(MainActivityNoGesture::class.java).setup().get()
-        ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
-        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
-        root.tap("同意")
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        return root
     }
 
     /** Opens a Home entry (the one place that knows Home's titles); a reader entry asks for the log in its file picker first. */

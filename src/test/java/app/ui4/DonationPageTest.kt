@@ -1,28 +1,21 @@
 package app.ui4
 
-import android.view.ViewGroup
-import com.compose.batteryinfo.activity.MainActivityNoGesture
+import com.compose.batteryinfo.host.home
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /** 捐赠: one AppCard per donor of DonationRecords.records, numbered, with its platform's badge (Z Alipay, W WeChat). */
 @RunWith(RobolectricTestRunner::class)
 class DonationPageTest {
     private fun open(vararg taps: String): List<String> {
-        val activity = Robolectric.buildActivity(MainActivityNoGesture::class.java).setup().get()
-        ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
-        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
-        root.tap("同意")
+        val root = home()
         for (t in taps) {
-            ShadowLooper.idleMainLooper()
             root.tap(t)
+            ShadowLooper.idleMainLooper()
         }
-        ShadowLooper.idleMainLooper()
         return root.screen().map { it.trim() }
     }
 

@@ -1,11 +1,9 @@
 package app.ui4
 
-import android.view.ViewGroup
-import com.compose.batteryinfo.activity.MainActivityNoGesture
+import com.compose.batteryinfo.host.home
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
@@ -16,10 +14,7 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class RootZoneDirectoryTest {
     private fun open(entry: String): device.diagnostics.k1_2 {
-        val activity = Robolectric.buildActivity(MainActivityNoGesture::class.java).setup().get()
-        ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
-        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
-        root.tap("同意"); ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+        val root = home()
         root.tap(entry); ShadowLooper.idleMainLooper()
         return root
     }

@@ -1,9 +1,8 @@
 package app.ui4
 
 import com.compose.batteryinfo.host.screenWhen
+import com.compose.batteryinfo.host.home
 import android.os.Environment
-import android.view.ViewGroup
-import com.compose.batteryinfo.activity.MainActivityNoGesture
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -11,7 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
@@ -54,11 +52,7 @@ class SystemMediaPagesTest {
     }
 
     private fun open(entry: String): device.diagnostics.k1_2 {
-        val activity = Robolectric.buildActivity(MainActivityNoGesture::class.java).setup().get()
-        ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
-        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
-        root.tap("同意")
-        ShadowLooper.idleMainLooper()
+        val root = home()
         assertNotNull(root.tap(entry))
         return root
     }

@@ -1,18 +1,14 @@
 package app.update
 
 import android.os.Environment
-import android.view.ViewGroup
-import com.compose.batteryinfo.activity.MainActivityNoGesture
 import com.compose.batteryinfo.host.screenWhen
 import com.compose.batteryinfo.host.open
+import com.compose.batteryinfo.host.home
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import java.io.File
-import java.util.concurrent.TimeUnit
 
 /** 关闭系统更新 blocks the update by putting a file where its download folder goes, and shows the path status. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,11 +17,7 @@ class StopSystemUpdatePageTest {
     fun disablingPutsAFileInPlaceOfTheDownloadFolder() {
         val folder = File(Environment.getExternalStorageDirectory(), "downloaded_rom")
         File(folder, "update.zip").apply { parentFile!!.mkdirs(); writeText("x") }
-        val activity = Robolectric.buildActivity(MainActivityNoGesture::class.java).setup().get()
-        ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
-        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
-        root.tap("同意")
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val root = home()
         open(root, "禁用系统更新")
         var screen = screenWhen(root, "系统更新正常")
         assertTrue(screen, screen.contains("路径状态: 正常（文件夹存在或路径为空）") && screen.contains("系统软（热）更新状态"))

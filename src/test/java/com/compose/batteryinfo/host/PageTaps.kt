@@ -1,8 +1,21 @@
 package com.compose.batteryinfo.host
 
+import android.view.ViewGroup
+import com.compose.batteryinfo.activity.MainActivityNoGesture
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
+
+/** Starts the app, waits out the disclaimer's countdown and taps 同意: Home's root view (its context is the activity). */
+fun home(): device.diagnostics.k1_2 {
+    val activity = Robolectric.buildActivity(MainActivityNoGesture::class.java).setup().get()
+    ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
+    val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
+    root.tap("同意")
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+    return root
+}
 
 /** The page tests' taps: [entry] must hit a control once it shows (pages move in with an animation, and load in the background). */
 fun open(root: device.diagnostics.k1_2, entry: String) {
