@@ -1,14 +1,13 @@
 package app.ui4
 
 import android.Manifest
-import android.view.ViewGroup
 import com.compose.batteryinfo.activity.MainActivityNoGesture
 import com.compose.batteryinfo.service.AudioVibrateService
+import com.compose.batteryinfo.host.home
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -18,11 +17,8 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class AudioVibratePageTest {
     /** Opens the page from Home (its Home entry is [entry]). */
-    private fun open(activity: MainActivityNoGesture, entry: String = "音频震动"): device.diagnostics.k1_2 {
-        ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
-        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
-        root.tap("同意")
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+    private fun open(entry: String = "音频震动"): device.diagnostics.k1_2 {
+        val root = home()
         root.tap(entry)
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         return root
@@ -34,8 +30,8 @@ class AudioVibratePageTest {
 
     @Test
     fun pageShowsItsCardsAndStartsTheServiceOnceRecordingIsAllowed() {
-        val activity = Robolectric.buildActivity(MainActivityNoGesture::class.java).setup().get()
-        val root = open(activity)
+        val root = open()
+        val activity = root.context as MainActivityNoGesture
         root.tap("Settings"); ShadowLooper.idleMainLooper()
         val screen = root.screen().joinToString("\n")
         for (text in listOf("音频震动", "当前音量", "监听中...", "震动已启用", "音频可视化", "震动灵敏度", "节拍检测阈值", "震动间隔")) {

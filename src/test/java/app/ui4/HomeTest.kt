@@ -4,13 +4,11 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.view.ViewGroup
 import com.compose.batteryinfo.activity.MainActivityNoGesture
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -22,14 +20,7 @@ import java.util.concurrent.TimeUnit
 class HomeTest {
     private lateinit var activity: MainActivityNoGesture
 
-    private fun home(): device.diagnostics.k1_2 {
-        activity = Robolectric.buildActivity(MainActivityNoGesture::class.java).setup().get()
-        ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
-        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
-        root.tap("同意")
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        return root
-    }
+    private fun home() = com.compose.batteryinfo.host.home().also { activity = it.context as MainActivityNoGesture }
 
     @Test
     fun homeListsTheToolsOpensOneAndItsSheetKeepsTheColumnCount() {

@@ -1,20 +1,18 @@
 package app.ui4
 
-import android.view.ViewGroup
 import com.compose.batteryinfo.activity.MainActivityNoGesture
 import com.compose.batteryinfo.host.open
 import com.compose.batteryinfo.host.screenWhen
+import com.compose.batteryinfo.host.home
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSystemProperties
 import org.robolectric.shadows.ShadowToast
-import java.util.concurrent.TimeUnit
 
 /** The live-updates page (route ExperimentalFeatures): TimeInfoScreen variant 1, reached from Root 专区. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,11 +20,8 @@ class LiveUpdatesPageTest {
     private lateinit var activity: MainActivityNoGesture
 
     private fun page(): device.diagnostics.k1_2 {
-        activity = Robolectric.buildActivity(MainActivityNoGesture::class.java).setup().get()
-        ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
-        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
-        root.tap("同意")
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val root = home()
+        activity = root.context as MainActivityNoGesture
         open(root, "Root 专区")
         open(root, "实验功能")
         return root

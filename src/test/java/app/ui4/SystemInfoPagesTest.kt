@@ -1,15 +1,13 @@
 package app.ui4
 
 import com.compose.batteryinfo.host.screenWhen
-import android.view.ViewGroup
 import com.compose.batteryinfo.activity.MainActivityNoGesture
+import com.compose.batteryinfo.host.home
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /** Issue 27: the system-information pages (RAM/ROM, thermal, CPU/GPU, screen vendor) through the first commit's bodies. */
 @RunWith(RobolectricTestRunner::class)
@@ -18,11 +16,8 @@ class SystemInfoPagesTest {
 
     /** Home, then the page reached by tapping [path] in turn (Home's entry first). */
     private fun open(vararg path: String): device.diagnostics.k1_2 {
-        activity = Robolectric.buildActivity(MainActivityNoGesture::class.java).setup().get()
-        ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
-        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
-        root.tap("同意")
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val root = home()
+        activity = root.context as MainActivityNoGesture
         for (entry in path) {
             assertTrue(entry, root.tap(entry) != null)
             ShadowLooper.idleMainLooper()

@@ -3,30 +3,18 @@ package app.usage
 import android.app.AppOpsManager
 import android.app.usage.UsageStatsManager
 import android.content.Context
-import android.view.ViewGroup
-import com.compose.batteryinfo.activity.MainActivityNoGesture
 import com.compose.batteryinfo.host.screenWhen
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowUsageStatsManager
-import java.util.concurrent.TimeUnit
 
 /** 应用使用统计 (系统工具): with usage access the stats card and one row per used app; without it the request card and the guide. */
 @RunWith(RobolectricTestRunner::class)
 class AppUsagePageTest {
-    private fun home(): Pair<MainActivityNoGesture, device.diagnostics.k1_2> {
-        val activity = Robolectric.buildActivity(MainActivityNoGesture::class.java).setup().get()
-        ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
-        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
-        root.tap("同意")
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        return activity to root
-    }
+    private fun home() = com.compose.batteryinfo.host.home().let { it.context to it }
 
     /** Home → 系统工具 → 应用使用统计 (the one place the route is named). */
     private fun open(root: device.diagnostics.k1_2) {
