@@ -1,12 +1,10 @@
 package app.navigation2
 
-import android.view.ViewGroup
 import com.compose.batteryinfo.activity.MainActivityNoGesture
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
@@ -27,16 +25,12 @@ class HomeEntriesTest {
     private lateinit var activity: MainActivityNoGesture
 
     private fun home(): device.diagnostics.k1_2 {
-        activity = Robolectric.buildActivity(MainActivityNoGesture::class.java).setup().get()
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
         // The Shizuku and 关机/重启原因 pages' reading notices (shown until read three times) keep back on that page: count them as read.
-        activity.getSharedPreferences("disclaimer_preferences", 0).edit().putInt("shizuku_reading_dialog_click_count", 3)
+        app.getSharedPreferences("disclaimer_preferences", 0).edit().putInt("shizuku_reading_dialog_click_count", 3)
             .putInt("reboot_reason_reading_dialog_click_count", 3).commit()
-        ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
-        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
-        org.robolectric.Shadows.shadowOf(activity.application).grantPermissions("com.android.permission.GET_INSTALLED_APPS")
-        root.tap("同意")
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        return root
+        org.robolectric.Shadows.shadowOf(app).grantPermissions("com.android.permission.GET_INSTALLED_APPS")
+        return com.compose.batteryinfo.host.home().also { activity = it.context as MainActivityNoGesture }
     }
 
     /** The screen once [done] holds for it: pages load on background threads, so wait in real time between idles. */

@@ -4,17 +4,13 @@ import com.compose.batteryinfo.host.screenWhen
 import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
-import android.view.ViewGroup
-import com.compose.batteryinfo.activity.MainActivityNoGesture
+import com.compose.batteryinfo.host.home
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /** 应用活动列表 (AppActivityList through HomeContent 1 and AppInfoCard) and ActivityEdit (HomeContent 0). */
 @RunWith(RobolectricTestRunner::class)
@@ -32,12 +28,8 @@ class ActivityListPageTest {
 
     /** Home, then the entry path to the page: lead may adjust the taps after Home changes. */
     private fun open(): device.diagnostics.k1_2 {
-        val activity = Robolectric.buildActivity(MainActivityNoGesture::class.java).setup().get()
-        ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
-        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
-        shadowOf(activity.application).grantPermissions("com.android.permission.GET_INSTALLED_APPS")
-        root.tap("同意")
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("com.android.permission.GET_INSTALLED_APPS")
+        val root = home()
         com.compose.batteryinfo.host.open(root, "快捷功能")
         com.compose.batteryinfo.host.open(root, "应用活动列表")
         return root

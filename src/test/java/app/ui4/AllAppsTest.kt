@@ -3,13 +3,11 @@ package app.ui4
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Environment
-import android.view.ViewGroup
-import com.compose.batteryinfo.activity.MainActivityNoGesture
+import com.compose.batteryinfo.host.home
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -36,19 +34,15 @@ class AllAppsTest {
 
     /** Installs a user app, agrees to the notice and opens 全部应用 until the app's row shows. */
     private fun openAllApps(): device.diagnostics.k1_2 {
-        val activity = Robolectric.buildActivity(MainActivityNoGesture::class.java).setup().get()
-        shadowOf(activity.packageManager).installPackage(PackageInfo().apply {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply {
             packageName = "org.demo.notes"
             versionName = "2.5"
             requestedPermissions = arrayOf("android.permission.INTERNET")
             requestedPermissionsFlags = intArrayOf(PackageInfo.REQUESTED_PERMISSION_GRANTED)
             applicationInfo = ApplicationInfo().apply { packageName = "org.demo.notes"; sourceDir = apk.path; nonLocalizedLabel = "Demo Notes" }
         })
-        ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
-        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("com.android.permission.GET_INSTALLED_APPS")
-        root.tap("同意")
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val root = home()
         root.tap("全部应用")
         waitFor { root.screen().any { it.contains("Demo Notes") } }
         assertTrue(root.screen().joinToString("\n"), root.screen().any { it.contains("Demo Notes") })

@@ -2,14 +2,12 @@ package app.ui4
 
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
-import android.view.ViewGroup
-import com.compose.batteryinfo.activity.MainActivityNoGesture
+import com.compose.batteryinfo.host.home
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -52,17 +50,13 @@ class AppCompileStatusTest {
         dump.parentFile!!.mkdirs()
         dump.writeText("Dexopt state:\n  [org.demo.notes]\n    path: /data/app/notes/base.apk\n      arm64: [status=speed-profile] [reason=bg-dexopt]\n" +
             "  [org.demo.maps]\n    path: /data/app/maps/base.apk\n      arm64: [status=verify] [reason=install]\n")
-        val activity = Robolectric.buildActivity(MainActivityNoGesture::class.java).setup().get()
         for ((pkg, label) in listOf("org.demo.notes" to "Demo Notes", "org.demo.maps" to "Demo Maps")) {
-            shadowOf(activity.packageManager).installPackage(PackageInfo().apply {
+            shadowOf(org.robolectric.RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply {
                 packageName = pkg
                 applicationInfo = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = label }
             })
         }
-        ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
-        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
-        root.tap("同意")
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val root = home()
         open(root)
         return root
     }

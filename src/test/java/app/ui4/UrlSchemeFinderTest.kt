@@ -4,20 +4,16 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
-import android.view.ViewGroup
-import com.compose.batteryinfo.activity.MainActivityNoGesture
 import com.compose.batteryinfo.host.open
 import com.compose.batteryinfo.host.screenWhen
+import com.compose.batteryinfo.host.home
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import java.io.File
-import java.util.concurrent.TimeUnit
 
 /**
  * URL Scheme 查寻器 scans the installed APKs' manifests: an app declaring a scheme shows as a card (AppSchemeCard) with
@@ -42,21 +38,17 @@ class UrlSchemeFinderTest {
 
     @Test
     fun listsAppsWithSchemesAndCopiesOne() {
-        val activity = Robolectric.buildActivity(MainActivityNoGesture::class.java).setup().get()
-        shadowOf(activity.packageManager).installPackage(PackageInfo().apply {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply {
             packageName = "org.demo.links"
             applicationInfo = ApplicationInfo().apply { packageName = "org.demo.links"; sourceDir = apk().path; nonLocalizedLabel = "Demo Links" }
         })
-        ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
-        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
-        root.tap("同意")
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val root = home()
         open(root, "URL Scheme 查寻器")
         var screen = screenWhen(root, "Demo Links")
         assertTrue(screen, screen.contains("URL Scheme 查寻器 (1)") && screen.contains("1 个 URL Scheme") && !screen.contains("demolinks://"))
         open(root, "Demo Links")
         open(root, "demolinks://")
-        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val clipboard = root.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("demolinks://", clipboard.primaryClip?.getItemAt(0)?.text?.toString())
         assertTrue(root.type(null, "no-such-app"))
         screen = screenWhen(root, "未找到匹配的应用")

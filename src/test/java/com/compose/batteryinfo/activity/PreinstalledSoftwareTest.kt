@@ -1,25 +1,19 @@
 package com.compose.batteryinfo.activity
 
-import android.view.ViewGroup
+import com.compose.batteryinfo.host.home
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /** The preinstalled-software page scans the preinstall roots; with none on this machine it ends on its no-APK card. */
 @RunWith(RobolectricTestRunner::class)
 class PreinstalledSoftwareTest {
     @Test
     fun scanEndsOnTheNoApkCardWhenNoRootHoldsApks() {
-        val activity = Robolectric.buildActivity(MainActivityNoGesture::class.java).setup().get()
-        ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
-        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("com.android.permission.GET_INSTALLED_APPS")
-        root.tap("同意")
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val root = home()
         root.tap("预装软件")
         ShadowLooper.idleMainLooper()
         var screen = root.screen().joinToString("\n")
