@@ -1074,7 +1074,7 @@ fun reportThirteen(onBack: m7.a_2) {
 /**
  * The quick tools as the first commit's compact grid (BranchingLambda 8: a QuickToolCard per tool, SensorItemContent 2):
  * the SettingsIntentLauncher targets opened in a new task (its kinds 10 to 28), each named after its activity; a tap
- * opens it, a long press (QuickToolAction 1) offers the desktop shortcut.
+ * opens it, a long press (QuickToolAction 1) offers the desktop shortcut (created by RegexSwitchSection 1).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -1091,7 +1091,7 @@ fun ParserScreen(onBack: m7.a_2, title: String? = null, query: String? = null) {
         z.j_2.grid(z.ItemGroup(2), Modifier.fillMaxWidth(), app.diagnostics.BranchingLambda(shown, cellState,
             pickedTool as x0.MutableState<*>, shortcutDialogShown as x0.MutableState<*>, 8), currentComposer as x0.p_2)
     }
-    ShellUtils.toolShortcutDialog(context, pickedTool, shortcutDialogShown)
+    ShellUtils.toolShortcutDialog(context, pickedTool, shortcutDialogShown, 1)
 }
 
 // ---- LogSession ----

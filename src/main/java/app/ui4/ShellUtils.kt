@@ -556,16 +556,16 @@ object ShellUtils {
             z.j_2.grid(z.ItemGroup(2), Modifier.fillMaxWidth(), AppListContent(tools, pickedTool as x0.MutableState<*>,
                 shortcutDialogShown as x0.MutableState<*>, 1), currentComposer as x0.p_2)
         }
-        toolShortcutDialog(context, pickedTool, shortcutDialogShown)
+        toolShortcutDialog(context, pickedTool, shortcutDialogShown, 0)
     }
 
-    /** The desktop-shortcut dialog of the tool a long press picked (QuickToolAction); its create button is RegexSwitchSection 0. */
+    /** The desktop-shortcut dialog of the tool a long press picked (QuickToolAction); its create button is RegexSwitchSection [kind] (0: 快捷功能, 1: the compact grid). */
     @Composable
-    internal fun toolShortcutDialog(context: Context, pickedTool: androidx.compose.runtime.MutableState<QuickTool?>, shortcutDialogShown: androidx.compose.runtime.MutableState<Boolean>) {
+    internal fun toolShortcutDialog(context: Context, pickedTool: androidx.compose.runtime.MutableState<QuickTool?>, shortcutDialogShown: androidx.compose.runtime.MutableState<Boolean>, kind: Int) {
         val tool = pickedTool.value
         if (shortcutDialogShown.value && tool != null) {
             app.ui3.Dialogs.showToolShortcutDialog(tool.title, tool.icon, m7.Function0 { shortcutDialogShown.value = false; z6.n_2.a },
-                RegexSwitchSection(0, context, pickedTool as x0.MutableState<Any?>, shortcutDialogShown as x0.MutableState<Any?>),
+                RegexSwitchSection(kind, context, pickedTool as x0.MutableState<Any?>, shortcutDialogShown as x0.MutableState<Any?>),
                 currentComposer as runtime.Composer, 0)
         }
     }

@@ -54,5 +54,8 @@ class QuickToolShortcutTest {
         assertTrue(started.flags and android.content.Intent.FLAG_ACTIVITY_NEW_TASK != 0)
         val dialog = longPress(root, "UsageStats")
         assertTrue(dialog, dialog.contains("创建桌面快捷方式") && dialog.contains("UsageStats"))
+        open(root, "创建")
+        val manager = root.context.getSystemService(android.content.pm.ShortcutManager::class.java)!!
+        assertEquals("com.android.settings.UsageStatsActivity", manager.pinnedShortcuts.single().intent!!.component!!.className)
     }
 }
