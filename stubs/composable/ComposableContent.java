@@ -6,10 +6,6 @@ public class ComposableContent extends lambdas.ComposableContent {
         super(key, tracked, block);
     }
 
-    public ComposableContent(int key, Object block, boolean tracked) {
-        super(key, tracked, block);
-    }
-
     /** invoke(composer, changed) */
     public Object render(x0.p_2 composer, int changed) {
         return invoke(composer, changed);

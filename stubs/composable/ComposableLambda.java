@@ -6,7 +6,4 @@ public class ComposableLambda extends lambdas.ComposableLambda {
         super(key, tracked, block);
     }
 
-    public ComposableLambda(int key, Object block, boolean tracked) {
-        super(key, tracked, block);
-    }
 }

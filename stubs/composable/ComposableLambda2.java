@@ -6,10 +6,6 @@ public class ComposableLambda2 extends composable.ComposableLambda {
         super(key, tracked, block);
     }
 
-    public ComposableLambda2(int key, Object block, boolean tracked) {
-        super(key, tracked, block);
-    }
-
     /** The two-parameter invoke (p1, p2, composer, changed). */
     public final Object invokeWithScope(Object p1, Object p2, runtime.Composer composer, int changed) {
         return invoke(p1, p2, composer, changed);

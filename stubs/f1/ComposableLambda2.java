@@ -6,7 +6,4 @@ public class ComposableLambda2 extends f1.ComposableLambdaImpl {
         super(key, tracked, block);
     }
 
-    public ComposableLambda2(int key, Object block, boolean tracked) {
-        super(key, tracked, block);
-    }
 }

@@ -6,7 +6,4 @@ public class ComposableLambdaKt extends lambda.ComposableLambda {
         super(key, tracked, block);
     }
 
-    public ComposableLambdaKt(int key, Object block, boolean tracked) {
-        super(key, tracked, block);
-    }
 }

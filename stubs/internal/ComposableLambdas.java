@@ -6,7 +6,4 @@ public class ComposableLambdas extends lambdas.ComposableLambdas {
         super(key, tracked, block);
     }
 
-    public ComposableLambdas(int key, Object block, boolean tracked) {
-        super(key, tracked, block);
-    }
 }

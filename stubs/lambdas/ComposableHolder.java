@@ -6,7 +6,4 @@ public class ComposableHolder extends f1.ComposableLambda2 {
         super(key, tracked, block);
     }
 
-    public ComposableHolder(int key, Object block, boolean tracked) {
-        super(key, tracked, block);
-    }
 }

@@ -6,7 +6,4 @@ public class ComposableLambdaKt extends f1.ComposableLambdaKt {
         super(key, tracked, block);
     }
 
-    public ComposableLambdaKt(int key, Object block, boolean tracked) {
-        super(key, tracked, block);
-    }
 }

@@ -6,7 +6,4 @@ public class ComposableLambdas extends lambdas.ComposableLambdaKt {
         super(key, tracked, block);
     }
 
-    public ComposableLambdas(int key, Object block, boolean tracked) {
-        super(key, tracked, block);
-    }
 }

@@ -4,10 +4,7 @@ package tokens;
 public enum MotionTokens {
     DefaultSpatial(0.9f, 700f),
     FastSpatial(0.9f, 1400f),
-    SlowSpatial(0.9f, 300f),
-    DefaultEffects(1.0f, 1600f),
-    FastEffects(1.0f, 3800f),
-    SlowEffects(1.0f, 800f);
+    FastEffects(1.0f, 3800f);
 
     public final float dampingRatio;
     public final float stiffness;

@@ -8,10 +8,6 @@ public final class k0_2 {
     private final float[] lineLefts;
     private final float[] lineRights;
 
-    public k0_2(o_2 paragraph, float[] lineLefts, float[] lineRights) {
-        this(null, paragraph, lineLefts, lineRights);
-    }
-
     public k0_2(j0_2 layoutInput, o_2 paragraph, float[] lineLefts, float[] lineRights) {
         this.a_3 = layoutInput;
         this.b = paragraph;

@@ -6,7 +6,4 @@ public class ComposableLambda extends settings.SettingsSlot {
         super(key, tracked, block);
     }
 
-    public ComposableLambda(int key, Object block, boolean tracked) {
-        super(key, tracked, block);
-    }
 }

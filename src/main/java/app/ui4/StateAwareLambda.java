@@ -4,7 +4,7 @@ import m7.Function0;
 import z6.Unit;
 
 /**
- * Click actions on one Boolean state. Kinds 5, 6, 15 and 26 open (set true: dialogs, the top-bar
+ * Click actions on one Boolean state. Kinds 5, 6 and 15 open (set true: dialogs, the top-bar
  * menu), kind 16 is the menu's onDismiss (set false), the others (13, 14, 20, 24, 27, 28) toggle.
  */
 public final class StateAwareLambda implements Function0 {
@@ -22,7 +22,6 @@ public final class StateAwareLambda implements Function0 {
             case 5:
             case 6:
             case 15:
-            case 26:
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 16:
