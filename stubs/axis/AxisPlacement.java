@@ -2,5 +2,5 @@
 package axis;
 
 public enum AxisPlacement {
-    Outside, Inside
+    Outside
 }

@@ -2,6 +2,5 @@
 package capture;
 
 public enum ContentCaptureType {
-    VIEW_APPEAR,
     VIEW_DISAPPEAR
 }

@@ -2,5 +2,5 @@
 package e0;
 
 public enum s1_2 {
-    Cut, Copy, Paste, SelectAll, Autofill
+    Autofill
 }

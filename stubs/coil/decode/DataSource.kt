@@ -1,4 +1,4 @@
 // Stand-in: coil.decode.DataSource (where an image came from).
 package coil.decode
 
-enum class DataSource { MEMORY_CACHE, MEMORY, DISK, NETWORK }
+enum class DataSource { MEMORY, DISK }
