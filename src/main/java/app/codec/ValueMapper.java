@@ -4,6 +4,7 @@ package app.codec;
  * A merged one-argument lambda class; kind picks the body. 11 and 16: the onValueChange of the
  * read-only dropdown fields (the value only changes through the menu, so typing does nothing);
  * 13: the overflow sheet's confirmValueChange (every sheet value is allowed).
+ * 12, 14 and 15: the floating-window pickers' saved lines (OverlayActions): an entry's path, a thermal entry's path, its name.
  * The (index, scope) constructor: a lazy slot's item lambda, the scope value's content at that index.
  */
 public final class ValueMapper implements functions.Consumer2, m7.Consumer2 {
@@ -31,8 +32,14 @@ public final class ValueMapper implements functions.Consumer2, m7.Consumer2 {
             case 11:
             case 16:
                 return kotlin.Unit.INSTANCE;
+            case 12:
+                return ((sensors.PathEntry) value).path;
             case 13:
                 return Boolean.TRUE;
+            case 14:
+                return ((app.ui3.ThermalEntry) value).path;
+            case 15:
+                return ((app.ui3.ThermalEntry) value).name;
             case 20:
                 // a line of 全部应用's batch-save confirm: the app's name
                 return ((app.ui4.InstalledAppInfo) value).name;

@@ -67,6 +67,12 @@ class SystemInfoPagesTest {
         root.tap("1 秒"); ShadowLooper.idleMainLooper()
         val screen = root.screen().joinToString("\n")
         assertTrue(screen, screen.contains("选择悬浮显示项") && screen.contains("/x/gpu") && screen.contains("30 秒"))
+        // 确定 (OverlayActions) saves the picked sensor's path and name line by line, then starts the window.
+        root.tap("30 秒"); root.tap("gpu"); ShadowLooper.idleMainLooper()
+        assertTrue(root.screen().joinToString("\n"), root.tap("确定") != null)
+        ShadowLooper.idleMainLooper()
+        val prefs = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("thermal_float_prefs", 0)
+        assertTrue(root.screen().joinToString("\n"), prefs.getString("selected_paths", null) == "/x/gpu" && prefs.getString("selected_names", null) == "gpu")
     }
 
     @Test
