@@ -3,7 +3,8 @@ package app.diagnostics;
 /**
  * A merged composable lambda class; kind 2 is the label of the notice dialog's agree button: the
  * seconds left while the countdown runs, then a reminder to read to the end, then the plain label.
- * Kind 26 is the body of a tools-page card (a card's content, so it takes the column scope too).
+ * Kind 26 is the body of a tools-page card (a card's content, so it takes the column scope too); kind 22 the
+ * power-supply list's health item (ListContentBuilder).
  */
 public final class ContentLambda implements m7.e_2, m7.f_2 {
     public final int kind;
@@ -29,6 +30,11 @@ public final class ContentLambda implements m7.e_2, m7.f_2 {
         }
         x0.p_2 composer = (x0.p_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
+        if (kind == 22) {
+            // the power-supply list's health item: the first commit's gauge card
+            app.ui4.BatteryInfoUtil.drawHealthRing((app.ui4.BatteryHealth) first, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 26) {
             throw new IllegalArgumentException("ContentLambda kind " + kind);
         }

@@ -152,7 +152,7 @@ public final class HistoryItemLambda implements ComposableSlot {
                         bits |= comp.changedInt(idx) ? 32 : 16;
                     }
                     if (comp.shouldExecute(bits & 1, (bits & 0x93) != 146)) {
-                        ProcessItem item = (ProcessItem) this.items.get(idx);
+                        PowerSupplyEntry item = (PowerSupplyEntry) this.items.get(idx);
                         comp.startReplaceableGroup(-1963751912);
                         Context contextValue = this.context;
                         // The order of the changed checks differs from cases 0 and 1, which is
@@ -186,7 +186,7 @@ public final class HistoryItemLambda implements ComposableSlot {
                         bits |= comp.changedInt(idx) ? 32 : 16;
                     }
                     if (comp.shouldExecute(bits & 1, (bits & 0x93) != 146)) {
-                        ProcessItem item = (ProcessItem) this.items.get(idx);
+                        PowerSupplyEntry item = (PowerSupplyEntry) this.items.get(idx);
                         comp.startReplaceableGroup(-957070665);
                         Context contextValue = this.context;
                         boolean changed = comp.changed(contextValue) | comp.changedInstance(item);

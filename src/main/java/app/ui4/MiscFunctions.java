@@ -165,17 +165,17 @@ public final class MiscFunctions implements m7.c_2 {
                 }
             case 15:
                 {
-                    ProcessItem item = (ProcessItem) value;
+                    PowerSupplyEntry item = (PowerSupplyEntry) value;
                     return a0.w_2.k("fg_", item.name);
                 }
             case 16:
                 {
-                    ProcessItem item = (ProcessItem) value;
+                    PowerSupplyEntry item = (PowerSupplyEntry) value;
                     return a0.w_2.k("ps_", item.name);
                 }
             case 17:
                 {
-                    ProcessItem item = (ProcessItem) value;
+                    PowerSupplyEntry item = (PowerSupplyEntry) value;
                     return item.name;
                 }
             case 18:

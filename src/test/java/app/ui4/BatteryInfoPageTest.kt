@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** Issue 31: 电池信息读取 draws the broadcast's figures as parameter cards and its health as health cards. */
+/** Issue 31: 电池信息读取 draws the broadcast's figures as parameter cards and its health as health cards; its power-supply page lists the nodes. */
 @RunWith(RobolectricTestRunner::class)
 class BatteryInfoPageTest {
     private fun open(chargeCounter: Int?): String {
@@ -48,5 +48,23 @@ class BatteryInfoPageTest {
     fun withoutAChargeCounterTheHealthIsUnknown() {
         val screen = open(null)
         assertTrue(screen, screen.contains("电池健康度\n未知") && screen.contains("当前容量\n不支持"))
+    }
+
+    @Test
+    fun thePowerSupplyListShowsItsNodesUnderTheHealthGaugeOfTheirCapacities() {
+        // The power-supply page reads /sys/class/power_supply, which this host lacks: its first-commit body gets the nodes here.
+        val root = com.compose.batteryinfo.host.home()
+        val nodes = listOf(PowerSupplyEntry("charge_full", "4200000", false), PowerSupplyEntry("charge_full_design", "5000000", false))
+        fun state(value: Any?) = x0.f1_2<Any?>(value)
+        app.ui5.ComposeHost.setComposeContent(root.context as MainActivityNoGesture, f1.h_2(1, true, { c: Any?, _: Any? ->
+            ScanResultContent(nodes, emptyList<Any>(), true, computeCapacityRatio(nodes), root.context, state(""), state(false),
+                state(null), state(nodes), state(emptyList<Any>())).invoke(w.a1_2(0f, 0f, 0f, 0f), c, 0); Unit }))
+        ShadowLooper.idleMainLooper()
+        val screen = root.screen().joinToString("\n")
+        assertTrue(screen, screen.contains("电池健康度") && screen.contains("84.00%") && screen.contains("charge_full_design（设计电荷量(μAh)） 5000000"))
+        // A node's row (InfoRow, clicked through ActionItemClick) copies its name and value.
+        assertTrue(root.screen().joinToString("\n"), root.tap("charge_full_design（") != null); ShadowLooper.idleMainLooper()
+        val clip = root.context.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text
+        org.junit.Assert.assertEquals("charge_full_design: 5000000", clip)
     }
 }
