@@ -1111,7 +1111,7 @@ object ShellUtils {
         val composer = currentComposer as x0.p_2
         val v = { s: androidx.compose.runtime.MutableState<*> -> s as x0.v0_2<Any?> }
         Page("应用使用统计", onBack, actions = {
-            if (granted.value) u0.u_2.w(FileTransferAction(context, v(granted), v(range), v(usage), v(loading), count, total, scope),
+            if (granted.value) u0.u_2.w(FileTransferAction(context, v(granted), v(loading), v(range), v(usage), count, total, scope),
                 null, true, null, null, null, UsageScreenContent(17), composer, 0, 0)
             else u0.u_2.w({ guide.value = true }, null, true, null, null, null, UsageScreenContent(18), composer, 0, 0)
         }) {

@@ -21,9 +21,8 @@ class AppUsagePageTest {
         for (entry in listOf("系统工具", "应用使用统计")) com.compose.batteryinfo.host.open(root, entry)
     }
 
-    @Test
-    fun grantedAccessListsTheAppsUsage() {
-        val (activity, root) = home()
+    /** Grants usage access and gives the app 1.5 h of use; returns its package. */
+    private fun grantWithUsage(activity: Context): String {
         val pkg = activity.packageName
         shadowOf(activity.getSystemService(AppOpsManager::class.java))
             .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), pkg, AppOpsManager.MODE_ALLOWED)
@@ -34,9 +33,27 @@ class AppUsagePageTest {
         val usm = shadowOf(activity.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager)
         usm.addUsageStats(UsageStatsManager.INTERVAL_BEST, stats)
         usm.addUsageStats(UsageStatsManager.INTERVAL_DAILY, stats)
+        return pkg
+    }
+
+    @Test
+    fun grantedAccessListsTheAppsUsage() {
+        val (activity, root) = home()
+        val pkg = grantWithUsage(activity)
         open(root)
         val screen = screenWhen(root, pkg)
         assertTrue(screen, screen.contains("总使用时长") && screen.contains("1 个") && screen.contains(pkg) && screen.contains("刷新"))
+    }
+
+    @Test
+    fun refreshReloadsTheUsageOfTheChosenRange() {
+        val (activity, root) = home()
+        val pkg = grantWithUsage(activity)
+        open(root)
+        screenWhen(root, pkg)
+        root.tap("刷新")
+        val screen = screenWhen(root, pkg)
+        assertTrue(screen, screen.contains("总使用时长") && screen.contains(pkg))
     }
 
     @Test
