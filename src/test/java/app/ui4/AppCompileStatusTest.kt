@@ -61,6 +61,16 @@ class AppCompileStatusTest {
         return root
     }
 
+    /** The page, once its list shows, with [item] of its 更多 menu tapped. */
+    private fun fromMenu(item: String): device.diagnostics.k1_2 {
+        val root = start()
+        screenWhen(root) { s -> s.contains("Demo Notes") }
+        root.tap("更多")
+        ShadowLooper.idleMainLooper()
+        root.tap(item)
+        return root
+    }
+
     @Test
     fun listsEachAppsCompileMode() {
         val root = start()
@@ -99,11 +109,7 @@ class AppCompileStatusTest {
     /** 编译概览 (AppListScreen): the apps, user and system, counted per compile status. */
     @Test
     fun overviewCountsTheAppsPerCompileStatus() {
-        val root = start()
-        screenWhen(root) { s -> s.contains("Demo Notes") }
-        root.tap("更多")
-        ShadowLooper.idleMainLooper()
-        root.tap("编译概览")
+        val root = fromMenu("编译概览")
         val screen = screenWhen(root) { s -> s.contains("编译概览") }
         assertTrue(screen.joinToString("\n"), screen.contains("共 2 个应用（用户 2 / 系统 0）"))
         assertTrue(screen.joinToString("\n"), screen.contains("speed-profile") && screen.contains("verify") && screen.contains("1（50.0%）"))
@@ -115,11 +121,7 @@ class AppCompileStatusTest {
         val prefs = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("compile_history_prefs", 0).edit()
         for (i in 0 until 51) prefs.putString("%03d org.demo.app".format(i), "结果 $i")
         prefs.commit()
-        val root = start()
-        screenWhen(root) { s -> s.contains("Demo Notes") }
-        root.tap("更多")
-        ShadowLooper.idleMainLooper()
-        root.tap("编译历史")
+        val root = fromMenu("编译历史")
         var screen = screenWhen(root) { s -> s.contains("编译历史") }
         assertTrue(screen.joinToString("\n"), screen.contains("共 51 条记录，最多保留 2000 条") && screen.contains("1 / 2") && screen.contains("结果 50"))
         root.tap("下一页")
@@ -130,11 +132,7 @@ class AppCompileStatusTest {
     /** 帮助: the compile modes compared, each in its PermissionStatusCard with its pros and cons. */
     @Test
     fun helpComparesTheCompileModes() {
-        val root = start()
-        screenWhen(root) { s -> s.contains("Demo Notes") }
-        root.tap("更多")
-        ShadowLooper.idleMainLooper()
-        root.tap("帮助")
+        val root = fromMenu("帮助")
         val screen = screenWhen(root) { s -> s.contains("启动最快、运行性能最高、无 JIT 开销") }
         assertTrue(screen.joinToString("\n"), screen.contains("✓") && screen.contains("启动最快、运行性能最高、无 JIT 开销"))
     }
