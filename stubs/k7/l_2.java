@@ -9,9 +9,9 @@ public final class l_2 {
     private l_2() {
     }
 
-    /** copyTo(target), not overwriting, default buffer. */
+    /** copyTo(target, overwrite = true), default buffer: ArchiveReadTask copies onto the temp file it just created. */
     public static File U(File source, File target) {
-        return FilesKt.copyTo(source, target, false, 8 * 1024);
+        return FilesKt.copyTo(source, target, true, 8 * 1024);
     }
 
     public static String W(File file) {

@@ -100,6 +100,15 @@ class BugReportLogPagesTest {
         assertTrue(screen, screen.contains("数据范围：2024/05/03 11:00:00 ~ 2024/05/03 11:00:00（共 1 条）") && !screen.contains("50%"))
     }
 
+    /** 查看日志文件: the report text of the log, copied onto the viewer's temp file. */
+    @Test
+    fun archiveMenuViewLogFileShowsTheReportText() {
+        val root = archiveMenu()
+        root.tap("查看日志文件")
+        val screen = screenWhen(root) { it.contains("Statistics since last charge") || it.contains("读取失败") }
+        assertTrue(screen, screen.contains("Statistics since last charge") && !screen.contains("读取失败"))
+    }
+
     @Test
     fun logListCacheSettingsSaveTheAutoClearSize() {
         val prefs = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0)
