@@ -8,8 +8,8 @@ import java.util.Collection;
  * body and state is the one value it reads. Kinds 14 and 15 are titles of the bug-report log
  * list, 16 is the icon of its back button (a cross while files are selected), 20 is the battery
  * card's refresh button (a spinner while the refreshing state is true). Kind 26 is no composable but
- * the charge-record list's sort key (a Function1): while its Boolean state is on the records sort by
- * charge level, otherwise by date and time. Kind 12 is the app search field's trailing icon: a
+ * the charge-record list's sort key (a Function1): the records sort by date and time, ascending while
+ * its Boolean state (the 时间 header's 升序) is on, otherwise descending. Kind 12 is the app search field's trailing icon: a
  * clear button while the query is not empty.
  */
 public final class l_2 implements m7.e_2, m7.c_2 {
@@ -74,7 +74,9 @@ public final class l_2 implements m7.e_2, m7.c_2 {
     @Override
     public final Object i(Object item) {
         ChargeDataEntry entry = (ChargeDataEntry) item;
-        return (Boolean) ((x0.v0_2) this.state).getValue() ? (Object) entry.capacity : entry.date + " " + entry.time;
+        Long millis = app.ui4.BugReportTextKt.toEpochMillis(entry.date, entry.time);
+        long time = millis == null ? 0L : millis;
+        return (Boolean) ((x0.v0_2) this.state).getValue() ? time : -time;
     }
 
     /** Size of the list or set the state holds. */

@@ -100,6 +100,22 @@ class BugReportLogPagesTest {
         assertTrue(screen, screen.contains("数据范围：2024/05/03 11:00:00 ~ 2024/05/03 11:00:00（共 1 条）") && !screen.contains("50%"))
     }
 
+    /** The records' 时间 header: newest first (降序), a tap turns them oldest first (升序). */
+    @Test
+    fun chargeViewerTimeHeaderSortsTheRecordsByTime() {
+        val root = archiveMenu()
+        root.tap("查看充电数据 A（美化版）")
+        agree(root)
+        val newestFirst = screenWhen(root) { it.contains("（数据条数: 2）") }.lines()
+        assertTrue(newestFirst.joinToString("\n"), newestFirst.contains("[clickable] 时间 [icon 降序]") &&
+            newestFirst.indexOf("2024/05/03 11:00:00") in 0 until newestFirst.indexOf("2024/04/20 10:00:00"))
+        root.tap("时间")
+        ShadowLooper.idleMainLooper()
+        val oldestFirst = root.screen()
+        assertTrue(text(root), oldestFirst.contains("[clickable] 时间 [icon 升序]") &&
+            oldestFirst.indexOf("2024/04/20 10:00:00") in 0 until oldestFirst.indexOf("2024/05/03 11:00:00"))
+    }
+
     /** 查看日志文件: the report text of the log, copied onto the viewer's temp file. */
     @Test
     fun archiveMenuViewLogFileShowsTheReportText() {
