@@ -388,6 +388,7 @@ fun MemoryStorageInfoPage(filePath: String, onBack: m7.a_2) {
     val error = remember { mutableStateOf<Any?>(null) }
     val result = remember { mutableStateOf<Any?>(null) }
     val pathLabel = remember { mutableStateOf<Any?>("") }
+    val brand = remember { mutableStateOf<Any?>("") }
     val memoryDialog = remember { mutableStateOf<Any?>(false) }
     val storageDialog = remember { mutableStateOf<Any?>(false) }
     val healthDialog = remember { mutableStateOf<Any?>(false) }
@@ -397,7 +398,7 @@ fun MemoryStorageInfoPage(filePath: String, onBack: m7.a_2) {
     LaunchedEffect(filePath) { loadListCoroutine(1, filePath, loading, loading, error, result, pathLabel) }
     val clipboard = composer.j(n2.l1_2.e) as n2.h1_2
     @Suppress("UNCHECKED_CAST")
-    val body = TimeInfoScreen(filePath, shown as x0.v0_2<Any?>, loading, error, result, pathLabel, memoryDialog, storageDialog,
+    val body = TimeInfoScreen(filePath, shown as x0.v0_2<Any?>, loading, error, result, brand, memoryDialog, storageDialog,
         clipboard, healthDialog, prefs, countdown as x0.v0_2<Any?>, clicks)
     val title: @Composable () -> Unit = { W.run(InfoPageContent(11), currentComposer as x0.p_2) }
     u0.x5_2.a(Modifier, { c: Any?, _: Any? ->

@@ -199,7 +199,8 @@ class BugReportLogPagesTest {
         open(root, "内存存储信息")
         agree(root)
         val screen = screenWhen(root) { it.contains("SAMSUNG") || it.contains("三星") }
-        assertTrue(screen, screen.contains("三星 Samsung") && screen.contains("SK海力士 SK hynix"))
+        // The log's brand is not its path: no 此日志来自 notice.
+        assertTrue(screen, screen.contains("三星 Samsung") && screen.contains("SK海力士 SK hynix") && !screen.contains("此日志来自"))
     }
 
     @Test
