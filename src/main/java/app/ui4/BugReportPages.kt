@@ -65,7 +65,7 @@ internal fun reminderDialog(reminder: Triple<android.content.SharedPreferences, 
     val composer = currentComposer as x0.p_2
     @Suppress("UNCHECKED_CAST")
     val confirm: @Composable () -> Unit = {
-        u0.u_2.b(DialogClickCounter(prefs, countdown as runtime.MutableState<Any?>, shown as runtime.MutableState<Any?>, countdown, kind),
+        u0.u_2.b(DialogClickCounter(prefs, countdown as runtime.MutableState<Any?>, shown as runtime.MutableState<Any?>, clicks, kind),
             Modifier, true, null, null, null, null, null, ButtonContent(countdown, 0), currentComposer as x0.p_2, 0, 0)
     }
     u0.u_2.a(m7.a_2 { }, confirm, Modifier, null, null, title, text, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)

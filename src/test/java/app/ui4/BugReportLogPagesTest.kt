@@ -100,6 +100,21 @@ class BugReportLogPagesTest {
         assertTrue(screen, screen.contains("数据范围：2024/05/03 11:00:00 ~ 2024/05/03 11:00:00（共 1 条）") && !screen.contains("50%"))
     }
 
+    /** The reading reminder's third agreement is saved: the page opens without it from then on. */
+    @Test
+    fun readingReminderAgreedThreeTimesStaysAway() {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("disclaimer_preferences", 0).edit()
+            .putInt("charge_data_reading_dialog_click_count", 2).commit()
+        val root = home()
+        open(root, "充电数据")
+        agree(root)
+        root.back()
+        ShadowLooper.idleMainLooper()
+        open(root, "充电数据")
+        val screen = screenWhen(root) { it.contains("（数据条数: 2）") }
+        assertTrue(screen, screen.contains("（数据条数: 2）") && !screen.contains("重要提醒"))
+    }
+
     /** The records' 时间 header: newest first (降序), a tap turns them oldest first (升序). */
     @Test
     fun chargeViewerTimeHeaderSortsTheRecordsByTime() {
