@@ -79,6 +79,16 @@ class HomeTest {
         assertTrue(root.screen().joinToString("\n"), root.screen().contains("请先阅读重要提醒"))
     }
 
+    /** 设置 > 更新日志: the installed version is the one Home's footer names. */
+    @Test
+    fun changelogShowsTheInstalledVersion() {
+        val root = home()
+        com.compose.batteryinfo.host.open(root, "设置")
+        com.compose.batteryinfo.host.open(root, "更新日志")
+        val screen = com.compose.batteryinfo.host.screenWhen(root, "更新日志").lines()
+        assertTrue(screen.joinToString("\n"), screen.contains("3.9.1") && !screen.contains("未知"))
+    }
+
     /** 查看健康度 opens the health tip (showOptionalDialog); its confirm (NotificationToggleAction 4) shows the value directly from then on. */
     @Test
     fun healthTipConfirmedShowsTheValueDirectly() {
