@@ -23,8 +23,9 @@ public final class LocalStateConsumer implements m7.Function1 {
             case 0:
                 localState.add(new CompileRecord(path));
                 break;
-            // LogList: the contents of one log archive.
+            // LogList, and Home's log-folder reader: the contents of one log archive.
             case 4:
+            case 9:
                 localState.add(new FolderViewer(path, ""));
                 break;
             // Home: the bug-report readers for the given log archive.
@@ -39,9 +40,6 @@ public final class LocalStateConsumer implements m7.Function1 {
                 break;
             case 8:
                 localState.add(new ChargeData(path));
-                break;
-            case 9:
-                localState.add(new DirectoryRoute(path));
                 break;
             // 13 (Shizuku): a log session for the path.
             default:

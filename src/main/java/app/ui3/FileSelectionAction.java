@@ -42,10 +42,7 @@ public final class FileSelectionAction implements Function0 {
                 if (Dialogs.isChecked((runtime.MutableState) enabledState)) {
                     boolean add = this.add;
                     MutableState selected = this.selected;
-                    // add carries the item's selected flag from when the handler was built, so the
-                    // file is added to the set when it was already selected and removed when it
-                    // was not.
-                    selected.setValue(add ? SetUtils.plus((Set) selected.getValue(), file) : SetUtils.minus((Set) selected.getValue(), file));
+                    selected.setValue(add ? SetUtils.minus((Set) selected.getValue(), file) : SetUtils.plus((Set) selected.getValue(), file));
                 } else {
                     String absolutePath = file.getAbsolutePath();
                     Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");

@@ -159,6 +159,31 @@ class BugReportLogPagesTest {
         assertTrue(screen, !log.exists() && !screen.contains(log.name) && !screen.contains("确认删除"))
     }
 
+    /** 日志目录 opens the picked log as an archive folder, as the log list's archive rows do. */
+    @Test
+    fun logFolderFromHomeListsTheEntriesOfTheLog() {
+        val root = home()
+        open(root, "日志目录")
+        val screen = screenWhen(root) { it.contains("bugreport-x.zip") }
+        assertTrue(screen, screen.contains("bugreport-x.zip") && !screen.contains("无 root 权限"))
+    }
+
+    /** The readers' file picker in 多选: a tap on a log selects it, a second tap drops it again. */
+    @Test
+    fun pickerMultiSelectTapTogglesALog() {
+        val root = home()
+        root.tap("内存存储信息")
+        screenWhen(root) { it.contains(log.name) }
+        root.tap("多选")
+        ShadowLooper.idleMainLooper()
+        root.tap(log.name)
+        ShadowLooper.idleMainLooper()
+        assertTrue(text(root), text(root).contains("删除 (1)"))
+        root.tap(log.name)
+        ShadowLooper.idleMainLooper()
+        assertTrue(text(root), text(root).contains("删除 (0)"))
+    }
+
     @Test
     fun lpddrInfoFromHomeShowsTheStorageFactsOfTheReport() {
         val root = home()
