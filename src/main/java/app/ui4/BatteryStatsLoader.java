@@ -7,15 +7,15 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 /**
- * Loads the battery page (kind 0): every node of /sys/class/power_supply/battery into the
- * primary list and every node of /sys/class/xm_power/fg_master into the secondary list, each as a
+ * Loads the battery page (kind 0): every node of /sys/class/xm_power/fg_master into the
+ * primary list and every node of /sys/class/power_supply/battery into the secondary list, each as a
  * PowerSupplyEntry sorted by name. A node that cannot be read is kept with its error text. When
  * neither directory gives a node the error state says so. Loading is raised first and cleared at
  * the end.
  */
 public final class BatteryStatsLoader extends f7.j_2 implements m7.e_2 {
-    public static final String PRIMARY_DIR = "/sys/class/power_supply/battery";
-    public static final String SECONDARY_DIR = "/sys/class/xm_power/fg_master";
+    public static final String PRIMARY_DIR = "/sys/class/xm_power/fg_master";
+    public static final String SECONDARY_DIR = "/sys/class/power_supply/battery";
 
     public final int kind;
     public final x0.v0_2 loadingState;

@@ -67,4 +67,14 @@ class BatteryInfoPageTest {
         val clip = root.context.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text
         org.junit.Assert.assertEquals("charge_full_design: 5000000", clip)
     }
+
+    /** The power-supply page's first list (shown under the fg_master header) is read from fg_master: with no nodes here, its error names that folder first. */
+    @Test
+    fun thePowerSupplyPageReadsFgMasterIntoItsFirstList() {
+        val root = com.compose.batteryinfo.host.home()
+        com.compose.batteryinfo.host.open(root, "电池信息读取")
+        com.compose.batteryinfo.host.open(root, "power_supply 节点")
+        val screen = com.compose.batteryinfo.host.screenWhen(root, "无法读取电池节点")
+        assertTrue(screen, screen.contains("无法读取电池节点（/sys/class/xm_power/fg_master、/sys/class/power_supply/battery）"))
+    }
 }
