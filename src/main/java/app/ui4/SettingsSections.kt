@@ -50,7 +50,7 @@ object SettingsSections {
     /** API 33+: notifications are a runtime permission; Live Updates and the custom texts need them. */
     fun sdk33Section(flags: Int, composer: x0.p_2) {
         val context = composer.j(n2.m0_2.b) as Context
-        val enabled = context.getSystemService(NotificationManager::class.java)?.areNotificationsEnabled() == true
+        val enabled = BugReportParsersKt.fetchNotificationStatus(context)
         settingsRow(composer, "通知权限", if (enabled) "已开启" else "未开启（实时通知需要通知权限）",
             Settings.ACTION_APP_NOTIFICATION_SETTINGS)
     }

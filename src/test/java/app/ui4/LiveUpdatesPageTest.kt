@@ -55,4 +55,11 @@ class LiveUpdatesPageTest {
         ShadowLooper.idleMainLooper()
         assertEquals("当前系统版本不支持此功能（需澎湃OS 3.0.300+）", ShadowToast.getTextOfLatestToast())
     }
+
+    /** Without the notification permission the 通知权限 row says so, as the custom texts do. */
+    @Test
+    fun notificationRowFollowsThePermissionTheCustomTextsRead() {
+        val screen = screenWhen(page(), "需要通知权限")
+        assertTrue(screen, screen.contains("通知权限\n未开启（实时通知需要通知权限）"))
+    }
 }
