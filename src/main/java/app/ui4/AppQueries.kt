@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.os.Build
-import shizuku.Shizuku
 import java.io.File
 
 /** The installed apps of the activity list, loaded once per process by loadApps and reused by every later visit. */
@@ -90,13 +89,22 @@ fun findApkFiles(context: Context): List<ApkInfo> {
 private fun versionCodeOf(info: android.content.pm.PackageInfo): Long =
     if (Build.VERSION.SDK_INT >= 28) info.longVersionCode else @Suppress("DEPRECATION") info.versionCode.toLong()
 
-/** Runs a command through Shizuku with [input] copied to its standard input; returns output and error text. */
-private fun shizukuRun(command: Array<String>, input: File? = null): String {
-    val newProcess = Shizuku::class.java.getDeclaredMethod(
+/** A process that the Shizuku server runs for [command]; when Shizuku does not run, this fails with Shizuku's own exception. */
+fun shizukuProcess(command: Array<String>): Process {
+    val newProcess = j9.f_2::class.java.getDeclaredMethod(
         "newProcess", Array<String>::class.java, Array<String>::class.java, String::class.java
     )
     newProcess.isAccessible = true
-    val process = newProcess.invoke(null, command, null, null) as Process
+    try {
+        return newProcess.invoke(null, command, null, null) as Process
+    } catch (e: java.lang.reflect.InvocationTargetException) {
+        throw e.targetException
+    }
+}
+
+/** Runs a command through Shizuku with [input] copied to its standard input; returns output and error text. */
+internal fun shizukuRun(command: Array<String>, input: File? = null): String {
+    val process = shizukuProcess(command)
     process.outputStream.use { out -> input?.inputStream()?.use { it.copyTo(out) } }
     val output = process.inputStream.bufferedReader().readText() + process.errorStream.bufferedReader().readText()
     process.waitFor()

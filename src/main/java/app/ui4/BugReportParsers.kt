@@ -692,14 +692,10 @@ fun reportOne(onBack: m7.a_2) {
 internal const val COMPILE_HISTORY_PREFS = "compile_history_prefs"
 
 /** Output of a command run by the Shizuku server (shell user) when it is running, else in the app's own sh. */
-internal fun privilegedShell(command: String): String = runCatching {
-    val newProcess = shizuku.Shizuku::class.java.getDeclaredMethod("newProcess", Array<String>::class.java, Array<String>::class.java, String::class.java)
-    newProcess.isAccessible = true
-    val process = newProcess.invoke(null, arrayOf("sh", "-c", command), null, null) as Process
-    val output = process.inputStream.bufferedReader().readText() + process.errorStream.bufferedReader().readText()
-    process.waitFor()
-    output
-}.getOrElse { ShellUtils.runShellCommand(command) }
+internal fun privilegedShell(command: String): String = runCatching { ShellUtils.runShellCommand(command) }.getOrElse {
+    val result = app.action.ShellCommand.exec(listOf(command))
+    if (result.output.isEmpty() && !result.ok) result.error else result.output
+}
 
 /**
  * App编译状态: the dexopt state of every installed app (loadCompileStatus) in the first commit's body StatusContent2,

@@ -61,12 +61,9 @@ object ShellUtils {
         }.start()
     }
 
-    /** Standard output of one command run through `sh`; the error text when it printed nothing. */
+    /** What one command run through `sh` in Shizuku's server printed; fails with Shizuku's own exception when it does not run. */
     @JvmStatic
-    fun runShellCommand(command: String): String {
-        val result = ShellCommand.exec(listOf(command))
-        return if (result.output.isEmpty() && !result.ok) result.error else result.output
-    }
+    fun runShellCommand(command: String): String = shizukuRun(arrayOf("sh", "-c", command))
 
     // ── Opening other apps' activities ──
 
@@ -1179,7 +1176,7 @@ object ShellUtils {
             IconButton(onClick = { toggle.invoke() }) { (if (running.value) ResourceIds.pauseIcon else ResourceIds.resumeIcon).invoke(currentComposer, 0) }
         }) {
             Field(filter.value, "过滤") { filter.value = it }
-            Entry("清空日志") { Thread { runShellCommand("logcat -c") }.start(); items.value = emptyList<LogLine>() }
+            Entry("清空日志") { Thread { ShellCommand.exec(listOf("logcat -c")) }.start(); items.value = emptyList<LogLine>() }
             val all = (items.value as? List<*>).orEmpty().filterIsInstance<LogLine>()
             val q = filter.value.trim()
             val lines = all.filter { q.isEmpty() || it.text.contains(q, true) }

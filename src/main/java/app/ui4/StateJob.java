@@ -5,9 +5,9 @@ import java.io.InputStream;
 import kotlin.coroutines.Continuation;
 
 /**
- * Runs the typed command of the command page (kind 7) in a shell of the app's own process and
- * puts what it printed (standard output and error together) into the output state, or the reason
- * it could not run. While it runs the output shows "执行中...".
+ * Runs the typed command of the command page (kind 7) in a shell that Shizuku's server starts and
+ * puts what it printed (standard output and error together) into the output state, or the reason it could
+ * not run (Shizuku not running among them). While it runs the output shows "执行中...".
  */
 public final class StateJob extends f7.j_2 implements m7.e_2 {
     public final int kind;
@@ -40,10 +40,11 @@ public final class StateJob extends f7.j_2 implements m7.e_2 {
         return z6.n_2.a;
     }
 
-    /** Output of sh -c command, with the exit code appended when it is not 0. */
+    /** Output of sh -c command run through Shizuku, with the exit code appended when it is not 0. */
     public static String run(String command) {
         try {
-            Process process = new ProcessBuilder("sh", "-c", command).redirectErrorStream(true).start();
+            // Its standard error goes where its output goes, as the typed command prints them.
+            Process process = AppQueriesKt.shizukuProcess(new String[] {"sh", "-c", "exec 2>&1; " + command});
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             try (InputStream in = process.getInputStream()) {
                 byte[] buffer = new byte[8192];

@@ -27,6 +27,7 @@ class AppCompileStatusTest {
     @After
     fun removeDump() {
         dump.delete()
+        System.clearProperty(j9.f_2.OFF_PROPERTY)
     }
 
     private fun screenWhen(root: device.diagnostics.k1_2, done: (List<String>) -> Boolean): List<String> {
@@ -77,6 +78,15 @@ class AppCompileStatusTest {
         val screen = screenWhen(root) { s -> s.any { it.contains("共 2 个应用") } }
         assertTrue(screen.joinToString("\n"), screen.any { it.contains("共 2 个应用，已优化编译 1 个") })
         assertTrue(screen.joinToString("\n"), screen.contains("Demo Notes") && screen.contains("speed-profile") && screen.contains("Demo Maps"))
+    }
+
+    /** Without Shizuku the page takes its load-failure path with Shizuku's reason. */
+    @Test
+    fun withoutShizukuTheLoadFailsWithTheReason() {
+        j9.f_2.pingBinder()
+        System.setProperty(j9.f_2.OFF_PROPERTY, "true")
+        val screen = screenWhen(start()) { s -> s.any { it.contains("加载失败") } }
+        assertTrue(screen.joinToString("\n"), screen.any { it.contains("加载失败: binder haven't been received") })
     }
 
     @Test

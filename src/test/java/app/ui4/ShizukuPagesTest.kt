@@ -133,6 +133,26 @@ class ShizukuPagesTest {
         assertTrue(screen, screen.contains("未检测到 Shizuku 服务，请先启动 Shizuku"))
     }
 
+    /** Without Shizuku, 通知管理's dump and 临时命令 take their failure paths with Shizuku's reason: nothing runs. */
+    @Test
+    fun withoutShizukuTheDumpAndTheCommandFailWithTheReason() {
+        dumps.mkdirs()
+        File(dumps, "notification").writeText("AppSettings: com.demo.chat (10101) importance=DEFAULT\n")
+        j9.f_2.pingBinder()
+        System.setProperty(j9.f_2.OFF_PROPERTY, "true")
+        val root = open("Shizuku", "通知管理")
+        var screen = screenWhen(root) { it.contains("加载失败") }
+        assertTrue(screen, screen.contains("加载失败: binder haven't been received"))
+        root.back()
+        ShadowLooper.idleMainLooper()
+        root.tap("临时命令")
+        ShadowLooper.idleMainLooper()
+        root.type(null, "echo temp-run")
+        root.tap("执行")
+        screen = screenWhen(root) { it.contains("执行失败") }
+        assertTrue(screen, screen.contains("执行失败: binder haven't been received"))
+    }
+
     @Test
     fun notificationPageGroupsTheChannelsThreeWays() {
         dumps.mkdirs()

@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
-/** The command page's run job: the typed command runs in sh and its output lands in the output state. */
+/** The command page's run job: the typed command runs in sh through Shizuku and its output lands in the output state. */
+@RunWith(RobolectricTestRunner.class)
 public class StateJobTest {
     private static String runJob(String command) throws InterruptedException {
         x0.f1_2 commandState = new x0.f1_2(command, null);
