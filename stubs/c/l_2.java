@@ -1,7 +1,7 @@
-// Stand-in: R8 name of androidx.activity.compose.ManagedActivityResultLauncher (A = launch, through the registered launcher).
+// Stand-in: R8 name of androidx.activity.compose.ManagedActivityResultLauncher (A = launch, through the registered launcher); launcher.EmptyIcon is the name Dialogs gives it.
 package c;
 
-public final class l_2 extends p7.a_2 {
+public final class l_2 extends launcher.EmptyIcon {
     public final p7.a_2 a;
 
     public l_2(p7.a_2 launcher) {

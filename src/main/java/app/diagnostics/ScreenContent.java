@@ -9,9 +9,8 @@ import app.settings4.SettingsScreensKt;
  * The settings viewer's Scaffold body (kind 10): the filtered rows of the selected table, each a
  * setting row whose click selects it and opens the edit dialog. The search field lives in the top
  * bar, so the list is already filtered by the query; an empty list shows ScreenLambda2 kind 10.
- * Kind 6 is the home list's tool item: the tools whose titles are in the shown list, in the tools'
- * order, each a tool cell; a tap opens the tool, a long press puts its position in the long-pressed
- * state (the page's shortcut dialog reads it).
+ * Kind 6 is the home list's tool item: the tools app/ui4/BackgroundTask kind 6 keeps (those whose visibility flag at the
+ * same index is set), in rows of the column count (首页布局's grid_columns), each a tool cell that opens its tool.
  */
 public final class ScreenContent implements m7.f_2 {
     public final List items;
@@ -20,16 +19,16 @@ public final class ScreenContent implements m7.f_2 {
     public final x0.v0_2 queryState;
     public final int kind;
     public final j1.u_2 shown;
-    public final x0.c1_2 longPressed;
+    public final x0.c1_2 columns;
     public final n6.a_2 background;
 
-    public ScreenContent(List tools, j1.u_2 shown, x0.c1_2 longPressed, n6.a_2 background, int kind) {
+    public ScreenContent(List tools, j1.u_2 shown, x0.c1_2 columns, n6.a_2 background, int kind) {
         this.items = tools;
         this.selectedItemState = null;
         this.editDialogState = null;
         this.queryState = null;
         this.shown = shown;
-        this.longPressed = longPressed;
+        this.columns = columns;
         this.background = background;
         this.kind = kind;
     }
@@ -41,7 +40,7 @@ public final class ScreenContent implements m7.f_2 {
         this.queryState = queryState;
         this.kind = kind;
         this.shown = null;
-        this.longPressed = null;
+        this.columns = null;
         this.background = null;
     }
 
@@ -77,18 +76,15 @@ public final class ScreenContent implements m7.f_2 {
     }
 
     private Object tools(x0.p_2 composer) {
+        List visible = (List) new app.ui4.BackgroundTask(6, items, shown).invoke();
+        int perRow = Math.max(1, columns.g());
         standin.Ui.begin(composer, "column", null);
-        for (int i = 0; i < items.size(); i++) {
-            app.ui4.ToolItem tool = (app.ui4.ToolItem) items.get(i);
-            if (!shown.contains(tool.title)) {
-                continue;
+        for (int start = 0; start < visible.size(); start += perRow) {
+            standin.Ui.begin(composer, "row", null);
+            for (Object tool : visible.subList(start, Math.min(start + perRow, visible.size()))) {
+                app.ui4.la.E(background, (app.ui4.ToolItem) tool, ((app.ui4.ToolItem) tool).onClick, null, composer, 0);
             }
-            int position = i;
-            m7.a_2 onLongClick = () -> {
-                longPressed.h(position);
-                return z6.n_2.a;
-            };
-            app.ui4.la.E(background, tool, tool.onClick, onLongClick, composer, 0);
+            standin.Ui.end(composer);
         }
         standin.Ui.end(composer);
         return z6.n_2.a;

@@ -6,8 +6,9 @@ import java.util.HashSet;
 import java.util.List;
 
 /**
- * Merged lambda class; kind 24 is the LazyColumn content of the home-page options: one checkbox row per function; the checked ones are the
- * selection list, saved as a string set in the preferences on every change. Kind 25 is the onTap of the "工具箱" title's tap counter
+ * Merged lambda class; kind 24 is the LazyColumn content of the home-page options: one checkbox row per function, checked when
+ * the selection list's visibility flag at its index is set; the titles of the checked ones are saved as a string set in the
+ * preferences on every change. Kind 25 is the onTap of the "工具箱" title's tap counter
  * (GestureHandler 1): taps less than a second apart count up in the int state (the long state keeps the last tap's time), and the
  * fifth one flips the flag state and starts the count again.
  */
@@ -48,15 +49,16 @@ public final class m_2 implements m7.c_2 {
         j1.u_2 selection = (j1.u_2) second;
         SharedPreferences prefs = (SharedPreferences) third;
         ((y.g_2) scope).q(items.size(), null, null, new f1.h_2(802480018, true, (m7.g_2) (itemScope, index, composer, changed) -> {
-            String label = label(items.get((Integer) index));
-            boolean checked = selection.contains(label);
+            int position = (Integer) index;
+            String label = label(items.get(position));
+            boolean checked = Boolean.TRUE.equals(selection.get(position));
             m7.c_2 onCheckedChange = value -> {
-                if ((Boolean) value) {
-                    if (!selection.contains(label)) selection.add(label);
-                } else {
-                    selection.remove(label);
+                selection.set(position, value);
+                HashSet<String> shown = new HashSet<>();
+                for (int i = 0; i < items.size(); i++) {
+                    if (Boolean.TRUE.equals(selection.get(i))) shown.add(label(items.get(i)));
                 }
-                prefs.edit().putStringSet("selected_functions", new HashSet<>(selection)).apply();
+                prefs.edit().putStringSet("selected_functions", shown).apply();
                 return z6.n_2.a;
             };
             standin.Ui.begin((x0.p_2) composer, "row", null);

@@ -165,7 +165,9 @@ public final class BatteryScreenUtils {
 
     /** Whether the usage-statistics source is usable: usage access (GET_USAGE_STATS) is granted. */
     public static boolean checkServiceEnabled(Context context) {
-        return BugReportParsersKt.checkPermission(context);
+        android.app.AppOpsManager appOps = (android.app.AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
+        return appOps != null && appOps.checkOpNoThrow(android.app.AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(),
+                context.getPackageName()) == android.app.AppOpsManager.MODE_ALLOWED;
     }
 
     /** Whether the screen's access (usage access, GET_USAGE_STATS) is granted now. */

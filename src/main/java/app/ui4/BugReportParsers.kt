@@ -86,9 +86,8 @@ private fun actionButton(label: String, onClick: () -> Unit) {
  * Home: a Scaffold whose top bar carries the app title (PageContent 14) and the settings sheet's
  * button, and whose body is the first commit's PropInfoContent: the file-access card, the status
  * card with the six figures BatteryInfoLoader reads on IO, the tool list (one ToolItem per route
- * callback, the titles from toolTitles), the footer and the dialogs. The bug-report readers open
- * Dialogs.showFilePickerDialog and read the archive picked there. 全部应用 and 预装软件 pass
- * PermissionGate first.
+ * callback, the titles from toolTitles), the footer and the dialogs. The bug-report readers pass their
+ * device check (ActionHandler 5-8), then open Dialogs.showFilePickerDialog and read the archive picked there. 全部应用 and 预装软件 pass PermissionGate first.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -101,7 +100,6 @@ fun reportFour(toolTitles: Array<String>, tools: Array<m7.a_2>, readerTitles: Ar
     val selectionPrefs = remember { context.getSharedPreferences("home_tools", 0) }
     val healthPrefs = remember { context.getSharedPreferences("health_tip_preferences", 0) }
     @Composable fun <T> state(value: T) = remember { androidx.compose.runtime.mutableStateOf(value) }
-    val pendingReader = state<m7.c_2?>(null)
     val pendingImport = state<m7.c_2?>(null)
     val picker = androidx.activity.compose.ActivityComposeKt.rememberLauncherForActivityResult(
         androidx.activity.result.contract.ActivityResultContracts.GetContent(),
@@ -119,20 +117,29 @@ fun reportFour(toolTitles: Array<String>, tools: Array<m7.a_2>, readerTitles: Ar
     }
     val allApps = gate(tools[allAppsIndex], 0)
     val preinstalled = gate(tools[preinstalledIndex], 1)
+    // Each reader's file dialog shows while its flag is set: its device check (ActionHandler 5-8) sets it, or the tap itself.
+    val readerDialogs = remember { Array(readers.size) { androidx.compose.runtime.mutableStateOf<Any?>(false) } }
     val items = remember {
         val list = ArrayList<ToolItem>()
         tools.forEachIndexed { i, tool ->
             val onClick = when (i) { allAppsIndex -> allApps; preinstalledIndex -> preinstalled; else -> tool }
             list.add(ToolItem(toolTitles[i], "", 0, onClick))
         }
-        readers.forEachIndexed { i, reader ->
-            list.add(ToolItem(readerTitles[i], "", 0, m7.a_2 { pendingReader.value = reader; Unit }))
+        readers.forEachIndexed { i, _ ->
+            val open = readerDialogs[i] as x0.v0_2<*>
+            // The device checks of 内存存储信息, LPDDR信息, 亮屏时间 and 充电数据 (ActionHandler 7, 8, 6, 5); 日志目录 has none.
+            val onClick = when (i) {
+                0 -> ActionHandler(context, open, 7); 1 -> ActionHandler(context, open, 8); 2 -> ActionHandler(context, open, 6)
+                3 -> ActionHandler(context, open, 5); else -> m7.a_2 { readerDialogs[i].value = true; Unit }
+            }
+            list.add(ToolItem(readerTitles[i], "", 0, onClick))
         }
         list as List<ToolItem>
     }
-    // The home-page options dialog (renderHomePageOptions) keeps each title's choice in selectionPrefs.
-    val shown = remember {
-        j1.LocalState<String>().also { s -> items.forEach { if (selectionPrefs.getBoolean(it.title, true)) s.add(it.title) } }
+    // The tools' visibility flags, one per tool; 功能设置 (SettingsContent 12) keeps the shown titles in selectionPrefs.
+    val flags = remember {
+        val saved = selectionPrefs.getStringSet("selected_functions", null)
+        j1.LocalState<Boolean>().also { f -> items.forEach { f.add(saved == null || it.title in saved) } }
     }
     val figures = remember { Array(6) { androidx.compose.runtime.mutableStateOf<String?>(null) as x0.MutableState<String> } }
     LaunchedEffect(Unit) {
@@ -140,13 +147,14 @@ fun reportFour(toolTitles: Array<String>, tools: Array<m7.a_2>, readerTitles: Ar
             BatteryInfoLoader(context, figures[0], figures[1], figures[2], figures[3], figures[4], figures[5]).load()
         }
     }
-    // All-files access, asked of AppOps as Environment.isExternalStorageManager does (which the host cannot answer).
-    val fileAccess = state(android.os.Build.VERSION.SDK_INT < 30 || context.getSystemService(android.app.AppOpsManager::class.java)!!
-        .unsafeCheckOpNoThrow(android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, android.os.Process.myUid(), context.packageName) == 0)
+    val fileAccess = state(false)
     val fileDialog = state(false)
+    val gesture = state(true)
+    val greeting = state(false)
+    // The start effect: file access (its prompt when denied), use_gesture, and the greeting inside its date windows.
+    LaunchedEffect(Unit) { app.actions.BackgroundTask(context, fileAccess, fileDialog, gesture, greeting, null, 2).invokeSuspend(Unit) }
     val healthShown = state(healthPrefs.getBoolean("show_health_value_directly", false))
     val healthTip = state(false)
-    val longPressed = remember { androidx.compose.runtime.mutableIntStateOf(-1) }
     val logDialog = state(false)
     val countdown = remember { androidx.compose.runtime.mutableIntStateOf(0) }
     val closeDialog = state(false)
@@ -154,11 +162,13 @@ fun reportFour(toolTitles: Array<String>, tools: Array<m7.a_2>, readerTitles: Ar
     val condFlag = state(false)
     val optionsDialog = state(false)
     val sheet = state(false)
+    val gestureDialog = state(false)
+    val notice = state(false)
     val columns = remember { androidx.compose.runtime.mutableIntStateOf(appSettings.getInt("grid_columns", 1)) }
     val body = remember {
-        PropInfoContent(context, hazeState, items, shown, fileAccess as x0.MutableState<*>, fileDialog as x0.MutableState<*>,
+        PropInfoContent(context, hazeState, items, flags, fileAccess as x0.MutableState<*>, fileDialog as x0.MutableState<*>,
             figures[0], figures[1], figures[2], figures[3], figures[4], figures[5], healthShown as x0.MutableState<*>,
-            healthTip as x0.MutableState<*>, longPressed as x0.IntState, logDialog as x0.MutableState<*>, countdown as x0.IntState,
+            healthTip as x0.MutableState<*>, columns as x0.IntState, logDialog as x0.MutableState<*>, countdown as x0.IntState,
             closeDialog as x0.MutableState<*>, condDialog as x0.MutableState<*>, condFlag as x0.MutableState<*>,
             optionsDialog as x0.MutableState<*>, selectionPrefs, appSettings)
     }
@@ -171,22 +181,41 @@ fun reportFour(toolTitles: Array<String>, tools: Array<m7.a_2>, readerTitles: Ar
         app.settings.SettingsContent(lastTap as Any, taps as Any, titleFlag as x0.v0_2<*>, sheet as x0.v0_2<*>, 11).g(currentComposer, 0)
     }
     u0.x5_2.a(l1.o_2.a, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0)
+    fun action(run: () -> Unit) = object : m7.Function0 { override fun invoke(): Any? { run(); return Unit } }
     if (sheet.value) {
-        fun action(run: () -> Unit) = object : m7.Function0 { override fun invoke(): Any? { run(); return Unit } }
         val toggle = remember { BackgroundTask(appSettings, columns) }
+        // 更新日志 and 支持开发者: Home's openers (LambdaDispatcher 7) include no Changelog or Donation route; 设置 holds both.
         val openSettings = action { sheet.value = false; tools[tools.size - 1].a() }
         app.ui.animation.ScaffoldContentLambda(action { sheet.value = false }, context, columns.intValue, toggle,
-            action { sheet.value = false; optionsDialog.value = true }, openSettings, openSettings, openSettings, openSettings, 0)
+            action { sheet.value = false; optionsDialog.value = true }, action { sheet.value = false; gestureDialog.value = true },
+            openSettings, action { sheet.value = false; notice.value = true }, openSettings, 0)
             .g(composer, 1)
     }
-    val reader = pendingReader.value
-    if (reader != null) {
+    if (fileDialog.value) {
+        val permissions = androidx.activity.compose.ActivityComposeKt.rememberLauncherForActivityResult(
+            androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(), { _: Any? -> Unit }, composer, 0)
+        app.ui3.Dialogs.showPermissionRequestDialog(action { fileDialog.value = false }, context, permissions, composer as runtime.Composer, 0)
+    }
+    if (greeting.value) {
+        app.ui3.Dialogs.showWelcomeDialog(ActionHandler(context, greeting as x0.v0_2<*>, 10), composer as runtime.Composer, 0)
+    }
+    if (gestureDialog.value) {
+        val onChange = object : m7.Consumer2 { override fun invoke(p1: Any?): Any? { gesture.value = p1 as Boolean; return Unit } }
+        app.ui3.Dialogs.showGestureDialog(action { gestureDialog.value = false }, gesture.value, onChange, context, composer as runtime.Composer, 0)
+    }
+    if (notice.value) {
+        app.ui3.Dialogs.showAcceptDeclineDialog(m7.a_2 { notice.value = false; Unit }, ActionHandler(context, notice as x0.v0_2<*>, 9),
+            composer as runtime.Composer, 0)
+    }
+    val open = readers.indices.firstOrNull { readerDialogs[it].value == true }
+    if (open != null) {
+        val reader = readers[open]
         val onFile = object : m7.Function1 {
-            override fun invoke(p: Any?): Any? { pendingReader.value = null; reader.i(if (p is java.io.File) p.absolutePath else p); return Unit }
+            override fun invoke(p: Any?): Any? { readerDialogs[open].value = false; reader.i(if (p is java.io.File) p.absolutePath else p); return Unit }
         }
-        // 手动选择文件: the picked document is copied by SelectedFileImporter, then handed to the pending reader.
-        val pick = ZipExportAction(picker, reader, pendingReader as x0.v0_2<*>, pendingImport as x0.v0_2<*>, readers.indexOf(reader))
-        app.ui3.Dialogs.showFilePickerDialog(m7.a_2 { pendingReader.value = null; Unit }, onFile, pick, composer as runtime.Composer, 0)
+        // 手动选择文件: the picked document is copied by SelectedFileImporter, then handed to the reader.
+        val pick = ZipExportAction(picker, reader, readerDialogs[open] as x0.v0_2<*>, pendingImport as x0.v0_2<*>, open)
+        app.ui3.Dialogs.showFilePickerDialog(m7.a_2 { readerDialogs[open].value = false; Unit }, onFile, pick, composer as runtime.Composer, 0)
     }
 }
 

@@ -330,14 +330,10 @@ public final class BugReportParsersKt {
         return manager == null || manager.areNotificationsEnabled();
     }
 
-    /** Whether usage access (GET_USAGE_STATS) is granted to this app. */
+    /** Home's file access: all-files access, asked of AppOps as Environment.isExternalStorageManager does (which the host cannot answer). */
     public static Boolean checkPermission(Context context) {
-        AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
-        if (appOps == null) {
-            return false;
-        }
-        int mode = appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName());
-        return mode == AppOpsManager.MODE_ALLOWED;
+        return Build.VERSION.SDK_INT < 30 || context.getSystemService(AppOpsManager.class)
+                .unsafeCheckOpNoThrow(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), context.getPackageName()) == AppOpsManager.MODE_ALLOWED;
     }
 
     // ---- composables (bodies in BugReportParsers.kt) ----

@@ -3,7 +3,6 @@ package app.ui4;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Environment;
 import android.provider.Settings;
 import android.widget.Toast;
 
@@ -40,7 +39,7 @@ public final class ContextAction implements m7.a_2 {
         } catch (Exception e) {
             Toast.makeText(context, "无法打开设置页面", Toast.LENGTH_SHORT).show();
         }
-        this.grantedState.setValue(this.kind == 0 ? BugReportParsersKt.checkPermission(context) : Environment.isExternalStorageManager());
+        this.grantedState.setValue(this.kind == 0 ? BatteryScreenUtils.checkServiceEnabled(context) : BugReportParsersKt.checkPermission(context));
         return z6.n_2.a;
     }
 }

@@ -33,7 +33,7 @@ public final class ContextCardContent implements m7.f_2 {
             Ui.end(composer);
         }
         m7.a_2 recheck = () -> {
-            this.grantedState.setValue(BugReportParsersKt.checkPermission(this.context));
+            this.grantedState.setValue(BatteryScreenUtils.checkServiceEnabled(this.context));
             return z6.n_2.a;
         };
         Ui.begin(composer, "button", null).props.put("onClick", recheck);

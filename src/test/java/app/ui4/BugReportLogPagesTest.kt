@@ -16,6 +16,8 @@ import org.robolectric.shadows.ShadowLooper
 class BugReportLogPagesTest {
     private val log = File(BugReportParsersKt.DEBUG_LOG_DIR, "bugreport-test.zip")
     private var madeDir: File? = null
+    // The readers' device checks (ActionHandler 5-8) pass on a Xiaomi build; LPDDR信息's on the product dali.
+    private val props = File(System.getenv("BATTERYINFO_DEVICE")!!, "props")
 
     @Before
     fun writeLog() {
@@ -23,11 +25,14 @@ class BugReportLogPagesTest {
         if (!dir.exists()) madeDir = generateSequence(dir) { it.parentFile }.last { !it.exists() }
         dir.mkdirs()
         log.writeBytes(BugReportReaderTest.logZip())
+        props.parentFile!!.mkdirs()
+        props.writeText("ro.product.manufacturer=Xiaomi\nro.product.name=dali\n")
     }
 
     @After
     fun removeLog() {
         log.delete()
+        props.delete()
         madeDir?.deleteRecursively()
     }
 

@@ -105,4 +105,23 @@ public final class ActivityResultContracts {
             return uris;
         }
     }
+
+    /** Input permission names (String[]), result a Map of each name to Boolean granted. */
+    public static final class RequestMultiplePermissions extends y8.l_2 {
+        @Override
+        public Intent createIntent(Context context, Object input) {
+            return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, (String[]) input);
+        }
+
+        @Override
+        public Object F(Intent intent, int resultCode) {
+            java.util.Map<String, Boolean> granted = new java.util.LinkedHashMap<>();
+            String[] names = intent == null || resultCode != Activity.RESULT_OK ? null : intent.getStringArrayExtra(EXTRA_PERMISSIONS);
+            int[] results = names == null ? null : intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS);
+            for (int i = 0; results != null && i < names.length && i < results.length; i++) {
+                granted.put(names[i], results[i] == PackageManager.PERMISSION_GRANTED);
+            }
+            return granted;
+        }
+    }
 }

@@ -7,8 +7,9 @@ import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** Starts the app, waits out the disclaimer's countdown and taps 同意: Home's root view (its context is the activity). */
+/** Starts the app (Build as the device folder's props say), waits out the disclaimer's countdown and taps 同意: Home's root view (its context is the activity). */
 fun home(): device.diagnostics.k1_2 {
+    RunApp.Session.deviceBuild()
     val activity = Robolectric.buildActivity(MainActivityNoGesture::class.java).setup().get()
     ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
     val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2

@@ -45,6 +45,7 @@ public final class RunApp {
             // (this host shows no permission dialog to answer).
             org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                     .grantPermissions("com.android.permission.GET_INSTALLED_APPS");
+            deviceBuild();
             Activity activity = Robolectric.buildActivity(main).setup().get();
             ShadowLooper.idleMainLooper();
             k1_2 view = (k1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -74,6 +75,22 @@ public final class RunApp {
                     return;
                 }
                 print(view);
+            }
+        }
+
+        /** Build.MANUFACTURER and Build.PRODUCT as the phone's props say (ro.product.manufacturer, ro.product.name), when the device folder has them. */
+        public static void deviceBuild() throws java.io.IOException {
+            String device = System.getenv("BATTERYINFO_DEVICE");
+            java.io.File props = new java.io.File(device == null ? "" : device, "props");
+            if (device == null || !props.isFile()) {
+                return;
+            }
+            for (String line : java.nio.file.Files.readAllLines(props.toPath())) {
+                if (line.startsWith("ro.product.manufacturer=")) {
+                    org.robolectric.shadows.ShadowBuild.setManufacturer(line.substring(line.indexOf('=') + 1));
+                } else if (line.startsWith("ro.product.name=")) {
+                    org.robolectric.shadows.ShadowBuild.setProduct(line.substring(line.indexOf('=') + 1));
+                }
             }
         }
 
