@@ -72,6 +72,21 @@ class HomeTest {
         assertTrue(row.kind == "row" && row.children.size == 2)
     }
 
+    /** 功能设置's checkboxes set the tools' visibility flags, and Home lists the tools whose flag is set (ui4/BackgroundTask 6). */
+    @Test
+    fun aToolUncheckedInTheFeatureSettingsLeavesHome() {
+        val root = home()
+        fromSheet(root, "功能设置")
+        val row = find(root.rootNode) { n -> n.text == "屏幕厂商" && n.parent.children.any { it.kind == "checkbox" } }!!.parent
+        (find(row) { it.kind == "checkbox" }!!.prop("onCheckedChange") as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(false)
+        ShadowLooper.idleMainLooper()
+        root.back()
+        ShadowLooper.idleMainLooper()
+        assertTrue(root.screen().joinToString("\n"), root.screen().none { it.contains("屏幕厂商") } && root.screen().any { it.contains("设备特性") })
+        val shown = activity.getSharedPreferences("home_tools", Context.MODE_PRIVATE).getStringSet("selected_functions", null)!!
+        assertTrue(shown.contains("设备特性") && !shown.contains("屏幕厂商"))
+    }
+
     /** The start effect (BackgroundTask 2) finds all-files access denied and raises the prompt; its 前往设置 opens the app's access page. */
     @Test
     fun deniedFileAccessRaisesThePromptAtStart() {
