@@ -7,7 +7,8 @@ import android.content.Context
 
 /**
  * The app's root: the back stack starts with Splash; after each composition the intent hook may push the custom-text
- * dialog; NavDisplay shows the stack through the entry provider, with the slide transitions, and back pops.
+ * dialog; NavDisplay shows the stack through the entry provider, with the slide transitions, and back pops
+ * (ActionTask 22).
  */
 fun a(backStack: j1.u_2<Any?>, composer: x0.p_2, changed: Int) {
     composer.g0(1866713004)
@@ -23,6 +24,6 @@ fun a(backStack: j1.u_2<Any?>, composer: x0.p_2, changed: Int) {
     }
     val transitions = app.settings3.ComposeLambda(9)
     d(entries, l1.o_2.a, null, null, m7.c_2 { transitions.g(it, 0) }, m7.c_2 { transitions.g(it, 0) }, transitions,
-        m7.a_2 { a7.u_2.n0(backStack) }, composer, 0)
+        app.navigation2.ActionTask(backStack, 22), composer, 0)
     composer.u()?.d = { c: Any?, _: Any? -> a(backStack, c as x0.p_2, x0.M(changed or 1)) }
 }

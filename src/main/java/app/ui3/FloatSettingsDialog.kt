@@ -20,7 +20,7 @@ import com.compose.batteryinfo.service.CpuGpuFloatingService
 
 /**
  * Body of the CPU/GPU floating-window settings dialog: the refresh interval (DropdownMenuContent 1, its menu 0), the
- * number-only switch (saved at once), one check row per readable item, then start (onStart saves the choice and starts
+ * number-only switch (saved at once, BooleanPrefSaver 3), one check row per readable item, then start (onStart saves the choice and starts
  * the window) and, while the window shows, stop.
  */
 @Composable
@@ -33,10 +33,8 @@ fun FloatSettingsBody(items: List<*>, context: Context, onDismiss: m7.a_2, onSta
         val onlyNumbers = numberOnly.value == true
         Row(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
             Text("仅显示数值", fontSize = 15.sp)
-            u0.q7_2.a(onlyNumbers, { v: Boolean ->
-                numberOnly.value = v
-                floatingPrefs.edit().putBoolean("number_only", v).apply()
-            }, Modifier, true, null, currentComposer as x0.p_2, 0, 0)
+            u0.q7_2.a(onlyNumbers, app.settings3.BooleanPrefSaver(floatingPrefs, numberOnly, 3), Modifier, true, null,
+                currentComposer as x0.p_2, 0, 0)
         }
         val chosen = selected.value as Set<*>
         for (item in items.map { it as app.model.ItemEntry }) {

@@ -460,16 +460,17 @@ fun actionRowSecondary(title: String, summary: String, modifier: l1.r_2) {
 
 // ---- hubs and system pages ----
 
-/** The system-tools hub: each entry opens its page. */
+/** The system-tools hub: each entry opens its page (the first three are the first commit's PanelContent 3-5). */
 @Composable
 fun BugReportMenuScreen(
     onBack: m7.a_2, systemInfo: m7.a_2, cpuGpu: m7.a_2, currentWallpaper: m7.a_2, fileBrowser: m7.a_2,
     notifications: m7.a_2, appUsage: m7.a_2, thermal: m7.a_2, memInfo: m7.a_2,
 ) {
     page("系统工具", onBack) {
-        toolEntry("CPU/GPU 状态", "查看处理器频率、温度、GPU 负载等实时数据", null, cpuGpu, null)
-        toolEntry("温度传感器", "读取设备全部 thermal_zone 与 hwmon 温度数据", null, thermal, null)
-        toolEntry("内存信息 (meminfo)", "格式化展示 /proc/meminfo，支持原文本与刷新频率切换", null, memInfo, null)
+        val composer = currentComposer as x0.p_2
+        app.ui.PanelContent(cpuGpu, 3).c(y.c_2.a, composer, 0)
+        app.ui.PanelContent(thermal, 4).c(y.c_2.a, composer, 0)
+        app.ui.PanelContent(memInfo, 5).c(y.c_2.a, composer, 0)
         toolEntry("文件浏览器", "从根目录浏览文件", null, fileBrowser, null)
         toolEntry("通知管理", "通知访问权限与当前通知", null, notifications, null)
         toolEntry("应用使用统计", "前台时长、最近使用与启动次数", null, appUsage, null)
