@@ -703,7 +703,8 @@ internal fun privilegedShell(command: String): String = runCatching {
 }.getOrElse { ShellUtils.runShellCommand(command) }
 
 /**
- * App编译状态: the dexopt state of every installed app (loadCompileStatus) in the first commit's body StatusContent2,
+ * App编译状态: the dexopt state of every installed app (loadCompileStatus) in the first commit's body StatusContent2
+ * (titled by PageContent 15: 已选 N 个 while apps are selected),
  * filtered by tab, compile mode and search (ListFilterCoroutine 0); the overflow menu (HomeContent 2), the compile-mode
  * filter (ItemContentLambda), the compile-mode pick of one app (ScreenEffects 1), the batch restore (VerifyOnlyReset,
  * SelectionApplyAction), and the menu's dialogs: 编译概览 (AppListScreen), 编译历史 (HistoryListLambda) and 帮助
@@ -757,7 +758,7 @@ fun reportFive(onBack: m7.a_2, onOpenRecord: m7.c_2) {
     androidx.compose.material3.Scaffold(topBar = {
         Column {
             androidx.compose.material3.TopAppBar(
-                title = { Text("App编译状态") },
+                title = { app.ui.content.PageContent(15, selected as runtime.MutableState<Any?>).invoke(currentComposer, 0) },
                 navigationIcon = {
                     androidx.compose.material3.IconButton(onClick = { onBack.invoke() }) { Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, "返回") }
                 },

@@ -66,7 +66,7 @@ class HomeEntriesTest {
         "系统资源" to listOf("系统广告设置" to "系统广告设置", "系统音效" to "系统音效", "系统壁纸" to "系统壁纸"),
         "系统壁纸" to listOf("当前壁纸" to "当前壁纸"),
         "快捷功能" to listOf("紧凑模式" to "快捷功能 (简约版)", "设置" to "更新日志"),
-        "Shizuku" to listOf("安装Apks" to "安装Apks", "App编译状态" to "App编译状态", "耗电数据" to "耗电数据", "通知管理" to "通知管理", "日志会话" to "日志会话"),
+        "Shizuku" to listOf("安装Apks" to "安装Apks", "App编译状态" to "App 编译状态", "耗电数据" to "耗电数据", "通知管理" to "通知管理", "日志会话" to "日志会话"),
         "Root 专区" to listOf("Settings 数据库" to "系统设置", "实验功能" to "媒体信息", "文件浏览" to "文件列表", "以 Root 打开目录" to "日志列表"),
         "设置" to listOf("更新日志" to "更新日志", "捐赠" to "捐赠名单"),
     )

@@ -92,6 +92,17 @@ class AppCompileStatusTest {
         assertTrue(screen.joinToString("\n"), screen.contains("Demo Maps") && !screen.contains("Demo Notes"))
     }
 
+    /** A tap on an app's card selects it; the top bar (PageContent 15) then counts the selection instead of the title. */
+    @Test
+    fun selectingAnAppCountsItInTheTitle() {
+        val root = start()
+        screenWhen(root) { s -> s.contains("Demo Notes") }
+        assertTrue(root.screen().joinToString("\n").contains("App 编译状态"))
+        root.tap("Demo Notes")
+        val screen = screenWhen(root) { s -> s.contains("已选 1 个") }
+        assertTrue(screen.joinToString("\n"), screen.contains("已选 1 个"))
+    }
+
     /** 编译 opens the compile modes of its app; this machine has no `cmd package compile`, so the run fails, says so and goes into the compile history. */
     @Test
     fun compilePickRunsTheCompileAndReportsItsOutcome() {
