@@ -489,16 +489,17 @@ fun actionRowSecondary(title: String, summary: String, modifier: l1.r_2) {
 
 // ---- hubs and system pages ----
 
-/** The system-tools hub: each entry opens its page. */
+/** The system-tools hub: each entry opens its page (the first three are the first commit's PanelContent 3-5). */
 @Composable
 fun BugReportMenuScreen(
     onBack: m7.a_2, systemInfo: m7.a_2, cpuGpu: m7.a_2, currentWallpaper: m7.a_2, fileBrowser: m7.a_2,
     notifications: m7.a_2, appUsage: m7.a_2, thermal: m7.a_2, memInfo: m7.a_2,
 ) {
     page("系统工具", onBack) {
-        toolEntry("CPU/GPU 状态", "查看处理器频率、温度、GPU 负载等实时数据", null, cpuGpu, null)
-        toolEntry("温度传感器", "读取设备全部 thermal_zone 与 hwmon 温度数据", null, thermal, null)
-        toolEntry("内存信息 (meminfo)", "格式化展示 /proc/meminfo，支持原文本与刷新频率切换", null, memInfo, null)
+        val composer = currentComposer as x0.p_2
+        app.ui.PanelContent(cpuGpu, 3).c(y.c_2.a, composer, 0)
+        app.ui.PanelContent(thermal, 4).c(y.c_2.a, composer, 0)
+        app.ui.PanelContent(memInfo, 5).c(y.c_2.a, composer, 0)
         toolEntry("文件浏览器", "从根目录浏览文件", null, fileBrowser, null)
         toolEntry("通知管理", "通知访问权限与当前通知", null, notifications, null)
         toolEntry("应用使用统计", "前台时长、最近使用与启动次数", null, appUsage, null)
@@ -727,7 +728,8 @@ internal fun privilegedShell(command: String): String = runCatching { ShellUtils
 }
 
 /**
- * App编译状态: the dexopt state of every installed app (loadCompileStatus) in the first commit's body StatusContent2,
+ * App编译状态: the dexopt state of every installed app (loadCompileStatus) in the first commit's body StatusContent2
+ * (titled by PageContent 15: 已选 N 个 while apps are selected),
  * filtered by tab, compile mode and search (ListFilterCoroutine 0); the overflow menu (HomeContent 2), the compile-mode
  * filter (ItemContentLambda), the compile-mode pick of one app (ScreenEffects 1), the batch restore (VerifyOnlyReset,
  * SelectionApplyAction), and the menu's dialogs: 编译概览 (AppListScreen), 编译历史 (HistoryListLambda) and 帮助
@@ -781,7 +783,7 @@ fun reportFive(onBack: m7.a_2, onOpenRecord: m7.c_2) {
     androidx.compose.material3.Scaffold(topBar = {
         Column {
             androidx.compose.material3.TopAppBar(
-                title = { Text("App编译状态") },
+                title = { app.ui.content.PageContent(15, selected as runtime.MutableState<Any?>).invoke(currentComposer, 0) },
                 navigationIcon = {
                     androidx.compose.material3.IconButton(onClick = { onBack.invoke() }) { Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, "返回") }
                 },
