@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 
-import app.actions.ContextAction;
+import app.ui4.ActionClickRunnable;
 import app.ui4.BugReportParsersKt;
 import app.ui4.Icons;
 import app.ui4.ClickAction;
@@ -281,7 +281,7 @@ public final class CompileModeLambda implements m7.e_2 {
                         boolean contextChanged = composer.h(context);
                         Object remembered = composer.Q();
                         if (contextChanged || remembered == empty) {
-                            remembered = new ContextAction(context, 5);
+                            remembered = new ActionClickRunnable(context, 5);
                             composer.p0(remembered);
                         }
                         // The button fills the width and its corner radius reuses smallGap (10).

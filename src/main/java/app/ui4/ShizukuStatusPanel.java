@@ -1,7 +1,6 @@
 package app.ui4;
 
 import android.content.Context;
-import app.actions.ContextAction;
 import screens.ButtonContents;
 
 /**
@@ -99,9 +98,9 @@ public final class ShizukuStatusPanel implements m7.e_2 {
                 boolean contextChanged = composer.h(ctx);
                 Object action = composer.Q();
                 if (contextChanged || action == emptyMarker) {
-                    // The integer argument selects which action ContextAction performs; 5, 6 and 7
+                    // The integer argument selects which action ActionClickRunnable performs; 5, 6 and 7
                     // are the three buttons in this panel and must stay distinct.
-                    action = new ContextAction(ctx, 5);
+                    action = new ActionClickRunnable(ctx, 5);
                     composer.p0(action);
                 }
                 m7.a_2 onClick = (m7.a_2) action;
@@ -140,7 +139,7 @@ public final class ShizukuStatusPanel implements m7.e_2 {
                 boolean contextChanged = composer.h(ctx);
                 Object action = composer.Q();
                 if (contextChanged || action == emptyMarker) {
-                    action = new ContextAction(ctx, 6);
+                    action = new ActionClickRunnable(ctx, 6);
                     composer.p0(action);
                 }
                 m7.a_2 onClick = (m7.a_2) action;
@@ -180,7 +179,7 @@ public final class ShizukuStatusPanel implements m7.e_2 {
             boolean contextChanged = composer.h(ctx);
             Object action = composer.Q();
             if (contextChanged || action == emptyMarker) {
-                action = new ContextAction(ctx, 7);
+                action = new ActionClickRunnable(ctx, 7);
                 composer.p0(action);
             }
             u0.e9_2.b("点击查看", q.o_2.l(modifier, interactionSource, null, false, null, (m7.a_2) action, 28),

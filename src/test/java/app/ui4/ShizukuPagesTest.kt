@@ -79,6 +79,18 @@ class ShizukuPagesTest {
         assertTrue(screen, screen.contains("执行临时命令") && screen.lines().any { it.endsWith(" temp-run") })
     }
 
+    /** The status card's 更多命令 link (ActionClickRunnable 7) opens the adb command collection. */
+    @Test
+    fun shizukuStatusCardOpensTheMoreCommandsPage() {
+        val root = open("Shizuku")
+        screenWhen(root) { it.contains("我已阅读\n") }
+        root.tap("我已阅读")
+        ShadowLooper.idleMainLooper()
+        root.tap("点击查看")
+        val started = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals("https://github.com/example-author/awesome-adb", started?.dataString)
+    }
+
     private val batterystats = """
         Battery History (1% used, 4KB used of 4096KB, 3 strings using 200):
                         0 (15) RESET:TIME: 2026-12-01-08-00-00
