@@ -1394,16 +1394,13 @@ object ShellUtils {
             app.diagnostics.ComposeContentLambda(15, comparison, composer.j(n2.l1_2.e)), composer, 0, 0)
     }
 
-    /** One shutdown/reboot record: how and when the phone powered off, then how and when it started again. */
+    /** One shutdown/reboot record: the first commit's card body (ComposeContentLambda 16), whose 问问AI asks about it (BackgroundTask 11). */
     @JvmStatic
     @Composable
     fun RebootRow(record: RebootRecord) {
-        Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
-            Column(Modifier.padding(12.dp)) {
-                Text("关机: ${record.poweroffType}  ${record.poweroffTime}")
-                Text("重启: ${record.rebootType}  ${record.rebootTime}")
-            }
-        }
+        val composer = currentComposer as x0.p_2
+        u0.u_2.c(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp) as l1.r_2, null, null, null, null,
+            app.diagnostics.ComposeContentLambda(16, record, composer.j(n2.l1_2.r)), composer, 0, 0)
     }
 
     /** One thermal zone or hwmon sensor: type and temperature, with its raw value and path when asked for. */

@@ -197,9 +197,13 @@ class BugReportLogPagesTest {
             open(root, "关机/重启原因")
             agree(root)
             val screen = screenWhen(root) { it.contains("2024-05-02 08:00:00") }
-            assertTrue(screen, screen.contains("关机: shutdown  2024-05-02 08:00:00") && screen.contains("重启: charger  2024-05-02 09:30:00"))
+            assertTrue(screen, screen.contains("关机类型:") && screen.contains("2024-05-02 09:30:00"))
             // Newest first: the last line of the file is the first record.
             assertTrue(screen, screen.indexOf("2024-05-02 08:00:00") < screen.indexOf("2024-05-01 10:00:00"))
+            // The record card's 问问AI hands the record to the analysis link.
+            root.tap("问问AI")
+            val asked = org.robolectric.Shadows.shadowOf(root.context as android.app.Activity).nextStartedActivity
+            assertTrue(asked?.dataString, asked?.dataString!!.startsWith("https://metaso.cn/") && asked.dataString!!.contains("charger"))
             root.tap("更多")
             ShadowLooper.idleMainLooper()
             assertTrue(text(root), text(root).contains("查看更多重启信息"))
