@@ -1138,11 +1138,13 @@ fun LogSessionScreen(path: String, enabled: Boolean, onBack: m7.a_2) {
 
 // ---- rows, cards and dialogs of the list pages ----
 
-/** One app of the usage statistics: foreground time (with its share of total), last use and launches. */
+/** One app of the usage statistics: foreground time (with its share of total), last use and launches; a tap opens its app info (BackgroundTask 1). */
 @Composable
 fun appUsageRow(info: AppUsageInfo, totalTime: Long) {
     val share = if (totalTime > 0) info.totalTimeInForeground * 100.0 / totalTime else 0.0
-    Column(modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val openInfo = remember(info) { BackgroundTask(1, context, info) }
+    Column(modifier = Modifier.fillMaxWidth().clickable { openInfo.invoke() }.padding(vertical = 6.dp)) {
         Text(info.appName, fontSize = 15.sp)
         note(info.packageName)
         Text("前台时长 " + BugReportParsersKt.formatDuration(info.totalTimeInForeground) + String.format(java.util.Locale.US, "（%.1f%%）", share), fontSize = 13.sp)

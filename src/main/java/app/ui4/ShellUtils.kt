@@ -1132,10 +1132,12 @@ object ShellUtils {
                 UsageScreenContent(22).invoke(item, composer, 0)
             }
         }
+        // 去授权 and the guide's link: ActionHandler 1 opens the usage-access settings and closes the guide.
+        val openSettings = remember { ActionHandler(context, v(guide), 1) }
         if (guide.value) u0.u_2.a({ guide.value = false },
-            { c: Any?, _: Any? -> u0.u_2.w(ContextAction(0, context, v(granted), v(guide)), null, true, null, null, null, UsageScreenContent(27), c as x0.p_2, 0, 0) },
+            { c: Any?, _: Any? -> u0.u_2.w(openSettings, null, true, null, null, null, UsageScreenContent(27), c as x0.p_2, 0, 0) },
             null, { c: Any?, _: Any? -> u0.u_2.w({ guide.value = false }, null, true, null, null, null, UsageScreenContent(28), c as x0.p_2, 0, 0) },
-            null, null, app.ui3.CompileModeLambda(context, ContextAction(0, context, v(granted), v(guide)), 7),
+            null, null, app.ui3.CompileModeLambda(context, openSettings, 7),
             null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
         if (rangeDialog.value) u0.u_2.a({ rangeDialog.value = false }, null, null, null, null, null,
             SettingsScreenContent(3, range as runtime.MutableState<*>, rangeDialog as runtime.MutableState<*>),

@@ -43,6 +43,10 @@ class AppUsagePageTest {
         open(root)
         val screen = screenWhen(root, pkg)
         assertTrue(screen, screen.contains("总使用时长") && screen.contains("1 个") && screen.contains(pkg) && screen.contains("刷新"))
+        // A row's tap opens the app's info page.
+        root.tap(pkg)
+        val started = shadowOf(activity as android.app.Activity).nextStartedActivity
+        assertTrue(started?.toString(), started?.action == android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS && started.dataString == "package:$pkg")
     }
 
     @Test
@@ -67,5 +71,9 @@ class AppUsagePageTest {
         assertTrue(screen, root.tap("授予权限") != null)
         screen = screenWhen(root, "授权步骤：")
         assertTrue(screen, screen.contains("为了显示应用使用统计数据，需要授予应用使用情况访问权限。") && screen.contains("去授权"))
+        root.tap("去授权")
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        assertTrue(shadowOf(activity as android.app.Activity).nextStartedActivity?.action == "android.settings.USAGE_ACCESS_SETTINGS")
+        assertTrue(root.screen().none { it.contains("授权步骤：") })
     }
 }
