@@ -1,9 +1,6 @@
 package app.ui4;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
-import android.widget.Toast;
 
 import java.util.List;
 
@@ -29,14 +26,15 @@ public final class ListContentLambda implements functions.Function1 {
         if (kind == 4) {
             MvInfo info = (MvInfo) result.getValue();
             m7.c_2 copy = value -> {
-                ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("mv", (String) value));
-                Toast.makeText(context, "已复制", Toast.LENGTH_SHORT).show();
+                ShellUtils.copyText(context, (String) value);
                 return z6.n_2.a;
             };
+            // 复制原始数据 runs ActionHandler 12, which copies the raw text of the reading in result.
+            m7.c_2 copyRaw = raw -> new ActionHandler(context, result, 12).a();
             scope.item(null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) ->
                     new ActionLambda(info, copy, 0, 1).g(composer, 0));
             scope.item(null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) ->
-                    new ActionLambda(info, copy, 0, 0).g(composer, 0));
+                    new ActionLambda(info, copyRaw, 0, 0).g(composer, 0));
             for (int note : new int[]{18, 19}) {
                 ui.ButtonContent body = new ui.ButtonContent(note);
                 scope.item(null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
