@@ -2,7 +2,6 @@
 package app.ui3
 
 import android.content.Context
-import android.content.Intent
 import android.content.SharedPreferences
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -16,7 +15,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.compose.batteryinfo.service.CpuGpuFloatingService
 
 /**
  * Body of the CPU/GPU floating-window settings dialog: the refresh interval (DropdownMenuContent 1, its menu 0), the
@@ -50,10 +48,8 @@ fun FloatSettingsBody(items: List<*>, context: Context, onDismiss: m7.a_2, onSta
                 currentComposer as x0.p_2, 0, 0)
             if (floating.value == true) {
                 val stop: @Composable RowScope.() -> Unit = { Text("关闭悬浮窗") }
-                u0.u_2.b({
-                    context.stopService(Intent(context, CpuGpuFloatingService::class.java))
-                    onDismiss.invoke()
-                }, Modifier, true, null, null, null, null, null, stop, currentComposer as x0.p_2, 0, 0)
+                // MaintenanceAction 2 asks the window's service to stop, then closes the dialog.
+                u0.u_2.b(MaintenanceAction(context, onDismiss, 2), Modifier, true, null, null, null, null, null, stop, currentComposer as x0.p_2, 0, 0)
             }
         }
     }
