@@ -1129,10 +1129,12 @@ object ShellUtils {
                 UsageScreenContent(22).invoke(item, composer, 0)
             }
         }
+        // 去授权 and the guide's link: ActionHandler 1 opens the usage-access settings and closes the guide.
+        val openSettings = remember { ActionHandler(context, v(guide), 1) }
         if (guide.value) u0.u_2.a({ guide.value = false },
-            { c: Any?, _: Any? -> u0.u_2.w(ContextAction(0, context, v(granted), v(guide)), null, true, null, null, null, UsageScreenContent(27), c as x0.p_2, 0, 0) },
+            { c: Any?, _: Any? -> u0.u_2.w(openSettings, null, true, null, null, null, UsageScreenContent(27), c as x0.p_2, 0, 0) },
             null, { c: Any?, _: Any? -> u0.u_2.w({ guide.value = false }, null, true, null, null, null, UsageScreenContent(28), c as x0.p_2, 0, 0) },
-            null, null, app.ui3.CompileModeLambda(context, ContextAction(0, context, v(granted), v(guide)), 7),
+            null, null, app.ui3.CompileModeLambda(context, openSettings, 7),
             null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
         if (rangeDialog.value) u0.u_2.a({ rangeDialog.value = false }, null, null, null, null, null,
             SettingsScreenContent(3, range as runtime.MutableState<*>, rangeDialog as runtime.MutableState<*>),
@@ -1391,16 +1393,13 @@ object ShellUtils {
             app.diagnostics.ComposeContentLambda(15, comparison, composer.j(n2.l1_2.e)), composer, 0, 0)
     }
 
-    /** One shutdown/reboot record: how and when the phone powered off, then how and when it started again. */
+    /** One shutdown/reboot record: the first commit's card body (ComposeContentLambda 16), whose 问问AI asks about it (BackgroundTask 11). */
     @JvmStatic
     @Composable
     fun RebootRow(record: RebootRecord) {
-        Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
-            Column(Modifier.padding(12.dp)) {
-                Text("关机: ${record.poweroffType}  ${record.poweroffTime}")
-                Text("重启: ${record.rebootType}  ${record.rebootTime}")
-            }
-        }
+        val composer = currentComposer as x0.p_2
+        u0.u_2.c(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp) as l1.r_2, null, null, null, null,
+            app.diagnostics.ComposeContentLambda(16, record, composer.j(n2.l1_2.r)), composer, 0, 0)
     }
 
     /** One thermal zone or hwmon sensor: type and temperature, with its raw value and path when asked for. */
