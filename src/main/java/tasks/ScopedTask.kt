@@ -17,7 +17,8 @@ import ui.InputScope
 /**
  * A block run inside coroutineScope or withContext; [kind] selects the body and the slots are cast per kind.
  * Kind 0: the gesture loop of a pointer input (input scope, onGesture, gesture state, handler).
- * Kind 1: reads a picked file on the IO dispatcher (context, file, onResult, busy).
+ * Kind 1: a log zip's report text (its inner bugreport zip's bugreport*.txt, as a temp file) for the text viewer,
+ * on the IO dispatcher (context, file, onResult, busy); the viewer gets (temp file path, "", 关机重启信息).
  * Kind 2: the text cursor's blink (an n0.g_2): shown, then hidden and shown again every 500 ms until cancelled, hidden at the end.
  */
 class ScopedTask(
@@ -49,10 +50,12 @@ class ScopedTask(
                 val file = second as File
                 val onResult = third as Function3<Any?, Any?, Any?, Any?>
                 val busy = fourth as MutableState<Boolean>
-                // The text, or the reason it could not be read; the callback gets the file name first.
-                val result = runCatching { file.readText() }
+                // A log without a report opens nothing, as DiagnosticTask 13 does.
+                val found = runCatching {
+                    app.ui4.withInnerBugReport(file.path) { app.ui4.ZipLogExtractor.BUGREPORT_EXTRACTOR.i(it) } as z6.f_2?
+                }.onFailure { android.util.Log.w("ScopedTask", file.path, it) }.getOrNull()
                 withContext(Dispatchers.Main) {
-                    onResult(file.name, result.getOrNull(), result.exceptionOrNull()?.message)
+                    if (found != null) onResult((found.e as File).absolutePath, "", "关机重启信息")
                     busy.value = false
                 }
             }

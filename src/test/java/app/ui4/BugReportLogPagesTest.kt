@@ -149,6 +149,15 @@ class BugReportLogPagesTest {
     }
 
     @Test
+    fun archiveMenuRebootInfoOpensTheReportTextWithItsInfoButton() {
+        val root = archiveMenu()
+        // ScopedTask 1 hands the viewer the log's bugreport*.txt as (temp file, "", 关机重启信息): its title and info button.
+        root.tap("关机重启信息")
+        val viewer = screenWhen(root) { it.contains("fabContent") }
+        assertTrue(viewer, viewer.contains("\n关机重启信息\n") && viewer.contains("[button] [icon fabContent]"))
+    }
+
+    @Test
     fun archiveMenuDeleteAsksFirstThenDeletesTheLogAndReloads() {
         val root = archiveMenu()
         root.tap("删除")
