@@ -39,7 +39,7 @@ public final class LazyListBuilder implements m7.Function1 {
         List list = (List) this.items.getValue();
         // Registers one row per list element; the item getter and row content both close over this
         // same list.
-        listScope.q(list.size(), null, new ListItemGetter(15, list), new f1.h_2(2039820996, new NoticeListItem(list, (x0.c1_2) this.selectedIndex, (x0.MutableState) this.filterState, (x0.c1_2) this.scrollIndex, (x0.b1_2) this.lazyListState, (v7.Regex) this.searchRegex, this.animationDuration, this.padding), true));
+        listScope.q(list.size(), null, new ListItemGetter(15, list), new f1.h_2(2039820996, new NoticeListItem(list, (x0.c1_2) this.selectedIndex, (x0.MutableState) this.filterState, (x0.c1_2) this.scrollIndex, (x0.b1_2) this.lazyListState, this.searchRegex, this.animationDuration, this.padding), true));
         return Unit.INSTANCE;
     }
 }

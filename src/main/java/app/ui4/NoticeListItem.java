@@ -12,11 +12,11 @@ public final class NoticeListItem implements m7.Function4 {
     public final x0.MutableState selection;
     public final x0.c1_2 scrollState;
     public final x0.b1_2 density;
-    public final v7.Regex highlightPattern;
+    public final v7.h_2 highlightPattern;
     public final long color;
     public final float size;
 
-    public NoticeListItem(List list, x0.c1_2 intState, x0.MutableState mutableState, x0.c1_2 intState2, x0.b1_2 floatState, v7.Regex regex, long j, float f) {
+    public NoticeListItem(List list, x0.c1_2 intState, x0.MutableState mutableState, x0.c1_2 intState2, x0.b1_2 floatState, v7.h_2 regex, long j, float f) {
         this.items = list;
         this.pageState = intState;
         this.selection = mutableState;
@@ -85,7 +85,7 @@ public final class NoticeListItem implements m7.Function4 {
             x0.q_2.J(materialize, m2.f_2.d, composer);
             p0.e1_2.a(f1.n_2.d(129992944, new SubtitleContent(g, this.size, floatState), composer), composer, 6);
             b3.m_2 colorRole = b3.p_2.c;
-            v7.Regex regex = this.highlightPattern;
+            v7.h_2 regex = this.highlightPattern;
             // Matching text is drawn as an annotated string; otherwise as plain text.
             highlight:
             {

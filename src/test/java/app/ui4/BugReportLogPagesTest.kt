@@ -101,6 +101,23 @@ class BugReportLogPagesTest {
     }
 
     @Test
+    fun textViewerSearchCountsTheMatchesOfTheTypedWord() {
+        // A log holding a text file: the log list opens the log's folder, the file opens in the text viewer.
+        log.writeBytes(BugReportReaderTest.zip("notes.txt" to "alpha one\nbeta two\nalpha three\n".toByteArray()))
+        val root = home()
+        open(root, "Bug report 日志")
+        assertTrue(text(root), screenWhen(root) { it.contains(log.name) }.contains(log.name))
+        root.tap(log.name)
+        assertTrue(text(root), screenWhen(root) { it.contains("notes.txt") }.contains("notes.txt"))
+        root.tap("notes.txt")
+        assertTrue(text(root), screenWhen(root) { it.contains("alpha three") }.contains("搜索"))
+        root.tap("搜索"); ShadowLooper.idleMainLooper()
+        root.type(null, "alpha")
+        val screen = screenWhen(root) { it.contains("1/2") }
+        assertTrue(screen, screen.contains("[field alpha]") && screen.contains("1/2") && screen.contains("beta two"))
+    }
+
+    @Test
     fun logListCacheSettingsSaveTheAutoClearSize() {
         val prefs = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0)
         prefs.edit().putBoolean("auto_clear_enabled", true).commit()
