@@ -42,6 +42,26 @@ class SystemInfoPagesTest {
         assertTrue(floating, floating.contains("[field 1 秒]") && floating.contains("仅显示数值"))
     }
 
+    /** The page body [content] on Home's activity, given the values its loader would read from fixed system paths (absent here). */
+    private fun body(content: (x0.Composer) -> Unit): String {
+        val root = open()
+        app.ui5.ComposeHost.setComposeContent(activity, f1.h_2(1, true, { c: Any?, _: Any? -> content(c as x0.Composer); Unit }))
+        ShadowLooper.idleMainLooper()
+        return root.screen().joinToString("\n") { it.trim() }
+    }
+
+    private fun state(value: Any?) = x0.f1_2<Any?>(value)
+
+    @Test
+    fun cpuGpuPageDrawsAReadableCoreWithItsPathAndRawValue() {
+        val cpu = java.nio.file.Files.createTempDirectory("cpu").toFile()
+        java.io.File(cpu, "cpu0/cpufreq").apply { mkdirs(); java.io.File(this, "scaling_cur_freq").writeText("1800000") }
+        val readings = CpuGpuReadings.read(false, emptyMap<Any, Any>(), cpu, java.io.File(cpu, "none"))
+        // The page's list (SensorPanelLambda 3): each readable entry is a sensorRow with its chart; 显示路径 and 显示原始值 on.
+        val screen = body { app.ui3.SensorPanelLambda(state(readings), LinkedHashMap<Any, Any>(), state(true), state(true), state(true)).invoke(w.PaddingValues(0f, 0f, 0f, 0f), it, 0) }
+        assertTrue(screen, screen.contains("CPU0 频率") && screen.contains("1800 MHz") && screen.contains("cpu0/cpufreq/scaling_cur_freq") && screen.contains("1800000"))
+    }
+
     @Test
     fun thermalPageWithoutZonesSaysSoAndSortsWhatItReads() {
         val root = open("系统工具", "温度传感器")
