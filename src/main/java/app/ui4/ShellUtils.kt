@@ -1534,16 +1534,16 @@ object ShellUtils {
         Entry("复制原始数据") { callback(state.rawText) }
     }
 
-    /** The fields of a /proc/mv reading; tapping one hands its value to the callback. */
+    /** The fields of a /proc/mv reading, a missing one as 无法读取; tapping one hands its value to the callback. */
     @JvmStatic
     @Composable
     fun ShellDetails(state: MvInfo, callback: Function1<String, *>) {
         Column(Modifier.fillMaxWidth()) {
             for ((k, v) in listOf(
-                "RAM 厂商" to state.ramVendorCode, "RAM 容量" to state.ramSizeGb + " GB",
-                "ROM 厂商" to state.romVendorCode, "ROM 容量" to state.romSizeGb + " GB",
+                "RAM 厂商" to state.ramVendorCode, "RAM 容量" to state.ramSizeGb?.plus(" GB"),
+                "ROM 厂商" to state.romVendorCode, "ROM 容量" to state.romSizeGb?.plus(" GB"),
                 "ROM 型号" to state.romModel, "ROM 固件" to state.romFwVersion,
-            )) LabeledValueItem(k, v) { callback(v) }
+            )) (v ?: "无法读取").let { LabeledValueItem(k, it) { callback(it) } }
         }
     }
 

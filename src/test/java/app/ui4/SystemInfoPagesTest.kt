@@ -116,6 +116,15 @@ class SystemInfoPagesTest {
     }
 
     @Test
+    fun ramRomPageShowsAFieldMissingFromProcMvAsUnreadable() {
+        val file = java.io.File.createTempFile("procmv", null).apply { writeText("D: 06\n") }
+        val (info, error) = ShellUtils.readMvInfo(file.path)
+        // The page's body (PaddedContentLambda 0) with that reading: a RAM line only, so the size and the ROM fields are missing.
+        val screen = body { PaddedContentLambda(activity, state(false), state(error), state(info), 0).invoke(w.a1_2(0f, 0f, 0f, 0f), it, 0) }
+        assertTrue(screen, screen.contains("RAM 厂商 06\n[clickable] RAM 容量 无法读取\n[clickable] ROM 厂商 无法读取") && screen.contains("ROM 固件 无法读取"))
+    }
+
+    @Test
     fun procMvReadsIntoRamAndRomFields() {
         val file = java.io.File.createTempFile("procmv", null).apply { writeText("D: 0x06 12\nU: 0x1ad 256 H9HQ16AE A102\n") }
         val info = ShellUtils.readMvInfo(file.path).first!!
