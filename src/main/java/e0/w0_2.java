@@ -5,7 +5,8 @@ import android.widget.Toast;
 
 /**
  * One-argument lambdas over two captured values, merged into one class (the app's, placed in this
- * package by R8); kind picks the body. Kind 27 copies a URL scheme of the scheme list to the
+ * package by R8); kind picks the body. Kind 23 writes the sound list's playing path (or null) and
+ * sets its playback progress back to 0. Kind 27 copies a URL scheme of the scheme list to the
  * clipboard and says so.
  */
 public class w0_2 implements m7.c_2 {
@@ -21,6 +22,11 @@ public class w0_2 implements m7.c_2 {
 
     @Override
     public final Object i(Object arg) {
+        if (this.kind == 23) {
+            ((x0.v0_2) this.first).setValue(arg);
+            ((x0.b1_2) this.second).h(0.0f);
+            return z6.n_2.a;
+        }
         if (this.kind == 27) {
             String text = (String) arg;
             ((n2.h1_2) this.first).a(new x2.g_2(text));

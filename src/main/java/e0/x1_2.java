@@ -8,8 +8,8 @@ import android.widget.Toast;
 
 /**
  * One-argument lambdas over a context, merged into one class (the app's, placed in this package by
- * R8); kind picks the body. Kind 4 opens a URL scheme of the scheme list; when no app handles it,
- * a toast says so.
+ * R8); kind picks the body. Kind 3 writes the sound list's player state (the playing MediaPlayer, or
+ * null). Kind 4 opens a URL scheme of the scheme list; when no app handles it, a toast says so.
  */
 public class x1_2 implements m7.c_2 {
     public final int kind;
@@ -22,6 +22,10 @@ public class x1_2 implements m7.c_2 {
 
     @Override
     public final Object i(Object arg) {
+        if (this.kind == 3) {
+            ((x0.v0_2) this.context).setValue(arg);
+            return z6.n_2.a;
+        }
         if (this.kind == 4) {
             Context context = (Context) this.context;
             String scheme = (String) arg;

@@ -90,6 +90,24 @@ class SystemMediaPagesTest {
     }
 
     @Test
+    fun aTappedSoundPlaysAndOneThatCannotPlaySaysSo() {
+        // Robolectric's MediaPlayer plays only the data sources it is told of: Tap.ogg (for a minute), not Lock.ogg.
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(File(media, "audio/ui/Tap.ogg").path),
+            org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60_000, 0))
+        val root = open("系统音效")
+        screenWhen(root) { it.contains("2个文件") }
+        root.tap("ExpandMore")
+        screenWhen(root) { it.contains("Tap.ogg") }
+        root.tap("Tap.ogg")
+        var screen = screenWhen(root) { it.contains("播放中") }
+        assertTrue(screen, Regex("Tap.ogg\\n *\\S+ B  播放中 0%\\n *\\[button] \\[icon Stop]").containsMatchIn(screen))
+        // Lock.ogg fails to play: the player and the playing path are cleared (no row plays) and a toast says why.
+        root.tap("Lock.ogg")
+        screen = screenWhen(root) { !it.contains("播放中") }
+        assertTrue(screen, !screen.contains("播放中") && org.robolectric.shadows.ShadowToast.getTextOfLatestToast().startsWith("播放失败: "))
+    }
+
+    @Test
     fun wallpapersListPreviewAndShareSeveral() {
         val root = open("系统壁纸")
         var screen = screenWhen(root) { it.contains("2个文件") }
