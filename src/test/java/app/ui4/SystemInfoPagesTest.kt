@@ -42,6 +42,26 @@ class SystemInfoPagesTest {
         assertTrue(floating, floating.contains("[field 1 秒]") && floating.contains("仅显示数值"))
     }
 
+    /** The page body [content] on Home's activity, given the values its loader would read from fixed system paths (absent here). */
+    private fun body(content: (x0.Composer) -> Unit): String {
+        val root = open()
+        app.ui5.ComposeHost.setComposeContent(activity, f1.h_2(1, true, { c: Any?, _: Any? -> content(c as x0.Composer); Unit }))
+        ShadowLooper.idleMainLooper()
+        return root.screen().joinToString("\n") { it.trim() }
+    }
+
+    private fun state(value: Any?) = x0.f1_2<Any?>(value)
+
+    @Test
+    fun cpuGpuPageDrawsAReadableCoreWithItsPathAndRawValue() {
+        val cpu = java.nio.file.Files.createTempDirectory("cpu").toFile()
+        java.io.File(cpu, "cpu0/cpufreq").apply { mkdirs(); java.io.File(this, "scaling_cur_freq").writeText("1800000") }
+        val readings = CpuGpuReadings.read(false, emptyMap<Any, Any>(), cpu, java.io.File(cpu, "none"))
+        // The page's list (SensorPanelLambda 3): each readable entry is a sensorRow with its chart; 显示路径 and 显示原始值 on.
+        val screen = body { app.ui3.SensorPanelLambda(state(readings), LinkedHashMap<Any, Any>(), state(true), state(true), state(true)).invoke(w.PaddingValues(0f, 0f, 0f, 0f), it, 0) }
+        assertTrue(screen, screen.contains("CPU0 频率") && screen.contains("1800 MHz") && screen.contains("cpu0/cpufreq/scaling_cur_freq") && screen.contains("1800000"))
+    }
+
     @Test
     fun thermalPageWithoutZonesSaysSoAndSortsWhatItReads() {
         val root = open("系统工具", "温度传感器")
@@ -93,6 +113,15 @@ class SystemInfoPagesTest {
         val root = open("RAM/ROM 厂商")
         val screen = screenWhen(root) { it.contains("无法读取") }
         assertTrue(screen, screen.contains("数据来源：/proc/mv") && screen.contains("无法读取 /proc/mv（需要 root 权限）"))
+    }
+
+    @Test
+    fun ramRomPageShowsAFieldMissingFromProcMvAsUnreadable() {
+        val file = java.io.File.createTempFile("procmv", null).apply { writeText("D: 06\n") }
+        val (info, error) = ShellUtils.readMvInfo(file.path)
+        // The page's body (PaddedContentLambda 0) with that reading: a RAM line only, so the size and the ROM fields are missing.
+        val screen = body { PaddedContentLambda(activity, state(false), state(error), state(info), 0).invoke(w.a1_2(0f, 0f, 0f, 0f), it, 0) }
+        assertTrue(screen, screen.contains("RAM 厂商 06\n[clickable] RAM 容量 无法读取\n[clickable] ROM 厂商 无法读取") && screen.contains("ROM 固件 无法读取"))
     }
 
     @Test
