@@ -6,12 +6,13 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Background reads of the diagnostics pages, picked by kind: 5 reads the recorded shutdown/reboot reasons, newest
- * first, as LoadedRecords (a line per record: the power-off type and time, then the reboot type and time).
+ * Background reads of the diagnostics pages, picked by kind: 5 reads the recorded shutdown/reboot reasons, latest
+ * power-off first (SortComparator2 26), as LoadedRecords (a line per record: the power-off type and time, then the reboot
+ * type and time).
  */
 class BackgroundQuery(private val arity: Int, private val kind: Int) {
     suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
-        5 -> LoadedRecords((File(REBOOT_REASONS).takeIf { it.canRead() }?.readLines() ?: emptyList()).filter { it.isNotBlank() }.reversed().map(::record))
+        5 -> LoadedRecords((File(REBOOT_REASONS).takeIf { it.canRead() }?.readLines() ?: emptyList()).filter { it.isNotBlank() }.map(::record).sortedWith(app.ui4.SortComparator2(26)))
         else -> throw IllegalArgumentException("unknown query kind $kind")
     }
 

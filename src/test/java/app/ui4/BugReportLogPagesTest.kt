@@ -288,15 +288,17 @@ class BugReportLogPagesTest {
     fun rebootReasonFromHomeDrawsTheRecordsAndItsMoreDialogOpensTheLogList() {
         val reasons = File(tasks.BackgroundQuery.REBOOT_REASONS)
         reasons.parentFile!!.mkdirs()
-        reasons.writeText("reboot 2024-05-01 10:00:00 power_key 2024-05-01 10:01:00\nshutdown 2024-05-02 08:00:00 charger 2024-05-02 09:30:00\n")
+        reasons.writeText("reboot 2024-05-01 10:00:00 power_key 2024-05-01 10:01:00\nshutdown 2024-05-02 08:00:00 charger 2024-05-02 09:30:00\n" +
+            "reboot 2024-04-30 07:00:00 power_key 2024-04-30 07:02:00\n")
         try {
             val root = home()
             open(root, "关机/重启原因")
             agree(root)
             val screen = screenWhen(root) { it.contains("2024-05-02 08:00:00") }
             assertTrue(screen, screen.contains("关机类型:") && screen.contains("2024-05-02 09:30:00"))
-            // Newest first: the last line of the file is the first record.
-            assertTrue(screen, screen.indexOf("2024-05-02 08:00:00") < screen.indexOf("2024-05-01 10:00:00"))
+            // Latest power-off first (SortComparator2 26), whatever the order of the file's lines.
+            assertTrue(screen, screen.indexOf("2024-05-02 08:00:00") < screen.indexOf("2024-05-01 10:00:00") &&
+                screen.indexOf("2024-05-01 10:00:00") < screen.indexOf("2024-04-30 07:00:00"))
             // The record card's 问问AI hands the record to the analysis link.
             root.tap("问问AI")
             val asked = org.robolectric.Shadows.shadowOf(root.context as android.app.Activity).nextStartedActivity
