@@ -106,7 +106,7 @@ fun savedSnapshot(prefs: SharedPreferences): PropSnapshot? {
     return runCatching { kotlinx.serialization.json.Json.decodeFromString(PropSnapshot.Companion.serializer(), text) as PropSnapshot }.getOrNull()
 }
 
-/** One entry per key of either list: the current order first (added, modified or unchanged), then keys only the snapshot has. */
+/** One entry per key of either list: added first, then modified, removed and unchanged (SortComparator2 24), each in the current order, removed keys in the snapshot's. */
 fun compareProps(saved: List<PropItem>, current: List<PropItem>): List<PropComparison> {
     val old = LinkedHashMap<String, String>()
     saved.forEach { old[it.key] = it.value }
@@ -118,7 +118,7 @@ fun compareProps(saved: List<PropItem>, current: List<PropItem>): List<PropCompa
         out.add(PropComparison(p.key, p.value, before, status))
     }
     old.forEach { (k, v) -> out.add(PropComparison(k, null, v, ChangeStatus.REMOVED)) }
-    return out
+    return out.sortedWith(SortComparator2(24))
 }
 
 /** items(n) content: each property in a card whose body is ComposeContentLambda kind 14 (long press copies). */

@@ -60,6 +60,8 @@ class PropInfoPageTest {
         val screen = screenWhen(root, "d.removed")
         assertTrue(screen, screen.contains("属性对比信息") && screen.contains("共 4 个属性，3 个有变化") && screen.contains("新增: 1, 修改: 1, 删除: 1"))
         assertTrue(screen, screen.contains("d.removed") && screen.contains("c.added") && !screen.contains("a.kept"))
+        // Added first, then modified, then removed (SortComparator2 24), not the file's order.
+        assertTrue(screen, screen.indexOf("c.added") < screen.indexOf("b.changed") && screen.indexOf("b.changed") < screen.indexOf("d.removed"))
         // The navigation icon leaves compare mode.
         open(root, "退出对比模式")
         assertTrue(screenWhen(root, "系统属性查看器"), root.screen().joinToString("\n").contains("a.kept"))
