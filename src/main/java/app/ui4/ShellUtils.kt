@@ -985,7 +985,7 @@ object ShellUtils {
         LaunchedEffect(tab.intValue to query.value, all.value) {
             RecordLoader(tab, all, query, shown, null, 0).p(Unit)
         }
-        // The details sheet's permissions and components, read when a row opens it.
+        // The details sheet's permissions (by name, SortComparator2 0) and components, read when a row opens it.
         LaunchedEffect(shownApp.value) {
             val pkg = shownApp.value?.packageName ?: return@LaunchedEffect
             loading.value = true
@@ -993,7 +993,7 @@ object ShellUtils {
                 runCatching {
                     val p = context.packageManager.getPackageInfo(pkg, 0x100f)
                     val granted = p.requestedPermissionsFlags
-                    AppDetails(p.requestedPermissions.orEmpty().mapIndexed { i, n -> PermissionItem(n, granted != null && granted[i] and 2 != 0) },
+                    AppDetails(p.requestedPermissions.orEmpty().mapIndexed { i, n -> PermissionItem(n, granted != null && granted[i] and 2 != 0) }.sortedWith(SortComparator2(0)),
                         p.activities.orEmpty().map { it.name }, p.services.orEmpty().map { it.name },
                         p.receivers.orEmpty().map { it.name }, p.providers.orEmpty().map { it.name })
                 }.getOrNull()

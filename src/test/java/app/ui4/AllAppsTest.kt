@@ -37,8 +37,8 @@ class AllAppsTest {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply {
             packageName = "org.demo.notes"
             versionName = "2.5"
-            requestedPermissions = arrayOf("android.permission.INTERNET")
-            requestedPermissionsFlags = intArrayOf(PackageInfo.REQUESTED_PERMISSION_GRANTED)
+            requestedPermissions = arrayOf("android.permission.INTERNET", "android.permission.CAMERA")
+            requestedPermissionsFlags = intArrayOf(PackageInfo.REQUESTED_PERMISSION_GRANTED, 0)
             applicationInfo = ApplicationInfo().apply { packageName = "org.demo.notes"; sourceDir = apk.path; nonLocalizedLabel = "Demo Notes" }
         })
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("com.android.permission.GET_INSTALLED_APPS")
@@ -58,6 +58,8 @@ class AllAppsTest {
         val sheet = screen.dropWhile { it != "== sheet ==" }
         assertTrue(screen.joinToString("\n"), sheet.contains("org.demo.notes") && sheet.contains(apk.path) && sheet.contains("用户应用") &&
             sheet.contains("android.permission.INTERNET"))
+        // The permissions by name (SortComparator2 0), not in the order the app asks for them.
+        assertTrue(sheet.joinToString("\n"), sheet.indexOf("android.permission.CAMERA") in 0 until sheet.indexOf("android.permission.INTERNET"))
         root.back()
         ShadowLooper.idleMainLooper()
         // Back goes to the sheet's own window: it closes and the page stays.
