@@ -664,9 +664,9 @@ object ShellUtils {
             },
         ) { padding ->
             val list = notificationSearch((apps.value as List<*>).map { it as ShizukuAppNotificationGroup }, query.value)
-            // 按组: each channel name with the apps that use it, as (app, channel) pairs.
+            // 按组: each channel name with the apps that use it, as (app, channel) pairs; the most used first (SortComparator2 28).
             val groups = list.flatMap { g -> g.channels.map { g to it as NotificationChannelInfo } }.groupBy { it.second.channelName }
-                .map { (title, pairs) -> z6.Pair(title, pairs.map { z6.Pair(it.first, it.second) }) }
+                .map { (title, pairs) -> z6.Pair(title, pairs.map { z6.Pair(it.first, it.second) }) }.sortedWith(SortComparator2(28))
             app.ui3.LogPageContent(list, groups, context, list.flatMap { it.channels }, tab, loading as x0.v0_2<Any?>, error as x0.v0_2<Any?>, 4)
                 .c(padding, currentComposer, 0)
         }

@@ -170,14 +170,16 @@ class ShizukuPagesTest {
         dumps.mkdirs()
         File(dumps, "notification").writeText("""
             AppSettings: com.demo.chat (10101) importance=DEFAULT
-                NotificationChannel{mId='msg', mName=消息, mImportance=4}
                 NotificationChannel{mId='call', mName=通话, mImportance=4}
+                NotificationChannel{mId='msg', mName=消息, mImportance=4}
             AppSettings: com.demo.mail (10102) importance=DEFAULT
                 NotificationChannel{mId='inbox', mName=消息, mImportance=3}
         """.trimIndent())
         val root = open("Shizuku", "通知管理")
         var screen = screenWhen(root) { it.contains("个应用使用此通知") }
         assertTrue(screen, screen.contains("共 2 个分组，3 个通知通道") && screen.contains("2 个应用使用此通知"))
+        // The group most apps use comes first (SortComparator2 28), though 通话 is the first channel of the dump.
+        assertTrue(screen, screen.indexOf("2 个应用使用此通知") < screen.indexOf("1 个应用使用此通知"))
         root.tap("消息")
         ShadowLooper.idleMainLooper()
         screen = root.screen().joinToString("\n")
