@@ -14,5 +14,5 @@ fun loadSystemProperties(): List<PropItem> {
     return text.lines().mapNotNull { line.find(it.trim()) }
         .map { PropItem(it.groupValues[1], it.groupValues[2]) }
         .distinctBy { it.key }
-        .sortedBy { it.key }
+        .sortedWith(app.ui4.SortComparator2(25))
 }

@@ -27,7 +27,7 @@ fun queryLaunchableApps(context: Context): List<AppWithActivities> {
         val icon = try { pm.getApplicationIcon(ai) } catch (e: Exception) { null }
         list.add(AppWithActivities(pm.getApplicationLabel(ai).toString(), info.packageName, icon, isSystemApp(ai)))
     }
-    return list.sortedBy { it.name.lowercase(java.util.Locale.ROOT) }
+    return list.sortedWith(SortComparator2(3))
 }
 
 /**
@@ -56,7 +56,7 @@ fun queryCompileStatus(context: Context): List<AppCompileInfo> {
     return states.mapNotNull { (pkg, state) ->
         val ai = try { pm.getApplicationInfo(pkg, 0) } catch (e: PackageManager.NameNotFoundException) { return@mapNotNull null }
         AppCompileInfo(ai.loadLabel(pm).toString(), pkg, state.first, state.first, state.second, isSystemApp(ai), ai.loadIcon(pm))
-    }.sortedBy { it.name.lowercase() }
+    }.sortedWith(SortComparator2(6))
 }
 
 /**

@@ -224,7 +224,7 @@ public final class BatteryScreenUtils {
                 int launches = android.os.Build.VERSION.SDK_INT >= 29 ? stats.getAppLaunchCount() : 0;
                 result.add(new AppUsageInfo(pkg, label, icon, stats.getTotalTimeInForeground(), stats.getLastTimeUsed(), launches));
             }
-            result.sort((a, b) -> Long.compare(b.totalTimeInForeground, a.totalTimeInForeground));
+            result.sort(new SortComparator2(8));
         }
         long total = 0;
         for (AppUsageInfo info : result) {

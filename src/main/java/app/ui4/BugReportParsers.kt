@@ -830,7 +830,7 @@ fun reportFive(onBack: m7.a_2, onOpenRecord: m7.c_2) {
     if (overview.value) {
         val all = allApps.value as List<AppCompileInfo>
         val counts = { list: List<AppCompileInfo> ->
-            list.groupingBy { it.status }.eachCount().entries.sortedByDescending { it.value }.map { z6.f_2(it.key, it.value) }
+            list.groupingBy { it.status }.eachCount().entries.map { z6.f_2(it.key, it.value) }.sortedWith(SortComparator2(4))
         }
         val user = ArrayList(all.filter { !it.isSystemApp })
         val system = ArrayList(all.filter { it.isSystemApp })
@@ -1141,7 +1141,7 @@ internal fun logSessionRows(path: String, shell: Boolean): List<Pair<String, Str
         lines.firstOrNull { it.startsWith("ls:") }?.let { throw java.io.IOException(it.removePrefix("ls:").trim()) }
         return lines.map { it.substringAfterLast(' ') to it.substringBeforeLast(' ').trim() }
     }
-    return files.sortedByDescending { it.lastModified() }.map {
+    return files.sortedWith(SortComparator2(9)).map {
         it.name to (if (it.isDirectory) "文件夹" else BugReportParsersKt.formatFileSize(it.length())) + "  " + fmt.format(java.util.Date(it.lastModified()))
     }
 }
@@ -1355,7 +1355,7 @@ fun commandLine(text: String, action: m7.a_2) {
 /** The bug-report archives of a folder (the MIUI debug-log folder when null), newest first, read off the main thread. */
 suspend fun loadSuspending(dir: String?): List<File> = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
     File(dir ?: BugReportParsersKt.DEBUG_LOG_DIR).listFiles { f -> f.isFile && f.name.endsWith(".zip", ignoreCase = true) }
-        ?.sortedByDescending { it.lastModified() }.orEmpty()
+        ?.sortedWith(SortComparator2(19)).orEmpty()
 }
 
 /** A compile status of the 编译概览 dialog: its colour (MenuOption's, else ERROR's) and its name. */

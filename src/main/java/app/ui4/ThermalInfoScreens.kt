@@ -46,9 +46,9 @@ abstract class ThermalInfoScreens {
                 val raw = read(temp) ?: continue
                 out.add(ThermalEntry("thermal_zone", read(File(zone, "type")) ?: zone.name, parseCelsius(raw), raw, temp.path))
             }
-            for (hw in hwmonRoot.listFiles().orEmpty().sortedBy { it.name }) {
+            for (hw in hwmonRoot.listFiles().orEmpty().sortedWith(SortComparator(6))) {
                 val name = read(File(hw, "name")) ?: hw.name
-                for (input in hw.listFiles { f -> f.name.startsWith("temp") && f.name.endsWith("_input") }.orEmpty().sortedBy { it.name }) {
+                for (input in hw.listFiles { f -> f.name.startsWith("temp") && f.name.endsWith("_input") }.orEmpty().sortedWith(SortComparator(7))) {
                     val raw = read(input) ?: continue
                     val label = read(File(hw, input.name.removeSuffix("_input") + "_label"))
                     out.add(ThermalEntry("hwmon", if (label != null) "$name/$label" else "$name/${input.name}", parseCelsius(raw), raw, input.path))
