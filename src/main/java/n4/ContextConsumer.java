@@ -11,7 +11,7 @@ import z6.Unit;
 
 /**
  * The tools page's list content (kinds 1 and 7 fill the same padded list): one ToolCard per entry of
- * ToolsScreen.tools, a tap opens the tool's link in the browser.
+ * ToolsScreen.tools, a tap opens the tool's link in the browser; then the "更多工具即将到来" card (ShareScreenLambda 20).
  */
 public final class ContextConsumer implements Function1 {
     public final Context context;
@@ -30,6 +30,7 @@ public final class ContextConsumer implements Function1 {
             ToolsScreen.ToolCard(tool, () -> open(tool.url), (x0.ComposerImpl) composer, 0);
             return Unit.INSTANCE;
         });
+        ((y.g_2) scope).item(null, new app.ui4.ShareScreenLambda(20));
         return Unit.INSTANCE;
     }
 

@@ -59,6 +59,14 @@ class HomeEntriesTest {
         }
     }
 
+    @Test
+    fun toolsPageEndsWithTheComingSoonCard() {
+        val root = home()
+        root.tap("外部工具")
+        val screen = screenWhen(root) { s -> s.any { it.contains("更多工具即将到来") } }
+        assertTrue(screen.joinToString("\n"), screen.indexOfFirst { it.contains("LocalSend") } in 0 until screen.indexOfFirst { it.contains("更多工具即将到来") })
+    }
+
     /** Hub pages (opened from Home) and, for each entry, the title of the page it opens. */
     private val hubs = listOf(
         "系统工具" to listOf("CPU/GPU 状态" to "CPU/GPU 状态", "温度传感器" to "温度传感器", "内存信息 (meminfo)" to "内存信息 (meminfo)",
