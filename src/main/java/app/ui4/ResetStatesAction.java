@@ -1,7 +1,7 @@
 package app.ui4;
 
 /**
- * No-argument actions on three states, merged into one class. Kind 3 is the share screen's "重新选择": back to
+ * No-argument actions on three states, merged into one class. Kind 3 is the share screen's "返回": back to
  * choosing what to share (first: the ShareState), with no picked files (second) and no text (third).
  */
 public final class ResetStatesAction implements m7.a_2 {

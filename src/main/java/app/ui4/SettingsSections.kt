@@ -27,6 +27,11 @@ object SettingsSections {
         u0.u_2.b(onClick, null, true, null, null, null, null, null, label(value), composer, 0, 0)
     }
 
+    /** A first-commit Card content (ColumnScope) in a full-width card. */
+    private fun card(composer: x0.p_2, content: m7.f_2) {
+        u0.u_2.c(w.i1_2.e(l1.o_2.a, 1.0f), null, null, null, null, content, composer, 0, 0)
+    }
+
     private fun column(composer: x0.p_2, content: () -> Unit) {
         standin.Ui.begin(composer, "column", null)
         content()
@@ -73,13 +78,13 @@ object SettingsSections {
             listOf("分享文字", "分享文件", "分享图片", "分享视频").forEachIndexed { index, title ->
                 button(composer, title, m7.a_2 { onChoose.i(index) })
             }
-            text(composer, "分享后在同一局域网的其他设备浏览器中打开地址即可接收")
+            card(composer, ShareScreenLambda(9))
         }
     }
 
     private fun payload(composer: x0.p_2, text: String, items: List<*>, mode: TransferMode) {
         if (mode == TransferMode.TEXT) {
-            text(composer, "文字: $text")
+            card(composer, SearchResultCards(0, text))
         } else {
             text(composer, "已选择 ${items.size} 个文件")
             for (item in items) {
@@ -88,25 +93,26 @@ object SettingsSections {
         }
     }
 
-    /** Ready to share: what was picked, "开始分享" (onShare) and "重新选择" (onReset). */
+    /** Ready to share: what was picked, "开始分享" (onShare, ShareScreenLambda 1) and "返回" (onReset, 10). */
     fun secondModeContent(flags: Int, text: String, items: List<*>, onShare: m7.a_2, onReset: m7.a_2, mode: TransferMode,
             composer: x0.p_2) {
         column(composer) {
             payload(composer, text, items, mode)
-            button(composer, "开始分享", onShare)
-            button(composer, "重新选择", onReset)
+            u0.u_2.b(onShare, null, true, null, null, null, null, null, ShareScreenLambda(1), composer, 0, 0)
+            u0.u_2.n(onReset, null, true, null, null, null, null, ShareScreenLambda(10), composer, 0, 0)
         }
     }
 
-    /** Sharing: the address other devices open, "复制地址" (onCopy) and "停止分享" (onStop). */
+    /** Sharing: the address other devices open, the steps (ShareScreenLambda 3), "复制地址" (onCopy, 2) and "停止分享" (onStop, 6). */
     fun thirdModeContent(flags: Int, address: String, items: List<*>, onCopy: m7.a_2, onStop: m7.a_2, mode: TransferMode,
             composer: x0.p_2) {
         column(composer) {
             text(composer, "正在分享")
             text(composer, "在其他设备浏览器输入: http://$address:8080")
             text(composer, if (mode == TransferMode.TEXT) "分享内容: 文字" else "分享内容: ${items.size} 个文件")
-            button(composer, "复制地址", onCopy)
-            button(composer, "停止分享", onStop)
+            card(composer, ShareScreenLambda(3))
+            u0.u_2.b(onCopy, null, true, null, null, null, null, null, ShareScreenLambda(2), composer, 0, 0)
+            u0.u_2.b(onStop, null, true, null, null, null, null, null, ShareScreenLambda(6), composer, 0, 0)
         }
     }
 
