@@ -2,7 +2,7 @@ package app.ui4;
 
 /**
  * Composable singletons of the APK installer screen (header card, pick buttons) and of the system
- * update card (refresh icon, notice card, disable and enable buttons).
+ * update card (refresh icon, notice card, disable and enable buttons: the soft update card's, UpdateScreenContent 13 and 14).
  */
 public final class PageSingletons {
     public static final f1.h_2 headerCardContent = new f1.h_2(-1526208843, true,
@@ -12,8 +12,8 @@ public final class PageSingletons {
     public static final f1.h_2 refreshButtonContent = new f1.h_2(1622307414, true, Icons.Content.icon("refresh"));
     public static final f1.h_2 noticeCardContent = new f1.h_2(-210766347, true,
             Icons.Content.label("禁用系统更新需要 Shizuku 权限，恢复后系统可正常检查和安装更新"));
-    public static final f1.h_2 disableButtonContent = new f1.h_2(-1164963893, true, Icons.Content.label("禁用更新"));
-    public static final f1.h_2 enableButtonContent = new f1.h_2(597391610, true, Icons.Content.label("恢复更新"));
+    public static final f1.h_2 disableButtonContent = new f1.h_2(-1164963893, true, new UpdateScreenContent(13));
+    public static final f1.h_2 enableButtonContent = new f1.h_2(597391610, true, new UpdateScreenContent(14));
 
     private PageSingletons() {
     }

@@ -478,9 +478,10 @@ object ShellUtils {
     private val adIcon = z1.f_2("Filled.Settings", 24f, 24f, emptyList())
 
     /**
-     * Stop system update: the system update card (PathStatusCard 0, disable/restore through LaunchActionLambda 0/1), the
-     * first commit's soft (hot) update card (LogPageContent kind 5) and the updater's notifications (NotificationToggleAction
-     * 0 reads the listener access, 6 switches them, settings2.SettingsContent 19 labels the button).
+     * Stop system update: the system update card (PathStatusCard 0, disable/restore through LaunchActionLambda 0/1,
+     * labelled UpdateScreenContent 10/11), the first commit's soft (hot) update card (LogPageContent kind 5) and the
+     * updater's notifications (NotificationToggleAction 0 reads the listener access, 6 switches them,
+     * settings2.SettingsContent 19 labels the button).
      */
     @JvmStatic
     @Composable
@@ -511,9 +512,9 @@ object ShellUtils {
                 if (current != null) u0.u_2.c(Modifier.fillMaxWidth() as l1.r_2, null, null, null, null, PathStatusCard(current, 0), composer, 0, 0)
                 val idle = busy.value != true
                 u0.u_2.b(LaunchActionLambda(scope, busy, status, message, succeeded, failed, 0), Modifier, idle && current?.isBlocked == false,
-                    null, null, null, null, null, PageSingletons.disableButtonContent, composer, 0, 0)
+                    null, null, null, null, null, UpdateScreenContent(10), composer, 0, 0)
                 u0.u_2.b(LaunchActionLambda(scope, busy, status, message, succeeded, failed, 1), Modifier, idle && current?.isBlocked == true,
-                    null, null, null, null, null, PageSingletons.enableButtonContent, composer, 0, 0)
+                    null, null, null, null, null, UpdateScreenContent(11), composer, 0, 0)
             }
             u0.u_2.c(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp) as l1.r_2, null, null, null, null,
                 app.ui3.LogPageContent(softBusy, softStatus, hintPending, message, succeeded, failed, scope), composer, 0, 0)
