@@ -219,7 +219,7 @@ class ShizukuPagesTest {
     fun apkInstallerListsThePickedFile() {
         val root = open("Shizuku", "安装Apks")
         var screen = screenWhen(root) { it.contains("请点击上方按钮选择") }
-        assertTrue(screen, screen.contains("请点击上方按钮选择 APK 或 APKS 文件"))
+        assertTrue(screen, screen.contains("请点击上方按钮选择 APK 或 APKS 文件") && screen.contains("通过 Shizuku 安装 APK"))
         root.tap("选择 APK")
         ShadowLooper.idleMainLooper()
         val shadow = org.robolectric.Shadows.shadowOf(activity)

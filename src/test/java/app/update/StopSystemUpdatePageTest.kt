@@ -21,8 +21,8 @@ class StopSystemUpdatePageTest {
         open(root, "禁用系统更新")
         var screen = screenWhen(root, "系统更新正常")
         assertTrue(screen, screen.contains("路径状态: 正常（文件夹存在或路径为空）") && screen.contains("系统软（热）更新状态"))
-        // The soft update card's buttons are its own (UpdateScreenContent 13/14), the system card's 10/11.
-        assertTrue(screen, screen.contains("禁用软更新") && screen.contains("恢复软更新"))
+        // The soft update card's notice and buttons are its own (UpdateScreenContent 12-14), the system card's 10/11.
+        assertTrue(screen, screen.contains("解析：不用重启即可完成更新的更新") && screen.contains("禁用软更新") && screen.contains("恢复软更新"))
         open(root, "禁用更新")
         screen = screenWhen(root, "系统更新已成功禁用")
         assertTrue(screen, screen.contains("系统更新已禁用") && screen.contains("路径状态: 阻止文件存在"))
