@@ -10,8 +10,9 @@ import m7.Function1;
 import z6.Unit;
 
 /**
- * The tools page's list content (kinds 1 and 7 fill the same padded list): one ToolCard per entry of
- * ToolsScreen.tools, a tap opens the tool's link in the browser; then the "更多工具即将到来" card (ShareScreenLambda 20).
+ * The tools page's list content (kinds 1 and 7 fill the same padded list): the third-party note (SensorScreenContent 1),
+ * one ToolCard per entry of ToolsScreen.tools, a tap opens the tool's link in the browser; then the "更多工具即将到来" card
+ * (ShareScreenLambda 20).
  */
 public final class ContextConsumer implements Function1 {
     public final Context context;
@@ -25,6 +26,7 @@ public final class ContextConsumer implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         java.util.List tools = ToolsScreen.tools;
+        ((y.g_2) scope).item(null, new app.ui4.SensorScreenContent(1));
         ((y.g_2) scope).q(tools.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
             PowerInfo tool = (PowerInfo) tools.get((Integer) index);
             ToolsScreen.ToolCard(tool, () -> open(tool.url), (x0.ComposerImpl) composer, 0);

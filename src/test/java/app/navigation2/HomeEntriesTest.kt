@@ -65,6 +65,8 @@ class HomeEntriesTest {
         root.tap("外部工具")
         val screen = screenWhen(root) { s -> s.any { it.contains("更多工具即将到来") } }
         assertTrue(screen.joinToString("\n"), screen.indexOfFirst { it.contains("LocalSend") } in 0 until screen.indexOfFirst { it.contains("更多工具即将到来") })
+        // The list opens with the first commit's note (SensorScreenContent 1) above the first tool.
+        assertTrue(screen.joinToString("\n"), screen.indexOfFirst { it.contains("AI 图片检测") } > screen.indexOf("外部工具") + 1)
     }
 
     /** Hub pages (opened from Home) and, for each entry, the title of the page it opens. */
