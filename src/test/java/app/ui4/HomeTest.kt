@@ -41,10 +41,8 @@ class HomeTest {
 
     /** Opens an item of the 更多 sheet. */
     private fun fromSheet(root: device.diagnostics.k1_2, item: String) {
-        root.tap("更多")
-        ShadowLooper.idleMainLooper()
-        assertTrue(root.screen().joinToString("\n"), root.tap(item) != null)
-        ShadowLooper.idleMainLooper()
+        com.compose.batteryinfo.host.open(root, "更多")
+        com.compose.batteryinfo.host.open(root, item)
     }
 
     @Test

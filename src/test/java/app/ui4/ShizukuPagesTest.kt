@@ -41,10 +41,7 @@ class ShizukuPagesTest {
         val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as device.diagnostics.k1_2
         root.tap("同意")
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        for (entry in path) {
-            root.tap(entry)
-            ShadowLooper.idleMainLooper()
-        }
+        for (entry in path) com.compose.batteryinfo.host.open(root, entry)
         return root
     }
 
@@ -71,8 +68,7 @@ class ShizukuPagesTest {
         screen = screenWhen(root) { it.contains("hello-shizuku\n") || it.endsWith("hello-shizuku") }
         assertTrue(screen, screen.contains("echo hello-shizuku") && screen.lines().any { it.trim() == "hello-shizuku" })
         root.tap("关闭")
-        root.tap("临时命令")
-        ShadowLooper.idleMainLooper()
+        com.compose.batteryinfo.host.open(root, "临时命令")
         root.type(null, "echo temp-run")
         root.tap("执行")
         screen = screenWhen(root) { s -> s.lines().any { it.endsWith(" temp-run") } }
@@ -140,7 +136,7 @@ class ShizukuPagesTest {
         System.setProperty(j9.f_2.OFF_PROPERTY, "true")
         val root = open("Shizuku")
         assertTrue(root.screen().joinToString("\n"), root.screen().none { it.contains("已授权") })
-        root.tap("耗电数据")
+        com.compose.batteryinfo.host.open(root, "耗电数据")
         val screen = screenWhen(root) { it.contains("未检测到 Shizuku 服务") }
         assertTrue(screen, screen.contains("未检测到 Shizuku 服务，请先启动 Shizuku"))
     }
@@ -157,8 +153,7 @@ class ShizukuPagesTest {
         assertTrue(screen, screen.contains("加载失败: binder haven't been received"))
         root.back()
         ShadowLooper.idleMainLooper()
-        root.tap("临时命令")
-        ShadowLooper.idleMainLooper()
+        com.compose.batteryinfo.host.open(root, "临时命令")
         root.type(null, "echo temp-run")
         root.tap("执行")
         screen = screenWhen(root) { it.contains("执行失败") }
