@@ -146,8 +146,8 @@ public final class FileCountContent implements m7.e_2 {
                     // node opened above.
                     composer.q(true);
                     // The button content lambda differs from variant 2 only by its group key and
-                    // the AppButtons variant, so those pairs must stay distinct.
-                    f1.h_2 buttonContent = f1.n_2.d(503329692, new AppButtons(this.enabled, 4), composer);
+                    // the ToolbarIconContent variant, so those pairs must stay distinct.
+                    f1.h_2 buttonContent = f1.n_2.d(503329692, new ToolbarIconContent(this.enabled, 4), composer);
                     u0.u_2.j(this.content, null, false, null, null, buttonContent, composer, 1572864, 62);
                     composer.q(true);
                 } else {
@@ -243,9 +243,9 @@ public final class FileCountContent implements m7.e_2 {
                     long countSize = y8.d_2.K(12);
                     u0.e9_2.b(countText, null, ((u0.b1_2) composer3.j(colorsLocal)).s, null, countSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24576, 0, 262122);
                     composer3.q(true);
-                    // Group key and AppButtons variant 6 here must stay distinct from the 4 used
+                    // Group key and ToolbarIconContent variant 6 here must stay distinct from the 4 used
                     // in variant 0.
-                    f1.h_2 buttonContent = f1.n_2.d(-209241788, new AppButtons(this.enabled, 6), composer3);
+                    f1.h_2 buttonContent = f1.n_2.d(-209241788, new ToolbarIconContent(this.enabled, 6), composer3);
                     u0.u_2.j(this.content, null, false, null, null, buttonContent, composer3, 1572864, 62);
                     composer3.q(true);
                 } else {

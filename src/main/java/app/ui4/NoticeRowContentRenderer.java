@@ -14,7 +14,7 @@ public final class NoticeRowContentRenderer {
 
     /**
      * One system sound (FileListScreen mode 0): in selection mode a check box, and a tap toggles it; otherwise a tap
-     * plays it (the progress shows beside the size while it plays); the buttons stop, save and share it. Its
+     * plays it (the progress shows beside the size while it plays); the buttons stop (ToolbarIconContent 5), save and share it. Its
      * restart lambda is NoticeRowContent.
      */
     public static void renderRow(AudioFileItem item, boolean playing, float progress, boolean selectionMode, boolean checked,
@@ -31,7 +31,7 @@ public final class NoticeRowContentRenderer {
         Ui.leaf(composer, "text", playing ? size + "  播放中 " + (int) (progress * 100) + "%" : size, null);
         Ui.end(composer);
         if (playing) {
-            button(composer, "Stop", onStop);
+            u0.u_2.j(onStop, null, true, null, null, f1.n_2.d(1990355093, new ToolbarIconContent(playing, 5), composer), composer, 0, 0);
         }
         button(composer, "Save", onSave);
         button(composer, "Share", onShare);

@@ -69,7 +69,8 @@ class SystemMediaPagesTest {
         val root = open("系统音效")
         var screen = screenWhen(root) { it.contains("2个文件") }
         assertTrue(screen, screen.contains("ui") && screen.contains("2个文件"))
-        root.tap("ExpandMore")
+        // The group's open button draws ToolbarIconContent 4's icon, 展开 while closed.
+        root.tap("展开")
         screen = screenWhen(root) { it.contains("Tap.ogg") }
         assertTrue(screen, screen.contains("Lock.ogg") && screen.contains("Tap.ogg"))
         // The first row's save button copies Lock.ogg into Download/澎湃工具箱/系统音效.
@@ -96,11 +97,11 @@ class SystemMediaPagesTest {
             org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60_000, 0))
         val root = open("系统音效")
         screenWhen(root) { it.contains("2个文件") }
-        root.tap("ExpandMore")
+        root.tap("展开")
         screenWhen(root) { it.contains("Tap.ogg") }
         root.tap("Tap.ogg")
         var screen = screenWhen(root) { it.contains("播放中") }
-        assertTrue(screen, Regex("Tap.ogg\\n *\\S+ B  播放中 0%\\n *\\[button] \\[icon Stop]").containsMatchIn(screen))
+        assertTrue(screen, Regex("Tap.ogg\\n *\\S+ B  播放中 0%\\n *\\[button] \\[icon 停止]").containsMatchIn(screen))
         // Lock.ogg fails to play: the player and the playing path are cleared (no row plays) and a toast says why.
         root.tap("Lock.ogg")
         screen = screenWhen(root) { !it.contains("播放中") }
@@ -112,7 +113,7 @@ class SystemMediaPagesTest {
         val root = open("系统壁纸")
         var screen = screenWhen(root) { it.contains("2个文件") }
         assertTrue(screen, screen.contains("default"))
-        root.tap("ExpandMore")
+        root.tap("展开")
         screen = screenWhen(root) { it.contains("Sea.jpg") }
         // A tap opens the preview (PathToggle 1); its 保存 copies the file into Download/澎湃工具箱/系统壁纸.
         root.tap("Sea.jpg")
