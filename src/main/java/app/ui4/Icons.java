@@ -58,8 +58,9 @@ public final class Icons {
     public static final f1.h_2 selectionActionIcon = new f1.h_2(1724112364, true, Content.icon("selectionActionIcon"));
     public static final f1.h_2 selectActionIcon = new f1.h_2(235719495, true, Content.icon("selectActionIcon"));
     public static final f1.h_2 overlay = new f1.h_2(1742952880, true, Content.icon("overlay"));
-    public static final f1.h_2 helpActionContent = new f1.h_2(469933168, true, Content.label("去授权"));
-    public static final f1.h_2 closeButtonContent = new f1.h_2(575312725, true, Content.label("关闭"));
+    /** The compile-mode help's 查看 Android 官方文档 and 关闭 (CompileModeLambda 6): UsageScreenContent 8 and 9. */
+    public static final f1.h_2 helpActionContent = new f1.h_2(469933168, true, new UsageScreenContent(8));
+    public static final f1.h_2 closeButtonContent = new f1.h_2(575312725, true, new UsageScreenContent(9));
     public static final f1.h_2 helpButtonLabel = new f1.h_2(1730126454, true, Content.label("使用帮助"));
     public static final f1.h_2 topBarTitle = new f1.h_2(1890213562, true, Content.label("top bar title"));
     public static final f1.h_2 secondFooterIcon = new f1.h_2(1965407561, true, new ui.ButtonContent(6));

@@ -156,5 +156,7 @@ class AppCompileStatusTest {
         val root = fromMenu("帮助")
         val screen = screenWhen(root) { s -> s.contains("启动最快、运行性能最高、无 JIT 开销") }
         assertTrue(screen.joinToString("\n"), screen.contains("✓") && screen.contains("启动最快、运行性能最高、无 JIT 开销"))
+        // Its buttons are the first commit's UsageScreenContent 8 and 9.
+        assertTrue(screen.joinToString("\n"), screen.contains("[button] 查看 Android 官方文档") && screen.contains("[button] 关闭"))
     }
 }
