@@ -38,17 +38,17 @@ object SettingsSections {
         standin.Ui.end(composer)
     }
 
-    /** A notification row: its state and a button to the system page where it is changed. */
+    /** A notification row: its state and a button (去设置, ShareScreenLambda 14) to the system page where it is changed. */
     private fun settingsRow(composer: x0.p_2, title: String, state: String, action: String) {
         val context = composer.j(n2.m0_2.b) as Context
         column(composer) {
             text(composer, title)
             text(composer, state)
-            button(composer, "去设置", m7.a_2 {
+            u0.u_2.b(m7.a_2 {
                 context.startActivity(Intent(action).putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                 z6.n_2.a
-            })
+            }, null, true, null, null, null, null, null, ShareScreenLambda(14), composer, 0, 0)
         }
     }
 
