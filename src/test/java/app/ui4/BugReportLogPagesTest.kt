@@ -299,8 +299,8 @@ class BugReportLogPagesTest {
             // Latest power-off first (SortComparator2 26), whatever the order of the file's lines.
             assertTrue(screen, screen.indexOf("2024-05-02 08:00:00") < screen.indexOf("2024-05-01 10:00:00") &&
                 screen.indexOf("2024-05-01 10:00:00") < screen.indexOf("2024-04-30 07:00:00"))
-            // The record card's 问问AI hands the record to the analysis link.
-            root.tap("问问AI")
+            // The record card's 不懂?问AI (UsageScreenContent 15) hands the record to the analysis link.
+            root.tap("不懂?问AI")
             val asked = org.robolectric.Shadows.shadowOf(root.context as android.app.Activity).nextStartedActivity
             assertTrue(asked?.dataString, asked?.dataString!!.startsWith("https://metaso.cn/") && asked.dataString!!.contains("charger"))
             root.tap("更多")

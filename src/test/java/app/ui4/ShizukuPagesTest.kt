@@ -136,6 +136,8 @@ class ShizukuPagesTest {
         System.setProperty(j9.f_2.OFF_PROPERTY, "true")
         val root = open("Shizuku")
         assertTrue(root.screen().joinToString("\n"), root.screen().none { it.contains("已授权") })
+        // The status panel's install button is the first commit's UpdateScreenContent 3.
+        assertTrue(root.screen().joinToString("\n"), root.screen().any { it.contains("[button] 前往安装") })
         com.compose.batteryinfo.host.open(root, "耗电数据")
         val screen = screenWhen(root) { it.contains("未检测到 Shizuku 服务") }
         assertTrue(screen, screen.contains("未检测到 Shizuku 服务，请先启动 Shizuku"))
