@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The top bars' navigation icon (kinds 3 and 10, one per bar variant): a back-arrow button that
- * runs the bar's back callback.
+ * runs the bar's back callback (kind 3's, the screen-vendor bar's, is ScreenContentLambda3 23).
  */
 public final class NavigationIconLambda implements m7.e_2 {
     public final Function0 onBack;
@@ -20,7 +20,7 @@ public final class NavigationIconLambda implements m7.e_2 {
         x0.p_2 composer = (x0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.V(changed & 1, (changed & 3) != 2)) {
-            u0.u_2.j(onBack, null, false, null, null, Icons.backButtonContent, composer, 1572864, 62);
+            u0.u_2.j(onBack, null, false, null, null, kind == 3 ? ScreenComposables.primaryBackIcon : Icons.backButtonContent, composer, 1572864, 62);
         } else {
             composer.Y();
         }

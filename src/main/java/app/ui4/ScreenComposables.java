@@ -17,6 +17,9 @@ public final class ScreenComposables {
      * its title is the singleton ScreenContentLambda3 22 (屏幕厂商).
      */
     public static final f1.h_2 primaryTitle = new f1.h_2(-1254180614, false, new ScreenContentLambda3(22));
+    /** That bar's back and refresh icons (ScreenContentLambda3 23 and 24: 返回, 刷新). */
+    public static final f1.h_2 primaryBackIcon = new f1.h_2(-1254180613, false, new ScreenContentLambda3(23));
+    public static final f1.h_2 primaryRefreshIcon = new f1.h_2(-1254180612, false, new ScreenContentLambda3(24));
     public static final f1.h_2 secondaryTitle = new f1.h_2(1962930713, true, Icons.Content.label("secondary title"));
 
     /** Icons of the charge-record card's top-bar buttons: the toggle of the second option and the overflow menu. */

@@ -31,7 +31,7 @@ public final class TopBarActionsLambda implements m7.f_2 {
                 onRefresh = new ToggleAction2(scope, first, second, third, kind + 1);
                 composer.p0(onRefresh);
             }
-            u0.u_2.j(onRefresh, null, false, null, null, ResourceIds.refreshIcon, composer, 1572864, 62);
+            u0.u_2.j(onRefresh, null, false, null, null, kind == 0 ? ScreenComposables.primaryRefreshIcon : ResourceIds.refreshIcon, composer, 1572864, 62);
         } else {
             composer.Y();
         }

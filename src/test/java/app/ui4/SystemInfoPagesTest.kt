@@ -101,10 +101,10 @@ class SystemInfoPagesTest {
         val root = open("屏幕厂商")
         val screen = screenWhen(root) { it.contains("原始内容") }
         assertTrue(screen, screen.contains("屏幕信息") && screen.contains("/proc/cmdline") && screen.contains("原始内容（点击复制）"))
-        // The top bar is ThemedContentLambda 0: its refresh icon reads again (ToggleAction2 1), its back arrow leaves.
-        assertTrue(screen, screen.contains("屏幕厂商") && root.tap("refreshIcon") != null)
+        // The top bar is ThemedContentLambda 0: its refresh icon (刷新) reads again (ToggleAction2 1), its back arrow (返回) leaves.
+        assertTrue(screen, screen.contains("屏幕厂商") && root.tap("刷新") != null)
         assertTrue(screenWhen(root) { it.contains("原始内容") }.contains("未识别屏幕"))
-        root.tap("backButtonContent"); ShadowLooper.idleMainLooper()
+        root.tap("返回"); ShadowLooper.idleMainLooper()
         assertTrue(root.screen().joinToString("\n").contains("RAM/ROM 厂商"))
     }
 
