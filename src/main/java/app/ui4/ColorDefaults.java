@@ -71,9 +71,9 @@ public final class ColorDefaults {
     public static final f1.h_2 secondItemLabel = new f1.h_2(1482405786, true, Icons.Content.label("清除"));
     public static final f1.h_2 thirdItemLabel = new f1.h_2(185330235, true, Icons.Content.label("关闭"));
 
-    /** Labels of the compile page's two tabs: user apps and system apps (StorageCardContent kind 6). */
-    public static final f1.h_2 FIRST_TAB_LABEL = new f1.h_2(-1505206530, false, plainText("用户应用"));
-    public static final f1.h_2 SECOND_TAB_LABEL = new f1.h_2(1233573183, false, plainText("系统应用"));
+    /** Labels of the compile page's two tabs: user apps and system apps (StorageCardContent kind 6; ScanActions 18, 19). */
+    public static final f1.h_2 FIRST_TAB_LABEL = new f1.h_2(-1505206530, false, new ScanActions(18));
+    public static final f1.h_2 SECOND_TAB_LABEL = new f1.h_2(1233573183, false, new ScanActions(19));
 
     private static kotlin.jvm.functions.Function2<Object, Object, Object> plainText(String text) {
         return (composer, changed) -> {

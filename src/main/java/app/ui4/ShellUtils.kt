@@ -1270,8 +1270,8 @@ object ShellUtils {
         Scaffold(
             topBar = {
                 TopAppBar(
-                    title = { Text("安装Apks") },
-                    navigationIcon = { IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") } },
+                    title = { ScreenContentLambda3(25).g(currentComposer as x0.p_2, 0) },
+                    navigationIcon = { IconButton(onClick = { onBack() }) { ScreenContentLambda3(26).g(currentComposer as x0.p_2, 0) } },
                 )
             },
         ) { padding ->
