@@ -731,8 +731,8 @@ internal fun privilegedShell(command: String): String = runCatching { ShellUtils
  * App编译状态: the dexopt state of every installed app (loadCompileStatus) in the first commit's body StatusContent2
  * (titled by PageContent 15: 已选 N 个 while apps are selected),
  * filtered by tab, compile mode and search (ListFilterCoroutine 0); the overflow menu (HomeContent 2), the compile-mode
- * filter (ItemContentLambda), the compile-mode pick of one app (ScreenEffects 1), the batch restore (VerifyOnlyReset,
- * SelectionApplyAction), and the menu's dialogs: 编译概览 (AppListScreen), 编译历史 (HistoryListLambda) and 帮助
+ * filter (ItemContentLambda), the compile-mode pick of one app (ScreenEffects 1), the batch restore (icon and title ScanActions 22/21,
+ * VerifyOnlyReset, SelectionApplyAction), and the menu's dialogs: 编译概览 (AppListScreen), 编译历史 (HistoryListLambda) and 帮助
  * (CompileModeDialogs.HelpDialog). The list is read again when a batch ends.
  */
 @Suppress("UNCHECKED_CAST")
@@ -823,7 +823,7 @@ fun reportFive(onBack: m7.a_2, onOpenRecord: m7.c_2) {
         val dismiss: @Composable () -> Unit = {
             u0.u_2.w(m7.a_2 { restore.value = false; z6.n_2.a }, null, true, null, null, null, UsageScreenContent(6), currentComposer as x0.p_2, 0, 0)
         }
-        u0.u_2.a(m7.a_2 { restore.value = false; z6.n_2.a }, confirm, null, dismiss, null, null, VerifyOnlyReset(count),
+        u0.u_2.a(m7.a_2 { restore.value = false; z6.n_2.a }, confirm, null, dismiss, ScanActions(22), ScanActions(21), VerifyOnlyReset(count),
             null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
     }
     // 编译概览: the apps, the user and the system apps, each with its count per compile status.

@@ -136,6 +136,14 @@ class AppCompileStatusTest {
         assertTrue(screen.joinToString("\n"), screen.contains("speed-profile") && screen.contains("verify") && screen.contains("1（50.0%）"))
     }
 
+    /** 编译还原 asks first: the dialog's title is ScanActions 21 above VerifyOnlyReset's text for all 2 apps. */
+    @Test
+    fun restoreAsksUnderItsTitle() {
+        val root = fromMenu("编译还原")
+        val screen = screenWhen(root) { s -> s.any { it.contains("还原为 verify") } }.joinToString("\n")
+        assertTrue(screen, screen.contains("编译还原\n将 2 个应用的编译状态还原为 verify"))
+    }
+
     /** 编译历史 (HistoryListLambda): 50 records a page, 下一页 (PageLoader) loads the older ones. */
     @Test
     fun historyShowsItsRecordsFiftyAPage() {
