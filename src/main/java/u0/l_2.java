@@ -10,7 +10,7 @@ import java.util.Collection;
  * card's refresh button (a spinner while the refreshing state is true). Kind 26 is no composable but
  * the charge-record list's sort key (a Function1): the records sort by date and time, ascending while
  * its Boolean state (the 时间 header's 升序) is on, otherwise descending. Kind 12 is the app search field's trailing icon: a
- * clear button while the query is not empty.
+ * clear button (ScanActions 13) while the query is not empty.
  */
 public final class l_2 implements m7.e_2, m7.c_2 {
     public final int kind;
@@ -51,10 +51,7 @@ public final class l_2 implements m7.e_2, m7.c_2 {
                         query.setValue("");
                         return z6.n_2.a;
                     };
-                    u_2.j(clear, null, false, null, null, (m7.e_2) (c, ch) -> {
-                        c3_2.b(new z1.f_2("Filled.Clear", 24f, 24f, java.util.Collections.emptyList()), "清除", null, 0L, (x0.p_2) c, 48, 12);
-                        return z6.n_2.a;
-                    }, composer, 196608, 30);
+                    u_2.j(clear, null, false, null, null, new app.ui4.ScanActions(13), composer, 196608, 30);
                 }
                 break;
             }

@@ -178,11 +178,11 @@ object ShellUtils {
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
-    internal fun Page(title: String, onBack: Function0<*>, actions: @Composable RowScope.() -> Unit = {}, content: @Composable () -> Unit) {
+    internal fun Page(title: Any, onBack: Function0<*>, actions: @Composable RowScope.() -> Unit = {}, content: @Composable () -> Unit) {
         Scaffold(
             topBar = {
                 TopAppBar(
-                    title = { Text(title) },
+                    title = { if (title is String) Text(title) else (title as m7.e_2).g(currentComposer as x0.p_2, 0) },
                     navigationIcon = {
                         IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") }
                     },
@@ -811,7 +811,7 @@ object ShellUtils {
         onOpenDirectory: Function1<String, *>,
     ) {
         val dir = remember { mutableStateOf("/data/local/tmp") }
-        Page("Root 专区", onBack) {
+        Page(ScreenContentLambda3(14), onBack) {
             Entry("Settings 数据库", onSettingsSqlite)
             Entry("实验功能", onExperimental)
             Entry("文件浏览", onFileBrowser)
@@ -1203,7 +1203,7 @@ object ShellUtils {
                 else batteryStats(privilegedShell("dumpsys batterystats"))
             }
         }
-        Page("耗电数据", onBack) {
+        Page(ScreenContentLambda3(29), onBack) {
             val composer = currentComposer as x0.p_2
             u0.u_2.c(Modifier, null, null, null, null, ScreenContentLambda2(25), composer, 0, 0)
             val loaded = result.value
