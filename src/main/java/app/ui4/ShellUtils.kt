@@ -1079,7 +1079,7 @@ object ShellUtils {
     }
 
     /**
-     * 应用使用统计: StatusRefresher loads the usage of the chosen range (AppSettings) into the list, total and count
+     * 应用使用统计 (titled 应用使用情况, ScanActions' default kind): StatusRefresher loads the usage of the chosen range (AppSettings) into the list, total and count
      * states; PowerInfoPoller 1 waits for the grant. Without usage access: the intro card, PermissionContent 0 and the
      * guide dialog (CompileModeLambda 7); with it: StatsCardContent, the range dialog and one appUsageRow per app.
      */
@@ -1108,7 +1108,7 @@ object ShellUtils {
         LaunchedEffect(range.value) { refreshEnabled(context, granted, loading, range, usage, total, count) }
         val composer = currentComposer as x0.p_2
         val v = { s: androidx.compose.runtime.MutableState<*> -> s as x0.v0_2<Any?> }
-        Page("应用使用统计", onBack, actions = {
+        Page(ScanActions(29), onBack, actions = {
             if (granted.value) u0.u_2.w(FileTransferAction(context, v(granted), v(loading), v(range), v(usage), count, total, scope),
                 null, true, null, null, null, UsageScreenContent(17), composer, 0, 0)
             else u0.u_2.w({ guide.value = true }, null, true, null, null, null, UsageScreenContent(18), composer, 0, 0)

@@ -42,7 +42,8 @@ class AppUsagePageTest {
         val pkg = grantWithUsage(activity)
         open(root)
         val screen = screenWhen(root, pkg)
-        assertTrue(screen, screen.contains("总使用时长") && screen.contains("1 个") && screen.contains(pkg) && screen.contains("刷新"))
+        // The bar's title is the first commit's ScanActions default kind.
+        assertTrue(screen, screen.contains("[button] [icon 返回]\n应用使用情况\n") && screen.contains("总使用时长") && screen.contains("1 个") && screen.contains(pkg) && screen.contains("刷新"))
         // A row's tap opens the app's info page.
         root.tap(pkg)
         val started = shadowOf(activity as android.app.Activity).nextStartedActivity
