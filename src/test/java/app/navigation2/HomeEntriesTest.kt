@@ -72,7 +72,7 @@ class HomeEntriesTest {
     /** Hub pages (opened from Home) and, for each entry, the title of the page it opens. */
     private val hubs = listOf(
         "系统工具" to listOf("CPU/GPU 状态" to "CPU/GPU 状态", "温度传感器" to "温度传感器", "内存信息 (meminfo)" to "内存信息 (meminfo)",
-            "文件浏览器" to "文件浏览器", "通知管理" to "通知管理", "应用使用统计" to "应用使用统计", "系统资源" to "系统资源", "当前壁纸" to "当前壁纸"),
+            "文件浏览器" to "文件浏览器", "通知管理" to "通知管理", "应用使用统计" to "应用使用情况", "系统资源" to "系统资源", "当前壁纸" to "当前壁纸"),
         "系统资源" to listOf("系统广告设置" to "系统广告设置", "系统音效" to "系统音效", "系统壁纸" to "系统壁纸"),
         "系统壁纸" to listOf("当前壁纸" to "当前壁纸"),
         "快捷功能" to listOf("紧凑模式" to "快捷功能 (简约版)", "设置" to "更新日志"),
