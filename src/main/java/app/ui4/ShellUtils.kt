@@ -178,11 +178,11 @@ object ShellUtils {
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
-    internal fun Page(title: String, onBack: Function0<*>, actions: @Composable RowScope.() -> Unit = {}, content: @Composable () -> Unit) {
+    internal fun Page(title: Any, onBack: Function0<*>, actions: @Composable RowScope.() -> Unit = {}, content: @Composable () -> Unit) {
         Scaffold(
             topBar = {
                 TopAppBar(
-                    title = { Text(title) },
+                    title = { if (title is String) Text(title) else (title as m7.e_2).g(currentComposer as x0.p_2, 0) },
                     navigationIcon = {
                         IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") }
                     },
@@ -811,7 +811,7 @@ object ShellUtils {
         onOpenDirectory: Function1<String, *>,
     ) {
         val dir = remember { mutableStateOf("/data/local/tmp") }
-        Page("Root 专区", onBack) {
+        Page(ScreenContentLambda3(14), onBack) {
             Entry("Settings 数据库", onSettingsSqlite)
             Entry("实验功能", onExperimental)
             Entry("文件浏览", onFileBrowser)
@@ -1079,7 +1079,7 @@ object ShellUtils {
     }
 
     /**
-     * 应用使用统计: StatusRefresher loads the usage of the chosen range (AppSettings) into the list, total and count
+     * 应用使用统计 (titled 应用使用情况, ScanActions' default kind): StatusRefresher loads the usage of the chosen range (AppSettings) into the list, total and count
      * states; PowerInfoPoller 1 waits for the grant. Without usage access: the intro card, PermissionContent 0 and the
      * guide dialog (CompileModeLambda 7); with it: StatsCardContent, the range dialog and one appUsageRow per app.
      */
@@ -1108,7 +1108,7 @@ object ShellUtils {
         LaunchedEffect(range.value) { refreshEnabled(context, granted, loading, range, usage, total, count) }
         val composer = currentComposer as x0.p_2
         val v = { s: androidx.compose.runtime.MutableState<*> -> s as x0.v0_2<Any?> }
-        Page("应用使用统计", onBack, actions = {
+        Page(ScanActions(29), onBack, actions = {
             if (granted.value) u0.u_2.w(FileTransferAction(context, v(granted), v(loading), v(range), v(usage), count, total, scope),
                 null, true, null, null, null, UsageScreenContent(17), composer, 0, 0)
             else u0.u_2.w({ guide.value = true }, null, true, null, null, null, UsageScreenContent(18), composer, 0, 0)
@@ -1203,7 +1203,7 @@ object ShellUtils {
                 else batteryStats(privilegedShell("dumpsys batterystats"))
             }
         }
-        Page("耗电数据", onBack) {
+        Page(ScreenContentLambda3(29), onBack) {
             val composer = currentComposer as x0.p_2
             u0.u_2.c(Modifier, null, null, null, null, ScreenContentLambda2(25), composer, 0, 0)
             val loaded = result.value
@@ -1270,8 +1270,8 @@ object ShellUtils {
         Scaffold(
             topBar = {
                 TopAppBar(
-                    title = { Text("安装Apks") },
-                    navigationIcon = { IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") } },
+                    title = { ScreenContentLambda3(25).g(currentComposer as x0.p_2, 0) },
+                    navigationIcon = { IconButton(onClick = { onBack() }) { ScreenContentLambda3(26).g(currentComposer as x0.p_2, 0) } },
                 )
             },
         ) { padding ->
