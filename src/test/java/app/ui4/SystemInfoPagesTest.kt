@@ -18,10 +18,7 @@ class SystemInfoPagesTest {
     private fun open(vararg path: String): device.diagnostics.k1_2 {
         val root = home()
         activity = root.context as MainActivityNoGesture
-        for (entry in path) {
-            assertTrue(entry, root.tap(entry) != null)
-            ShadowLooper.idleMainLooper()
-        }
+        for (entry in path) com.compose.batteryinfo.host.open(root, entry)
         return root
     }
 
