@@ -47,7 +47,7 @@ class PropInfoPageTest {
 
     // A tall screen, so the last row of the comparison is composed whatever the machine's text metrics.
     @Test
-    @Config(qualifiers = "h1000dp")
+    @Config(qualifiers = "h2000dp")
     fun comparingWithTheSavedSnapshotCountsAddedChangedAndRemovedKeys() {
         props.parentFile!!.mkdirs()
         props.writeText("a.kept=1\nb.changed=new\nc.added=x\n")
