@@ -17,6 +17,6 @@ public final class StringsKt {
     }
 
     public static boolean matchesText(String text, String other, boolean ignoreCase) {
-        return kotlin.text.StringsKt.equals(text, other, ignoreCase);
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 }

@@ -76,7 +76,7 @@ object InfoScreenUtils {
     private fun mediaPage(title: String, back: m7.a_2, backIcon: Any, actions: Any, extraAction: (@Composable () -> Unit)?, bottomBar: Any, body: Any) {
         val topBar: @Composable () -> Unit = {
             val titleText: @Composable () -> Unit = { Text(title) }
-            val nav: @Composable () -> Unit = { u0.u_2.j(back, null, false, null, null, backIcon, currentComposer as x0.p_2, 0, 0) }
+            val nav: @Composable () -> Unit = { u0.u_2.j(back, null, true, null, null, backIcon, currentComposer as x0.p_2, 0, 0) }
             val allActions: @Composable (Any?) -> Unit = { row ->
                 standin.W.run(actions, row, currentComposer as x0.p_2)
                 extraAction?.invoke()

@@ -212,11 +212,16 @@ class BugReportLogPagesTest {
 
     @Test
     fun archiveMenuRebootInfoOpensTheReportTextWithItsInfoButton() {
+        log.writeBytes(BugReportReaderTest.logZip(BugReportReaderTest.REPORT + "------ /data/miuilog/stability/powerinfo/RebootChart.txt ------\nboot 1\nboot 2\nboot 3\n"))
         val root = archiveMenu()
         // ScopedTask 1 hands the viewer the log's bugreport*.txt as (temp file, "", 关机重启信息): its title and info button.
         root.tap("关机重启信息")
         val viewer = screenWhen(root) { it.contains("fabContent") }
         assertTrue(viewer, viewer.contains("\n关机重启信息\n") && viewer.contains("[button] [icon fabContent]"))
+        // The question dialog holds the lines under the report's RebootChart.txt header.
+        root.tap("fabContent")
+        val dialog = screenWhen(root) { it.contains("去问 AI") }
+        assertTrue(dialog, dialog.substringAfter("== dialog ==").contains("[field boot 1\nboot 2\nboot 3\n"))
     }
 
     @Test

@@ -143,4 +143,23 @@ class SystemMediaPagesTest {
         assertEquals(android.content.Intent.ACTION_CHOOSER, started?.action)
         assertEquals(listOf("default/Sea.jpg", "default/Sky.jpg"), zipNames(cache))
     }
+
+    /** The top bar's left button leaves selection mode (取消多选), then the page (返回). */
+    @Test
+    fun topBarButtonEndsSelectionThenLeaves() {
+        val root = open("系统壁纸")
+        screenWhen(root) { it.contains("2个文件") }
+        root.tap("展开")
+        screenWhen(root) { it.contains("Sea.jpg") }
+        root.tap("wallpaperSelectButtonContent")
+        ShadowLooper.idleMainLooper()
+        root.tap("Sea.jpg")
+        assertTrue(screenWhen(root, "取消多选").contains("[icon 取消多选]"))
+        root.tap("取消多选")
+        var screen = screenWhen(root, "[icon 返回]")
+        assertTrue(screen, !screen.contains("取消多选"))
+        root.tap("返回")
+        screen = screenWhen(root, "局域网文件传输")
+        assertTrue(screen, screen.contains("局域网文件传输") && !screen.contains("系统壁纸\n"))
+    }
 }
