@@ -132,11 +132,27 @@ public final class ScreenText {
                         if (done != null) return done;
                         if (isLayer(n)) break;
                     }
+                    // Nothing holding the text runs: a text beside a switch, checkbox or radio taps the toggle of its row
+                    // (the nearest node around the text that holds a toggle, when it holds just one).
+                    for (f0_2 n = hit.parent; n != null && !isLayer(n); n = n.parent) {
+                        List<f0_2> toggles = new ArrayList<>();
+                        collectToggles(n, toggles);
+                        if (toggles.isEmpty()) continue;
+                        return toggles.size() == 1 ? activate(toggles.get(0)) : null;
+                    }
                     return null;
                 }
             }
         }
         return null;
+    }
+
+    private static void collectToggles(f0_2 n, List<f0_2> out) {
+        for (f0_2 c : n.children) {
+            if (isLayer(c)) continue;
+            if ("switch".equals(c.kind) || "checkbox".equals(c.kind) || "radio".equals(c.kind)) out.add(c);
+            collectToggles(c, out);
+        }
     }
 
     private static f0_2 find(f0_2 n, String text, boolean exact, boolean skipLayers) {
@@ -182,29 +198,32 @@ public final class ScreenText {
         return null;
     }
 
-    /** Types into the field labelled {@code field} (or the first field of the topmost layer when null). */
+    /** Types into the field labelled {@code field} (exact, else contained; or the first field of the topmost layer when null). */
     public static boolean type(f0_2 root, String field, String text) {
         List<f0_2> layers = layers(root);
-        for (int i = layers.size() - 1; i >= 0; i--) {
-            f0_2 f = findField(layers.get(i), field, i == 0);
-            if (f != null) {
-                Object onText = f.prop("onText");
-                if (!(onText instanceof Function1)) return false;
-                ((Function1) onText).invoke(text);
-                return true;
+        for (int exact = 1; exact >= 0; exact--) {
+            for (int i = layers.size() - 1; i >= 0; i--) {
+                f0_2 f = findField(layers.get(i), field, exact == 1, i == 0);
+                if (f != null) {
+                    Object onText = f.prop("onText");
+                    if (!(onText instanceof Function1)) return false;
+                    ((Function1) onText).invoke(text);
+                    return true;
+                }
             }
         }
         return false;
     }
 
-    private static f0_2 findField(f0_2 n, String field, boolean skipLayers) {
+    private static f0_2 findField(f0_2 n, String field, boolean exact, boolean skipLayers) {
         for (f0_2 c : n.children) {
             if (skipLayers && isLayer(c)) continue;
             if ("field".equals(c.kind)) {
                 Object label = c.prop("label");
-                if (field == null || (label != null && label.toString().contains(field)) || (label == null && find(c, field, false, false) != null)) return c;
+                if (field == null || (label != null && (exact ? label.toString().equals(field) : label.toString().contains(field)))
+                        || (label == null && find(c, field, exact, false) != null)) return c;
             }
-            f0_2 deep = findField(c, field, skipLayers);
+            f0_2 deep = findField(c, field, exact, skipLayers);
             if (deep != null) return deep;
         }
         return null;

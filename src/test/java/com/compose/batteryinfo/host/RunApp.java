@@ -19,7 +19,7 @@ import device.diagnostics.k1_2;
 
 /**
  * The start command: launches the main activity under Robolectric, prints its screen, then reads commands from
- * standard input, one a line (tap TEXT, type TEXT, back, screen, quit), printing the screen after each.
+ * standard input, one a line (tap TEXT, type [FIELD] TEXT, back, screen, quit), printing the screen after each.
  */
 public final class RunApp {
     public static void main(String[] args) {
@@ -46,6 +46,8 @@ public final class RunApp {
             org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                     .grantPermissions("com.android.permission.GET_INSTALLED_APPS");
             deviceBuild();
+            // Every data source plays (Robolectric's MediaPlayer prepares only those it is told of), for five seconds.
+            org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(5000, 0));
             Activity activity = Robolectric.buildActivity(main).setup().get();
             ShadowLooper.idleMainLooper();
             k1_2 view = (k1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -61,12 +63,18 @@ public final class RunApp {
                 String text = command.indexOf(' ') < 0 ? "" : command.substring(command.indexOf(' ') + 1);
                 if (command.startsWith("tap ")) {
                     if (view.tap(text) == null) System.out.println("(nothing to tap: " + text + ")");
-                } else if (command.startsWith("type ")) {
-                    if (!view.type(null, text)) System.out.println("(no field to type into)");
+                } else if (command.equals("type") || command.startsWith("type ")) {
+                    // type [FIELD] TEXT: the field whose label or placeholder holds FIELD; no TEXT empties it.
+                    String field = null;
+                    if (text.startsWith("[") && text.indexOf(']') > 0) {
+                        field = text.substring(1, text.indexOf(']'));
+                        text = text.substring(text.indexOf(']') + 1).trim();
+                    }
+                    if (!view.type(field, text)) System.out.println("(no field to type into" + (field == null ? "" : ": " + field) + ")");
                 } else if (command.equals("back")) {
                     view.back();
                 } else if (!command.equals("screen")) {
-                    System.out.println("(commands: tap TEXT, type TEXT, back, screen, quit)");
+                    System.out.println("(commands: tap TEXT, type [FIELD] TEXT, back, screen, quit)");
                     continue;
                 }
                 ShadowLooper.idleMainLooper();
@@ -78,7 +86,7 @@ public final class RunApp {
             }
         }
 
-        /** Build.MANUFACTURER and Build.PRODUCT as the phone's props say (ro.product.manufacturer, ro.product.name), when the device folder has them. */
+        /** Build.MANUFACTURER, BRAND and PRODUCT as the phone's props say (ro.product.manufacturer, .brand, .name), when the device folder has them. */
         public static void deviceBuild() throws java.io.IOException {
             String device = System.getenv("BATTERYINFO_DEVICE");
             java.io.File props = new java.io.File(device == null ? "" : device, "props");
@@ -88,6 +96,8 @@ public final class RunApp {
             for (String line : java.nio.file.Files.readAllLines(props.toPath())) {
                 if (line.startsWith("ro.product.manufacturer=")) {
                     org.robolectric.shadows.ShadowBuild.setManufacturer(line.substring(line.indexOf('=') + 1));
+                } else if (line.startsWith("ro.product.brand=")) {
+                    org.robolectric.shadows.ShadowBuild.setBrand(line.substring(line.indexOf('=') + 1));
                 } else if (line.startsWith("ro.product.name=")) {
                     org.robolectric.shadows.ShadowBuild.setProduct(line.substring(line.indexOf('=') + 1));
                 }
