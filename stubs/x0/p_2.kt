@@ -154,8 +154,8 @@ open class p_2 : Composer {
             invalid.add(scope)
             if (scheduled) return
             scheduled = true
+            handler.post { recompose() }
         }
-        handler.post { recompose() }
     }
 
     /** Leaves the composition: every group is removed, so effects are disposed and coroutines cancelled. */
