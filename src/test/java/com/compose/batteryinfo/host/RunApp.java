@@ -46,12 +46,14 @@ public final class RunApp {
             org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                     .grantPermissions("com.android.permission.GET_INSTALLED_APPS");
             deviceBuild();
+            devicePhone();
             // Every data source plays (Robolectric's MediaPlayer prepares only those it is told of), for five seconds.
             org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(5000, 0));
             Activity activity = Robolectric.buildActivity(main).setup().get();
             ShadowLooper.idleMainLooper();
             k1_2 view = (k1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             print(view);
+            int toasts = printToasts(0);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
             long last = System.currentTimeMillis();
             for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine()) {
@@ -83,6 +85,7 @@ public final class RunApp {
                     return;
                 }
                 print(view);
+                toasts = printToasts(toasts);
             }
         }
 
@@ -102,6 +105,112 @@ public final class RunApp {
                     org.robolectric.shadows.ShadowBuild.setProduct(line.substring(line.indexOf('=') + 1));
                 }
             }
+        }
+
+        /**
+         * The phone the device folder describes, through Robolectric's shadows: the battery (dumpsys/battery), the apps
+         * (apps/*.apk, apps/system/*.apk), the features (features) and the usage (dumpsys/usagestats). The data
+         * partition is this machine's disk.
+         */
+        static void devicePhone() throws Exception {
+            android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+            java.io.File root = new java.io.File("/");
+            org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getDataDirectory(),
+                    (int) (root.getTotalSpace() / org.robolectric.shadows.ShadowStatFs.BLOCK_SIZE),
+                    (int) (root.getFreeSpace() / org.robolectric.shadows.ShadowStatFs.BLOCK_SIZE),
+                    (int) (root.getUsableSpace() / org.robolectric.shadows.ShadowStatFs.BLOCK_SIZE));
+            String device = System.getenv("BATTERYINFO_DEVICE");
+            if (device == null) {
+                return;
+            }
+            java.io.File battery = new java.io.File(device, "dumpsys/battery");
+            if (battery.isFile()) {
+                java.util.Map<String, String> lines = new java.util.HashMap<>();
+                for (String line : java.nio.file.Files.readAllLines(battery.toPath())) {
+                    if (line.indexOf(':') > 0) lines.put(line.substring(0, line.indexOf(':')).trim(), line.substring(line.indexOf(':') + 1).trim());
+                }
+                android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_BATTERY_CHANGED);
+                int plugged = ("true".equals(lines.get("AC powered")) ? android.os.BatteryManager.BATTERY_PLUGGED_AC : 0)
+                        | ("true".equals(lines.get("USB powered")) ? android.os.BatteryManager.BATTERY_PLUGGED_USB : 0)
+                        | ("true".equals(lines.get("Wireless powered")) ? android.os.BatteryManager.BATTERY_PLUGGED_WIRELESS : 0);
+                if (lines.containsKey("AC powered") || lines.containsKey("USB powered") || lines.containsKey("Wireless powered")) {
+                    intent.putExtra(android.os.BatteryManager.EXTRA_PLUGGED, plugged);
+                }
+                String[][] extras = {{"status", android.os.BatteryManager.EXTRA_STATUS}, {"health", android.os.BatteryManager.EXTRA_HEALTH},
+                        {"level", android.os.BatteryManager.EXTRA_LEVEL}, {"scale", android.os.BatteryManager.EXTRA_SCALE},
+                        {"voltage", android.os.BatteryManager.EXTRA_VOLTAGE}, {"temperature", android.os.BatteryManager.EXTRA_TEMPERATURE}};
+                for (String[] extra : extras) {
+                    if (lines.containsKey(extra[0])) intent.putExtra(extra[1], Integer.parseInt(lines.get(extra[0])));
+                }
+                if (lines.containsKey("present")) intent.putExtra(android.os.BatteryManager.EXTRA_PRESENT, Boolean.parseBoolean(lines.get("present")));
+                if (lines.containsKey("technology")) intent.putExtra(android.os.BatteryManager.EXTRA_TECHNOLOGY, lines.get("technology"));
+                app.sendStickyBroadcast(intent);
+                org.robolectric.shadows.ShadowBatteryManager manager = org.robolectric.Shadows.shadowOf(app.getSystemService(android.os.BatteryManager.class));
+                if (lines.containsKey("level")) {
+                    int scale = lines.containsKey("scale") ? Integer.parseInt(lines.get("scale")) : 100;
+                    manager.setIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CAPACITY, Integer.parseInt(lines.get("level")) * 100 / scale);
+                }
+                if (lines.containsKey("Charge counter")) {
+                    manager.setIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER, Integer.parseInt(lines.get("Charge counter")));
+                }
+            }
+            org.robolectric.shadows.ShadowPackageManager packages = org.robolectric.Shadows.shadowOf(app.getPackageManager());
+            for (String folder : new String[] {"apps", "apps/system"}) {
+                java.io.File[] apks = new java.io.File(device, folder).listFiles((dir, name) -> name.endsWith(".apk"));
+                for (java.io.File apk : apks == null ? new java.io.File[0] : apks) {
+                    android.content.pm.PackageInfo info = app.getPackageManager().getPackageArchiveInfo(apk.getPath(), 0);
+                    if (info == null || info.applicationInfo == null) {
+                        System.out.println("(not an APK: " + apk + ")");
+                        continue;
+                    }
+                    info.applicationInfo.sourceDir = apk.getPath();
+                    info.applicationInfo.publicSourceDir = apk.getPath();
+                    if (folder.equals("apps/system")) info.applicationInfo.flags |= android.content.pm.ApplicationInfo.FLAG_SYSTEM;
+                    packages.installPackage(info);
+                }
+            }
+            java.io.File features = new java.io.File(device, "features");
+            if (features.isFile()) {
+                for (String line : java.nio.file.Files.readAllLines(features.toPath())) {
+                    if (!line.startsWith("feature:")) continue;
+                    android.content.pm.FeatureInfo feature = new android.content.pm.FeatureInfo();
+                    feature.name = line.substring("feature:".length()).trim();
+                    packages.addSystemAvailableFeature(feature);
+                    packages.setSystemFeature(feature.name, true);
+                }
+            }
+            java.io.File usage = new java.io.File(device, "dumpsys/usagestats");
+            if (usage.isFile()) {
+                org.robolectric.shadows.ShadowUsageStatsManager manager = org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.usage.UsageStatsManager.class));
+                java.util.Set<String> seen = new java.util.HashSet<>();
+                for (String line : java.nio.file.Files.readAllLines(usage.toPath())) {
+                    java.util.Map<String, String> fields = new java.util.HashMap<>();
+                    java.util.regex.Matcher field = java.util.regex.Pattern.compile("(\\w+)=(\"[^\"]*\"|\\S+)").matcher(line);
+                    while (field.find()) fields.put(field.group(1), field.group(2).replace("\"", ""));
+                    // A package's first line counts (the daily stats come first in the phone's dump).
+                    if (!fields.containsKey("package") || !fields.containsKey("totalTimeUsed") || !seen.add(fields.get("package"))) continue;
+                    long lastUsed = fields.containsKey("lastTimeUsed")
+                            ? new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).parse(fields.get("lastTimeUsed")).getTime()
+                            : System.currentTimeMillis();
+                    long used = 0;
+                    for (String part : fields.get("totalTimeUsed").split(":")) used = used * 60 + Long.parseLong(part);
+                    android.app.usage.UsageStats stats = org.robolectric.shadows.ShadowUsageStatsManager.UsageStatsBuilder.newBuilder()
+                            .setPackageName(fields.get("package")).setFirstTimeStamp(lastUsed).setLastTimeStamp(lastUsed)
+                            .setLastTimeUsed(lastUsed).setTotalTimeInForeground(used * 1000).build();
+                    if (fields.containsKey("appLaunchCount")) stats.mAppLaunchCount = Integer.parseInt(fields.get("appLaunchCount"));
+                    manager.addUsageStats(android.app.usage.UsageStatsManager.INTERVAL_BEST, stats);
+                }
+            }
+        }
+
+        /** Prints the toasts shown since the first [shown]; returns how many have shown. */
+        private static int printToasts(int shown) {
+            java.util.List<android.widget.Toast> toasts = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getShownToasts();
+            for (android.widget.Toast toast : toasts.subList(shown, toasts.size())) {
+                System.out.println("(toast: " + org.robolectric.util.ReflectionHelpers.getField(org.robolectric.shadow.api.Shadow.extract(toast), "text") + ")");
+            }
+            System.out.flush();
+            return toasts.size();
         }
 
         private static void print(k1_2 view) {
