@@ -176,7 +176,6 @@ public final class RunApp {
                     android.content.pm.FeatureInfo feature = new android.content.pm.FeatureInfo();
                     feature.name = line.substring("feature:".length()).trim();
                     packages.addSystemAvailableFeature(feature);
-                    packages.setSystemFeature(feature.name, true);
                 }
             }
             java.io.File usage = new java.io.File(device, "dumpsys/usagestats");
