@@ -939,7 +939,8 @@ fun reportNine(onBack: m7.a_2) {
     androidx.compose.runtime.LaunchedEffect(Unit) { app.action.ActionCoroutine(context, apps, hidden, context.packageManager, 18).invoke(null) }
     val q = query.value as String
     val shown = apps.filter { it as NotificationAppItem; q.isBlank() || it.appName.contains(q, true) || it.packageName.contains(q, true) }
-    val counts = com.compose.batteryinfo.service.MediaListenerService.h.listener?.let { l ->
+    // Read with the hidden set: a switch turned off clears that app's notifications, and the counts recompose.
+    val counts = hidden.value.let { com.compose.batteryinfo.service.MediaListenerService.h.listener }?.let { l ->
         runCatching { l.activeNotifications.groupingBy { it.packageName }.eachCount() }.getOrNull()
     }.orEmpty()
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {

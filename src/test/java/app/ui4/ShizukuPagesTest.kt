@@ -257,12 +257,17 @@ class ShizukuPagesTest {
         assertEquals("482913", copySmsCode(activity, "验证码：482913"))
     }
 
+    /** This app's notification listener, with access granted, created (not yet connected). */
+    private fun grantedListener(): com.compose.batteryinfo.service.MediaListenerService {
+        val listener = android.content.ComponentName(activity, com.compose.batteryinfo.service.MediaListenerService::class.java)
+        android.provider.Settings.Secure.putString(activity.contentResolver, "enabled_notification_listeners", listener.flattenToString())
+        return Robolectric.setupService(com.compose.batteryinfo.service.MediaListenerService::class.java)
+    }
+
     @Test
     fun allAppNotificationsLeaveOutHiddenApps() {
         val root = open("系统工具", "通知管理")
-        val listener = android.content.ComponentName(activity, com.compose.batteryinfo.service.MediaListenerService::class.java)
-        android.provider.Settings.Secure.putString(activity.contentResolver, "enabled_notification_listeners", listener.flattenToString())
-        val service = Robolectric.setupService(com.compose.batteryinfo.service.MediaListenerService::class.java)
+        val service = grantedListener()
         val shadow = org.robolectric.Shadows.shadowOf(service)
         fun post(pkg: String, title: String) = shadow.addActiveNotification(pkg, 1,
             android.app.Notification.Builder(activity, "c").setContentTitle(title).build())
@@ -276,5 +281,20 @@ class ShizukuPagesTest {
         cache.NotificationCache.hiddenPackages = null
         assertTrue(screen, screen.contains("全部app通知") && screen.contains("共 1 条，已按你的 app 显示设置过滤") && screen.contains("来自本应用"))
         assertTrue(screen, !screen.contains("不该显示"))
+    }
+
+    @Test
+    fun appTurnedOffInTheManagerLosesItsNotificationsAndCount() {
+        val root = open("系统工具", "通知管理")
+        val service = grantedListener()
+        for (id in 1..2) org.robolectric.Shadows.shadowOf(service).addActiveNotification(activity.packageName, id,
+            android.app.Notification.Builder(activity, "c").setContentTitle("本应用 $id").build())
+        service.onListenerConnected()
+        com.compose.batteryinfo.host.open(root, "管理app通知")
+        assertTrue(screenWhen(root, "当前 2 条").contains("显示通知  ·  当前 2 条"))
+        root.tap(activity.packageName); ShadowLooper.idleMainLooper()
+        val screen = root.screen().joinToString("\n")
+        cache.NotificationCache.hiddenPackages = null
+        assertTrue(screen, screen.contains("隐藏通知") && !screen.contains("当前 2 条") && service.activeNotifications.isEmpty())
     }
 }

@@ -109,8 +109,9 @@ public final class RunApp {
 
         /**
          * The phone the device folder describes, through Robolectric's shadows: the battery (dumpsys/battery), the apps
-         * (apps/*.apk, apps/system/*.apk), the features (features) and the usage (dumpsys/usagestats). The data
-         * partition is this machine's disk.
+         * (apps/*.apk, apps/system/*.apk), the features (features), the usage (dumpsys/usagestats), the notifications
+         * (notifications), a ToF sensor (sensors/tof) and the microphone (microphone.pcm). The data partition is this
+         * machine's disk.
          */
         static void devicePhone() throws Exception {
             android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
@@ -158,7 +159,10 @@ public final class RunApp {
             for (String folder : new String[] {"apps", "apps/system"}) {
                 java.io.File[] apks = new java.io.File(device, folder).listFiles((dir, name) -> name.endsWith(".apk"));
                 for (java.io.File apk : apks == null ? new java.io.File[0] : apks) {
-                    android.content.pm.PackageInfo info = app.getPackageManager().getPackageArchiveInfo(apk.getPath(), 0);
+                    android.content.pm.PackageInfo info = app.getPackageManager().getPackageArchiveInfo(apk.getPath(),
+                            android.content.pm.PackageManager.GET_ACTIVITIES | android.content.pm.PackageManager.GET_RECEIVERS
+                                    | android.content.pm.PackageManager.GET_SERVICES | android.content.pm.PackageManager.GET_PROVIDERS
+                                    | android.content.pm.PackageManager.GET_PERMISSIONS);
                     if (info == null || info.applicationInfo == null) {
                         System.out.println("(not an APK: " + apk + ")");
                         continue;
@@ -200,6 +204,93 @@ public final class RunApp {
                     manager.addUsageStats(android.app.usage.UsageStatsManager.INTERVAL_BEST, stats);
                 }
             }
+            deviceNotifications(app, new java.io.File(device, "notifications"));
+            deviceTof(app, new java.io.File(device, "sensors/tof"));
+            deviceMicrophone(app, new java.io.File(device, "microphone.pcm"));
+        }
+
+        /**
+         * Lines PACKAGE<TAB>TITLE<TAB>TEXT, a later line newer (a minute apart, the last one now): the user has granted
+         * the app's listener notification access, and the phone binds it and posts each line to it.
+         */
+        static void deviceNotifications(android.app.Application app, java.io.File file) throws java.io.IOException {
+            if (!file.isFile()) {
+                return;
+            }
+            java.util.List<String> lines = java.nio.file.Files.readAllLines(file.toPath());
+            android.provider.Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                    new android.content.ComponentName(app, com.compose.batteryinfo.service.MediaListenerService.class).flattenToString());
+            com.compose.batteryinfo.service.MediaListenerService service = org.robolectric.Robolectric.setupService(com.compose.batteryinfo.service.MediaListenerService.class);
+            service.onListenerConnected();
+            long now = System.currentTimeMillis();
+            for (int i = 0; i < lines.size(); i++) {
+                String[] fields = lines.get(i).split("\t", 3);
+                if (fields.length < 3) continue;
+                long when = now - (lines.size() - 1 - i) * 60_000L;
+                android.app.Notification notification = new android.app.Notification.Builder(app, "device").setContentTitle(fields[1])
+                        .setContentText(fields[2]).setWhen(when).build();
+                android.service.notification.StatusBarNotification posted = new android.service.notification.StatusBarNotification(
+                        fields[0], fields[0], i + 1, null, 0, 0, 0, notification, android.os.Process.myUserHandle(), when);
+                org.robolectric.Shadows.shadowOf(service).addActiveNotification(posted);
+                service.onNotificationPosted(posted);
+            }
+        }
+
+        /** One distance in mm a line: a vendor ToF sensor (vl53l1) whose events, every 200 ms, are the lines in turn. */
+        static void deviceTof(android.app.Application app, java.io.File file) throws java.io.IOException {
+            if (!file.isFile()) {
+                return;
+            }
+            java.util.List<Float> distances = new java.util.ArrayList<>();
+            for (String line : java.nio.file.Files.readAllLines(file.toPath())) {
+                if (!line.trim().isEmpty()) distances.add(Float.parseFloat(line.trim()));
+            }
+            if (distances.isEmpty()) {
+                return;
+            }
+            android.hardware.Sensor tof = org.robolectric.shadows.ShadowSensor.newInstance(33171040);
+            org.robolectric.Shadows.shadowOf(tof).setName("vl53l1");
+            org.robolectric.shadows.ShadowSensorManager sensors = org.robolectric.Shadows.shadowOf(app.getSystemService(android.hardware.SensorManager.class));
+            sensors.addSensor(tof);
+            android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+            main.postDelayed(new Runnable() {
+                private int next;
+
+                @Override
+                public void run() {
+                    float[] values = {distances.get(next++ % distances.size()), 0f, 0f};
+                    sensors.sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder(tof, values)
+                            .setTimestamp(android.os.SystemClock.elapsedRealtimeNanos()).build(), tof);
+                    main.postDelayed(this, 200);
+                }
+            }, 200);
+        }
+
+        /**
+         * Raw 16-bit signed little-endian mono samples at 44100 Hz: what the microphone hears, in order and starting over
+         * at the end. The user has allowed recording (this host answers no permission dialog).
+         */
+        static void deviceMicrophone(android.app.Application app, java.io.File file) throws java.io.IOException {
+            if (!file.isFile()) {
+                return;
+            }
+            java.nio.ShortBuffer pcm = java.nio.ByteBuffer.wrap(java.nio.file.Files.readAllBytes(file.toPath()))
+                    .order(java.nio.ByteOrder.LITTLE_ENDIAN).asShortBuffer();
+            short[] samples = new short[pcm.remaining()];
+            pcm.get(samples);
+            if (samples.length == 0) {
+                return;
+            }
+            org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+            org.robolectric.shadows.ShadowAudioRecord.setSource(new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource() {
+                private int next;
+
+                @Override
+                public synchronized int readInShortArray(short[] audioData, int offsetInShorts, int sizeInShorts, boolean isBlocking) {
+                    for (int i = 0; i < sizeInShorts; i++, next = (next + 1) % samples.length) audioData[offsetInShorts + i] = samples[next];
+                    return sizeInShorts;
+                }
+            });
         }
 
         /** Prints the toasts shown since the first [shown]; returns how many have shown. */
