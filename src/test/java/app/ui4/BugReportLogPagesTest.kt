@@ -220,7 +220,8 @@ class BugReportLogPagesTest {
         assertTrue(viewer, viewer.contains("\n关机重启信息\n") && viewer.contains("[button] [icon fabContent]"))
         // The question dialog holds the lines under the report's RebootChart.txt header.
         root.tap("fabContent")
-        val dialog = screenWhen(root) { it.contains("去问 AI") }
+        // The fab shows before the viewer has read the report's lines; the dialog's field fills from them later.
+        val dialog = screenWhen(root, "去问 AI", "[field boot 1\nboot 2\nboot 3\n")
         assertTrue(dialog, dialog.substringAfter("== dialog ==").contains("[field boot 1\nboot 2\nboot 3\n"))
     }
 

@@ -42,7 +42,8 @@ class LiveUpdatesPageTest {
         root.type(null, "取餐 42")
         ShadowLooper.idleMainLooper()
         open(root, "确定")
-        screenWhen(root, "编辑自定义文字 1")
+        // The confirm stores the text later, in LaunchBlock on Dispatchers.IO.
+        screenWhen(root) { it.contains("编辑自定义文字 1") && tiles.TileUpdates.customText(activity, 1).isNotEmpty() }
         assertEquals("取餐 42^ ", tiles.TileUpdates.customText(activity, 1))
     }
 

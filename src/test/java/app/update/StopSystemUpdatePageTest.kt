@@ -19,7 +19,8 @@ class StopSystemUpdatePageTest {
         File(folder, "update.zip").apply { parentFile!!.mkdirs(); writeText("x") }
         val root = home()
         open(root, "禁用系统更新")
-        var screen = screenWhen(root, "系统更新正常")
+        // The two cards load their status apart: wait for both.
+        var screen = screenWhen(root, "系统更新正常", "路径状态: 正常（文件夹存在或路径为空）", "禁用软更新", "恢复软更新")
         assertTrue(screen, screen.contains("路径状态: 正常（文件夹存在或路径为空）") && screen.contains("系统软（热）更新状态"))
         // The soft update card's notice and buttons are its own (UpdateScreenContent 12-14), the system card's 10/11.
         assertTrue(screen, screen.contains("解析：不用重启即可完成更新的更新") && screen.contains("禁用软更新") && screen.contains("恢复软更新"))

@@ -43,5 +43,5 @@ fun screenWhen(root: device.diagnostics.k1_2, done: (String) -> Boolean): String
     return screen
 }
 
-/** The screen once it shows [text]. */
-fun screenWhen(root: device.diagnostics.k1_2, text: String): String = screenWhen(root) { it.contains(text) }
+/** The screen once it shows every one of [texts]. */
+fun screenWhen(root: device.diagnostics.k1_2, vararg texts: String): String = screenWhen(root) { s -> texts.all { s.contains(it) } }
