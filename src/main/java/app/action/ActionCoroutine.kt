@@ -63,7 +63,6 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.internal.NO_VALUE
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.job
 import kotlinx.coroutines.sync.withLock
@@ -225,8 +224,8 @@ class ActionCoroutine(
                     SharingCommand.START -> (context as Flow<Float>).collect(shared)
                     SharingCommand.STOP -> {}
                     SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> {
-                        val initialValue = state as Float
-                        if (initialValue === NO_VALUE) {
+                        val initialValue = state
+                        if (initialValue !is Float) {
                             shared.resetReplayCache()
                         } else {
                             shared.tryEmit(initialValue)
