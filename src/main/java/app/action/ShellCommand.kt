@@ -39,14 +39,22 @@ object ShellCommand {
                 w.write("exit\n")
                 w.flush()
             }
-            val output = process.inputStream.bufferedReader().use { it.readText() }
+            val output = StringBuilder()
+            val outReader = thread(isDaemon = true) {
+                try {
+                    process.inputStream.bufferedReader().use { output.append(it.readText()) }
+                } catch (_: Exception) {
+                }
+            }
             if (!process.waitFor(timeoutSeconds, TimeUnit.SECONDS)) {
                 process.destroy()
                 errReader.join(1000)
-                return Result(-1, output, "timeout")
+                outReader.join(1000)
+                return Result(-1, output.toString(), "timeout")
             }
             errReader.join(1000)
-            Result(process.exitValue(), output, error.toString())
+            outReader.join(1000)
+            Result(process.exitValue(), output.toString(), error.toString())
         } catch (e: Exception) {
             process.destroy()
             Result(-1, "", e.message ?: e.toString())
