@@ -110,13 +110,15 @@ public final class WrapperCallback implements InsetsListener, FloatProvider {
                 InstallResult noGestureResult = (InstallResult) obj;
                 int noGestureStability = MainActivityNoGesture.stability;
                 Intrinsics.checkNotNullParameter(noGestureResult, "result");
-                // Install permission is checked only on API 26 and up; below that nothing happens.
+                // Install permission is checked only on API 26 and up; below that the installer starts directly.
                 if (Build.VERSION.SDK_INT >= 26) {
                     if (noGestureActivity.getPackageManager().canRequestPackageInstalls()) {
                         noGestureActivity.startInstaller();
                     } else {
                         Toast.makeText(noGestureActivity, "需要安装权限才能继续", 0).show();
                     }
+                } else {
+                    noGestureActivity.startInstaller();
                 }
                 return;
             default:
@@ -130,6 +132,8 @@ public final class WrapperCallback implements InsetsListener, FloatProvider {
                     } else {
                         Toast.makeText(useGestureActivity, "需要安装权限才能继续", 0).show();
                     }
+                } else {
+                    useGestureActivity.startInstaller();
                 }
                 return;
         }
