@@ -34,7 +34,7 @@ public final class v1_2 implements m7.f_2 {
             onFinished.a();
             onDismiss.a();
             return z6.n_2.a;
-        }, null, true, null, null, null, null, null, text("分享"), composer, 0, 0);
+        }, null, true, null, null, null, null, null, text("分享"), composer, 0, 250);
         u0.u_2.w(onDismiss, null, false, null, null, null, text("取消"), composer, 0, 510);
         return z6.n_2.a;
     }
