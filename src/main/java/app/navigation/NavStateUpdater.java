@@ -63,9 +63,7 @@ public final class NavStateUpdater implements Action0 {
         // composition.
         navState.onCleanup = this.pending;
         navState.setRestoreFlag(this.restoreFlag);
-        // onBackStart takes the value held in onCleanup, matching how the constructor stored its
-        // arguments.
-        navState.onBackStart = this.onCleanup;
+        navState.onBackStart = this.onBackStart;
         navState.onForwardStart = this.onForwardStart;
         NavigationHolder holder = this.infoSource;
         NavigationInfo currentNavInfo = (NavigationInfo)holder.currentInfo.getValue();
