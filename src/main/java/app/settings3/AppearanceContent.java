@@ -163,9 +163,9 @@ public final class AppearanceContent implements m7.Function3 {
                 fontSizeHandler = new FloatPrefSaver(preferences, fontSizeState, 0);
                 composer.p0(fontSizeHandler);
             }
-            // The slider is limited to 8 to 30 with 22 steps, that is one step per whole sp: (30 -
+            // The slider is limited to 8 to 30 with 21 inner steps, that is one step per whole sp: (30 -
             // 8) = 22 intervals of 1.
-            h7_2.a(currentFontSize, (m7.c_2) fontSizeHandler, null, false, new s7.b_2(8.0F, 30.0F), 22, null,
+            h7_2.a(currentFontSize, (m7.c_2) fontSizeHandler, null, false, new s7.b_2(8.0F, 30.0F), 21, null,
                     null, composer, 196608, 460);
             composer.q(true);
 

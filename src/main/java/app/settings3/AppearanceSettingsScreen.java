@@ -161,8 +161,8 @@ public final class AppearanceSettingsScreen implements m7.f_2 {
                 fontSizeHandler = new FloatPrefSaver(prefs, fontSizeState, 1);
                 composer.p0(fontSizeHandler);
             }
-            // The font slider covers 10 to 50; the 40 is passed along with that range.
-            h7_2.a(currentFontSize, (m7.c_2) fontSizeHandler, null, false, r0.b_2.F(10.0F, 50.0F), 40, null, null,
+            // The font slider covers 10 to 50 with 39 inner steps, one step per whole sp.
+            h7_2.a(currentFontSize, (m7.c_2) fontSizeHandler, null, false, r0.b_2.F(10.0F, 50.0F), 39, null, null,
                     composer, 196608, 460);
             // This closes the font column opened above. Each open node needs exactly one close, or
             // every sibling that follows ends up nested in the wrong parent.
