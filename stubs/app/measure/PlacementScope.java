@@ -22,10 +22,4 @@ public abstract class PlacementScope implements j3.c_2 {
     public static void placeRelative(PlacementScope scope, MeasuredItem item, int x, int y) {
         item.placeAt(scope.isRtl() ? scope.parentWidth() - item.width - x : x, y);
     }
-
-    /** placeRelativeWithLayer$default: the layer block is not drawn here, so it places like placeRelative. */
-    public static void placeRelativeWithLayer(PlacementScope scope, MeasuredItem item, int x, int y,
-            kotlin.jvm.functions.Function1 layerBlock, int mask) {
-        placeRelative(scope, item, x, y);
-    }
 }

@@ -569,14 +569,14 @@ public final class ActionDispatcher implements Consumer2 {
                     app.measure.MeasuredItem item = (app.measure.MeasuredItem) argument;
                     app.measure.PlacementScope scope = (app.measure.PlacementScope) value;
                     long offset = ((app.units.IntOffsetValue) node.offsetProvider.invoke(scope)).packed;
-                    // The rtlAware flag chooses between the relative and the layer-based placement
+                    // The rtlAware flag chooses between the relative and the absolute placement
                     // calls. The packed offset is split so that the high 32 bits become x and the
                     // low 32 bits become y.
                     if (node.rtlAware) {
                         app.measure.PlacementScope.placeRelative(scope, item, (int) (offset >> 32), (int) (offset & 0xffffffffL));
                     } else {
-                        app.measure.PlacementScope.placeRelativeWithLayer(scope, item, (int) (offset >> 32),
-                                (int) (offset & 0xffffffffL), null, 12);
+                        app.measure.PlacementScope.placeAt(scope, item, (int) (offset >> 32),
+                                (int) (offset & 0xffffffffL));
                     }
                     return NoResult.INSTANCE;
                 }
