@@ -865,15 +865,15 @@ public final class HapticTestContent implements m7.e_2 {
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             m7.e_2 title = (c, ch) -> label("电池信息", c);
             m7.e_2 back = (c, ch) -> {
-                u0.u_2.j(onBack, null, true, null, null, (m7.e_2) (c2, ch2) -> label("返回", c2), (x0.p_2) c, 0, 0);
+                u0.u_2.j(onBack, null, true, null, null, (m7.e_2) (c2, ch2) -> label("返回", c2), (x0.p_2) c, 0, 62);
                 return z6.n_2.a;
             };
             m7.a_2 reload = () -> coroutines.CoroutineBuilders.launch(scope, null, new app.ui4.BatteryStatsLoader(loading, error, primary, secondary, null, 0), 3);
             m7.f_2 actions = (rowScope, c, ch) -> {
-                u0.u_2.j(reload, null, !(Boolean) loading.getValue(), null, null, (m7.e_2) (c2, ch2) -> label("刷新", c2), (x0.p_2) c, 0, 0);
+                u0.u_2.j(reload, null, !(Boolean) loading.getValue(), null, null, (m7.e_2) (c2, ch2) -> label("刷新", c2), (x0.p_2) c, 0, 58);
                 return z6.n_2.a;
             };
-            u0.t.a(title, null, back, actions, 0.0F, null, null, composer, 0, 0);
+            u0.t.a(title, null, back, actions, 0.0F, null, r9.d(u0.u_2.A(composer).a, u0.u_2.A(composer).b, u0.u_2.A(composer).b, u0.u_2.A(composer).b, composer, 34), composer, 0, 178);
         } else {
             composer.Y();
         }
