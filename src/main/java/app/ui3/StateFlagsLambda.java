@@ -32,7 +32,7 @@ public final class StateFlagsLambda implements m7.e_2 {
                 return kotlin.Unit.INSTANCE;
             };
             // Without a selection there is nothing to delete, so the button is disabled.
-            u0.u_2.w(confirm, null, count > 0, null, null, null, new TextSlot("删除 (" + count + ")"), composer, 805306368, 508);
+            u0.u_2.w(confirm, null, count > 0, null, null, null, new TextSlot("删除 (" + count + ")"), composer, 805306368, 506);
             m7.a_2 leave = () -> {
                 selectedFiles.setValue(collections.EmptySet.INSTANCE);
                 selectionMode.setValue(Boolean.FALSE);

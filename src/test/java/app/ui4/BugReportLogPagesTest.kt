@@ -245,7 +245,7 @@ class BugReportLogPagesTest {
         assertTrue(screen, screen.contains("bugreport-x.zip") && !screen.contains("无 root 权限"))
     }
 
-    /** The readers' file picker in 多选: a tap on a log selects it, a second tap drops it again. */
+    /** The readers' file picker in 多选: a tap on a log selects it, a second tap drops it again; with none selected 删除 asks nothing. */
     @Test
     fun pickerMultiSelectTapTogglesALog() {
         val root = home()
@@ -259,6 +259,9 @@ class BugReportLogPagesTest {
         root.tap(log.name)
         ShadowLooper.idleMainLooper()
         assertTrue(text(root), text(root).contains("删除 (0)"))
+        root.tap("删除 (0)")
+        ShadowLooper.idleMainLooper()
+        assertTrue(text(root), !text(root).contains("确认删除"))
     }
 
     @Test
