@@ -62,7 +62,7 @@ public final class WindowCallbackWrapper implements Window.Callback {
         Intrinsics.checkNotNullParameter(keyEvent, "event");
         // Only key-down events are scored, and only until the sequence is completed. Key-up and
         // repeat handling falls through to the consume check below.
-        if (keyEvent.getAction() == 0 && !((Boolean) this.completed.getValue()).booleanValue()) {
+        if (keyEvent.getAction() == 0 && keyEvent.getRepeatCount() == 0 && !((Boolean) this.completed.getValue()).booleanValue()) {
             int keyCode = keyEvent.getKeyCode();
             if (keyCode == 24) {
                 // This read needs position to stay below sequence.size(). That holds because
