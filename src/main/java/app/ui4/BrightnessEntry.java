@@ -30,9 +30,8 @@ public final class BrightnessEntry {
 
     @Override
     public final int hashCode() {
-        // name.hashCode() runs without a null check, so a null name throws here even though the
-        // constructor allows it.
-        int result = MessageUtils.hashWith(this.name.hashCode() * 31, 31, this.duration);
+        // A null name hashes as zero, since the constructor allows it.
+        int result = MessageUtils.hashWith((this.name == null ? 0 : this.name.hashCode()) * 31, 31, this.duration);
         String str = this.percent;
         return result + (str == null ? 0 : str.hashCode());
     }
