@@ -18,7 +18,7 @@ public final class CountFormatter implements t6.e0_2 {
         n7.j_2.f(context, "<unused var>");
         switch (this.state.valueType.ordinal()) {
             case 1:
-                int i = (int) d;
+                long i = (long) d;
                 // Values at or above 100,000,000 are divided by a million, smaller ones by a
                 // thousand. For example, 250,000,000 gives 250 and shows as "250M", while
                 // 2,500,000,000 gives 2500 and shows as "2.5G".
