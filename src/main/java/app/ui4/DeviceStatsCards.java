@@ -583,7 +583,7 @@ public final class DeviceStatsCards implements Function3 {
                                 float gap = 12;
                                 // The gap follows the type card whatever comes next.
                                 w.c_2.d(w.i1_2.g(emptyModifier, gap), composer);
-                                if (!info.unmatchedLines.isEmpty() && (ScreenAnalysisResult) screenInfo.getValue() == null) {
+                                if (!info.unmatchedLines.isEmpty()) {
                                     composer.e0(1697531646);
                                     Modifier linesCardModifier = w.i1_2.e(emptyModifier, 1.0F);
                                     u0.i0_2 linesElevation = u0.u_2.y(noElevation, 62);
