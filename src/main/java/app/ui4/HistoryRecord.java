@@ -47,9 +47,8 @@ public final class HistoryRecord {
     @Override
     public final int hashCode() {
         // Folds timestamp, fileName and deviceName with multiplier 31, then adds the batteryStats
-        // hash. Equal records therefore hash equally. batteryStats.hashCode() is called directly,
-        // so batteryStats must be non-null when hashing.
-        return this.batteryStats.hashCode() + MessageUtils.combineHash(MessageUtils.combineHash(Long.hashCode(this.timestamp) * 31, 31, this.fileName), 31, this.deviceName);
+        // hash. Equal records therefore hash equally. A null batteryStats contributes 0.
+        return (this.batteryStats == null ? 0 : this.batteryStats.hashCode()) + MessageUtils.combineHash(MessageUtils.combineHash(Long.hashCode(this.timestamp) * 31, 31, this.fileName), 31, this.deviceName);
     }
 
     @Override
