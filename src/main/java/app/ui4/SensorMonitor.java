@@ -173,12 +173,12 @@ public final class SensorMonitor implements SensorEventListener, screens.PanelCo
                     // Complementary filter: 98% of the gyro-integrated pitch plus 2% of the
                     // accelerometer pitch. With pitch 0.5, a rate of 1 rad/s, dt 0.01 and
                     // accelPitch 0.4, the result is 0.98×0.51 + 0.02×0.4 = 0.5078.
-                    dt = 0.98F * (filter.pitch + event.values[1] * dt);
+                    dt = 0.98F * (filter.pitch + event.values[0] * dt);
                     filter.pitch = dt + (1.0F - 0.98F) * filter.accelPitch;
                     return;
                 }
             }
-        } else if (type == 8 || type == 33171040) {
+        } else if (type == 8 || type == 33171040 || event.sensor == this.proximitySensor) {
             // Distance events are ignored entirely while suspended or disabled, so no snapshot is
             // sent.
             if (this.suspended || this.disabled) {
