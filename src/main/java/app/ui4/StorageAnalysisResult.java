@@ -23,7 +23,7 @@ public final class StorageAnalysisResult {
     public StorageAnalysisResult(String memoryVendorCode, String memorySize, String memoryVendor, String storageVendorCode, String storageSize, String storageVendor, String storageModel, String rawContent, String preEolInfo, String deviceLifeTimeEstA, String deviceLifeTimeEstB) {
         // Only these five fields are null-checked. The vendor codes, model, pre-EOL info and both
         // life-time estimates are passed through unchecked, and equals, hashCode and toString must
-        // tolerate null in every unchecked field except memoryVendorCode (see hashCode).
+        // tolerate null in every unchecked field.
         Intrinsics.checkNotNullParameter(memorySize, "memorySize");
         Intrinsics.checkNotNullParameter(memoryVendor, "memoryVendor");
         Intrinsics.checkNotNullParameter(storageSize, "storageSize");
@@ -61,10 +61,9 @@ public final class StorageAnalysisResult {
 
     @Override
     public final int hashCode() {
-        // Fields are folded in declaration order with multiplier 31. memoryVendorCode is
-        // dereferenced directly here, so a null value throws even though the constructor accepts
-        // it.
-        int partial = MessageUtils.combineHash(MessageUtils.combineHash(MessageUtils.combineHash(MessageUtils.combineHash(MessageUtils.combineHash(this.memoryVendorCode.hashCode() * 31, 31, this.memorySize), 31, this.memoryVendor), 31, this.storageVendorCode), 31, this.storageSize), 31, this.storageVendor);
+        // Fields are folded in declaration order with multiplier 31. A null memoryVendorCode
+        // counts as 0.
+        int partial = MessageUtils.combineHash(MessageUtils.combineHash(MessageUtils.combineHash(MessageUtils.combineHash(MessageUtils.combineHash((this.memoryVendorCode == null ? 0 : this.memoryVendorCode.hashCode()) * 31, 31, this.memorySize), 31, this.memoryVendor), 31, this.storageVendorCode), 31, this.storageSize), 31, this.storageVendor);
         String str = this.storageModel;
         // storageModel may be null and counts as 0, the same as the other optional fields below.
         int withRaw = MessageUtils.combineHash((partial + (str == null ? 0 : str.hashCode())) * 31, 31, this.rawContent);
