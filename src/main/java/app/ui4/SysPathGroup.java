@@ -38,8 +38,8 @@ public final class SysPathGroup {
     @Override
     public final int hashCode() {
         // The name hash is multiplied by 31 before the paths hash is added, matching equals on
-        // both fields; a null groupName throws here even though equals accepts it.
-        return this.paths.hashCode() + (this.groupName.hashCode() * 31);
+        // both fields; a null groupName contributes zero, since equals accepts it.
+        return this.paths.hashCode() + ((this.groupName == null ? 0 : this.groupName.hashCode()) * 31);
     }
 
     @Override
