@@ -42,7 +42,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** Shell, launcher and screen functions of the tools pages (issue 11). */
+/** Shell, launcher and screen functions of the tools pages. */
 object ShellUtils {
     // ── Root and shell ──
 

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** Issue 9: every Home and hub entry opens its own page (its title shows at the top), and back returns; plus the states those pages end in on this host. */
+/** Every Home and hub entry opens its own page (its title shows at the top), and back returns; plus the states those pages end in on this host. */
 @RunWith(RobolectricTestRunner::class)
 class HomeEntriesTest {
     private val pages = listOf(

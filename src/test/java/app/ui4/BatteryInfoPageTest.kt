@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** Issue 31: 电池信息读取 draws the broadcast's figures as parameter cards and its health as health cards; its power-supply page lists the nodes. */
+/** 电池信息读取 draws the broadcast's figures as parameter cards and its health as health cards; its power-supply page lists the nodes. */
 @RunWith(RobolectricTestRunner::class)
 class BatteryInfoPageTest {
     private fun open(chargeCounter: Int?): String {

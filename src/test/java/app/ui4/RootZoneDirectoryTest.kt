@@ -10,7 +10,7 @@ import java.io.File
 import java.nio.file.Files
 import java.util.concurrent.TimeUnit
 
-/** Issue 32: Root 专区 opens the typed directory through loadRootFiles. */
+/** Root 专区 opens the typed directory through loadRootFiles. */
 @RunWith(RobolectricTestRunner::class)
 class RootZoneDirectoryTest {
     private fun open(entry: String): device.diagnostics.k1_2 {

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** Issue 27: the system-information pages (RAM/ROM, thermal, CPU/GPU, screen vendor) through the first commit's bodies. */
+/** The system-information pages (RAM/ROM, thermal, CPU/GPU, screen vendor) through the first commit's bodies. */
 @RunWith(RobolectricTestRunner::class)
 class SystemInfoPagesTest {
     private lateinit var activity: MainActivityNoGesture
