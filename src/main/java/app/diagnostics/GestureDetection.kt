@@ -4,7 +4,7 @@ import android.view.ViewConfiguration
 import app.disclaimer.SyncPhase
 import app.disclaimer.SyncSession
 import app.disclaimer.SyncSnapshot
-import app.ui.dispatch.PointerReleased
+import app.ui.dispatch.LongPressSuccess
 import app.ui.dispatch.TapGestures
 import app.ui.navigation.GestureLoop
 import kotlin.coroutines.Continuation
@@ -27,6 +27,6 @@ object GestureDetection {
             scope.withTimeoutOrNull(ViewConfiguration.getLongPressTimeout().toLong(), SyncStepper(SyncPhase.Main, outcome, null, 4), it)
         }
         // A null is the timeout: the press was held long enough.
-        if (waited == null || outcome.d === PointerReleased.instance) owner.onLongPress()
+        if (waited == null || outcome.d === LongPressSuccess.instance) owner.onLongPress()
     }
 }

@@ -4,7 +4,7 @@ import app.ui.dispatch.TapGestures
 import app.ui.dispatch.DragSupport
 import app.ui.dispatch.PointerCanceled
 import app.ui.dispatch.AllPointersUp
-import app.ui.dispatch.PointerReleased
+import app.ui.dispatch.LongPressSuccess
 import app.ui.navigation.NavSceneUtils
 import app.ui.navigation.GestureLoop
 import app.disclaimer.SyncPhase
@@ -374,10 +374,10 @@ class SyncStepper(
                                 // outcome. If every change is up, the first change is reported as
                                 // AllPointersUp.
                                 if (!SyncRules.changedToUp(items[i] as SyncRecord)) {
-                                    // A batch of type 2 ends the wait as PointerReleased even
+                                    // A deep press (batch type 2) ends the wait as LongPressSuccess even
                                     // while a pointer is still down.
                                     if (batch.type == 2) {
-                                        ref.d = PointerReleased.instance
+                                        ref.d = LongPressSuccess.instance
                                         return unit
                                     }
                                     for (k in 0 until items.size) {
