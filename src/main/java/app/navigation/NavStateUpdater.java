@@ -27,19 +27,15 @@ public final class NavStateUpdater implements Action0 {
     public final Action0 onForwardStart;
     public final NavigationHolder infoSource;
 
-    /**
-     * Argument order is not field order: onForwardPending is stored as onBackStart and
-     * resetHandler as onCleanup.
-     */
-    public NavStateUpdater(NavigationState navContext, boolean pendingShouldCleanup, Action0 onBackPending, Action0 onForwardPending, boolean shouldRestoreBack, Action0 resetHandler, Action0 pushHandler, NavigationHolder holder) {
-        this.target = navContext;
-        this.animated = pendingShouldCleanup;
-        this.pending = onBackPending;
-        this.onBackStart = onForwardPending;
-        this.restoreFlag = shouldRestoreBack;
-        this.onCleanup = resetHandler;
-        this.onForwardStart = pushHandler;
-        this.infoSource = holder;
+    public NavStateUpdater(NavigationState target, boolean animated, Action0 pending, Action0 onBackStart, boolean restoreFlag, Action0 onCleanup, Action0 onForwardStart, NavigationHolder infoSource) {
+        this.target = target;
+        this.animated = animated;
+        this.pending = pending;
+        this.onBackStart = onBackStart;
+        this.restoreFlag = restoreFlag;
+        this.onCleanup = onCleanup;
+        this.onForwardStart = onForwardStart;
+        this.infoSource = infoSource;
     }
 
     @Override  // functions.Action0
