@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import m7.Function0;
-import z6.Unit;
+import kotlin.Unit;
 
 /** Kind 13: the top bar's back button, which finishes the activity behind the context. */
 public final class ContextAction implements Function0 {

@@ -7,7 +7,7 @@ import android.net.Uri;
 import app.ui4.PowerInfo;
 import app.ui4.ToolsScreen;
 import m7.Function1;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * The tools page's list content (kinds 1 and 7 fill the same padded list): the third-party note (SensorScreenContent 1),

@@ -26,7 +26,7 @@ import units.Dimens;
 import vector.ImageVectorBuilder;
 import vector.Icon2;
 import vector.VectorDefaults;
-import lang.Unit;
+import kotlin.Unit;
 import graphics.MathUtils;
 import graphics.SolidColor;
 import graphics.Color;

@@ -16,7 +16,7 @@ import app.backnav.ServerTask;
 import app.backnav.TaskRunner;
 import app.backnav.ViewHelper;
 import kotlin.Lazy;
-import base.Unit;
+import kotlin.Unit;
 import callbacks.ListUtils;
 import capture.ContentCaptureEvent;
 import capture.ContentCaptureSession;

@@ -6,7 +6,7 @@ import actions.ActionLambda;
 import callbacks.StateCallback;
 import composable.ComposableLambda;
 import composable.ContentSlot;
-import core.Unit;
+import kotlin.Unit;
 import font.FontFamilies;
 import font.TextWeight;
 import functions.Consumer2;

@@ -15,8 +15,6 @@ import animation.StateTransition;
 import animation.TransitionAnimationState;
 import animation.TransitionAnimations;
 
-import base.UnitResult;
-
 import checks.Failures;
 
 import content.ContentHolder;
@@ -134,7 +132,7 @@ public final class NotificationComposeLambda implements TriFunction {
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         int id = switchId;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = capturedValue;
         // Each switchId selects one lambda body
         switch (id) {

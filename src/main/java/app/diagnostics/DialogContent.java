@@ -5,7 +5,6 @@ import compose.ComposeContext;
 import compose.SlotMarker;
 import constraints.ConstraintHelpers;
 import constraints.ConstraintValue;
-import core.UnitValue;
 import dimens.Dimens;
 import foundation.BackgroundOps;
 import graphics.BasicShapes;
@@ -63,7 +62,7 @@ public final class DialogContent implements CardContent {
         java.util.Map borderChip = EmptyEntries.INSTANCE;
         ModifierStart centerHorizontally = ModifierStart.EMPTY;
         int i2 = 4;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean trueFlag = true;
         boolean falseFlag = false;
         switch (i) {

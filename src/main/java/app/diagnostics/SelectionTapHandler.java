@@ -1,6 +1,5 @@
 package app.diagnostics;
 
-import core.UnitValue;
 import focus.FocusHandle;
 import input.IntMapper;
 import input.TextValue;
@@ -72,6 +71,6 @@ public final class SelectionTapHandler implements Consumer2 {
                 this.mKeyboardOpener.copy(tapEvent);
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

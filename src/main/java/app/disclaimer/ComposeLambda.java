@@ -167,7 +167,7 @@ public class ComposeLambda implements functions.Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -198,7 +198,7 @@ public class ComposeLambda implements functions.Function2 {
         if (arg2 instanceof RecomposeScope) {
             ((RecomposeScope) arg2).release();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -280,10 +280,10 @@ public class ComposeLambda implements functions.Function2 {
             }
         }
         if (continuation != null) {
-            kotlin.Unit unit = core.Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             ((coroutines.CancellableTask) continuation).resume(unit);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -314,7 +314,7 @@ public class ComposeLambda implements functions.Function2 {
                                     // The first qualifying element is enough. The whole set is
                                     // sent and the scan stops.
                                     sink.trySend(set);
-                                    return core.Unit.INSTANCE;
+                                    return kotlin.Unit.INSTANCE;
                                 }
                             }
                             word >>= 8;
@@ -329,12 +329,12 @@ public class ComposeLambda implements functions.Function2 {
                     group++;
                 }
             }
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         Iterable iterable = (Iterable) set;
         // An empty collection returns early without creating an iterator.
         if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         Iterator iterator = iterable.iterator();
         while (true) {
@@ -347,10 +347,10 @@ public class ComposeLambda implements functions.Function2 {
                 }
                 break;
             }
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         sink.trySend(set);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -454,14 +454,14 @@ public class ComposeLambda implements functions.Function2 {
                     // updateChangedFlags(1) forces the callee to recompose, because this wrapper
                     // does not track its own parameters.
                     ActionRunner.render(reporter, composer, runtime.ComposeRuntimeUtils.updateChangedFlags(1));
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     app.diagnostics.InstallListener listener = (app.diagnostics.InstallListener) captured;
                     input.SyncRecord record = (input.SyncRecord) arg1;
                     listener.update(((geometry.Position) arg2).packedValue);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -469,7 +469,7 @@ public class ComposeLambda implements functions.Function2 {
                     runtime.Composer composer = (runtime.Composer) arg1;
                     ((Integer) arg2).getClass();
                     emitter.emit(runtime.ComposeRuntimeUtils.updateChangedFlags(1), composer);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -540,7 +540,7 @@ public class ComposeLambda implements functions.Function2 {
                                 if (observer.needsFlush()) {
                                     observer.executor.post(new collections.DeferredAction(15, observer));
                                 }
-                                return core.Unit.INSTANCE;
+                                return kotlin.Unit.INSTANCE;
                             }
                         } while (pending.get() == current);
                     }
@@ -551,7 +551,7 @@ public class ComposeLambda implements functions.Function2 {
                     runtime.Composer composer = (runtime.Composer) arg1;
                     ((Integer) arg2).getClass();
                     writer.write(runtime.ComposeRuntimeUtils.updateChangedFlags(1), composer);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -562,7 +562,7 @@ public class ComposeLambda implements functions.Function2 {
                     // handler processes the same record.
                     record.consume();
                     result.value = position.packedValue;
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -575,7 +575,7 @@ public class ComposeLambda implements functions.Function2 {
                     selection.SyncLauncher.launch(plan, androidContext, false, current != null ? (codec.CodecConfig) current.first : null,
                             current != null ? (codec.CodecOptions) current.second : null,
                             syncContext.listener, new app.dispatch.LambdaAction(22, syncContext, androidContext));
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -653,7 +653,7 @@ public class ComposeLambda implements functions.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -665,7 +665,7 @@ public class ComposeLambda implements functions.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -684,7 +684,7 @@ public class ComposeLambda implements functions.Function2 {
                     runtime.Composer composer = (runtime.Composer) arg1;
                     ((Integer) arg2).getClass();
                     entry.show(runtime.ComposeRuntimeUtils.updateChangedFlags(1), composer);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 return computeSheetAnchors(arg1, arg2);
@@ -694,7 +694,7 @@ public class ComposeLambda implements functions.Function2 {
                     runtime.Composer composer = (runtime.Composer) arg1;
                     ((Integer) arg2).getClass();
                     resources.ScreenContent.render(holder, composer, runtime.ComposeRuntimeUtils.updateChangedFlags(1));
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -721,7 +721,7 @@ public class ComposeLambda implements functions.Function2 {
                     runtime.Composer composer = (runtime.Composer) arg1;
                     ((Integer) arg2).getClass();
                     layouts.ModifierHost.content(modifier, composer, runtime.ComposeRuntimeUtils.updateChangedFlags(1));
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -1011,7 +1011,7 @@ public class ComposeLambda implements functions.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

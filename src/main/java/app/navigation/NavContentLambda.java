@@ -5,8 +5,6 @@ import android.content.Context;
 import composables.ComposableSlot;
 import composables.SlotFactory;
 
-import core.UnitResult;
-
 import app.ui3.Dialogs;
 
 import functions.Action0;
@@ -96,37 +94,37 @@ public final class NavContentLambda implements Action2 {
                 // changedFlags(1) forces the callee to treat its parameters as changed, since this
                 // lambda is used as a restart block.
                 NavigationContent.backHandler(((NavigationHolder)this.target), this.flag, ((Action0)this.content), ((Action0)this.extra), composer, ComposeRuntimeUtils.changedFlags(1));
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 CompositionWriter composer2 = (CompositionWriter)composerArg;
                 ((Integer)changedArg).getClass();
                 ContentHost.render(this.flag, ((Consumer2)this.target), ((UiModifier)this.content), ((ComposableSlot)this.extra), composer2, ComposeRuntimeUtils.changedFlags(3121));
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 CompositionWriter composer3 = (CompositionWriter)composerArg;
                 ((Integer)changedArg).getClass();
                 Dialogs.showGestureDialog(((functions.Function0)this.content), this.flag, ((Consumer2)this.target), ((Context)this.extra), composer3, ComposeRuntimeUtils.changedFlags(391));
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 CompositionWriter composer4 = (CompositionWriter)composerArg;
                 ((Integer)changedArg).getClass();
                 Dialogs.showReminderDialog(((String)this.target), ((vector.Icon2)this.content), this.flag, ((Consumer2)this.extra), composer4, ComposeRuntimeUtils.changedFlags(7));
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 CompositionWriter composer5 = (CompositionWriter)composerArg;
                 ((Integer)changedArg).getClass();
                 BugReportParsersKt.showConfirm(this.flag, ((Action0)this.content), ((Action0)this.extra), ((Action0)this.target), composer5, ComposeRuntimeUtils.changedFlags(3121));
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 CompositionWriter composer6 = (CompositionWriter)composerArg;
                 ((Integer)changedArg).getClass();
                 ShellUtils.render(((String)this.target), ((ComposableSlot)this.extra), this.flag, ((Action0)this.content), composer6, ComposeRuntimeUtils.changedFlags(49));
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 CompositionWriter composer7 = (CompositionWriter)composerArg;
@@ -271,7 +269,7 @@ public final class NavContentLambda implements Action2 {
                     composer7.skipToGroupEnd();
                 }
 
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Only case 7 reaches here; it is set by the constructor taking ItemInfo and an add
             // action.
@@ -279,7 +277,7 @@ public final class NavContentLambda implements Action2 {
                 CompositionWriter composer0 = (CompositionWriter)composerArg;
                 ((Integer)changedArg).getClass();
                 SettingsScreensKt.showEditDialog(((ItemInfo)this.target), ((Action0)this.content), ((Consumer2)this.extra), this.flag, composer0, ComposeRuntimeUtils.changedFlags(3121));
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,5 @@
 package app.navigation;
 
-import core.UnitResult;
-
 import functions.Action0;
 import functions.Action2;
 
@@ -44,6 +42,6 @@ public final class NavContentWrapper implements Action2 {
         // For example, index 0 gives changed flags of 1 and index 6 gives 7.
         int changed = ComposeRuntimeUtils.changedFlags(index | 1);
         NavigationContent.navigationHandler(holder, flag, onBack, onForward, restoreFlag, onCleanup, onForwardStart, ((CompositionWriter)composer), changed);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

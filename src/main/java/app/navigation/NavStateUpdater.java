@@ -2,8 +2,6 @@ package app.navigation;
 
 import checks.ParamChecks;
 
-import core.UnitResult;
-
 import functions.Action0;
 
 import java.util.List;
@@ -82,6 +80,6 @@ public final class NavStateUpdater implements Action0 {
             }
         }
 
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import m7.Function0;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Back-stack action chosen by kind: most kinds pop the stack through n0, and the rest push one
@@ -178,6 +178,6 @@ public final class ActionTask implements Function0 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

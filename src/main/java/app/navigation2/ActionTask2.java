@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import m7.Function0;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Like ActionTask but with its own kind numbering: kinds 11–18 and 21 push a route, and all the
@@ -161,6 +161,6 @@ public final class ActionTask2 implements Function0 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

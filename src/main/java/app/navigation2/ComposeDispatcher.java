@@ -6,7 +6,7 @@ import n7.Intrinsics;
 import app.ui4.BugReportParsersKt;
 import app.ui4.FileViewer;
 import app.ui4.ShellUtils;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one destination screen per kind; payload is the route object for that kind and items is
@@ -71,7 +71,7 @@ public class ComposeDispatcher implements Function3 {
                 // 3510 and 0 are passed through unchanged as the changed and default flags for the
                 // call.
                 BugReportParsersKt.LogListScreen(lambda, consumer, cardContent, function2, logListWithExpand.autoExpandLatest, composer, 3510, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 x0.p_2 composer = (x0.p_2) composerArg;
@@ -118,7 +118,7 @@ public class ComposeDispatcher implements Function3 {
                 }
                 m7.c_2 ef2 = (m7.c_2) ef2Obj;
                 ShellUtils.FolderScreen(path, name, lambda, consumer, ef1, ef2, composer, 3456);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 x0.p_2 composer = (x0.p_2) composerArg;
@@ -137,7 +137,7 @@ public class ComposeDispatcher implements Function3 {
                     lambdaObj = lambda;
                 }
                 FileViewer.FileEntryScreen(filePath, entryPath, displayName, (Function0) lambdaObj, composer, 3072);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 x0.p_2 composer = (x0.p_2) composerArg;
@@ -170,7 +170,7 @@ public class ComposeDispatcher implements Function3 {
                 m7.c_2 consumer2 = (m7.c_2) consumer2Obj;
                 // 3504 is passed through unchanged as the changed-flags value.
                 BugReportParsersKt.FileBrowserScreen(path, lambda, consumer1, consumer2, composer, 3504);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 x0.p_2 composer = (x0.p_2) composerArg;
@@ -189,7 +189,7 @@ public class ComposeDispatcher implements Function3 {
                 }
                 Function0 lambda = (Function0) lambdaObj;
                 BugReportParsersKt.ChargeDataViewerScreen(filePath, csvType, shizuku, root, lambda, composer, 24576);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 x0.p_2 composer = (x0.p_2) composerArg;
@@ -213,7 +213,7 @@ public class ComposeDispatcher implements Function3 {
                 }
                 m7.c_2 consumer = (m7.c_2) consumerObj;
                 BugReportParsersKt.FileListScreen(path, lambda, consumer, composer, 432);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 x0.p_2 composer = (x0.p_2) composerArg;
@@ -228,7 +228,7 @@ public class ComposeDispatcher implements Function3 {
                 }
                 Function0 lambda = (Function0) lambdaObj;
                 ShellUtils.CompileRecordScreen(filePath, lambda, composer, 48);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 x0.p_2 composer = (x0.p_2) composerArg;
@@ -243,7 +243,7 @@ public class ComposeDispatcher implements Function3 {
                 }
                 Function0 lambda = (Function0) lambdaObj;
                 ShellUtils.ScreenTimeInfoScreen(filePath, lambda, composer, 48);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 x0.p_2 composer = (x0.p_2) composerArg;
@@ -258,7 +258,7 @@ public class ComposeDispatcher implements Function3 {
                 }
                 Function0 lambda = (Function0) lambdaObj;
                 BugReportParsersKt.MemoryStorageInfoScreen(filePath, lambda, composer, 48);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 x0.p_2 composer = (x0.p_2) composerArg;
@@ -273,7 +273,7 @@ public class ComposeDispatcher implements Function3 {
                 }
                 Function0 lambda = (Function0) lambdaObj;
                 BugReportParsersKt.LpddrInfoScreen(filePath, lambda, composer, 48);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 x0.p_2 composer = (x0.p_2) composerArg;
@@ -295,7 +295,7 @@ public class ComposeDispatcher implements Function3 {
                 // Argument order differs from the field order: enabled is passed last, after the
                 // composer.
                 BugReportParsersKt.LogSessionScreen(path, flags, lambda, composer, enabled);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 x0.p_2 composer = (x0.p_2) composerArg;
@@ -310,7 +310,7 @@ public class ComposeDispatcher implements Function3 {
                 }
                 Function0 lambda = (Function0) lambdaObj;
                 BugReportParsersKt.ChargeDataScreen(filePath, lambda, composer, 48);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 x0.p_2 composer = (x0.p_2) composerArg;
@@ -341,7 +341,7 @@ public class ComposeDispatcher implements Function3 {
                 }
                 Function0 consumer2 = (Function0) consumer2Obj;
                 BugReportParsersKt.DirectoryScreen(path, lambda, consumer, consumer2, composer, 3504);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Every kind above 12 lands here and treats payload as an ActivityEdit.
             default: {
@@ -361,7 +361,7 @@ public class ComposeDispatcher implements Function3 {
                 }
                 Function0 lambda = (Function0) lambdaObj;
                 BugReportParsersKt.ActivityEditScreen(aPackage, aActivity, appName, activityLabel, lambda, composer, 24576);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -61,7 +61,7 @@ import x0.k1_2;
 import x0.l_2;
 import x0.q_2;
 
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Four composable bodies share this one Function3, and the constructor's id picks which one runs.

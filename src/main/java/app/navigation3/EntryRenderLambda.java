@@ -5,7 +5,7 @@ import m7.Function2;
 import x0.ComposerImpl;
 import x0.q_2;
 
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Renders a captured NavEntry. Id 0 is the restart lambda that NavEntry.render installs. The other

@@ -8,7 +8,7 @@ import checks.Intrinsics;
 
 import collections.CollectionUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dispatch.ItemPredicate;
 
@@ -147,7 +147,7 @@ public final class SettingsContent implements CardContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -163,7 +163,7 @@ public final class SettingsContent implements CardContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -219,7 +219,7 @@ public final class SettingsContent implements CardContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -265,7 +265,7 @@ public final class SettingsContent implements CardContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -283,7 +283,7 @@ public final class SettingsContent implements CardContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -303,7 +303,7 @@ public final class SettingsContent implements CardContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -353,7 +353,7 @@ public final class SettingsContent implements CardContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -400,7 +400,7 @@ public final class SettingsContent implements CardContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -418,7 +418,7 @@ public final class SettingsContent implements CardContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -499,7 +499,7 @@ public final class SettingsContent implements CardContent {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -532,7 +532,7 @@ public final class SettingsContent implements CardContent {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -562,7 +562,7 @@ public final class SettingsContent implements CardContent {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -582,7 +582,7 @@ public final class SettingsContent implements CardContent {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -600,7 +600,7 @@ public final class SettingsContent implements CardContent {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             // Duplicate of kind 1 with different group keys. Each call site needs its own keys.
             case 5:
@@ -626,7 +626,7 @@ public final class SettingsContent implements CardContent {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -662,7 +662,7 @@ public final class SettingsContent implements CardContent {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             // Battery parameter card. It holds a header row and then a spaced column of two
             // two-column rows, four nested nodes in all.
@@ -799,7 +799,7 @@ public final class SettingsContent implements CardContent {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -818,7 +818,7 @@ public final class SettingsContent implements CardContent {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -860,7 +860,7 @@ public final class SettingsContent implements CardContent {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -882,7 +882,7 @@ public final class SettingsContent implements CardContent {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -902,7 +902,7 @@ public final class SettingsContent implements CardContent {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -921,7 +921,7 @@ public final class SettingsContent implements CardContent {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -965,7 +965,7 @@ public final class SettingsContent implements CardContent {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -979,7 +979,7 @@ public final class SettingsContent implements CardContent {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -1004,7 +1004,7 @@ public final class SettingsContent implements CardContent {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -1021,7 +1021,7 @@ public final class SettingsContent implements CardContent {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -1052,7 +1052,7 @@ public final class SettingsContent implements CardContent {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -1070,7 +1070,7 @@ public final class SettingsContent implements CardContent {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 return buildUpdateNoticeLabel(receiver, composerArg, changedArg);
@@ -1086,7 +1086,7 @@ public final class SettingsContent implements CardContent {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 return buildMasterPathHeader(receiver, composerArg, changedArg);
@@ -1125,7 +1125,7 @@ public final class SettingsContent implements CardContent {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -585,6 +585,6 @@ public final class AppearanceContent implements m7.Function3 {
             // output and none of the groups above run.
             composer.Y();
         }
-        return z6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import x0.t2_2;
 
 import m7.c_2;
 
-import z6.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 

@@ -10,7 +10,7 @@ import x0.q_2;
 
 import m7.Function2;
 
-import z6.Unit;
+import kotlin.Unit;
 
 public final class SaveableFunction implements Function2 {
     public final int mode;

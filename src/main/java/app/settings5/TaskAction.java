@@ -57,7 +57,7 @@ import y.u_2;
 import y7.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * One Function0 for several unrelated actions: kind selects the branch and fixes what each of the

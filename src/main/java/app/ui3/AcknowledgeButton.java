@@ -6,7 +6,7 @@ import app.ui2.ComposeHelpers;
 import app.ui.content.BodyText;
 import w.TopBarScope;
 import x0.Composer;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Button label: shows a seconds countdown while count > 0, and the plain label at 0 or below.

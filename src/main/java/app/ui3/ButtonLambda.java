@@ -42,7 +42,7 @@ import app.backnav.CompositionLocal;
 
 import units.Dimens;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One composable-lambda class serves many button labels; QuoteMode picks which body runs, so each
@@ -82,7 +82,7 @@ public final class ButtonLambda implements CardContent {
                 }
                 // Every branch returns the shared Unit value, since the lambda contract demands an
                 // Object result even though only the emitted UI matters.
-                return Unit.getAppCompatEmojiTextHelper;
+                return Unit.INSTANCE;
             case 1:
                 TopBarScope button = (TopBarScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -93,7 +93,7 @@ public final class ButtonLambda implements CardContent {
                 } else {
                     composer2.getAppCompatEmojiTextHelper();
                 }
-                return Unit.getAppCompatEmojiTextHelper;
+                return Unit.INSTANCE;
             case 2:
                 TopBarScope textButton2 = (TopBarScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -104,7 +104,7 @@ public final class ButtonLambda implements CardContent {
                 } else {
                     composer3.getAppCompatEmojiTextHelper();
                 }
-                return Unit.getAppCompatEmojiTextHelper;
+                return Unit.INSTANCE;
             case 3:
                 TopBarScope textButton3 = (TopBarScope) obj;
                 Composer composer4 = (Composer) obj2;
@@ -115,7 +115,7 @@ public final class ButtonLambda implements CardContent {
                 } else {
                     composer4.getAppCompatEmojiTextHelper();
                 }
-                return Unit.getAppCompatEmojiTextHelper;
+                return Unit.INSTANCE;
             case 4:
                 TopBarScope button2 = (TopBarScope) obj;
                 Composer composer5 = (Composer) obj2;
@@ -130,7 +130,7 @@ public final class ButtonLambda implements CardContent {
                 } else {
                     composer5.getAppCompatEmojiTextHelper();
                 }
-                return Unit.getAppCompatEmojiTextHelper;
+                return Unit.INSTANCE;
             case 5:
                 TopBarScope textButton4 = (TopBarScope) obj;
                 Composer composer6 = (Composer) obj2;
@@ -144,7 +144,7 @@ public final class ButtonLambda implements CardContent {
                 } else {
                     composer6.getAppCompatEmojiTextHelper();
                 }
-                return Unit.getAppCompatEmojiTextHelper;
+                return Unit.INSTANCE;
             case 6:
                 TopBarScope textButton5 = (TopBarScope) obj;
                 Composer composer7 = (Composer) obj2;
@@ -155,7 +155,7 @@ public final class ButtonLambda implements CardContent {
                 } else {
                     composer7.getAppCompatEmojiTextHelper();
                 }
-                return Unit.getAppCompatEmojiTextHelper;
+                return Unit.INSTANCE;
             case 7:
                 TopBarScope textButton6 = (TopBarScope) obj;
                 Composer composer8 = (Composer) obj2;
@@ -166,7 +166,7 @@ public final class ButtonLambda implements CardContent {
                 } else {
                     composer8.getAppCompatEmojiTextHelper();
                 }
-                return Unit.getAppCompatEmojiTextHelper;
+                return Unit.INSTANCE;
             case 8:
                 TopBarScope textButton7 = (TopBarScope) obj;
                 Composer composer9 = (Composer) obj2;
@@ -177,7 +177,7 @@ public final class ButtonLambda implements CardContent {
                 } else {
                     composer9.getAppCompatEmojiTextHelper();
                 }
-                return Unit.getAppCompatEmojiTextHelper;
+                return Unit.INSTANCE;
             case 9:
                 TopBarScope textButton8 = (TopBarScope) obj;
                 Composer composer10 = (Composer) obj2;
@@ -191,7 +191,7 @@ public final class ButtonLambda implements CardContent {
                 } else {
                     composer10.getAppCompatEmojiTextHelper();
                 }
-                return Unit.getAppCompatEmojiTextHelper;
+                return Unit.INSTANCE;
             case 10:
                 TopBarScope textButton9 = (TopBarScope) obj;
                 Composer composer11 = (Composer) obj2;
@@ -202,7 +202,7 @@ public final class ButtonLambda implements CardContent {
                 } else {
                     composer11.getAppCompatEmojiTextHelper();
                 }
-                return Unit.getAppCompatEmojiTextHelper;
+                return Unit.INSTANCE;
             case 11:
                 TopBarScope textButton10 = (TopBarScope) obj;
                 Composer composer12 = (Composer) obj2;
@@ -213,7 +213,7 @@ public final class ButtonLambda implements CardContent {
                 } else {
                     composer12.getAppCompatEmojiTextHelper();
                 }
-                return Unit.getAppCompatEmojiTextHelper;
+                return Unit.INSTANCE;
             case 12:
                 TopBarScope button3 = (TopBarScope) obj;
                 Composer composer13 = (Composer) obj2;
@@ -224,7 +224,7 @@ public final class ButtonLambda implements CardContent {
                 } else {
                     composer13.getAppCompatEmojiTextHelper();
                 }
-                return Unit.getAppCompatEmojiTextHelper;
+                return Unit.INSTANCE;
             case 13:
                 TopBarScope textButton11 = (TopBarScope) obj;
                 Composer composer14 = (Composer) obj2;
@@ -235,7 +235,7 @@ public final class ButtonLambda implements CardContent {
                 } else {
                     composer14.getAppCompatEmojiTextHelper();
                 }
-                return Unit.getAppCompatEmojiTextHelper;
+                return Unit.INSTANCE;
             case 14:
                 TopBarScope textButton12 = (TopBarScope) obj;
                 Composer composer15 = (Composer) obj2;
@@ -246,7 +246,7 @@ public final class ButtonLambda implements CardContent {
                 } else {
                     composer15.getAppCompatEmojiTextHelper();
                 }
-                return Unit.getAppCompatEmojiTextHelper;
+                return Unit.INSTANCE;
             case 15:
                 TopBarScope textButton13 = (TopBarScope) obj;
                 Composer composer16 = (Composer) obj2;
@@ -257,7 +257,7 @@ public final class ButtonLambda implements CardContent {
                 } else {
                     composer16.getAppCompatEmojiTextHelper();
                 }
-                return Unit.getAppCompatEmojiTextHelper;
+                return Unit.INSTANCE;
             case 16:
                 TopBarScope outlinedButton = (TopBarScope) obj;
                 Composer composer17 = (Composer) obj2;
@@ -271,7 +271,7 @@ public final class ButtonLambda implements CardContent {
                 } else {
                     composer17.getAppCompatEmojiTextHelper();
                 }
-                return Unit.getAppCompatEmojiTextHelper;
+                return Unit.INSTANCE;
             case 17:
                 TopBarScope button4 = (TopBarScope) obj;
                 Composer composer18 = (Composer) obj2;
@@ -312,7 +312,7 @@ public final class ButtonLambda implements CardContent {
                 } else {
                     composer18.getAppCompatEmojiTextHelper();
                 }
-                return Unit.getAppCompatEmojiTextHelper;
+                return Unit.INSTANCE;
             case 18:
                 TopBarScope button5 = (TopBarScope) obj;
                 Composer composer19 = (Composer) obj2;
@@ -329,7 +329,7 @@ public final class ButtonLambda implements CardContent {
                 } else {
                     composer19.getAppCompatEmojiTextHelper();
                 }
-                return Unit.getAppCompatEmojiTextHelper;
+                return Unit.INSTANCE;
             case 19:
                 TopBarScope outlinedButton2 = (TopBarScope) obj;
                 Composer composer20 = (Composer) obj2;
@@ -346,7 +346,7 @@ public final class ButtonLambda implements CardContent {
                 } else {
                     composer20.getAppCompatEmojiTextHelper();
                 }
-                return Unit.getAppCompatEmojiTextHelper;
+                return Unit.INSTANCE;
             case 20:
                 TopBarScope button6 = (TopBarScope) obj;
                 Composer composer21 = (Composer) obj2;
@@ -360,7 +360,7 @@ public final class ButtonLambda implements CardContent {
                 } else {
                     composer21.getAppCompatEmojiTextHelper();
                 }
-                return Unit.getAppCompatEmojiTextHelper;
+                return Unit.INSTANCE;
             case 21:
                 TopBarScope outlinedButton3 = (TopBarScope) obj;
                 Composer composer22 = (Composer) obj2;
@@ -373,7 +373,7 @@ public final class ButtonLambda implements CardContent {
                 } else {
                     composer22.getAppCompatEmojiTextHelper();
                 }
-                return Unit.getAppCompatEmojiTextHelper;
+                return Unit.INSTANCE;
             case 22:
                 TopBarScope textButton14 = (TopBarScope) obj;
                 Composer composer23 = (Composer) obj2;
@@ -384,7 +384,7 @@ public final class ButtonLambda implements CardContent {
                 } else {
                     composer23.getAppCompatEmojiTextHelper();
                 }
-                return Unit.getAppCompatEmojiTextHelper;
+                return Unit.INSTANCE;
             case 23:
                 TopBarScope textButton15 = (TopBarScope) obj;
                 Composer composer24 = (Composer) obj2;
@@ -395,7 +395,7 @@ public final class ButtonLambda implements CardContent {
                 } else {
                     composer24.getAppCompatEmojiTextHelper();
                 }
-                return Unit.getAppCompatEmojiTextHelper;
+                return Unit.INSTANCE;
             case 24:
                 TopBarScope textButton16 = (TopBarScope) obj;
                 Composer composer25 = (Composer) obj2;
@@ -406,7 +406,7 @@ public final class ButtonLambda implements CardContent {
                 } else {
                     composer25.getAppCompatEmojiTextHelper();
                 }
-                return Unit.getAppCompatEmojiTextHelper;
+                return Unit.INSTANCE;
             case 25:
                 TopBarScope textButton17 = (TopBarScope) obj;
                 Composer composer26 = (Composer) obj2;
@@ -417,7 +417,7 @@ public final class ButtonLambda implements CardContent {
                 } else {
                     composer26.getAppCompatEmojiTextHelper();
                 }
-                return Unit.getAppCompatEmojiTextHelper;
+                return Unit.INSTANCE;
             case 26:
                 TopBarScope textButton18 = (TopBarScope) obj;
                 Composer composer27 = (Composer) obj2;
@@ -428,7 +428,7 @@ public final class ButtonLambda implements CardContent {
                 } else {
                     composer27.getAppCompatEmojiTextHelper();
                 }
-                return Unit.getAppCompatEmojiTextHelper;
+                return Unit.INSTANCE;
             case 27:
                 TopBarScope textButton19 = (TopBarScope) obj;
                 Composer composer28 = (Composer) obj2;
@@ -439,7 +439,7 @@ public final class ButtonLambda implements CardContent {
                 } else {
                     composer28.getAppCompatEmojiTextHelper();
                 }
-                return Unit.getAppCompatEmojiTextHelper;
+                return Unit.INSTANCE;
             case 28:
                 TopBarScope textButton20 = (TopBarScope) obj;
                 Composer composer29 = (Composer) obj2;
@@ -450,7 +450,7 @@ public final class ButtonLambda implements CardContent {
                 } else {
                     composer29.getAppCompatEmojiTextHelper();
                 }
-                return Unit.getAppCompatEmojiTextHelper;
+                return Unit.INSTANCE;
             default:
                 TopBarScope textButton21 = (TopBarScope) obj;
                 Composer composer30 = (Composer) obj2;
@@ -463,7 +463,7 @@ public final class ButtonLambda implements CardContent {
                 } else {
                     composer30.getAppCompatEmojiTextHelper();
                 }
-                return Unit.getAppCompatEmojiTextHelper;
+                return Unit.INSTANCE;
         }
     }
 }

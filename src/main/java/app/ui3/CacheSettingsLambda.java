@@ -83,7 +83,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import units.Dimens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

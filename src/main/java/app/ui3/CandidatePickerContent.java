@@ -7,7 +7,7 @@ import m7.Function2;
 import x0.ComposeRuntimeUtils;
 import x0.Composer;
 import app.ui4.BugReportParsersKt;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that re-invokes the candidate picker composable; kind 0 selects CandidatePicker,

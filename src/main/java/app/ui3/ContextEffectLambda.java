@@ -14,7 +14,7 @@ import x0.Composer;
 import x0.ComposerCompanion;
 import x0.ComposeRuntimeUtils;
 
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content tied to an action, a context and an icon. Variant 0 draws a card that

@@ -7,7 +7,7 @@ import app.ui4.BugReportParsersKt;
 
 import collections.EmptySet;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

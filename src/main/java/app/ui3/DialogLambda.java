@@ -8,7 +8,7 @@ import app.profile.MicIcons;
 import app.runtime.ComposeRuntimeUtils;
 import app.runtime.Composer;
 import app.runtime.CompositionLocal;
-import app.ui.base.Unit;
+import kotlin.Unit;
 import app.ui.common.AlignmentHolder;
 import app.ui.common.CardDecoration;
 import app.ui.common.CardDefaults;

@@ -26,7 +26,7 @@ import collections.EmptyList;
 import collections.EmptySet;
 import comparators.FileComparator;
 import core.FileConsumer;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineDispatchers;
 import app.diagnostics.DialogContent;
 import dialogcontent.ScopedContent;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import m7.Function0;
 import n7.Intrinsics;
 import x0.MutableState;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Hides the dialog and persists "show_dialog" = false. The two constructors differ only in

@@ -25,7 +25,7 @@ import x0.MutableState;
 import x0.RefreshIntervalState;
 
 import z6.ChipProfile;
-import z6.Unit;
+import kotlin.Unit;
 
 import n7.Intrinsics;
 

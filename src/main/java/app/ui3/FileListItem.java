@@ -20,7 +20,7 @@ import x0.Composer;
 import x0.ComposerCompanion;
 import x0.MutableState;
 import y.ComposeScope;
-import z6.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 import java.util.List;

@@ -5,7 +5,7 @@ import m7.Consumer2;
 import m7.Function0;
 import n7.Intrinsics;
 import x0.MutableState;
-import z6.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 import java.util.Set;

@@ -11,7 +11,7 @@ import m7.Function2;
 import v7.StringUtils;
 import x0.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import z6.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -13,7 +13,7 @@ import app.ui4.FileToggleAction;
 
 import checks.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.ClickableModifiers;
 

@@ -14,7 +14,7 @@ import java.util.Locale;
 import m7.Function0;
 import n7.Intrinsics;
 import y8.Dimens;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Click actions chosen by mode: dialer code, feedback store search, stopping the floating

@@ -24,7 +24,7 @@ import runtime.State;
 
 import functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.ui.content.CardLayout;
 import app.ui4.Icons;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import runtime.ComposerCompanion;
@@ -68,6 +68,6 @@ public final class PreferenceEffect implements Function2 {
                 composerImpl2.skipToGroupEnd();
             }
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 }

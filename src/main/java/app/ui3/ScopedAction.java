@@ -1,7 +1,7 @@
 package app.ui3;
 
 import runtime.IntState;
-import app.ui.base.Unit;
+import kotlin.Unit;
 import app.ui.function.Function0;
 
 /**

@@ -23,7 +23,7 @@ import app.ui4.FileListItemContent;
 import app.ui4.ScanMode;
 import y7.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 with three uses picked by constructor: wrapping the window callback, starting a

@@ -16,7 +16,7 @@ import k7.FileUtilsKt;
 import m7.Consumer2;
 import n7.Intrinsics;
 import v7.StringUtils;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Consumer with two modes chosen by constructor: the (onResult, context) constructor gives mode 0,

@@ -134,7 +134,7 @@ import z1.Icon2;
 
 import z.ItemGroup;
 
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one of eleven bodies chosen by kind. The five Object fields change type from kind to

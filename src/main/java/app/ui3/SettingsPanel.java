@@ -23,7 +23,7 @@ import app.ui.navigation.NavSceneUtils;
 import app.ui2.ComposeHelpers;
 import callbacks.ContextCallback;
 import checks.Preconditions;
-import core.Unit;
+import kotlin.Unit;
 import functions.Consumer2;
 import functions.Function0;
 import functions.Function2;
@@ -91,7 +91,7 @@ public final class SettingsPanel implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.value;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) obj;

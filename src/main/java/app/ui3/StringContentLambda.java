@@ -22,7 +22,7 @@ import b3.ChipStyle;
 
 import s1.Colors;
 
-import z6.Unit;
+import kotlin.Unit;
 
 import n7.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.ui4;
 import l1.Modifier;
 import m7.Function2;
 import x0.ComposerImpl;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the lazy list body; the list content lambda captures states, theme, shape, color and
@@ -58,6 +58,6 @@ public final class ActionBarContent implements Function2 {
         } else {
             composer.Y();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import x0.Composer;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 carries a String subject for TransferActions and variant 1 a Config for ConfigActions.

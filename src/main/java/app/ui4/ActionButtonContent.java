@@ -2,7 +2,7 @@ package app.ui4;
 
 import m7.Function3;
 import n7.Intrinsics;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Button content lambdas; variant 0 is the refresh tonal button, 1 the compile button, any other

@@ -7,7 +7,7 @@ import m7.Function1;
 import m7.Function2;
 import m7.Function3;
 import x0.Composer;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Composable callback with two shapes picked by kind: 0 renders an action card, anything else a

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import m7.Function0;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * The navigation icon of a selection-mode top bar (variants 0-3, one per ScreenContent2 mode 1-4): in

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 import app.ui.navigation.NavSceneUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 
 /**

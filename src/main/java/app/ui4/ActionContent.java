@@ -1,6 +1,6 @@
 package app.ui4;
 
-import z6.Unit;
+import kotlin.Unit;
 
 /** Kind 4: the top bar's action slot, one delete button running the action. */
 public final class ActionContent implements m7.Function2 {

@@ -4,7 +4,7 @@ import l1.Modifier;
 import m7.Function2;
 import x0.Composer;
 import x0.ComposeRuntimeUtils;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body for a titled row with a summary and an icon modifier.

@@ -7,7 +7,6 @@ import android.content.Intent
 import android.media.MediaPlayer
 import android.net.Uri
 import androidx.core.content.FileProvider
-import base.Unit
 import m7.Function0
 import app.settings4.ItemInfo
 import runtime.MutableFloatState
@@ -39,7 +38,7 @@ class ActionRunner(val second: Any?, val first: Any?, val third: Any?, val mode:
                     val absolutePath = file.absolutePath
                     g.invoke(absolutePath)
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             1 -> {
                 val f = first as MutableState<Any?>
@@ -50,14 +49,14 @@ class ActionRunner(val second: Any?, val first: Any?, val third: Any?, val mode:
                     val g = third as MutableState<Any?>
                     g.value = Collections.singleton((second as File).absolutePath)
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             2 -> {
                 (third as MutableState<Any?>).value = null
                 val f = first as Function1<Any?, Any?>
                 val absolutePath = (second as File).absolutePath
                 f.invoke(absolutePath)
-                return Unit.INSTANCE
+                return Unit
             }
             3 -> {
                 val f = first as Context
@@ -75,7 +74,7 @@ class ActionRunner(val second: Any?, val first: Any?, val third: Any?, val mode:
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             4 -> {
                 val systemService = (second as Context).getSystemService("clipboard")
@@ -83,7 +82,7 @@ class ActionRunner(val second: Any?, val first: Any?, val third: Any?, val mode:
                 val f = first as LogEntry
                 manager.setPrimaryClip(ClipData.newPlainText("log", f.text))
                 (third as MutableState<Any?>).value = f.text
-                return Unit.INSTANCE
+                return Unit
             }
             5 -> {
                 val e = second as MutableState<Any?>
@@ -100,12 +99,12 @@ class ActionRunner(val second: Any?, val first: Any?, val third: Any?, val mode:
                 e.value = null
                 (first as MutableState<Any?>).value = null
                 (third as MutableFloatState).setFloatValue(0.0F)
-                return Unit.INSTANCE
+                return Unit
             }
             else -> {
                 (first as MutableState<Any?>).value = second as ItemInfo
                 (third as MutableState<Any?>).value = true
-                return Unit.INSTANCE
+                return Unit
             }
         }
     }

@@ -40,7 +40,7 @@ import x0.Composer;
 import x0.CompositionLocal;
 import y8.Dimens;
 import z6.ChipProfile;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * One row of an app card, showing the position number, a colored letter badge that depends on the
@@ -64,7 +64,7 @@ public final class AppCard implements CardContent {
         Intrinsics.f(cardScope, "$this$Card");
         if (!composer.V(changed & 1, (changed & 17) != 16)) {
             composer.Y();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         float spacing = 12;
         Alignment modifierBase = Alignment.a;
@@ -139,6 +139,6 @@ public final class AppCard implements CardContent {
         composer.q(true);
         BodyText.b(appInfo.name, null, 0L, null, Dimens.K(16), null, ChipStyle.g, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
         composer.q(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import m7.Function2;
 import m7.Function3;
 import n7.Intrinsics;
 import x0.ComposerImpl;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Card body for one app's notification channels: a clickable header row and, when expanded, one
@@ -167,6 +167,6 @@ public final class AppCardContent implements Function3 {
         } else {
             composer.Y();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

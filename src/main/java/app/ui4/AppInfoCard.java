@@ -43,7 +43,7 @@ import runtime.EmptyMarker;
 import runtime.PersistentCompositionLocalMap;
 import runtime.ProvidableCompositionLocal;
 import shape.RoundedCorners;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.FontWeight;
 import ui.AlignmentConstants;
 import ui.HorizontalAlignment;

@@ -9,7 +9,7 @@ import m7.Function1;
 import n7.Intrinsics;
 import x0.MutableState;
 import y.g_2;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Fills a lazy column: one header item, then one item per entry of items.

@@ -7,7 +7,7 @@ import java.util.List;
 
 import m7.Function3;
 import n7.Intrinsics;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Card body content for one app's URL schemes: an icon, name, package and scheme count header,
@@ -169,6 +169,6 @@ public final class AppSchemeCard implements Function3 {
         } else {
             composer2.Y();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ import x0.ThemeKey;
 import y8.Dimens;
 import z1.Icon2;
 import z6.ChipProfile;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Card body for one AppCompileInfo: the icon or first letter with an optional selected badge, name

@@ -37,6 +37,6 @@ public final class ArcProgressPainter implements m7.Function1 {
         u1.h_2 progressStroke = new u1.h_2(diameter, 0.0F, 1, 0, 26);
         // The sweep starts at -90 degrees, so the arc starts at the top and runs clockwise.
         $this$Canvas.J(progressColor, -90.0F, progressSweep, topLeft, arcSize, progressStroke);
-        return z6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import m7.Function2;
 import n7.Intrinsics;
 import x0.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import z6.Unit;
+import kotlin.Unit;
 import a.ListUtils;
 import v7.StringsKt;
 import y8.StringUtils;

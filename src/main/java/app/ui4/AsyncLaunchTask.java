@@ -12,7 +12,7 @@ import m7.Function0;
 import functions.Function3;
 import runtime.FloatState;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * 异步启动任务

@@ -3,7 +3,7 @@ package app.ui4;
 import java.util.Arrays;
 import app.ui2.ComposeHelpers;
 import m7.Function2;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Composable card body showing a battery health percentage in a header row, then the formula and

@@ -3,7 +3,7 @@ package app.ui4;
 import app.profile.HistoryRoutes;
 import app.ui2.ComposeHelpers;
 import m7.Function2;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Composable two-argument lambda that renders a label and a long value (text colour or icon tint)

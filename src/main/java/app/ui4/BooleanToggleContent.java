@@ -1,7 +1,7 @@
 package app.ui4;
 
 import m7.Function2;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition wrapper for a charge entry; variant 0 redraws the row, any other value the card,

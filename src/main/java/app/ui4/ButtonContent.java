@@ -19,7 +19,7 @@ import w.RowScope;
 import x0.Composer;
 import x0.ComposerCompanion;
 import x0.IntState;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Button and bar content whose look depends on the count state; variant picks the layout.
@@ -43,7 +43,7 @@ public final class ButtonContent implements CardContent {
                 Intrinsics.f(rowScope, "$this$Button");
                 if (!composer.V(changed & 1, (changed & 17) != 16)) {
                     composer.Y();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // A positive count is added to the label as a countdown, for example 3 gives "知道了
                 // (3)". At zero the plain label is shown and the text color switches.
@@ -61,7 +61,7 @@ public final class ButtonContent implements CardContent {
                     composer.q(false);
                 }
                 BodyText.b(label, null, textColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RowScope rowScope = (RowScope) scopeArg;
@@ -70,7 +70,7 @@ public final class ButtonContent implements CardContent {
                 Intrinsics.f(rowScope, "$this$CenterAlignedTopAppBar");
                 if (!composer.V(changed & 1, (changed & 17) != 16)) {
                     composer.Y();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 Object onClick = composer.Q();
                 if (onClick == ComposerCompanion.a) {
@@ -80,7 +80,7 @@ public final class ButtonContent implements CardContent {
                     composer.p0(onClick);
                 }
                 CardLayout.j((Function0) onClick, null, false, null, null, ScreenLambdas.actionIcon, composer, 1572870, 62);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 RowScope rowScope = (RowScope) scopeArg;
@@ -89,12 +89,12 @@ public final class ButtonContent implements CardContent {
                 Intrinsics.f(rowScope, "$this$Button");
                 if (!composer.V(changed & 1, (changed & 17) != 16)) {
                     composer.Y();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // This is the same label as variant 0 with a seconds suffix, and the color is
                 // always Color.e whatever the count is.
                 BodyText.b(this.count.g() > 0 ? ComposeHelpers.e(this.count.g(), "知道了 (", "s)") : "知道了", null, Color.e, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 RowScope rowScope = (RowScope) scopeArg;
@@ -103,7 +103,7 @@ public final class ButtonContent implements CardContent {
                 Intrinsics.f(rowScope, "$this$Button");
                 if (!composer.V(changed & 1, (changed & 17) != 16)) {
                     composer.Y();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 String label = this.count.g() > 0 ? ComposeHelpers.e(this.count.g(), "知道了 (", ")") : "知道了";
                 long textColor;
@@ -117,7 +117,7 @@ public final class ButtonContent implements CardContent {
                     composer.q(false);
                 }
                 BodyText.b(label, null, textColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 RowScope rowScope = (RowScope) scopeArg;
@@ -142,7 +142,7 @@ public final class ButtonContent implements CardContent {
                 } else {
                     composer.Y();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List list = (List) scopeArg;
@@ -155,7 +155,7 @@ public final class ButtonContent implements CardContent {
                 TabPosition tabPosition = (TabPosition) list.get(this.count.g());
                 NotificationComposeLambda indicatorOffset = new NotificationComposeLambda(4, tabPosition);
                 indicatorDefaults.b(ModifierChainOps.a(Alignment.a, indicatorOffset), 3, ((AppColors) composer.j(AppTheme.a)).a, composer, 48, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.ui4;
 
 import m7.Function0;
 import m7.Function2;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws a button row, and any other kind draws a file entry screen. Both get the same three

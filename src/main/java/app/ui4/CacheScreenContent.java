@@ -7,7 +7,7 @@ import m7.Function0;
 import m7.Function1;
 import m7.Function2;
 import s1.SolidColor;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one of several small bodies, chosen by classId, all sharing the single state holder
@@ -29,7 +29,7 @@ public final class CacheScreenContent implements Function2 {
 
     /**
      * This is the body for classId 28, moved out of the switch. It follows the same pattern as the
-     * other button cases and returns Unit.a on both paths.
+     * other button cases and returns Unit.INSTANCE on both paths.
      */
     private final Object renderEventButton(Object obj, Object obj2) {
         x0.p_2 composer = (x0.p_2) obj;
@@ -48,7 +48,7 @@ public final class CacheScreenContent implements Function2 {
         } else {
             composer.Y();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override // m7.Function2
@@ -59,7 +59,7 @@ public final class CacheScreenContent implements Function2 {
         // empty is the same marker renderEventButton compares against. Every remembered-action
         // check below depends on this identity comparison.
         x0.e_2 empty = x0.l_2.a;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         x0.v0_2 state = this.state;
         // Each classId selects one of the merged composable bodies.
         switch (classId) {

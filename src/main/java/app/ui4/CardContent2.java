@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import m7.Function0;
 import m7.Function3;
 import n7.Intrinsics;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Card bodies for screen information. Kind 0 shows unmatched candidate lines, kind 1 shows the

@@ -8,7 +8,7 @@ import app.ui.content.AppTheme;
 import app.ui.content.BodyText;
 import app.ui2.ComposeHelpers;
 import checks.Preconditions;
-import core.Unit;
+import kotlin.Unit;
 import draw.SpacerLayout;
 import functions.Function3;
 import graphics.Color;

@@ -5,7 +5,7 @@ import java.io.File;
 import m7.Function0;
 import x0.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Starts extraction of a log from the given file on the scope, with kind choosing which extractor
@@ -42,15 +42,15 @@ public final class ChargeLogExporter implements Function0 {
                 // Each launch is independent, so repeated calls can run several extractions at
                 // once on the same state.
                 y7.f_2.h(this.scope, null, new DiagnosticTask(this.taskState, this.file, ZipLogExtractor.BUGREPORT_EXTRACTOR, this.callback, "日志文件", null, 13), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.clearedState.setValue(null);
                 y7.f_2.h(this.scope, null, new DiagnosticTask(this.taskState, this.file, ZipLogExtractor.CHARGE_A_EXTRACTOR, this.callback, "charge_logger_a.csv", null, 13), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.clearedState.setValue(null);
                 y7.f_2.h(this.scope, null, new DiagnosticTask(this.taskState, this.file, ZipLogExtractor.CHARGE_B_EXTRACTOR, this.callback, "charge_logger_b.csv", null, 13), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.profile.HistoryRoutes;
 import app.ui.content.CardLayout;
-import core.Unit;
+import kotlin.Unit;
 import foundation.ModifierPaddingOps;
 import functions.Consumer2;
 import functions.Function0;

@@ -7,7 +7,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.IntState;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Set;

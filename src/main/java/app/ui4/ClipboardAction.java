@@ -5,7 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.Toast;
 import m7.Function0;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * A tap action picked by kind: 0 shows the text in a long toast, 1 copies it as a command, and
@@ -30,19 +30,19 @@ public final class ClipboardAction implements Function0 {
         switch (this.kind) {
             case 0:
                 Toast.makeText(this.context, this.text, 1).show();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Context context = this.context;
                 // Replaces whatever clip is current; the label only describes the clip and is not
                 // shown as text.
                 context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("command", this.text));
                 Toast.makeText(context, "命令已复制", 0).show();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Context context2 = this.context;
                 context2.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("result", this.text));
                 Toast.makeText(context2, "结果已复制", 0).show();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

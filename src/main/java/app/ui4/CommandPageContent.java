@@ -1,7 +1,6 @@
 package app.ui4;
 
 import callbacks.BiCallback;
-import core.VoidResult;
 import graphics.ColorValues;
 import icons.EmptyIcon;
 import layout.Arrangements;
@@ -61,7 +60,7 @@ public final class CommandPageContent implements BiCallback {
         } else {
             (composer).skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -80,12 +79,12 @@ public final class CommandPageContent implements BiCallback {
         } else {
             (composer).skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Both parameters must be a UiComposer and a boxed Integer for every case; any other types
-     * throw ClassCastException from the casts. Every case returns VoidResult.INSTANCE.
+     * throw ClassCastException from the casts. Every case returns kotlin.Unit.INSTANCE.
      */
     @Override
     public Object invoke(Object p1, Object p2) {
@@ -102,7 +101,7 @@ public final class CommandPageContent implements BiCallback {
                 } else {
                     (composer).skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) p1;
@@ -115,7 +114,7 @@ public final class CommandPageContent implements BiCallback {
                 } else {
                     (composer).skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 UiComposer composer = (UiComposer) p1;
@@ -126,7 +125,7 @@ public final class CommandPageContent implements BiCallback {
                 } else {
                     (composer).skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 UiComposer composer = (UiComposer) p1;
@@ -140,7 +139,7 @@ public final class CommandPageContent implements BiCallback {
                 } else {
                     (composer).skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 UiComposer composer = (UiComposer) p1;
@@ -151,7 +150,7 @@ public final class CommandPageContent implements BiCallback {
                 } else {
                     (composer).skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 UiComposer composer = (UiComposer) p1;
@@ -164,7 +163,7 @@ public final class CommandPageContent implements BiCallback {
                 } else {
                     (composer).skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 UiComposer composer = (UiComposer) p1;
@@ -175,7 +174,7 @@ public final class CommandPageContent implements BiCallback {
                 } else {
                     (composer).skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 UiComposer composer = (UiComposer) p1;
@@ -186,7 +185,7 @@ public final class CommandPageContent implements BiCallback {
                 } else {
                     (composer).skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 UiComposer composer = (UiComposer) p1;
@@ -197,7 +196,7 @@ public final class CommandPageContent implements BiCallback {
                 } else {
                     (composer).skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 UiComposer composer = (UiComposer) p1;
@@ -208,7 +207,7 @@ public final class CommandPageContent implements BiCallback {
                 } else {
                     (composer).skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 UiComposer composer = (UiComposer) p1;
@@ -219,7 +218,7 @@ public final class CommandPageContent implements BiCallback {
                 } else {
                     (composer).skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 UiComposer composer = (UiComposer) p1;
@@ -230,7 +229,7 @@ public final class CommandPageContent implements BiCallback {
                 } else {
                     (composer).skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 UiComposer composer = (UiComposer) p1;
@@ -241,7 +240,7 @@ public final class CommandPageContent implements BiCallback {
                 } else {
                     (composer).skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 UiComposer composer = (UiComposer) p1;
@@ -252,7 +251,7 @@ public final class CommandPageContent implements BiCallback {
                 } else {
                     (composer).skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 UiComposer composer = (UiComposer) p1;
@@ -266,7 +265,7 @@ public final class CommandPageContent implements BiCallback {
                 } else {
                     (composer).skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 UiComposer composer = (UiComposer) p1;
@@ -356,7 +355,7 @@ public final class CommandPageContent implements BiCallback {
                 } else {
                     (composer).skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 UiComposer composer = (UiComposer) p1;
@@ -394,7 +393,7 @@ public final class CommandPageContent implements BiCallback {
                 } else {
                     (composer).skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 UiComposer composer = (UiComposer) p1;
@@ -426,7 +425,7 @@ public final class CommandPageContent implements BiCallback {
                 } else {
                     (composer).skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 UiComposer composer = (UiComposer) p1;
@@ -458,7 +457,7 @@ public final class CommandPageContent implements BiCallback {
                 } else {
                     (composer).skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 UiComposer composer = (UiComposer) p1;
@@ -490,7 +489,7 @@ public final class CommandPageContent implements BiCallback {
                 } else {
                     (composer).skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 UiComposer composer = (UiComposer) p1;
@@ -522,7 +521,7 @@ public final class CommandPageContent implements BiCallback {
                 } else {
                     (composer).skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 UiComposer composer = (UiComposer) p1;
@@ -555,7 +554,7 @@ public final class CommandPageContent implements BiCallback {
                 } else {
                     (composer).skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 UiComposer composer = (UiComposer) p1;
@@ -566,7 +565,7 @@ public final class CommandPageContent implements BiCallback {
                 } else {
                     (composer).skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 UiComposer composer = (UiComposer) p1;
@@ -577,7 +576,7 @@ public final class CommandPageContent implements BiCallback {
                 } else {
                     (composer).skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 UiComposer composer = (UiComposer) p1;
@@ -588,7 +587,7 @@ public final class CommandPageContent implements BiCallback {
                 } else {
                     (composer).skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 UiComposer composer = (UiComposer) p1;
@@ -599,7 +598,7 @@ public final class CommandPageContent implements BiCallback {
                 } else {
                     (composer).skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 UiComposer composer = (UiComposer) p1;
@@ -610,7 +609,7 @@ public final class CommandPageContent implements BiCallback {
                 } else {
                     (composer).skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 27:
                 // Cases 27 and 28 delegate to private helpers. Their output matches the inline
@@ -629,7 +628,7 @@ public final class CommandPageContent implements BiCallback {
                 } else {
                     (composer).skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

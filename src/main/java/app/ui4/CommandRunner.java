@@ -2,7 +2,7 @@ package app.ui4;
 
 import m7.Function0;
 import m7.Function2;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Passes the text and action to the composable that kind selects; kinds 0 to 2 go to
@@ -66,6 +66,6 @@ public final class CommandRunner implements Function2 {
                 ShellUtils.X(this.text, this.action, composer6, i2);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import core.Unit;
+import kotlin.Unit;
 import font.TextWeight;
 import functions.CardContent;
 import graphics.ColorUtils;

@@ -2,7 +2,7 @@ package app.ui4;
 
 import m7.Function0;
 import x0.Composer;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 that draws many small UI blocks. The variant picks the block, and action is the

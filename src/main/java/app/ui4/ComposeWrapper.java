@@ -2,7 +2,7 @@ package app.ui4;
 
 import m7.Function0;
 import m7.Function2;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Composable wrapper whose mode selects toggleRow (0) or actionRow (any other value). Both receive

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import m7.Function0;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Runs whenTrue or whenFalse depending on enabled; both kind branches behave the same.
@@ -23,9 +23,9 @@ public final class ConditionalAction implements Function0 {
     public final Object invoke() {
         if (this.kind != 0) {
             (this.enabled ? this.whenTrue : this.whenFalse).invoke();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         (this.enabled ? this.whenTrue : this.whenFalse).invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

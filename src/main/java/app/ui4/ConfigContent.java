@@ -2,7 +2,7 @@ package app.ui4;
 
 import java.util.Map;
 import m7.Function2;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a sensor reading row to a two-argument composable so it can be passed as slot content.
@@ -33,6 +33,6 @@ public final class ConfigContent implements Function2 {
         ((Integer) obj2).getClass();
         // Passes 1 as the changed flag, which forces the row to recompose.
         ThermalInfoUi.sensorRow(this.entry, this.primaryFlag, this.secondaryFlag, this.tertiaryFlag, this.values, (runtime.Composer) composer, x0.q_2.M(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

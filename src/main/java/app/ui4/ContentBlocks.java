@@ -2,7 +2,7 @@ package app.ui4;
 
 import action.ActionEntry;
 import checks.Preconditions;
-import core.Unit;
+import kotlin.Unit;
 import font.TextFamily;
 import font.TextWeight;
 import functions.Function2;

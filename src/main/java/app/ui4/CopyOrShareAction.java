@@ -5,7 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import app.ui2.ComposeHelpers;
 import m7.Function0;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 copies text to the clipboard and shows a toast. Any other kind shares the text.

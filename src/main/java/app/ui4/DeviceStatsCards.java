@@ -19,7 +19,7 @@ import v7.Regex;
 import x0.MutableState;
 import x0.State;
 import z6.Pair;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content blocks; {@link #classId} selects the battery card, the screen list card,

@@ -4,7 +4,7 @@ import m7.Function2;
 import s1.Color;
 import s1.SolidColor;
 import z1.ImageVector;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Compose content lambdas for dialogs, toolbars and buttons; {@code index} selects the content.
@@ -36,7 +36,7 @@ public final class DialogActionLambda implements Function2 {
 				} else {
 					c.Y();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				x0.p_2 c = (x0.p_2) a;
@@ -49,7 +49,7 @@ public final class DialogActionLambda implements Function2 {
 				} else {
 					c.Y();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				x0.p_2 c = (x0.p_2) a;
@@ -59,7 +59,7 @@ public final class DialogActionLambda implements Function2 {
 				} else {
 					c.Y();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				x0.p_2 c = (x0.p_2) a;
@@ -71,7 +71,7 @@ public final class DialogActionLambda implements Function2 {
 				} else {
 					c.Y();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				x0.p_2 c = (x0.p_2) a;
@@ -81,7 +81,7 @@ public final class DialogActionLambda implements Function2 {
 				} else {
 					c.Y();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 5: {
 				x0.p_2 c = (x0.p_2) a;
@@ -93,7 +93,7 @@ public final class DialogActionLambda implements Function2 {
 				} else {
 					c.Y();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 6: {
 				x0.p_2 c = (x0.p_2) a;
@@ -103,7 +103,7 @@ public final class DialogActionLambda implements Function2 {
 				} else {
 					c.Y();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 7: {
 				x0.p_2 c = (x0.p_2) a;
@@ -113,7 +113,7 @@ public final class DialogActionLambda implements Function2 {
 				} else {
 					c.Y();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 8: {
 				x0.p_2 c = (x0.p_2) a;
@@ -124,7 +124,7 @@ public final class DialogActionLambda implements Function2 {
 				} else {
 					c.Y();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 9: {
 				x0.p_2 c = (x0.p_2) a;
@@ -181,7 +181,7 @@ public final class DialogActionLambda implements Function2 {
 				} else {
 					c.Y();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 10: {
 				x0.p_2 c = (x0.p_2) a;
@@ -191,7 +191,7 @@ public final class DialogActionLambda implements Function2 {
 				} else {
 					c.Y();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 11: {
 				x0.p_2 c = (x0.p_2) a;
@@ -201,7 +201,7 @@ public final class DialogActionLambda implements Function2 {
 				} else {
 					c.Y();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 12: {
 				x0.p_2 c = (x0.p_2) a;
@@ -212,7 +212,7 @@ public final class DialogActionLambda implements Function2 {
 				} else {
 					c.Y();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 13: {
 				x0.p_2 c = (x0.p_2) a;
@@ -258,7 +258,7 @@ public final class DialogActionLambda implements Function2 {
 				} else {
 					c.Y();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 14: {
 				x0.p_2 c = (x0.p_2) a;
@@ -268,7 +268,7 @@ public final class DialogActionLambda implements Function2 {
 				} else {
 					c.Y();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 15: {
 				x0.p_2 c = (x0.p_2) a;
@@ -278,7 +278,7 @@ public final class DialogActionLambda implements Function2 {
 				} else {
 					c.Y();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 16: {
 				x0.p_2 c = (x0.p_2) a;
@@ -288,7 +288,7 @@ public final class DialogActionLambda implements Function2 {
 				} else {
 					c.Y();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 17: {
 				x0.p_2 c = (x0.p_2) a;
@@ -298,7 +298,7 @@ public final class DialogActionLambda implements Function2 {
 				} else {
 					c.Y();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 18: {
 				x0.p_2 c = (x0.p_2) a;
@@ -308,7 +308,7 @@ public final class DialogActionLambda implements Function2 {
 				} else {
 					c.Y();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 19: {
 				x0.p_2 c = (x0.p_2) a;
@@ -318,7 +318,7 @@ public final class DialogActionLambda implements Function2 {
 				} else {
 					c.Y();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 20: {
 				x0.p_2 c = (x0.p_2) a;
@@ -328,7 +328,7 @@ public final class DialogActionLambda implements Function2 {
 				} else {
 					c.Y();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 21: {
 				x0.p_2 c = (x0.p_2) a;
@@ -338,7 +338,7 @@ public final class DialogActionLambda implements Function2 {
 				} else {
 					c.Y();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 22: {
 				x0.p_2 c = (x0.p_2) a;
@@ -348,7 +348,7 @@ public final class DialogActionLambda implements Function2 {
 				} else {
 					c.Y();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 23: {
 				x0.p_2 c = (x0.p_2) a;
@@ -358,7 +358,7 @@ public final class DialogActionLambda implements Function2 {
 				} else {
 					c.Y();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 24: {
 				x0.p_2 c = (x0.p_2) a;
@@ -368,7 +368,7 @@ public final class DialogActionLambda implements Function2 {
 				} else {
 					c.Y();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 25: {
 				x0.p_2 c = (x0.p_2) a;
@@ -378,7 +378,7 @@ public final class DialogActionLambda implements Function2 {
 				} else {
 					c.Y();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 26: {
 				x0.p_2 c = (x0.p_2) a;
@@ -388,7 +388,7 @@ public final class DialogActionLambda implements Function2 {
 				} else {
 					c.Y();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 27: {
 				x0.p_2 c = (x0.p_2) a;
@@ -400,7 +400,7 @@ public final class DialogActionLambda implements Function2 {
 				} else {
 					c.Y();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 28: {
 				x0.p_2 c = (x0.p_2) a;
@@ -410,7 +410,7 @@ public final class DialogActionLambda implements Function2 {
 				} else {
 					c.Y();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			// The switch has no case for indexes 29 and above, and negative indexes land here as
 			// well. Every such index draws the same cached icon.
@@ -476,7 +476,7 @@ public final class DialogActionLambda implements Function2 {
 				} else {
 					c.Y();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

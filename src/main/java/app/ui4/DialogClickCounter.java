@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import functions.Function0;
 import runtime.IntState;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * 对话框点击计数器

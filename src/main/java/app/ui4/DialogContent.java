@@ -4,7 +4,7 @@ import m7.Function0;
 import m7.Function2;
 import x0.ComposeRuntimeUtils;
 import x0.Composer;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * A deferred call to one of two dialog composables; variant 0 shows a message dialog and variant 1
@@ -56,7 +56,7 @@ public final class DialogContent implements Function2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

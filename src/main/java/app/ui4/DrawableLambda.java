@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 import m7.Function2;
 import x0.ComposeRuntimeUtils;
 import x0.ComposerImpl;
-import z6.Unit;
+import kotlin.Unit;
 
 public final class DrawableLambda implements Function2 {
     public final int kind;

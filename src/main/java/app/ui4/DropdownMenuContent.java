@@ -8,7 +8,7 @@ import m7.Function3;
 import n7.Intrinsics;
 import x0.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Content of a dropdown menu: a notice line, a divider, seven action items, a second divider and

@@ -2,7 +2,7 @@ package app.ui4;
 
 import java.util.Set;
 
-import z6.Unit;
+import kotlin.Unit;
 
 /** Kind 13: the top bar title, "已选择 N 项" in selection mode, the file list's title otherwise. */
 public final class DualStateContent implements m7.Function2 {

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import f7.SuspendLambda;
 import m7.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that shows one failure toast; state selects the message prefix and the toast

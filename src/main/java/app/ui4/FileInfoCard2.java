@@ -44,7 +44,7 @@ import x0.CompositionLocal;
 import x0.ThemeKey;
 import y8.Dimens;
 import z1.Icon2;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Card body for a file entry: an optional round selection indicator, then a weighted column with

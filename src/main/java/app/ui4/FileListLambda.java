@@ -10,7 +10,7 @@ import x0.ComposerImpl;
 import x0.EmptyMarker;
 import x0.MutableState;
 import y.LazyItemScope;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Group header lambdas for a file list; kind 0 works on FileItem entries (sounds) and any other kind on

@@ -1,7 +1,6 @@
 package app.ui4
 
 import android.os.IBinder
-import base.Unit
 import collections.ArraysKt___ArraysKt
 import collections.CollectionsKt__IterablesKt
 import collections.CollectionsKt___CollectionsKt
@@ -33,8 +32,8 @@ class FileListLoader(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val loader = create(p2 as Continuation<*>, p1) as FileListLoader
-        loader.invokeSuspend(Unit.INSTANCE)
-        return Unit.INSTANCE
+        loader.invokeSuspend(Unit)
+        return Unit
     }
 
     override fun create(completion: Continuation<*>, value: Any?): Continuation<Unit> {
@@ -122,7 +121,7 @@ class FileListLoader(
                         // This publishes the list and returns early, so the shared listState.value
                         // assignment at the end is skipped on this path.
                         listState.value = list
-                        return Unit.INSTANCE
+                        return Unit
                     }
                 }
                 val collection = try {
@@ -389,7 +388,7 @@ class FileListLoader(
             // Every non-early path ends here, so listState always receives a list, possibly empty,
             // and never keeps a stale value from an earlier directory.
             listState.value = list
-            return Unit.INSTANCE
+            return Unit
         } else {
             // Outside variant 0 the work is done only for this one fixed path; any other path
             // returns without changing state.
@@ -419,10 +418,10 @@ class FileListLoader(
                         CollectionsKt___CollectionsKt.joinToString(CollectionsKt___CollectionsKt.limit(15, CollectionsKt___CollectionsKt.drop(i1 + 1, listState.value as List<*>)), "\n", null, null, null, 62)
                     else
                         CollectionsKt___CollectionsKt.joinToString(CollectionsKt___CollectionsKt.limit(15, listState.value as List<*>), "\n", null, null, null, 62)
-                    return Unit.INSTANCE
+                    return Unit
                 }
             }
-            return Unit.INSTANCE
+            return Unit
         }
     }
 

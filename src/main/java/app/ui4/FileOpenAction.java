@@ -81,6 +81,6 @@ public final class FileOpenAction implements m7.Function0 {
                 y7.f_2.h(y7.f_2.a(f8.d_2.f), null, new DiagnosticTask(downloadUrl, context, name, fullPath, actionCallback, null, 18), 3);
             }
         }
-        return z6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

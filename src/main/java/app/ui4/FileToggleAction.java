@@ -5,7 +5,7 @@ import java.util.Set;
 
 import m7.Function0;
 import x0.MutableState;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Click action: variant 0 toggles the file in a set state, the default stores its absolute path in

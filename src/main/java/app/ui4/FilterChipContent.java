@@ -2,7 +2,7 @@ package app.ui4;
 
 import m7.Function2;
 import x0.MutableState;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Filter chip slots: kind 0 is the label, the default kind is the leading check icon shown only on

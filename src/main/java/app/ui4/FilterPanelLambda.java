@@ -3,7 +3,7 @@ package app.ui4;
 import functions.Consumer2;
 import functions.Function0;
 import functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ListOptions;
 import runtime.Composer;
 import runtime.ComposerCompanion;

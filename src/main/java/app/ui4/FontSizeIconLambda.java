@@ -4,7 +4,7 @@ import app.profile.BatteryIcon;
 import app.profile.MicIcons;
 import app.ui.content.ActionButton;
 import app.ui2.ComposeHelpers;
-import core.Unit;
+import kotlin.Unit;
 import foundation.ListOptions;
 import functions.Function2;
 import graphics.Color;

@@ -6,7 +6,7 @@ import java.io.File;
 import java.util.Arrays;
 import m7.Function0;
 import m7.Function2;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * One composable class with three layouts. The constructor used fixes mode: a file section (0), a

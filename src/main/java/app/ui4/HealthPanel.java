@@ -6,7 +6,7 @@ import l1.Modifier;
 import m7.Function2;
 import w.e_2;
 import w.r0_2;
-import z6.Unit;
+import kotlin.Unit;
 
 // 卡片内容：图标、标题、副标题及可选的健康度百分比
 public final class HealthPanel implements Function2 {
@@ -84,7 +84,7 @@ public final class HealthPanel implements Function2 {
                 // group is skipped and the previous output kept.
                 if (!c0.V(bits & 1, (bits & 3) != 2)) {
                     c0.Y();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 l1.o_2 modifierCompanion = l1.o_2.a;
                 Modifier modifier0 = w.c_2.r(w.i1_2.e(modifierCompanion, 1.0f), 12);
@@ -186,6 +186,6 @@ public final class HealthPanel implements Function2 {
                 composer3.q(true);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

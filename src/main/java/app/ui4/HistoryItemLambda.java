@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.compose.NotificationComposeLambda;
 import app.ui3.ClickLambda;
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposableSlot;
 import functions.Function0;
 import java.util.List;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ui2.ComposeHelpers;
 import app.ui3.MaintenanceAction;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

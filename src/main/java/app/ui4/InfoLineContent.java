@@ -2,7 +2,7 @@ package app.ui4;
 
 import m7.Function2;
 import runtime.Composer;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block of TofSensorScreens.ValueLabel: recomposes the label with the same text, weight

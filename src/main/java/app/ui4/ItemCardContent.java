@@ -4,7 +4,7 @@ import java.util.List;
 import m7.Function0;
 import m7.Function4;
 import x0.MutableState;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Row content for a lazy list of options; variant selects which of two near-identical layouts to

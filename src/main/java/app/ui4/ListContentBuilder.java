@@ -9,7 +9,7 @@ import m7.Function1;
 import n7.Intrinsics;
 import x0.MutableState;
 import app.ui3.SensorPanelLambda;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the LazyColumn: an optional health item, then two sections that each have a header and

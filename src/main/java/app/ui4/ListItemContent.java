@@ -23,7 +23,7 @@ public final /* synthetic */ class ListItemContent implements Function4 {
 
     @Override // m7.Function4
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = z6.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0: {
                 y.c_2 scope = (y.c_2) scopeArg;

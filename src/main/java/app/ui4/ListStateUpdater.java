@@ -6,7 +6,7 @@ import functions.Function3;
 import runtime.IntState;
 import runtime.LongState;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * 列表状态更新器

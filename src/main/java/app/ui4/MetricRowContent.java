@@ -1,7 +1,7 @@
 package app.ui4;
 
 import m7.Function2;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposes one metric row with fixed flags. The incoming changed bits are read but ignored.

@@ -5,7 +5,7 @@ import l1.Modifier;
 import m7.Function0;
 import m7.Function3;
 import n7.Intrinsics;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Card body: the header row of a metrics table. The time, voltage and current headers can be

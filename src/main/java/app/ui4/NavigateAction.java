@@ -6,7 +6,7 @@ import app.dispatch.MessageUtils;
 import m7.Function0;
 import x0.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * A click handler whose kind chooses between saving the inputs and going home (0) or starting a

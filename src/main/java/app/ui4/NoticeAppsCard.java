@@ -237,6 +237,6 @@ public final class NoticeAppsCard implements m7.Function3 {
         } else {
             composer.Y();
         }
-        return z6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

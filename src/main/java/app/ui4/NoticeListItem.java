@@ -139,6 +139,6 @@ public final class NoticeListItem implements m7.Function4 {
         } else {
             composer.Y();
         }
-        return z6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

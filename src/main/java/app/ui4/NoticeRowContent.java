@@ -37,6 +37,6 @@ public final class NoticeRowContent implements m7.Function2 {
         int changedFlags = x0.q_2.M(12582913);
         NoticeRowContentRenderer.renderRow(this.text, this.enabled, this.spacing, this.selected, this.checked,
                 this.onClick, this.onLongClick, this.onIconClick, this.onSwipe, this.onDismiss, composer, changedFlags);
-        return z6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import com.compose.batteryinfo.service.MediaListenerService;
 import com.compose.batteryinfo.service.NotificationKeepAliveService;
 import m7.Function0;
 import x0.MutableState;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * A single click handler whose kind selects the action. enabledState and toggleState mean

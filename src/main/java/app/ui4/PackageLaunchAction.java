@@ -4,7 +4,7 @@ import android.content.Context;
 import m7.Function0;
 import m7.Function2;
 import n7.Intrinsics;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Function2 whose body is chosen by variant: 0 takes a package and class name and launches that

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import android.content.Context;
-import core.Unit;
+import kotlin.Unit;
 import functions.CardContent;
 import functions.Function1;
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import android.content.Context;
-import core.Unit;
+import kotlin.Unit;
 import foundation.Backgrounds;
 import functions.Function1;
 import functions.Function3;

@@ -9,7 +9,7 @@ import n4.ContextAction;
 import n4.ContextConsumer;
 import n7.Intrinsics;
 import w.PaddingValues;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Three composable bodies share this class, and kind picks one: 0 and the default draw a padded

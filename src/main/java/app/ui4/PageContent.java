@@ -32,7 +32,7 @@ import x0.ThemeKey;
 import app.codec.SettingState;
 import y8.Dimens;
 import z1.Icon2;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves many screens' content: the constructor's id picks which branch invoke runs, so
@@ -527,6 +527,6 @@ public final class PageContent implements Function2 {
                 }
         }
         // Each branch breaks out of the switch to here, so nothing runs after the emitted content.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

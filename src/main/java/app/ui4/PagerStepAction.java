@@ -5,7 +5,7 @@ import m7.Function0;
 import x0.MutableIntState;
 import x0.MutableState;
 import x0.State;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Pager step action; kind 0 moves to the next item and any other kind to the previous one,

@@ -5,7 +5,7 @@ import java.util.Set;
 import a7.SetUtils;
 import m7.Function0;
 import x0.MutableState;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Click callback. Mode 0 toggles the target file's absolute path in the selected-path set. Any

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import m7.Function2;
 import x0.ComposerImpl;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 shared by several composable bodies; kind selects which one invoke runs, and any
@@ -58,7 +58,7 @@ public final class PermissionContent2 implements Function2 {
                 } else {
                     composer.Y();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
@@ -70,7 +70,7 @@ public final class PermissionContent2 implements Function2 {
                 } else {
                     composer.Y();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
@@ -80,7 +80,7 @@ public final class PermissionContent2 implements Function2 {
                 } else {
                     composer.Y();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
@@ -90,7 +90,7 @@ public final class PermissionContent2 implements Function2 {
                 } else {
                     composer.Y();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
@@ -100,14 +100,14 @@ public final class PermissionContent2 implements Function2 {
                 } else {
                     composer.Y();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default:
                 // Restart branch: re-invokes AppDetailsContent with a fresh changed mask built
                 // from 1, so the whole details screen recomposes.
                 int changed = x0.q_2.M(1);
                 BatteryScreenUtils.AppDetailsContent(this.state, (ComposerImpl) composerObj, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

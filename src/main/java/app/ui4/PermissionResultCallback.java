@@ -6,7 +6,7 @@ import c.l_2;
 import m7.Function0;
 import m7.Function1;
 import x0.MutableState;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Handles a permission request result; both variants behave identically.

@@ -59,7 +59,7 @@ import x0.EmptyMarker;
 import x0.IntState;
 import x0.MutableState;
 import y8.Dimens;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body for the property info screen: a full-size box holding a column (top spacer,

@@ -43,7 +43,7 @@ public final class RegexSettingsContent implements m7.Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int i = kind;
-        kotlin.Unit unit = z6.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         l1.o_2 baseModifier = l1.o_2.a;
         switch (i) {
             case 0:

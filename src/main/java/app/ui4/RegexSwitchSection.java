@@ -193,10 +193,10 @@ public final class RegexSwitchSection implements m7.Function2 {
                         // The skip path tells the composer the group is unchanged.
                         composer.Y();
                     }
-                    return z6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
-        return z6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public RegexSwitchSection(Context context, x0.MutableState ruleState, x0.MutableState enabledState) {

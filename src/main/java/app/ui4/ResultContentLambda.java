@@ -1,6 +1,6 @@
 package app.ui4;
 
-import core.Unit;
+import kotlin.Unit;
 import fonts.ChipStyle;
 import functions.Function1;
 import functions.Function3;

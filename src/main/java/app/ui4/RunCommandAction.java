@@ -66,9 +66,9 @@ public final class RunCommandAction implements functions.Function0 {
                     } else {
                         Toast.makeText(context, "请输入命令", 0).show();
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

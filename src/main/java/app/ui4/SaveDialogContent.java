@@ -8,7 +8,7 @@ import m7.Function2;
 import x0.Composer;
 import x0.ComposeRuntimeUtils;
 import y8.Dimens;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Composable bodies for a single app item. Kind 0 is the save-confirmation message, kind 1 is the

@@ -76,7 +76,7 @@ public final class SaveOrShareAudio implements m7.Function0 {
                     } catch (Exception e) {
                         shared.Outlined.showMessage(0, context, "保存失败: ", e.getMessage());
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -117,7 +117,7 @@ public final class SaveOrShareAudio implements m7.Function0 {
                     } catch (Exception e) {
                         shared.Outlined.showMessage(0, context, "分享失败: ", e.getMessage());
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -45,7 +45,7 @@ import y8.Dimens;
 import z1.Icon2;
 import z1.ImageVectorBuilder;
 import z1.VectorDefaults;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * A single Function2 that multiplexes many small composable lambdas by an integer variant, so one

@@ -3,7 +3,7 @@ package app.ui4;
 import m7.Function0;
 import m7.Function2;
 import x0.Composer;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that calls a panel with fixed change flags; id 0 uses the bug report panel

@@ -7,7 +7,7 @@ import functions.Function2;
 import model.ScreenSource;
 import runtime.ComposeRuntimeUtils;
 import runtime.ComposerImpl;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * 屏幕内容Lambda

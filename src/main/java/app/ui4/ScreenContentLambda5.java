@@ -31,7 +31,7 @@ import runtime.EmptyMarker;
 import runtime.MutableState;
 import lazy.ComposeScope;
 import units.Dimens;
-import core.Unit;
+import kotlin.Unit;
 
 // Composable content lambdas (button labels, notes cards, list items), chosen by index.
 public final class ScreenContentLambda5 implements CardContent {

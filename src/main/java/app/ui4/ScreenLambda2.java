@@ -47,7 +47,7 @@ import y8.TextUnits;
 import z.LazyGridItemScope;
 import z1.ImageVector;
 import app.settings4.SettingsScreensKt;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * One Function3 class serves several composable lambdas; kind picks the body and state is the

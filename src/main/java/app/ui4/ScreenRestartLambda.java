@@ -3,7 +3,7 @@ package app.ui4;
 import functions.Function0;
 import m7.Function2;
 import runtime.Composer;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block of a screen taking only a back callback; kind 2 is TofSensorScreens.TofScreen.

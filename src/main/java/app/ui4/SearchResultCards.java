@@ -5,7 +5,7 @@ import app.ui2.ComposeHelpers;
 import l1.Modifier;
 import m7.Function2;
 import n7.Intrinsics;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one of five text blocks for the given string, chosen by kind; the arguments are the
@@ -61,7 +61,7 @@ public final class SearchResultCards implements m7.f_2 {
                 } else {
                     composer.Y();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y.c_2 itemScope = (y.c_2) obj;
@@ -79,7 +79,7 @@ public final class SearchResultCards implements m7.f_2 {
                 } else {
                     composer2.Y();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Function2 function2 = (Function2) obj;
@@ -108,7 +108,7 @@ public final class SearchResultCards implements m7.f_2 {
                 } else {
                     composer3.Y();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 w.v_2 cardScope2 = (w.v_2) obj;
@@ -149,7 +149,7 @@ public final class SearchResultCards implements m7.f_2 {
                 } else {
                     composer4.Y();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w.v_2 cardScope3 = (w.v_2) obj;
@@ -192,7 +192,7 @@ public final class SearchResultCards implements m7.f_2 {
                 } else {
                     composer5.Y();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

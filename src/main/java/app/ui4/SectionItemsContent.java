@@ -26,7 +26,7 @@ import runtime.ComposeRuntimeUtils;
 import runtime.ComposerImpl;
 import runtime.PersistentCompositionLocalMap;
 import shape.RoundedCorners;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.AlignmentConstants;
 import ui.Modifier;
 import ui.ModifierChainOps;

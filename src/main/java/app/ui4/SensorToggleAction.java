@@ -1,7 +1,7 @@
 package app.ui4;
 
 import android.hardware.SensorManager;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import internal.Intrinsics;
 import java.util.Arrays;

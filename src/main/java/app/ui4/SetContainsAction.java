@@ -3,7 +3,7 @@ package app.ui4;
 import java.util.Set;
 import m7.Function0;
 import x0.MutableState;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Toggles a string in a set stored in state. Both kinds are identical, and each invocation

@@ -3,7 +3,7 @@ package app.ui4;
 import java.util.Set;
 import m7.Function0;
 import x0.MutableState;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Adds or removes an item's key in a set held in state. Kind 0 uses a

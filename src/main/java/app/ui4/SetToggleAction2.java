@@ -23,7 +23,7 @@ public final /* synthetic */ class SetToggleAction2 implements Function0 {
     public final Object invoke() {
         final AppCompileInfo appCompileInfo = this.f$0;
         final MutableState mutableState = this.f$1;
-        kotlin.Unit unit = z6.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 // Toggles the package in the stored set.

@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.content.Context;
 import m7.Function0;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Each kind opens one hard-coded system or vendor screen. Kinds 0 to 9 use launchComponent, and 10

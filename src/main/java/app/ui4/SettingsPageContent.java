@@ -24,7 +24,7 @@ import graphics.Color;
 import graphics.ColorFactory;
 import icons.EmptyIcon;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import layout.AlignmentHolder;
 import layout.BoxAlignOps;
 import layout.CardDefaults;

@@ -6,7 +6,7 @@ import app.logcat.PendingAction;
 import app.ui.content.CardLayout;
 import app.ui.content.SwitchOps;
 import callbacks.BatteryListLambda;
-import core.Unit;
+import kotlin.Unit;
 import foundation.BoxAlignOps;
 import foundation.CardScope;
 import foundation.TopBarScope;

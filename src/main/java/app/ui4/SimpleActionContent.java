@@ -2,7 +2,7 @@ package app.ui4;
 
 import m7.Function0;
 import m7.Function2;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps a call to the row or dialog composable with fixed change flags 55; variant 0 picks the

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import z6.Unit;
+import kotlin.Unit;
 
 /** Kinds 9 and 20: the navigation icon, close while the state (selection mode) is on, back otherwise. */
 public final class SingleStateContent implements m7.Function2 {

@@ -5,7 +5,7 @@ import m7.Consumer2;
 import x0.FloatState;
 import x0.LongState;
 import x0.MutableState;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Slider change callback; variant picks which of the three values the new slider position updates
@@ -58,7 +58,7 @@ public final class SliderHandler implements Consumer2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public SliderHandler(FloatState primaryValue, Context context, MutableState firstState, FloatState secondaryValue, LongState longValue, MutableState secondState, int variant) {

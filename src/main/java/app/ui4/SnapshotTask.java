@@ -14,7 +14,7 @@ import m7.Function0;
 import n7.Intrinsics;
 import v7.NumberParser;
 import x0.MutableState;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * A no-argument callback. Mode 0 saves the auto-clear size limit. Any other mode records a

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import m7.Function0;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Click actions on one Boolean state. Kinds 5, 6 and 15 open (set true: dialogs, the top-bar

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import m7.Function0;
-import z6.Unit;
+import kotlin.Unit;
 
 /** Kind 1: leaves selection mode (enabledState false) and clears the selected set. */
 public final class StateClickHandler implements Function0 {

@@ -19,7 +19,7 @@ public final class StateSetter implements functions.Function1, functions.Action0
     @Override
     public final Object invoke() {
         state.setValue(Boolean.FALSE);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class StateSetter implements functions.Function1, functions.Action0
                     break;
                 }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -19,7 +19,7 @@ public final /* synthetic */ class StateSetter2 implements Function0 {
     @Override // m7.Function0
     public final Object invoke() {
         final MutableState mutableState = this.f$0;
-        kotlin.Unit unit = z6.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 mutableState.setValue(Boolean.TRUE);

@@ -3,7 +3,7 @@ package app.ui4;
 import m7.Function0;
 import m7.Function1;
 import x0.MutableState;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Function0 that reads the current string from the state and passes it to the target. Both kinds

@@ -8,7 +8,7 @@ import app.ui.content.BodyText;
 import functions.Consumer2;
 import graphics.Color;
 import icons.EmptyIcon;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import text.ChipStyle;
 

@@ -4,7 +4,7 @@ import java.util.List;
 import m7.Function0;
 import m7.Function3;
 import n7.Intrinsics;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Content for the stats card; variant 0 is the lazy-list item that hosts the card, any other value

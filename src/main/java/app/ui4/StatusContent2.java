@@ -52,7 +52,7 @@ import x0.MutableState;
 import x0.State;
 import kotlinx.coroutines.CoroutineScope;
 import y8.Dimens;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Content of a screen that takes the scaffold's padding and shows, top to bottom, an optional
@@ -108,7 +108,7 @@ public final class StatusContent2 implements CardContent {
         // Nothing to redraw: let the composer skip this group
         if (!composer.V(changed & 1, (changed & 19) != 18)) {
             composer.Y();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         FillModifier fillMaxSize = ListOptions.c;
         BoxAlignState rootPolicy = BoxAlignOps.d(AlignmentConstants.d, false);
@@ -311,6 +311,6 @@ public final class StatusContent2 implements CardContent {
         }
         composer.q(false);
         composer.q(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

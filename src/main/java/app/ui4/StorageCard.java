@@ -6,7 +6,7 @@ import l1.Modifier;
 import m7.Function3;
 import n7.Intrinsics;
 import x0.Composer;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Card body lambda: a column padded by 16 that holds an icon and title row, then a 12-unit gap,

@@ -3,7 +3,7 @@ package app.ui4;
 import app.profile.AppIcons;
 import m7.Function0;
 import m7.Function2;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Composable bodies for tab rows and labels around one integer index; variant picks which of

@@ -37,7 +37,7 @@ public final class TextBlockContent implements functions.Function2 {
                     break;
                 }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

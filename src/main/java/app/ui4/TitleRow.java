@@ -1,7 +1,7 @@
 package app.ui4;
 
 import m7.Function2;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes titleRow with the captured arguments when its scope recomposes.
@@ -31,6 +31,6 @@ public final class TitleRow implements Function2 {
         // row.
         int updatedChanged = x0.q_2.M(1);
         BatteryScreenUtils.titleRow(this.$text, this.$colorResId, this.$styleResId, this.$size, composer2, updatedChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierChainOps;
 import ui.ModifierCompanion;
-import unit.Unit;
+import kotlin.Unit;
 import units.Dimens;
 
 public abstract class TofSensorScreens {

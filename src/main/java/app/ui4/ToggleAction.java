@@ -2,7 +2,7 @@ package app.ui4;
 
 import m7.Function0;
 import x0.MutableState;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * A single Function0 whose kind selects which state change runs. Kinds not listed fall through to

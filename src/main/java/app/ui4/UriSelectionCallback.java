@@ -16,7 +16,7 @@ import java.util.List;
 import m7.Function1;
 import n7.Intrinsics;
 import x0.MutableState;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Callback whose variant picks the action: variants 0-2 collect picked URIs into file infos, the

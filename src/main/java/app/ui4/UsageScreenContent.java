@@ -4,7 +4,7 @@ import app.ui2.ComposeHelpers;
 import m7.Function3;
 import n7.Intrinsics;
 import x0.ComposerImpl;
-import z6.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda bodies for the usage screens, selected by {@link #index}.
@@ -41,7 +41,7 @@ public final class UsageScreenContent implements Function3 {
         } else {
             composer.Y();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -58,7 +58,7 @@ public final class UsageScreenContent implements Function3 {
         } else {
             composer.Y();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class UsageScreenContent implements Function3 {
                     } else {
                         composer.Y();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -92,7 +92,7 @@ public final class UsageScreenContent implements Function3 {
                     } else {
                         composer.Y();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -106,7 +106,7 @@ public final class UsageScreenContent implements Function3 {
                     } else {
                         composer.Y();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -128,7 +128,7 @@ public final class UsageScreenContent implements Function3 {
                     } else {
                         composer.Y();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -142,7 +142,7 @@ public final class UsageScreenContent implements Function3 {
                     } else {
                         composer.Y();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -156,7 +156,7 @@ public final class UsageScreenContent implements Function3 {
                     } else {
                         composer.Y();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -170,7 +170,7 @@ public final class UsageScreenContent implements Function3 {
                     } else {
                         composer.Y();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -184,7 +184,7 @@ public final class UsageScreenContent implements Function3 {
                     } else {
                         composer.Y();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -200,7 +200,7 @@ public final class UsageScreenContent implements Function3 {
                     } else {
                         composer.Y();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -214,7 +214,7 @@ public final class UsageScreenContent implements Function3 {
                     } else {
                         composer.Y();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -228,7 +228,7 @@ public final class UsageScreenContent implements Function3 {
                     } else {
                         composer.Y();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -242,7 +242,7 @@ public final class UsageScreenContent implements Function3 {
                     } else {
                         composer.Y();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -258,7 +258,7 @@ public final class UsageScreenContent implements Function3 {
                     } else {
                         composer.Y();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -272,7 +272,7 @@ public final class UsageScreenContent implements Function3 {
                     } else {
                         composer.Y();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -289,7 +289,7 @@ public final class UsageScreenContent implements Function3 {
                     } else {
                         composer.Y();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -304,7 +304,7 @@ public final class UsageScreenContent implements Function3 {
                     } else {
                         composer.Y();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -318,7 +318,7 @@ public final class UsageScreenContent implements Function3 {
                     } else {
                         composer.Y();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -332,7 +332,7 @@ public final class UsageScreenContent implements Function3 {
                     } else {
                         composer.Y();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -346,7 +346,7 @@ public final class UsageScreenContent implements Function3 {
                     } else {
                         composer.Y();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -360,7 +360,7 @@ public final class UsageScreenContent implements Function3 {
                     } else {
                         composer.Y();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -411,7 +411,7 @@ public final class UsageScreenContent implements Function3 {
                     } else {
                         composer.Y();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -445,7 +445,7 @@ public final class UsageScreenContent implements Function3 {
                     } else {
                         composer.Y();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -459,7 +459,7 @@ public final class UsageScreenContent implements Function3 {
                     } else {
                         composer.Y();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -514,7 +514,7 @@ public final class UsageScreenContent implements Function3 {
                     } else {
                         composer.Y();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -533,7 +533,7 @@ public final class UsageScreenContent implements Function3 {
                     } else {
                         composer.Y();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -634,7 +634,7 @@ public final class UsageScreenContent implements Function3 {
                     } else {
                         composer.Y();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -652,7 +652,7 @@ public final class UsageScreenContent implements Function3 {
                     } else {
                         composer.Y();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 return goAuthorizeButton(obj, obj2, obj3);
@@ -670,7 +670,7 @@ public final class UsageScreenContent implements Function3 {
                     } else {
                         composer.Y();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

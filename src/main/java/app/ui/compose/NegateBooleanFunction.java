@@ -1,7 +1,6 @@
 package app.ui.compose;
 
 import app.ui.navigation.NavSceneUtils;
-import core.NoValue;
 import coroutines.SuspendBlock;
 import functions.BinaryFunction;
 import tasks.Resumable;
@@ -16,7 +15,7 @@ public final class NegateBooleanFunction extends SuspendBlock implements BinaryF
     public final Object invoke(Object obj, Object obj2) {
         boolean z = ((Boolean) obj).booleanValue();
         // Each call builds a fresh block, so stored state is never shared between calls.
-        return ((NegateBooleanFunction) create((Resumable) obj2, Boolean.valueOf(z))).invokeSuspend(NoValue.INSTANCE);
+        return ((NegateBooleanFunction) create((Resumable) obj2, Boolean.valueOf(z))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.logcat.LogcatSession;
-import app.ui.base.Unit;
+import kotlin.Unit;
 import app.ui.fn.CardContent;
 import app.ui.fn.Function2;
 import app.ui.modifier.Modifier;
@@ -54,6 +54,6 @@ public final class PanelContent implements Function2 {
         ((Integer) flags).getClass();
         int changedFlags = ComposeRuntimeUtils.updateChangedFlags(4161);
         SettingsLayout.panel(panelState, source, modifier, viewModel, navigator, callbacks, visible, onAction, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

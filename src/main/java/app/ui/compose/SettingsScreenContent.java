@@ -7,7 +7,7 @@ import java.util.List;
 import app.diagnostics.ActionCallback;
 import app.logcat.LogcatFilter;
 import app.logcat.LogcatSettings;
-import app.ui.base.Unit;
+import kotlin.Unit;
 import app.ui.content.AppColors;
 import app.ui.content.AppTheme;
 import app.ui.content.BodyText;
@@ -100,7 +100,7 @@ public final class SettingsScreenContent implements Function2 {
         // The sentinel the composer returns for a slot that has never been remembered; each lazily
         // created callback below is compared against it by identity.
         EmptyMarker empty = ComposerCompanion.empty;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             // Forwards to the settings layout; the third and fourth fields are read out of slot
             // order, so the second filter comes from third and the store from fourth.

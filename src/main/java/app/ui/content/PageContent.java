@@ -28,7 +28,7 @@ import java.util.Collection;
 import java.util.Set;
 import core.Alignment;
 import core.Modifier;
-import lang.Unit;
+import kotlin.Unit;
 import app.ui.navigation.NavSceneUtils;
 import device.diagnostics.NavController;
 import device.diagnostics.NavControllerKey;

@@ -30,7 +30,6 @@ import app.ui4.ListItemContent;
 import app.functions.Consumer2;
 import app.functions.Function0;
 import app.functions.Function2;
-import app.lang.NoResult;
 import app.lang.ChipProfile;
 import f1.ComposeLambda;
 import app.navigation.RouteEntry;
@@ -86,7 +85,7 @@ public final class ActionDispatcher implements Consumer2 {
                     consumer.consume(1, app.geometry.OffsetMath.scale(sign, config.orientation == Orientation.Horizontal
                             ? app.geometry.OffsetMath.copy(delta, 0.0F, 1)
                             : app.geometry.OffsetMath.copy(delta, 0.0F, 2)));
-                    return NoResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -98,7 +97,7 @@ public final class ActionDispatcher implements Consumer2 {
                     float delta = pending.pendingDelta;
                     pending.pendingDelta = 0.0F;
                     callback.invoke(delta);
-                    return NoResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -110,7 +109,7 @@ public final class ActionDispatcher implements Consumer2 {
                     app.semantics.SemanticsProps.setRole(receiver, 6);
                     app.sync.SyncSource syncSource = new app.sync.SyncSource(action, handler);
                     receiver.set(app.semantics.ActionKeys.dismiss, new app.semantics.ChartAction(null, syncSource));
-                    return NoResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -135,7 +134,7 @@ public final class ActionDispatcher implements Consumer2 {
                     app.checks.NullChecks.checkNotNull(animatedColor);
                     long color = ((ColorValue) animatedColor.currentValue()).value;
                     DrawScope.drawPath(drawScope, path, new app.graphics.SolidColorBrush(color), 0.0F, null, 60);
-                    return NoResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -152,7 +151,7 @@ public final class ActionDispatcher implements Consumer2 {
                     app.semantics.SemanticsProps.setDescription(receiver, description);
                     ScrollAction scrollAction = new ScrollAction(onAction, 0);
                     receiver.set(app.semantics.ActionKeys.dismiss, new app.semantics.ChartAction(null, scrollAction));
-                    return NoResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -175,7 +174,7 @@ public final class ActionDispatcher implements Consumer2 {
                         // edge by a quarter of the height.
                         layer.setTransformOrigin(OutlineShape.packOrigin(0.5F, (offset + height) / height));
                     }
-                    return NoResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -200,7 +199,7 @@ public final class ActionDispatcher implements Consumer2 {
                                 drawScope.toPx(((app.units.DpValue) widthState.getValue()).value) - halfStroke, 0L,
                                 app.drawing.FillStyle.INSTANCE, 108);
                     }
-                    return NoResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -211,7 +210,7 @@ public final class ActionDispatcher implements Consumer2 {
                     // insets, not a replacement of the base.
                     app.foundation.UnionInsets union = new app.foundation.UnionInsets(base, added);
                     holder.state.setValue(union);
-                    return NoResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -246,7 +245,7 @@ public final class ActionDispatcher implements Consumer2 {
                             }
                         }
                     }
-                    return NoResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -256,14 +255,14 @@ public final class ActionDispatcher implements Consumer2 {
                     // Each pointer input launches a new task in the given scope. The task is not
                     // awaited here, so invoke returns before the task runs.
                     app.coroutines.Builders.launch(scope, null, new PointerTask(input, sink, null, 3), 3);
-                    return NoResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
                     OutlineShape outline = (OutlineShape) this.target;
                     ValueHolder valueHolder = (ValueHolder) argument;
                     OutlineShape.drawOutline((DrawScope) value, outline, valueHolder.value());
-                    return NoResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -293,7 +292,7 @@ public final class ActionDispatcher implements Consumer2 {
                         long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
                         offsetState.setValue(new app.geometry.PackedPoint(packed));
                     }
-                    return NoResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -578,7 +577,7 @@ public final class ActionDispatcher implements Consumer2 {
                         app.measure.PlacementScope.placeAt(scope, item, (int) (offset >> 32),
                                 (int) (offset & 0xffffffffL));
                     }
-                    return NoResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -592,7 +591,7 @@ public final class ActionDispatcher implements Consumer2 {
                     } else {
                         app.measure.PlacementScope.placeAt(scope, item, scope.roundToPx(node.x), scope.roundToPx(node.y));
                     }
-                    return NoResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -613,7 +612,7 @@ public final class ActionDispatcher implements Consumer2 {
                     if (scopes != null) {
                         scopes.add(value);
                     }
-                    return NoResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -645,7 +644,7 @@ public final class ActionDispatcher implements Consumer2 {
                         app.runtime.RecomposerState shutDown = app.runtime.RecomposerState.ShutDown;
                         stateFlow.update(null, shutDown);
                     }
-                    return NoResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -669,7 +668,7 @@ public final class ActionDispatcher implements Consumer2 {
                     app.lists.ItemKeyLambda itemKey = new app.lists.ItemKeyLambda(11, items);
                     PaymentRowContent paymentRowContent = new PaymentRowContent(items, handler, 0);
                     lazyListScope.items(size, null, itemKey, new ComposeLambda(2039820996, paymentRowContent, true));
-                    return NoResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -680,7 +679,7 @@ public final class ActionDispatcher implements Consumer2 {
                     app.lists.ItemKeyLambda itemKey = new app.lists.ItemKeyLambda(19, items);
                     PaymentRowContent paymentRowContent = new PaymentRowContent(items, handler, 1);
                     lazyListScope.items(size, null, itemKey, new ComposeLambda(2039820996, paymentRowContent, true));
-                    return NoResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -694,7 +693,7 @@ public final class ActionDispatcher implements Consumer2 {
                     if (grantedValue) {
                         onGranted.invoke();
                     }
-                    return NoResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -709,7 +708,7 @@ public final class ActionDispatcher implements Consumer2 {
                     ListItemContent listItemContent = new ListItemContent(items, itemContent, 1);
                     lazyListScope.items(size, diagnosticsLazyLambda, listItemGetter,
                             new ComposeLambda(802480018, listItemContent, true));
-                    return NoResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -721,7 +720,7 @@ public final class ActionDispatcher implements Consumer2 {
                         // A denied permission only shows a toast, and the callback is not run.
                         Toast.makeText(context, "未授予应用列表权限，列表可能不完整", 0).show();
                     }
-                    return NoResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -733,7 +732,7 @@ public final class ActionDispatcher implements Consumer2 {
                     if (!((List) itemsState.getValue()).isEmpty()) {
                         selection.setIntValue((selection.intValue() + 1) % ((List) itemsState.getValue()).size());
                     }
-                    return NoResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -780,7 +779,7 @@ public final class ActionDispatcher implements Consumer2 {
                     // Removes the pending resume runnable from the handler, so it does not run
                     // after this point.
                     dispatcher.handler.removeCallbacks(runnable);
-                    return NoResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,9 +1,0 @@
-// Stand-in: alias of z6.n_2, the holder of kotlin.Unit.INSTANCE.
-package core;
-
-public final class NoValue {
-    public static final kotlin.Unit INSTANCE = z6.n_2.a;
-
-    private NoValue() {
-    }
-}
