@@ -109,9 +109,9 @@ public final class DrawableManager {
                 if (Build.VERSION.SDK_INT >= 29 && Build.VERSION.SDK_INT < 31 && "android.graphics.drawable.ColorStateListDrawable".equals(drName)) {
                     int[] states = dr.getState();
                     if (states != null && states.length != 0) {
-                        dr.setState(StateSets.ENABLED_STATE);
-                    } else {
                         dr.setState(StateSets.EMPTY_STATE);
+                    } else {
+                        dr.setState(StateSets.ENABLED_STATE);
                     }
                     dr.setState(states);
                 }
