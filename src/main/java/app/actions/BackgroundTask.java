@@ -209,8 +209,8 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                     ((MutableState) second).setValue(Boolean.FALSE);
                     ((MutableState) third).setValue(Boolean.FALSE);
                     ((MutableState) fourth).setValue(SaveStatus.INSTANCE);
-                    // Toast length 1 is LENGTH_LONG. The count comes from the list that was passed
-                    // in, not from how many saves succeeded.
+                    // Toast length 1 is LENGTH_LONG. The count is the size of the list that was
+                    // passed in, the apps whose APK was saved.
                     Toast.makeText((Context) receiver, "批量保存完成！共保存 " + ((ArrayList) first).size() + " 个应用", 1).show();
                     return unit;
                 }

@@ -966,15 +966,16 @@ object ShellUtils {
             done.intValue = 0
             total.intValue = apps.size
             busy.value = true
+            val saved = ArrayList<InstalledAppInfo>()
             withContext(Dispatchers.IO) {
                 val folder = File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS), "澎湃工具箱")
                 folder.mkdirs()
                 for (a in apps) {
-                    runCatching { File(a.sourceDir).copyTo(File(folder, a.name + "_" + a.versionName + ".apk"), true) }
+                    if (runCatching { File(a.sourceDir).copyTo(File(folder, a.name + "_" + a.versionName + ".apk"), true) }.isSuccess) saved.add(a)
                     done.intValue++
                 }
             }
-            suspendCoroutineUninterceptedOrReturn<Any?> { c -> app.actions.BackgroundTask(context, apps, busy, selecting, selected, c, 1).invoke(this, c) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> app.actions.BackgroundTask(context, saved, busy, selecting, selected, c, 1).invoke(this, c) }
             batch.value = false // last: a key change would cancel this run
         }
         LaunchedEffect(Unit) {

@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit
 /**
  * 全部应用 lists an installed app under its tab; tapping its row opens the details sheet (package, APK path, type,
  * permissions, components); back closes it and the page stays. The selection bar: enter selection, tick an app, batch save after the confirm: its
- * APK lands in the save-APK folder and the finish toast shows. Rows are AppInfoCard2 cards.
+ * APK lands in the save-APK folder and the finish toast counts the APKs saved. Rows are AppInfoCard2 cards.
  */
 @RunWith(RobolectricTestRunner::class)
 class AllAppsTest {
@@ -84,5 +84,21 @@ class AllAppsTest {
         val copy = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "澎湃工具箱/Demo Notes_2.5.apk")
         assertTrue(copy.path, copy.readBytes().contentEquals(apk.readBytes()))
         assertTrue(root.screen().none { it.contains("ToggleOn") || it.contains("ToggleOff") })
+    }
+
+    @Test
+    fun batchSaveCountsOnlyTheApksItCopied() {
+        val root = openAllApps()
+        root.tap("selectModeIcon")
+        ShadowLooper.idleMainLooper()
+        root.tap("ToggleOff")
+        ShadowLooper.idleMainLooper()
+        root.tap("selectedActionIcon")
+        ShadowLooper.idleMainLooper()
+        // The app was updated since the list loaded: its listed APK is gone, so nothing is saved.
+        apk.delete()
+        root.tap("确定")
+        waitFor { ShadowToast.getTextOfLatestToast()?.startsWith("批量保存完成") == true }
+        assertEquals("批量保存完成！共保存 0 个应用", ShadowToast.getTextOfLatestToast())
     }
 }
